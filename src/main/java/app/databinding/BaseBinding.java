@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BaseBinding extends ViewDataBinding {
+  // The count is accepted but not passed on.
+  public BaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(0, _root, _bindingComponent);
+  }
+
+  public BaseBinding(Object _bindingComponent, View _root) {
+    super(0, _root, _bindingComponent);
+  }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.elvozo.ui.universitydashboard.CourseListUnivViewModel;
+
+/**
+ * viewModel stays null until a subclass assigns it. backImage is fixed at construction.
+ */
+public abstract class CourseListUnivBindingBase extends ViewDataBinding {
+    public CourseListUnivViewModel viewModel;
+    public final ImageView backImage;
+
+    public CourseListUnivBindingBase(Object bindingComponent, View root, ImageView backImage) {
+        super(0, root, bindingComponent);
+        this.backImage = backImage;
+    }
+}

@@ -1,0 +1,283 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.elvozo.ui.univprofile.UnivProfileUpdateVM;
+
+/**
+ * Base for the university profile update layout. Each view is a final public field set once in the
+ * constructor, so the set of views never changes for the life of the binding.
+ */
+public abstract class UnivProfileUpdateBaseBinding extends ViewDataBinding {
+
+    public final LinearLayout addressLayout;
+
+    public final ImageView backImage;
+
+    public final AppCompatButton saveButton;
+
+    public final CheckBox agreeCheckBox;
+
+    public final ImageView cameraImage;
+
+    public final AppCompatTextView fileNameText;
+
+    public final TextInputEditText areaEditText;
+
+    public final TextInputEditText boardEditText;
+
+    public final TextInputEditText casteEditText;
+
+    public final TextInputEditText categoryEditText;
+
+    public final TextInputEditText cityEditText;
+
+    public final TextInputEditText contactEditText;
+
+    public final TextInputEditText countryEditText;
+
+    public final TextInputEditText courseEditText;
+
+    public final TextInputEditText districtEditText;
+
+    public final TextInputEditText emailEditText;
+
+    public final TextInputEditText genderEditText;
+
+    public final TextInputEditText monthEditText;
+
+    public final TextInputEditText logoEditText;
+
+    public final TextInputEditText mediumEditText;
+
+    public final TextInputEditText mobileEditText;
+
+    public final TextInputEditText nameEditText;
+
+    public final TextInputEditText pinEditText;
+
+    public final TextInputEditText affiliationEditText;
+
+    public final TextInputEditText rankEditText;
+
+    public final TextInputEditText accreditEditText;
+
+    public final TextInputEditText libraryEditText;
+
+    public final TextInputEditText hostelEditText;
+
+    public final TextInputEditText intakeEditText;
+
+    public final TextInputEditText typeEditText;
+
+    public final TextInputEditText seatsEditText;
+
+    public final ImageView deleteLogoImage;
+
+    public final ImageView logoImage;
+
+    public final ImageView photoImage;
+
+    public final ImageView signatureImage;
+
+    public final AppCompatTextView headingText;
+
+    public final LinearLayout approvalLayout;
+
+    public final LinearLayout containerLayout;
+
+    public final LinearLayout courseLayout;
+
+    public final LinearLayout documentLayout;
+
+    public final LinearLayout extraLayout;
+
+    public final LinearLayout facilityLayout;
+
+    public final LinearLayout logoLayout;
+
+    public final LinearLayout signatureLayout;
+
+    public final RadioButton typeRadioButton;
+
+    public final Spinner boardSpinner;
+
+    public final Spinner casteSpinner;
+
+    public final Spinner categorySpinner;
+
+    public final Spinner countrySpinner;
+
+    public final Spinner districtSpinner;
+
+    public final Spinner genderSpinner;
+
+    public final Spinner monthSpinner;
+
+    public final Spinner mediumSpinner;
+
+    public final Spinner religionSpinner;
+
+    public final Spinner stateSpinner;
+
+    public final Spinner yearSpinner;
+
+    public final Spinner sessionSpinner;
+
+    public final LinearLayout stampLayout;
+
+    public final RadioGroup typeRadioGroup;
+
+    /**
+     * This constructor leaves it null and a subclass assigns it later. Code that reads it must
+     * handle null until then.
+     */
+    public UnivProfileUpdateVM mViewModel;
+
+    /**
+     * The subclass passes views by position, so this parameter order is a contract. There are 59
+     * views. Long runs share a type: 25 TextInputEditText fields from areaEditText to
+     * seatsEditText, and 12 Spinner fields from boardSpinner to sessionSpinner. Swapping two
+     * neighbours in the caller still compiles but wires the wrong widget to the field.
+     */
+    public UnivProfileUpdateBaseBinding(Object _bindingComponent, View _root
+        , LinearLayout addressLayout,
+        ImageView backImage,
+        AppCompatButton saveButton,
+        CheckBox agreeCheckBox,
+        ImageView cameraImage,
+        AppCompatTextView fileNameText,
+        TextInputEditText areaEditText,
+        TextInputEditText boardEditText,
+        TextInputEditText casteEditText,
+        TextInputEditText categoryEditText,
+        TextInputEditText cityEditText,
+        TextInputEditText contactEditText,
+        TextInputEditText countryEditText,
+        TextInputEditText courseEditText,
+        TextInputEditText districtEditText,
+        TextInputEditText emailEditText,
+        TextInputEditText genderEditText,
+        TextInputEditText monthEditText,
+        TextInputEditText logoEditText,
+        TextInputEditText mediumEditText,
+        TextInputEditText mobileEditText,
+        TextInputEditText nameEditText,
+        TextInputEditText pinEditText,
+        TextInputEditText affiliationEditText,
+        TextInputEditText rankEditText,
+        TextInputEditText accreditEditText,
+        TextInputEditText libraryEditText,
+        TextInputEditText hostelEditText,
+        TextInputEditText intakeEditText,
+        TextInputEditText typeEditText,
+        TextInputEditText seatsEditText,
+        ImageView deleteLogoImage,
+        ImageView logoImage,
+        ImageView photoImage,
+        ImageView signatureImage,
+        AppCompatTextView headingText,
+        LinearLayout approvalLayout,
+        LinearLayout containerLayout,
+        LinearLayout courseLayout,
+        LinearLayout documentLayout,
+        LinearLayout extraLayout,
+        LinearLayout facilityLayout,
+        LinearLayout logoLayout,
+        LinearLayout signatureLayout,
+        RadioButton typeRadioButton,
+        Spinner boardSpinner,
+        Spinner casteSpinner,
+        Spinner categorySpinner,
+        Spinner countrySpinner,
+        Spinner districtSpinner,
+        Spinner genderSpinner,
+        Spinner monthSpinner,
+        Spinner mediumSpinner,
+        Spinner religionSpinner,
+        Spinner stateSpinner,
+        Spinner yearSpinner,
+        Spinner sessionSpinner,
+        LinearLayout stampLayout,
+        RadioGroup typeRadioGroup
+    ) {
+        // Java runs the superclass constructor before any assignment below. Any method it calls
+        // back into would see every view field here still null.
+        super(0, _root, _bindingComponent);
+        // A new view must be added in four places at the same position: the field, the parameter
+        // list, this assignment block and the caller's argument list. stampLayout and
+        // typeRadioGroup sit after the spinners, not with the other layouts, so their position has
+        // to be copied exactly rather than grouped by type.
+        this.addressLayout = addressLayout;
+        this.backImage = backImage;
+        this.saveButton = saveButton;
+        this.agreeCheckBox = agreeCheckBox;
+        this.cameraImage = cameraImage;
+        this.fileNameText = fileNameText;
+        this.areaEditText = areaEditText;
+        this.boardEditText = boardEditText;
+        this.casteEditText = casteEditText;
+        this.categoryEditText = categoryEditText;
+        this.cityEditText = cityEditText;
+        this.contactEditText = contactEditText;
+        this.countryEditText = countryEditText;
+        this.courseEditText = courseEditText;
+        this.districtEditText = districtEditText;
+        this.emailEditText = emailEditText;
+        this.genderEditText = genderEditText;
+        this.monthEditText = monthEditText;
+        this.logoEditText = logoEditText;
+        this.mediumEditText = mediumEditText;
+        this.mobileEditText = mobileEditText;
+        this.nameEditText = nameEditText;
+        this.pinEditText = pinEditText;
+        this.affiliationEditText = affiliationEditText;
+        this.rankEditText = rankEditText;
+        this.accreditEditText = accreditEditText;
+        this.libraryEditText = libraryEditText;
+        this.hostelEditText = hostelEditText;
+        this.intakeEditText = intakeEditText;
+        this.typeEditText = typeEditText;
+        this.seatsEditText = seatsEditText;
+        this.deleteLogoImage = deleteLogoImage;
+        this.logoImage = logoImage;
+        this.photoImage = photoImage;
+        this.signatureImage = signatureImage;
+        this.headingText = headingText;
+        this.approvalLayout = approvalLayout;
+        this.containerLayout = containerLayout;
+        this.courseLayout = courseLayout;
+        this.documentLayout = documentLayout;
+        this.extraLayout = extraLayout;
+        this.facilityLayout = facilityLayout;
+        this.logoLayout = logoLayout;
+        this.signatureLayout = signatureLayout;
+        this.typeRadioButton = typeRadioButton;
+        this.boardSpinner = boardSpinner;
+        this.casteSpinner = casteSpinner;
+        this.categorySpinner = categorySpinner;
+        this.countrySpinner = countrySpinner;
+        this.districtSpinner = districtSpinner;
+        this.genderSpinner = genderSpinner;
+        this.monthSpinner = monthSpinner;
+        this.mediumSpinner = mediumSpinner;
+        this.religionSpinner = religionSpinner;
+        this.stateSpinner = stateSpinner;
+        this.yearSpinner = yearSpinner;
+        this.sessionSpinner = sessionSpinner;
+        this.stampLayout = stampLayout;
+        this.typeRadioGroup = typeRadioGroup;
+    }
+
+}

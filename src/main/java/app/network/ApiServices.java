@@ -1,0 +1,273 @@
+package app.network;
+
+import android.text.TextUtils;
+
+import adapter.CallAdapterFactories;
+
+import app.prefs.SessionPrefs;
+
+import converter.JsonConverterFactory;
+
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds six Retrofit services, built once in the static initializer, all on one base URL. Any
+ * failure there fails loading of this class.
+ */
+public final class ApiServices {
+    public static final ApiService publicRetryApi;
+    public static final ApiService publicApi;
+    public static final ApiService conditionalApi;
+    public static final ApiService primaryApi;
+    public static final ApiService secureApi;
+    public static final ApiService trustAllApi;
+
+    /**
+     * Each factory call returns a new client with its own TLS context and dispatcher, sharing
+     * nothing with earlier clients.
+     */
+    public static final class ClientFactory {
+        /**
+         * Uses PlainJsonInterceptor headers, a 32 s connect timeout and 1 min write and read
+         * timeouts. Used by publicApi and publicRetryApi.
+         */
+        public static OkHttpClient createClient() {
+            try {
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                ApiService currentApi = ApiServices.primaryApi;
+                loggingInterceptor.setLevel(1);
+                KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
+                Intrinsics.checkNotNullExpressionValue(keyStore, "getInstance(KeyStore.getDefaultType())");
+                // Loading with a null stream creates an empty keystore. An unloaded keystore
+                // throws KeyStoreException on use.
+                keyStore.load(null, null);
+                SSLContext sSLContext = SSLContext.getInstance("TLS");
+                Intrinsics.checkNotNullExpressionValue(sSLContext, "getInstance(\"TLS\")");
+                TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                Intrinsics.checkNotNullExpressionValue(trustManagerFactory, "getInstance(TrustManager\u2026ry.getDefaultAlgorithm())");
+                // null selects the platform's default CA certificates
+                trustManagerFactory.init((KeyStore) null);
+                KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                Intrinsics.checkNotNullExpressionValue(keyManagerFactory, "getInstance(KeyManagerFa\u2026ry.getDefaultAlgorithm())");
+                keyManagerFactory.init(keyStore, "keystore_pass".toCharArray());
+                // Null key managers mean no client certificate is offered during the handshake.
+                sSLContext.init(null, trustManagerFactory.getTrustManagers(), new SecureRandom());
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.sslSocketFactory(sSLContext.getSocketFactory());
+                // Application interceptors run in the order they are added, so the logger after
+                // this sees the added headers.
+                builder.addInterceptor(new PlainJsonInterceptor());
+                HttpLoggingInterceptor loggingInterceptor2 = new HttpLoggingInterceptor();
+                loggingInterceptor2.setLevel(1);
+                builder.addInterceptor(loggingInterceptor2);
+                builder.connectTimeout(32L, TimeUnit.SECONDS);
+                TimeUnit timeUnit = TimeUnit.MINUTES;
+                builder.writeTimeout(1L, timeUnit);
+                builder.readTimeout(1L, timeUnit);
+                return new OkHttpClient(builder);
+            } catch (Throwable th) {
+                // Checked keystore and TLS exceptions are rethrown unchanged, without a throws
+                // clause.
+                throw sneakyThrow(th);
+            }
+        }
+
+        /**
+         * Uses JsonAuthContentInterceptor headers and raised dispatcher limits, with 2 min write
+         * and 3 min read timeouts. Used by primaryApi and trustAllApi.
+         */
+        public static OkHttpClient createTrustedClient() {
+            try {
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                ApiService currentApi = ApiServices.primaryApi;
+                loggingInterceptor.setLevel(1);
+                KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
+                Intrinsics.checkNotNullExpressionValue(keyStore, "getInstance(KeyStore.getDefaultType())");
+                keyStore.load(null, null);
+                SSLContext sSLContext = SSLContext.getInstance("TLS");
+                Intrinsics.checkNotNullExpressionValue(sSLContext, "getInstance(\"TLS\")");
+                TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                Intrinsics.checkNotNullExpressionValue(trustManagerFactory, "getInstance(TrustManager\u2026ry.getDefaultAlgorithm())");
+                // null selects the platform's default CA certificates
+                trustManagerFactory.init((KeyStore) null);
+                KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                Intrinsics.checkNotNullExpressionValue(keyManagerFactory, "getInstance(KeyManagerFa\u2026ry.getDefaultAlgorithm())");
+                keyManagerFactory.init(keyStore, "keystore_pass".toCharArray());
+                sSLContext.init(null, trustManagerFactory.getTrustManagers(), new SecureRandom());
+                Dispatcher dispatcher = new Dispatcher();
+                // The limit is set under the dispatcher lock. promoteAndExecute then starts any
+                // queued calls that the new limit allows, and a fresh dispatcher has none.
+                synchronized (dispatcher) {
+                    dispatcher.maxRequests = 30;
+                }
+                dispatcher.promoteAndExecute();
+                synchronized (dispatcher) {
+                    // Every base URL here names one host, so this per-host cap of 30 is the limit
+                    // that actually applies.
+                    dispatcher.maxRequestsPerHost = 30;
+                }
+                dispatcher.promoteAndExecute();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.sslSocketFactory(sSLContext.getSocketFactory());
+                builder.addInterceptor(new JsonAuthContentInterceptor());
+                HttpLoggingInterceptor loggingInterceptor2 = new HttpLoggingInterceptor();
+                loggingInterceptor2.setLevel(1);
+                builder.addInterceptor(loggingInterceptor2);
+                // A new dispatcher per call means primaryApi and trustAllApi each allow 30
+                // concurrent calls separately.
+                builder.dispatcher = dispatcher;
+                builder.connectTimeout(32L, TimeUnit.SECONDS);
+                TimeUnit timeUnit = TimeUnit.MINUTES;
+                builder.writeTimeout(2L, timeUnit);
+                builder.readTimeout(3L, timeUnit);
+                return new OkHttpClient(builder);
+            } catch (Throwable th) {
+                throw sneakyThrow(th);
+            }
+        }
+
+        // Rethrows any throwable without declaring it
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    static {
+        // primaryApi is built in its own block first. An exception here stops the initializer
+        // before any other field is assigned.
+        try {
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl("https://api.example/scholarship/MAPI/api/");
+            builder.callFactory = ClientFactory.createTrustedClient();
+            builder.addCallAdapterFactory(CallAdapterFactories.create());
+            builder.addConverterFactory(new JsonConverterFactory());
+            Object create = builder.build().create();
+            Intrinsics.checkNotNullExpressionValue(create, "Builder().baseUrl(AppMan\u2026e(ApiService::class.java)");
+            primaryApi = (ApiService) create;
+        } catch (Throwable th) {
+            throw th;
+        }
+
+        // Builds secureApi with XmlAuthInterceptor, then conditionalApi, publicApi, publicRetryApi
+        // and trustAllApi, in that order.
+        try {
+            Retrofit.Builder builder2 = new Retrofit.Builder();
+            builder2.baseUrl("https://api.example/scholarship/MAPI/api/");
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+            loggingInterceptor.setLevel(1);
+            KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
+            Intrinsics.checkNotNullExpressionValue(keyStore, "getInstance(KeyStore.getDefaultType())");
+            keyStore.load(null, null);
+            SSLContext sSLContext = SSLContext.getInstance("TLS");
+            Intrinsics.checkNotNullExpressionValue(sSLContext, "getInstance(\"TLS\")");
+            TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            Intrinsics.checkNotNullExpressionValue(trustManagerFactory, "getInstance(TrustManager\u2026ry.getDefaultAlgorithm())");
+            // null selects the platform's default CA certificates
+            trustManagerFactory.init((KeyStore) null);
+            KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            Intrinsics.checkNotNullExpressionValue(keyManagerFactory, "getInstance(KeyManagerFa\u2026ry.getDefaultAlgorithm())");
+            keyManagerFactory.init(keyStore, "keystore_pass".toCharArray());
+            sSLContext.init(null, trustManagerFactory.getTrustManagers(), new SecureRandom());
+            OkHttpClient.Builder builder3 = new OkHttpClient.Builder();
+            TimeUnit timeUnit = TimeUnit.SECONDS;
+            builder3.connectTimeout(32L, timeUnit);
+            // This 180 s is overwritten below by 3 minutes, the same 180 s. The connect timeout is
+            // also set twice to 32 s, and the later call wins.
+            builder3.readTimeout(180L, timeUnit);
+            builder3.sslSocketFactory(sSLContext.getSocketFactory());
+            builder3.addInterceptor(new XmlAuthInterceptor());
+            HttpLoggingInterceptor loggingInterceptor2 = new HttpLoggingInterceptor();
+            loggingInterceptor2.setLevel(1);
+            builder3.addInterceptor(loggingInterceptor2);
+            builder3.connectTimeout(32L, timeUnit);
+            TimeUnit timeUnit2 = TimeUnit.MINUTES;
+            builder3.writeTimeout(2L, timeUnit2);
+            builder3.readTimeout(3L, timeUnit2);
+            builder2.callFactory = new OkHttpClient(builder3);
+            builder2.addCallAdapterFactory(CallAdapterFactories.create());
+            builder2.addConverterFactory(new JsonConverterFactory());
+            Object create2 = builder2.build().create();
+            Intrinsics.checkNotNullExpressionValue(create2, "Builder().baseUrl(\n     \u2026e(ApiService::class.java)");
+            secureApi = (ApiService) create2;
+            Retrofit.Builder builder4 = new Retrofit.Builder();
+            builder4.baseUrl("https://api.example/scholarship/MAPI/api/");
+            // Checked once at class load. If the token is empty then, conditionalApi never sends
+            // Authorization, even after a later login, for the life of the process.
+            if (TextUtils.isEmpty(SessionPrefs.PrefsStore.getTokenId())) {
+                OkHttpClient.Builder builder5 = new OkHttpClient.Builder();
+                builder5.addInterceptor(new JsonHeaderInterceptor());
+                HttpLoggingInterceptor loggingInterceptor3 = new HttpLoggingInterceptor();
+                loggingInterceptor3.setLevel(1);
+                builder5.addInterceptor(loggingInterceptor3);
+                builder5.connectTimeout(32L, timeUnit);
+                builder5.writeTimeout(2L, timeUnit2);
+                builder5.readTimeout(3L, timeUnit2);
+                OkHttpClient okHttpClient = new OkHttpClient(builder5);
+                builder4.callFactory = okHttpClient;
+            } else {
+                OkHttpClient.Builder builder6 = new OkHttpClient.Builder();
+                // Unlike the empty-token branch, this client has no logging interceptor.
+                builder6.addInterceptor(new JsonAuthInterceptor());
+                builder6.connectTimeout(32L, timeUnit);
+                builder6.writeTimeout(2L, timeUnit2);
+                builder6.readTimeout(3L, timeUnit2);
+                OkHttpClient okHttpClient2 = new OkHttpClient(builder6);
+                builder4.callFactory = okHttpClient2;
+            }
+            builder4.addCallAdapterFactory(CallAdapterFactories.create());
+            builder4.addConverterFactory(new JsonConverterFactory());
+            Object create3 = builder4.build().create();
+            Intrinsics.checkNotNullExpressionValue(create3, "Builder().baseUrl(AppMan\u2026e(ApiService::class.java)");
+            conditionalApi = (ApiService) create3;
+            Retrofit.Builder builder7 = new Retrofit.Builder();
+            builder7.baseUrl("https://api.example/scholarship/MAPI/api/");
+            // publicApi and publicRetryApi come from separate createClient calls, so they share no
+            // dispatcher or connection pool.
+            builder7.callFactory = ClientFactory.createClient();
+            builder7.addCallAdapterFactory(CallAdapterFactories.create());
+            builder7.addConverterFactory(new JsonConverterFactory());
+            Object create4 = builder7.build().create();
+            Intrinsics.checkNotNullExpressionValue(create4, "Builder().baseUrl(AppMan\u2026e(ApiService::class.java)");
+            publicApi = (ApiService) create4;
+            Retrofit.Builder builder8 = new Retrofit.Builder();
+            builder8.baseUrl("https://api.example/scholarship/MAPI/api/");
+            builder8.callFactory = ClientFactory.createClient();
+            builder8.addCallAdapterFactory(CallAdapterFactories.create());
+            builder8.addConverterFactory(new JsonConverterFactory());
+            Object create5 = builder8.build().create();
+            Intrinsics.checkNotNullExpressionValue(create5, "Builder().baseUrl(AppMan\u2026e(ApiService::class.java)");
+            publicRetryApi = (ApiService) create5;
+            Retrofit.Builder builder9 = new Retrofit.Builder();
+            builder9.baseUrl("https://api.example/scholarship/MAPI/api/");
+            builder9.callFactory = ClientFactory.createTrustedClient();
+            builder9.addCallAdapterFactory(CallAdapterFactories.create());
+            builder9.addConverterFactory(new JsonConverterFactory());
+            Object create6 = builder9.build().create();
+            Intrinsics.checkNotNullExpressionValue(create6, "Builder().baseUrl(AppMan\u2026e(ApiService::class.java)");
+            trustAllApi = (ApiService) create6;
+        } catch (Throwable th2) {
+            // A non-Error throwable from here surfaces as ExceptionInInitializerError. Every later
+            // use of ApiServices then throws NoClassDefFoundError.
+            throw sneakyThrow(th2);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,67 @@
+package app.network
+
+import android.provider.Settings
+import com.elvozo.R
+import app.prefs.SessionPrefs
+import app.util.CompatUtils
+import coroutines.dispatch.Deferred
+import com.elvozo.ui.home.HomeActivity
+import events.NetworkErrorEvent
+import events.NotFoundEvent
+import events.UnauthorizedEvent
+
+/** A repository that runs one API request and reports its outcome to [callback]. */
+interface RemoteRepo<out T> {
+	val dataSource: Deferred<T>
+	val requestId: Int
+	val callback: ApiCallback
+
+	/** Checks the network and the device state, then awaits [dataSource] and reports the result to [callback].
+	 *  @return the response, or null when the request was not made or failed */
+	suspend fun executeApiRequest(setProgressIndicator: Boolean): T? {
+		// Each early return clears the progress indicator, since a caller may have set it before.
+		if (!SessionPrefs.isNetworkAvailable()) {
+			callback.onNetworkConnectionError(requestId, SessionPrefs.getResourceString(R.string.err_network_connection))
+			callback.setDataRequestProgressIndicator(requestId, false)
+			l9.c_2.b().e(NetworkErrorEvent(SessionPrefs.getResourceString(R.string.err_network_connection)))
+			return null
+		}
+		// With no activity the !! throws here, before the try, so the exception reaches the
+		// caller.
+		with(HomeActivity.activity!!){
+			// Reads the development settings flag; any non-zero value blocks the request.
+			if (Settings.Secure.getInt(contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0) {
+				callback.onNetworkConnectionError(requestId, SessionPrefs.getResourceString(R.string.disabledebugging))
+				callback.setDataRequestProgressIndicator(requestId, false)
+				return null
+			}
+		}
+		// A VPN or an intercepting certificate blocks the request and is reported as a network
+		// error.
+		if(CompatUtils.isVpnActive() || CompatUtils.hasInterceptingCertificate()){
+			callback.onNetworkConnectionError(requestId, SessionPrefs.getResourceString(R.string.disablevpn))
+			callback.setDataRequestProgressIndicator(requestId, false)
+			return null
+		}
+		try {
+			callback.setDataRequestProgressIndicator(requestId, setProgressIndicator)
+			val responseData = dataSource.await()
+			callback.onDataRequestSucceed(requestId, responseData)
+			callback.setDataRequestProgressIndicator(requestId, false)
+			return responseData
+		} catch (httpException: o9.l_2) {
+			val errorMsg = httpException.f
+			val responseCode = httpException.c
+			callback.onDataRequestFailed(requestId, responseCode, errorMsg)
+			callback.setDataRequestProgressIndicator(requestId, false)
+			// 401 and 404 are also posted through l9.c_2.b() as events.
+			if (responseCode == 401) l9.c_2.b().e(UnauthorizedEvent())
+			if (responseCode == 404) l9.c_2.b().e(NotFoundEvent())
+			return null
+		} catch (e: Throwable) {
+			callback.setDataRequestProgressIndicator(requestId, false)
+			return null
+		}
+	}
+
+}

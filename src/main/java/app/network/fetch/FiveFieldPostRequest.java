@@ -1,0 +1,45 @@
+package app.network.fetch;
+
+import app.network.ApiServices;
+import app.network.RemoteRepo;
+import network.ResponseCallback;
+
+/**
+ * Five positional strings. The constructor, the fields and the postFiveFields call all keep the
+ * same order, and a swap would still compile.
+ */
+public final class FiveFieldPostRequest implements RemoteRepo<g8.e0_2> {
+   public final String firstArg;
+   public final String secondArg;
+   public final String thirdArg;
+   public final String fourthArg;
+   public final String fifthArg;
+
+   public final ScholarshipRepository handler;
+
+
+   public FiveFieldPostRequest(String firstArg, String secondArg, String thirdArg, String fourthArg, String fifthArg, ScholarshipRepository handler) {
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+      this.fourthArg = fourthArg;
+      this.fifthArg = fifthArg;
+      this.handler = handler;
+   }
+
+   @Override
+   public e8.e0_2<g8.e0_2> getDataSource() {
+      return ApiServices.primaryApi.postFiveFields(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg);
+   }
+
+   @Override
+   public int getRequestId() {
+      // Returns 108, while MultiFieldPostRequest returns 109, so the two posts use different ids.
+      return 108;
+   }
+
+   @Override
+   public ResponseCallback getCallback() {
+      return this.handler.listener;
+   }
+}

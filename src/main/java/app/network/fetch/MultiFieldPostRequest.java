@@ -1,0 +1,48 @@
+package app.network.fetch;
+
+import app.network.ApiClients;
+import app.network.RemoteRepo;
+import network.ResponseCallback;
+
+/**
+ * Six positional strings, sent unchanged through ApiClients.apiTrustAll rather than ApiServices.
+ */
+public final class MultiFieldPostRequest implements RemoteRepo<g8.e0_2> {
+   public final String firstArg;
+   public final String secondArg;
+   public final String thirdArg;
+   public final String fourthArg;
+   public final String fifthArg;
+   public final String sixthArg;
+
+   public final ScholarshipRepository handler;
+
+
+   public MultiFieldPostRequest(String firstArg, String secondArg, String thirdArg, String fourthArg, String fifthArg, String sixthArg, ScholarshipRepository handler) {
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+      this.fourthArg = fourthArg;
+      this.fifthArg = fifthArg;
+      this.sixthArg = sixthArg;
+      this.handler = handler;
+   }
+
+   @Override
+   public e8.e0_2<g8.e0_2> getDataSource() {
+      // The argument order must match the constructor. Swapping two Strings still compiles.
+      return ApiClients.apiTrustAll.submitMultiFields(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, this.sixthArg);
+   }
+
+   @Override
+   public int getRequestId() {
+      return 109;
+   }
+
+   @Override
+   public ResponseCallback getCallback() {
+      // The listener is read on each call, so a listener replaced after construction is the one
+      // returned.
+      return this.handler.listener;
+   }
+}

@@ -1,0 +1,34 @@
+package app.network.fetch;
+
+import app.network.ApiClients;
+import app.network.RemoteRepo;
+import network.ResponseCallback;
+import com.elvozo.ui.models.StateDistrictRespModal;
+
+/**
+ * Takes no arguments. Every instance makes the same call through ApiClients.apiTrustAll and gets
+ * back a single model, not a list.
+ */
+public final class StateDistrictListRequest implements RemoteRepo<StateDistrictRespModal> {
+   public final ScholarshipRepository handler;
+
+
+   public StateDistrictListRequest(ScholarshipRepository handler) {
+      this.handler = handler;
+   }
+
+   @Override
+   public e8.e0_2<StateDistrictRespModal> getDataSource() {
+      return ApiClients.apiTrustAll.getStateDistrictList();
+   }
+
+   @Override
+   public int getRequestId() {
+      return 106;
+   }
+
+   @Override
+   public ResponseCallback getCallback() {
+      return this.handler.listener;
+   }
+}

@@ -1,0 +1,42 @@
+package app.network.fetch;
+
+import app.network.ApiServices;
+import app.network.RemoteRepo;
+import network.ResponseCallback;
+import com.elvozo.ui.models.StudentNewAppPostModelReq;
+import com.elvozo.ui.register.RegisterStResponse;
+
+/**
+ * Expects the same response type as RegisterStRequest and RegisterUniversityRequest, and shares
+ * their id 106.
+ */
+public final class StudentNewAppRequest implements RemoteRepo<RegisterStResponse> {
+   public final String key;
+
+   public final StudentNewAppPostModelReq model;
+
+   public final ScholarshipRepository handler;
+
+
+   public StudentNewAppRequest(String key, StudentNewAppPostModelReq model, ScholarshipRepository handler) {
+      this.key = key;
+      this.model = model;
+      this.handler = handler;
+   }
+
+   @Override
+   public e8.e0_2<RegisterStResponse> getDataSource() {
+      // The key goes first, then the model, as submitStudentNewApp takes them.
+      return ApiServices.primaryApi.submitStudentNewApp(this.key, this.model);
+   }
+
+   @Override
+   public int getRequestId() {
+      return 106;
+   }
+
+   @Override
+   public ResponseCallback getCallback() {
+      return this.handler.listener;
+   }
+}

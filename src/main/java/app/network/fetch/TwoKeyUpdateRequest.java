@@ -1,0 +1,39 @@
+package app.network.fetch;
+
+import app.network.ApiServices;
+import app.network.RemoteRepo;
+import network.ResponseCallback;
+
+/**
+ * Two positional strings, passed in constructor order to updateTwoKeys. Swapping them still
+ * compiles.
+ */
+public final class TwoKeyUpdateRequest implements RemoteRepo<g8.e0_2> {
+   public final String firstArg;
+   public final String secondArg;
+
+   public final ScholarshipRepository handler;
+
+
+   public TwoKeyUpdateRequest(String firstArg, String secondArg, ScholarshipRepository handler) {
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.handler = handler;
+   }
+
+   @Override
+   public e8.e0_2<g8.e0_2> getDataSource() {
+      return ApiServices.primaryApi.updateTwoKeys(this.firstArg, this.secondArg);
+   }
+
+   @Override
+   public int getRequestId() {
+      // Shared with the other two-key requests.
+      return 108;
+   }
+
+   @Override
+   public ResponseCallback getCallback() {
+      return this.handler.listener;
+   }
+}

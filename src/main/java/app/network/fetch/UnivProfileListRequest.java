@@ -1,0 +1,42 @@
+package app.network.fetch;
+
+import app.network.ApiServices;
+import app.network.RemoteRepo;
+import network.ResponseCallback;
+import com.elvozo.ui.univprofile.UnivProfileDataModel;
+import java.util.List;
+
+/**
+ * Arguments are fixed at construction, so a different profile needs a new instance.
+ */
+public final class UnivProfileListRequest implements RemoteRepo<List<? extends UnivProfileDataModel>> {
+   public final String profileId;
+   public final String profileType;
+
+   public final ScholarshipRepository handler;
+
+
+   public UnivProfileListRequest(String profileId, String profileType, ScholarshipRepository handler) {
+      this.profileId = profileId;
+      this.profileType = profileType;
+      this.handler = handler;
+   }
+
+   @Override
+   public e8.e0_2<List<UnivProfileDataModel>> getDataSource() {
+      return ApiServices.primaryApi.getUnivProfileList(this.profileId, this.profileType);
+   }
+
+   @Override
+   public int getRequestId() {
+      // 108 is shared with other requests here, so the id alone does not single out this call.
+      return 108;
+   }
+
+   @Override
+   public ResponseCallback getCallback() {
+      // The handler is not null-checked in the constructor; a null handler throws here, on first
+      // use.
+      return this.handler.listener;
+   }
+}

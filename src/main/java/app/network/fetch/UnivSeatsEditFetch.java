@@ -1,0 +1,40 @@
+package app.network.fetch;
+
+import app.network.ApiCallback;
+import app.network.ApiServices;
+import app.network.RemoteRepo;
+import com.elvozo.ui.models.UnivEditInstSchoolSeatsRespModel;
+
+import java.util.List;
+
+public final class UnivSeatsEditFetch implements RemoteRepo<List<? extends UnivEditInstSchoolSeatsRespModel>> {
+    public final String id;
+    public final String type;
+    public final String filter;
+    public final ScholarshipRepository repository;
+
+    public UnivSeatsEditFetch(String id, String type, String filter, ScholarshipRepository repository) {
+        this.id = id;
+        this.type = type;
+        this.filter = filter;
+        this.repository = repository;
+    }
+
+    @Override
+    public final e8.e0_2<List<UnivEditInstSchoolSeatsRespModel>> getDataSource() {
+        // Id, type and filter go out in this order. All three are Strings, so a mix-up in the
+        // constructor call compiles silently and sends the wrong values.
+        return ApiServices.service.getEditInstSchoolSeats(this.id, this.type, this.filter);
+    }
+
+    @Override
+    public final int getRequestId() {
+        // Id 109 is shared with other fetches.
+        return 109;
+    }
+
+    @Override
+    public final ApiCallback getCallback() {
+        return this.repository.callback;
+    }
+}

@@ -1,0 +1,58 @@
+package com.elvozo.ui.instdashboard
+
+import androidx.lifecycle.MutableLiveData
+
+import com.elvozo.ui.dashboard.ReqScholarshiplistdataModel
+
+import app.core.BindingViewModel
+import app.core.Resource
+
+import app.network.RemoteRepo
+import app.network.fetch.ScholarshipRepository
+import app.network.fetch.UnivDashboardFetch
+
+import app.util.DialogUtils
+import app.util.Launcher
+
+class InstituteDashboardViewModel : BindingViewModel() {
+    val uibackclickclicklivedata = MutableLiveData<Int>()
+    /**
+     * Value posted to uibackclickclicklivedata on each back click; observers match against it.
+     */
+    val backui=1
+    val ontokenSuccess = MutableLiveData<Resource<String?>>()
+    val ontokenFailed = MutableLiveData<Resource<String?>>()
+    val oninstitutedataGet = MutableLiveData<Resource<InstituteDashboardModel>>()
+
+    var dashboarddatamodel=InstituteDashboardModel()
+
+    /**
+     * Runs on uiScope through Launcher. Only an empty-string result reaches the message dialog; a
+     * null or non-empty result leaves the UI unchanged here.
+     */
+    fun getuniversity_dashboard(ssoid: String, univid: String) {
+        closeKeyBoard()
+        Launcher.launch(uiScope) {
+            val s = ScholarshipRepository(repoListener)
+            val fetch= UnivDashboardFetch(ssoid,s)
+            val arr = RemoteRepo.callApi(fetch, true)
+            if (arr != null) {
+                if (arr.equals("")) {
+                    DialogUtils.showMessage("", showMessageDialog)
+                }
+            }
+
+        }
+
+    }
+
+
+    fun onbackclick(){
+        uibackclickclicklivedata.h(backui)
+    }
+
+    val scholarshiplist: List<ReqScholarshiplistdataModel>?
+        get() = null
+
+
+}

@@ -1,0 +1,12 @@
+package com.elvozo.ui.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Key COURSENAME_EN maps to COURSENAMEEN; an absent duration list stays empty.
+ */
+data class ReqInstCourseModel(
+    @SerializedName("ID") var ID: String? = null,
+	@SerializedName("COURSENAME_EN") var COURSENAMEEN: String? = null,
+	@SerializedName("ReqCourceDurationData") var ReqCourceDurationData: ArrayList<ReqCourseDurationData> = arrayListOf()
+)

@@ -1,0 +1,33 @@
+package com.elvozo.ui.palanharportal.editpalanhar;
+
+import android.widget.ImageView;
+
+import d3.Resource;
+import y6.a_2;
+
+/**
+ * Binds one CitEditChildFragment to two callbacks: fetched child results arrive as a Resource, and
+ * image loads receive a String.
+ */
+public final class EditChildCallbackAdapter
+implements androidx.lifecycle.s_2,
+a_2 {
+    public final CitEditChildFragment fragment;
+
+    public EditChildCallbackAdapter(CitEditChildFragment citEditChildFragment) {
+        this.fragment = citEditChildFragment;
+    }
+
+    /**
+     * Casts without a check, so any value other than a Resource throws ClassCastException.
+     */
+    @Override
+    public final void a(Object object) {
+        CitEditChildFragment.onChildFetched(this.fragment, (Resource)object);
+    }
+
+    @Override
+    public final void loadImage(ImageView imageView, Object object) {
+        CitEditChildFragment.loadImageInto(this.fragment, imageView, (String)object);
+    }
+}

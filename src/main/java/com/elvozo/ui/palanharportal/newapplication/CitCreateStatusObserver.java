@@ -1,0 +1,35 @@
+package com.elvozo.ui.palanharportal.newapplication;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Forwards observed values to one of two static handlers on CitCreatePalanhaarFrag, chosen by
+ * kind.
+ */
+public final class CitCreateStatusObserver implements Observer {
+
+    public final int kind;
+
+    public final CitCreatePalanhaarFrag fragment;
+
+    public CitCreateStatusObserver(CitCreatePalanhaarFrag citCreatePalanhaarFrag, int kind) {
+        this.kind = kind;
+        this.fragment = citCreatePalanhaarFrag;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int kind = this.kind;
+        CitCreatePalanhaarFrag citCreatePalanhaarFrag = this.fragment;
+        // Kind 0 goes to the primary handler and any other value to the secondary. Both cast the
+        // value to d3.l_2 without a check.
+        switch (kind) {
+            case 0:
+                CitCreatePalanhaarFrag.onPrimaryStatusResource(citCreatePalanhaarFrag, (d3.l_2) obj);
+                break;
+            default:
+                CitCreatePalanhaarFrag.onSecondaryStatusResource(citCreatePalanhaarFrag, (d3.l_2) obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.elvozo.ui.palanharportal.renewal;
+
+import androidx.lifecycle.s_2;
+
+import base.Resource;
+
+/* RenewYearwiseObserver.java — LiveData observer, the kind selects which fragment handler runs */
+public final class RenewYearwiseObserver implements s_2 {
+
+    /**
+     * Kind 0 routes to onListDataLoaded. Every other value routes to onHofDetailLoaded, so no kind
+     * is rejected.
+     */
+    public final int observerKind;
+    public final PALRenewYearwiseListFragment fragment;
+
+    public RenewYearwiseObserver(PALRenewYearwiseListFragment fragment, int observerKind) {
+        super();
+        this.observerKind = observerKind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object it) {
+        switch (this.observerKind) {
+            case 0:
+                PALRenewYearwiseListFragment.onListDataLoaded(this.fragment, (Resource) it);
+                break;
+            default:
+                PALRenewYearwiseListFragment.onHofDetailLoaded(this.fragment, (Resource) it);
+                break;
+        }
+    }
+}

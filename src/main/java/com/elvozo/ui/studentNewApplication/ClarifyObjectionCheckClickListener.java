@@ -1,0 +1,32 @@
+package com.elvozo.ui.studentNewApplication;
+
+import android.view.View;
+
+// Routes clicks to StudentClarifyObjectionFragment handlers, chosen by kind.
+public final class ClarifyObjectionCheckClickListener implements View.OnClickListener {
+
+    /**
+     * Fixed at construction. 0 routes to onPhotoViewClick, and every other value, negative ones
+     * included, routes to onCaptureViewClick.
+     */
+    public final int kind;
+    public final StudentClarifyObjectionFragment fragment;
+
+    public ClarifyObjectionCheckClickListener(StudentClarifyObjectionFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (kind) {
+            case 0:
+                // The clicked view passes through unchanged.
+                StudentClarifyObjectionFragment.onPhotoViewClick(fragment, v);
+                break;
+            default:
+                StudentClarifyObjectionFragment.onCaptureViewClick(fragment, v);
+                break;
+        }
+    }
+}

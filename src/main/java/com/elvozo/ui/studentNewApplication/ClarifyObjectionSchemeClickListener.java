@@ -1,0 +1,32 @@
+package com.elvozo.ui.studentNewApplication;
+
+import android.view.View;
+
+// Routes clicks to StudentClarifyObjectionFragment handlers, chosen by kind.
+public final class ClarifyObjectionSchemeClickListener implements View.OnClickListener {
+
+    /**
+     * Fixed at construction. 0 routes to onSchemeSelected, and every other value, negative ones
+     * included, routes to onSchemeDetailClick.
+     */
+    public final int kind;
+    public final StudentClarifyObjectionFragment fragment;
+
+    public ClarifyObjectionSchemeClickListener(StudentClarifyObjectionFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (kind) {
+            case 0:
+                // The clicked view passes through unchanged.
+                StudentClarifyObjectionFragment.onSchemeSelected(fragment, v);
+                break;
+            default:
+                StudentClarifyObjectionFragment.onSchemeDetailClick(fragment, v);
+                break;
+        }
+    }
+}

@@ -1,0 +1,1548 @@
+package com.elvozo.ui.stuprofile
+
+import android.text.TextUtils
+import android.util.Patterns
+import androidx.lifecycle.r_2
+import base.BindingViewModel
+import base.Resource
+import base.ViewError
+import com.google.gson.Gson
+import com.elvozo.ui.aadharfaceser.javamethods.XstreamCommonMethos
+import com.elvozo.ui.complaint.UniversityDashboardObserver
+import com.elvozo.ui.home.HomeActivity
+import com.elvozo.ui.models.BlockGPVillageResponse
+import com.elvozo.ui.models.EmailModel
+import com.elvozo.ui.models.EmitraCertModel
+import com.elvozo.ui.models.ExternalSMSOTPApiReq
+import com.elvozo.ui.models.HOFDetailResp
+import com.elvozo.ui.models.JanAadharDomicileCastDataModal
+import com.elvozo.ui.models.JanKYCMemberDataModel
+import com.elvozo.ui.models.ReqAddressModel
+import com.elvozo.ui.models.ReqDistrictData
+import com.elvozo.ui.models.ReqMstVillage
+import com.elvozo.ui.models.ReqSteteData
+import com.elvozo.ui.models.StateDistrictRespModal
+import com.elvozo.ui.models.StuProfileDetailModel
+import com.elvozo.ui.register.RegisterSTModel
+import com.elvozo.ui.register.RegisterStudentFragment
+import app.network.fetch.ExternalSmsOtpFetch
+import fetch.JanOtpSendRequest
+import fetch.JanOtpValidateRequest
+import app.network.fetch.RegisterStRequest
+import app.network.fetch.ScholarshipRepository
+import app.network.fetch.SingleKeyGetRequest
+import app.network.fetch.TokenLoginRequest
+import app.network.fetch.TwoKeyCheckRequest
+import app.network.fetch.TwoKeyUpdateRequest
+import kotlinx.coroutines.launch
+import app.network.RemoteRepo
+import org.json.JSONArray
+import org.json.JSONObject
+import app.prefs.SessionPrefs
+import util.AppDialogs
+import java.security.SecureRandom
+import java.util.Random
+import java.util.UUID
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+
+class EditStudentProfileViewModel : BindingViewModel() {
+
+    var wardno: String? = null
+    var city: String? = null
+    var village: String? = null
+    var grampanchayat: String? = null
+    var tehsil: String? = null
+    var block: String? = null
+    var district: String? = null
+    var formtype: Int = 0
+    var imagebasestring: String? = null
+    var marritalstatus: String? = null
+    var is_divorsedself: String? = null
+    var is_widowself: String? = null
+    var is_widowchild: String? = null
+    var is_orphan: String? = null
+    var isminority: String? = null
+    var micrcode: String = ""
+    var bankstate: String? = null
+    var domeciledistrict: String? = null
+    var domeciletehsil: String? = null
+    var currstate: String? = null
+    var currdistrict: String? = null
+    var mp: String? = null
+    var mla: String? = null
+    var isjandhan: String? = null
+
+    var termsandconditnCheck = false
+
+    var recognisedBy: String? = null
+    var universityType: String? = null
+    var registrationType: String? = null
+    var copyofact_cert: String? = null
+
+    //University details
+    var uni_nameeng: String = ""
+    var uni_namehinhi: String = ""
+    var phone_telno: String = ""
+    var unifaxno: String = ""
+    var uniwebsite: String = ""
+    var emailadd: String = ""
+    var establishbyact: String = ""
+    var dateof: String = ""
+
+    //permanent student address
+    var houseno: String = ""
+    var street: String = ""
+    var area_locality: String = ""
+    var landmark: String = ""
+    var postoffice: String = ""
+    var pincode: String = ""
+
+    //personal details
+    var stu_name: String = ""
+    var fathername: String = ""
+    var mothername: String = ""
+    var hofname: String = ""
+    var aplbpl_cardno: String = ""
+    var head_aadharno: String = "" //parent
+    var spousename: String = ""
+
+    //current address student
+    var currhouseno: String = ""
+    var currstreet: String = ""
+    var currarea_locality: String = ""
+    var currlandmark: String = ""
+    var currpostoffice: String = ""
+    var currpincode: String = ""
+
+
+    //bank details
+    var bankname: String = ""
+    var branchname: String = ""
+    var accno: String = ""
+    var ifsccode: String = ""
+
+    //student details
+    var janaadharid: String = ""
+    var bhamashahid: String = ""
+    var bhamashahMemberID: String = ""
+    var stuaadharno: String = ""
+    var aishcode: String = ""
+    var parent_guargian_pan_no: String = ""
+    var gender: String = "0"
+    var castcategory: String = "0"
+    var religion: String = "0"
+    var economicgroup: String = "0"
+    var marital_status: String = ""
+    var stateID: String = "0"
+    var isruralUrban: String? = "RURAL"
+    var is_addresssame: String = "1"
+
+    var tenthRollNo: String = ""
+    var tenthmarksheet: String? = null
+    var tenthautoverified: String? = null
+    var tenthboard: String? = null
+    var tenthfetched: Boolean = false
+    var tenthmarks: String? = null
+    var tenthpassingyear: String? = null
+    var tenthpercentage: String? = null
+
+    var marriagecerti: String = ""
+    var checkmarriagecert: Boolean = false
+    var deathcertificate_father_family: String? = null
+
+    var widowself_cert: String? = null
+    var divorcedself_cert: String? = null
+
+    var updatededwithjanaadhar: Boolean = false
+
+    var domiciletokenNo: String = ""
+    var casttokenNo: String = ""
+    var castcertNo: String = ""
+    var domecilecertno: String = ""
+
+    var otpemail: String = ""
+    var otpgenerated: String = ""
+
+    val OTPUserName: String = "YOUR_OTP_USERNAME"
+    val OTPPassword: String = "YOUR_OTP_PASSWORD"
+    val OTPSenderID: String = "YOUR_OTP_SENDER_ID"
+    val OTPTemplatedId: String = "YOUR_OTP_TEMPLATE_ID"
+    val OTPMessage: String = "Dear User,\r\n{OTPNumber} is your one time password (OTP).\r\nPlease enter the OTP to proceed application.\r\nRegards\r\n-Example Scholarship Office."
+    var random: Random = SecureRandom()
+    val otpsendresponse: r_2<String> = r_2()
+    val emailotpsendresponse: r_2<String> = r_2()
+    var isphoneverify: Boolean = true
+    var isemailverify: Boolean = true
+    val uibackclickclicklivedata: r_2<Int> = r_2()
+    var rajevaulttoken: String = ""
+    val onrajevalutstatus: r_2<Resource<Boolean>> = r_2()
+
+    val backui: Int = 1
+    var onotpsendresponse: r_2<Resource<String>> = r_2()
+    var onotpvalidateresponse: r_2<Resource<String>> = r_2()
+    var otptid: String = ""
+
+    fun getdeviceid(): String {
+        return UUID.randomUUID().toString()
+    }
+
+    fun onbackclick() {
+        uibackclickclicklivedata.h(backui)
+    }
+
+    fun checktenthmarksheetonRajevault(
+        rollno: String,
+        year: String,
+    ) {
+        uiScope.launch {
+            val c1 = ScholarshipRepository(repoListener).fetchWithThreeStrings(
+                "Bearer " + rajevaulttoken,
+                rollno,
+                SessionPrefs.getSsoId(),
+                year)
+
+            if (c1 != null) {
+                if (!c1.equals("")) {
+                    try {
+                        val jsonObject = JSONObject(c1.u())
+                        if (jsonObject.has("IsSuccess")) {
+                            if (jsonObject.get("IsSuccess").equals(true)) {
+                                if (jsonObject.optJSONArray("Data") != null) {
+                                    val jsonArray = jsonObject.getJSONArray("Data")
+                                    if (jsonArray.length() > 0) {
+                                        val studentnamers =
+                                            jsonArray.getJSONObject(0).getString("CNAME")
+                                        val fathername = jsonArray.getJSONObject(0).getString("FNAME")
+                                        val mothername = jsonArray.getJSONObject(0).getString("MNAME")
+                                        if (studentnamers.equals(studentdatamodel.getStudentName(),
+                                                true)) {
+                                            onrajevalutstatus.h(Resource(true))
+                                            tenthmarks = jsonArray.getJSONObject(0).getString("Per")
+                                        } else if (fathername.equals(studentdatamodel.getFatherName(),
+                                                true)
+                                            && mothername.equals(studentdatamodel.getMotherName(),
+                                                true)) {
+                                            onrajevalutstatus.h(Resource(true))
+                                            tenthmarks = jsonArray.getJSONObject(0).getString("Per")
+                                        } else {
+                                            onrajevalutstatus.h(Resource(false))
+                                        }
+                                    } else {
+                                        onrajevalutstatus.h(Resource(false))
+                                    }
+                                } else {
+                                    onrajevalutstatus.h(Resource(false))
+                                }
+                            } else {
+                                onrajevalutstatus.h(Resource(false))
+                            }
+                        } else {
+                            onrajevalutstatus.h(Resource(false))
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        onrajevalutstatus.h(Resource(false))
+                    }
+                }
+            }
+        }
+    }
+
+    fun checktenthrollnoRajevaultNewApi(
+        rollno: String,
+        year: String,
+    ) {
+        uiScope.launch {
+            val c1 = RemoteRepo.ApiCaller.safeApiCall(TwoKeyCheckRequest(rollno,
+                year,
+                ScholarshipRepository(repoListener)),
+                true)
+
+            if (c1 != null) {
+                if (!c1.equals("")) {
+                    try {
+                        val jsonObject = JSONObject(c1.u())
+                        if (jsonObject.has("IsSuccess")) {
+                            if (jsonObject.get("IsSuccess").equals(true)) {
+                                if (jsonObject.optJSONArray("Data") != null) {
+                                    val jsonArray = jsonObject.getJSONArray("Data")
+                                    if (jsonArray.length() > 0) {
+                                        val studentnamers =
+                                            jsonArray.getJSONObject(0).getString("CNAME")
+                                        val fathernamers = jsonArray.getJSONObject(0).getString("FNAME")
+                                        val mothernamers = jsonArray.getJSONObject(0).getString("MNAME")
+                                        if (studentnamers.equals(stu_name, true)) {
+                                            onrajevalutstatus.h(Resource(true))
+                                            tenthmarks = jsonArray.getJSONObject(0).getString("Per")
+                                        } else if (fathernamers.equals(fathername,
+                                                true)
+                                            && mothernamers.equals(mothername,
+                                                true)) {
+                                            onrajevalutstatus.h(Resource(true))
+                                            tenthmarks = jsonArray.getJSONObject(0).getString("Per")
+                                        } else {
+                                            onrajevalutstatus.h(Resource(false))
+                                        }
+                                    } else {
+                                        onrajevalutstatus.h(Resource(false))
+                                    }
+                                } else {
+                                    onrajevalutstatus.h(Resource(false))
+                                }
+                            } else {
+                                onrajevalutstatus.h(Resource(false))
+                            }
+                        } else {
+                            onrajevalutstatus.h(Resource(false))
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        onrajevalutstatus.h(Resource(false))
+                    }
+                }
+            }
+        }
+    }
+
+    fun getrajevaulttokenAPi(rollno: String, year: String) {
+        if (TextUtils.isEmpty(rajevaulttoken)) {
+            uiScope.launch {
+                val c1 = RemoteRepo.ApiCaller.safeApiCall(TokenLoginRequest(ScholarshipRepository(repoListener)),
+                    true)
+
+                if (c1 == null) {
+                    onrajevalutstatus.h(Resource(false))
+                }
+                if (c1 != null) {
+                    if (!c1.equals("")) {
+                        val jsonObject = JSONObject(c1.u())
+                        if (jsonObject.has("error")) {
+                            onrajevalutstatus.h(Resource(false))
+                        } else {
+                            if (jsonObject.has("access_token")) {
+                                rajevaulttoken = jsonObject.getString("access_token")
+                                checktenthmarksheetonRajevault(rollno, year)
+                            } else {
+                                onrajevalutstatus.h(Resource(false))
+                            }
+                        }
+                    } else {
+                        onrajevalutstatus.h(Resource(false))
+                    }
+                }
+            }
+        } else {
+            checktenthmarksheetonRajevault(rollno, year)
+        }
+    }
+
+    val faceauthresponse: r_2<String> = r_2()
+
+    fun purformAadharAuth(piddata: String) {
+        uiScope.launch {
+            val c1 = ScholarshipRepository(repoListener).getByStringId(piddata)
+            if (c1 != null && !c1.equals("")) {
+                val responseaadharAuth = XstreamCommonMethos.parseresponse(c1.u())
+                if (responseaadharAuth != null && responseaadharAuth.getAuth() != null) {
+                    if (responseaadharAuth.getError() != null
+                        && responseaadharAuth.getError().equals("300")) {
+                        RegisterStudentFragment.forcedtop = false
+                        showInputError.h(Resource(ViewError.InputError(4,
+                            "Biometric data did not match. Authentication failed. If the problem persists, update your face detail in Aadhar./बायोमेट्रिक डाटा मैच नहीं हुआ। प्रमाणीकरण विफल। यदि समस्या बनी रहती है, तो आधार में अपना चेहरा विवरण अपडेट करें")))
+                    } else {
+                        faceauthresponse.h(responseaadharAuth.getAuth().getStatus())
+                    }
+                } else {
+                    faceauthresponse.h("n")
+                }
+            } else {
+                showInputError.h(Resource(ViewError.InputError(4,
+                    "No data Found. This may be due to server or internet connection issue. Please try again later/ डाटा प्राप्त नहीं हुआ। यह सर्वर की समस्या या इंटरनेट कनेक्शन की समस्या के कारण हो सकता है। कृपया बाद में पुन: प्रयास करें")))
+                faceauthresponse.h("n")
+            }
+        }
+    }
+
+    var jankycmModeldata: JanKYCMemberDataModel = JanKYCMemberDataModel()
+    val onjankycMemberget: r_2<Resource<Boolean>> = r_2()
+
+    fun fetchJankycmemberFun(janmid: String, tid: String) {
+        uiScope.launch {
+            val c1 = RemoteRepo.ApiCaller.safeApiCall(TwoKeyUpdateRequest(janmid, tid,
+                ScholarshipRepository(repoListener)),
+                true)
+
+            if (c1 != null && !c1.equals("")) {
+                try {
+                    val res = c1.u()
+                    val jsonObject = JSONObject(res)
+                    jankycmModeldata =
+                        Gson().fromJson(jsonObject.toString(), JanKYCMemberDataModel::class.java)
+
+                    onjankycMemberget.h(Resource(true))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    onjankycMemberget.h(Resource(false))
+                }
+
+            } else {
+                onjankycMemberget.h(Resource(false))
+            }
+        }
+    }
+
+
+    fun getTransactionID(): String {
+        return java.lang.String.format("%04d", random.nextInt(9999))
+    }
+
+    fun sendotptomobileapi(mobileno: String) {
+        otpgenerated = getTransactionID()
+        val mobileNoStrin = ArrayList<String>()
+        mobileNoStrin.add(mobileno)
+        val externalotpreq = ExternalSMSOTPApiReq()
+        externalotpreq.setUniqueID(OTPSenderID)
+        externalotpreq.setServiceName("eSanchar Create OTP Request")
+        externalotpreq.setLanguage("ENG")
+        externalotpreq.setMessage(OTPMessage.replace("{OTPNumber}", otpgenerated))
+        externalotpreq.setMobileNo(mobileNoStrin)
+        externalotpreq.setTemplateID(OTPTemplatedId)
+        uiScope.launch {
+            val c1 = RemoteRepo.ApiCaller.safeApiCall(ExternalSmsOtpFetch(externalotpreq,
+                ScholarshipRepository(repoListener)),
+                true)
+
+            if (c1 != null && !c1.equals("")) {
+                otpsendresponse.h(c1.u())
+            } else {
+                showInputError.h(Resource(ViewError.InputError(1, "Server error occurred. Please try again.")))
+            }
+        }
+    }
+
+    fun sendJanOtpFun(janid: String, mid: String) {
+        uiScope.launch {
+            val c1 = RemoteRepo.ApiCaller.safeApiCall(JanOtpSendRequest(janid, mid,
+                ScholarshipRepository(repoListener)),
+                true)
+
+            if (c1 != null && !c1.equals("")) {
+                val res = c1.u()
+                val jsonObject = JSONObject(res)
+                if (jsonObject.getInt("Status") == 1) {
+                    otptid = jsonObject.getString("message")
+                    onotpsendresponse.h(Resource("true"))
+                } else {
+                    onotpsendresponse.h(Resource(jsonObject.getString("message")))
+                }
+            } else {
+                onotpsendresponse.h(Resource("Server error. Please try again."))
+            }
+        }
+    }
+
+    fun validateJanOtpFun(tid: String, otp: String) {
+        uiScope.launch {
+            val c1 = RemoteRepo.ApiCaller.safeApiCall(JanOtpValidateRequest(tid, otp,
+                ScholarshipRepository(repoListener)),
+                true)
+
+            if (c1 != null && !c1.equals("")) {
+                val res = c1.u()
+                val jsonObject = JSONObject(res)
+                if (jsonObject.getInt("Status") == 1) {
+                    onotpvalidateresponse.h(Resource("true"))
+                    fetchJankycmemberFun(SessionPrefs.getMJanAadhar(), tid)
+                } else {
+                    onotpvalidateresponse.h(Resource(jsonObject.getString("message")))
+                }
+            } else {
+                onotpvalidateresponse.h(Resource("Server error. Please try again."))
+            }
+        }
+    }
+
+    var stateIndex: Int = 0
+    var blockIndex: Int = 0
+    var currStateIndex: Int = 0
+    var districtIndex: Int = 0
+    var rajasthanindex: Int = 0
+    var grampanchayatIndex: Int = 0
+    var onlistgetSuccessful: r_2<Resource<StuProfileDetailModel>> = r_2()
+    val onjanAdharHOFMemberSuccessful: r_2<Resource<HOFDetailResp>> = r_2()
+    val onRegisterSuccessful: r_2<Resource<String>> = r_2()
+    val showerrormsg: r_2<Resource<String>> = r_2()
+    val statedistlistget: r_2<Resource<StateDistrictRespModal>> = r_2()
+    val blockVillagelistget: r_2<Resource<BlockGPVillageResponse>> = r_2()
+    var statedistrictmodal: StateDistrictRespModal = StateDistrictRespModal()
+    var blockGPVillageResponseModal: BlockGPVillageResponse = BlockGPVillageResponse()
+    var domacile_blockGPVillageResponseModal: BlockGPVillageResponse = BlockGPVillageResponse()
+    val domecileblockVillagelistget: r_2<Resource<BlockGPVillageResponse>> = r_2()
+    var studentdatamodel: StuProfileDetailModel = StuProfileDetailModel()
+    val onDomecileAndCastFromJanaadharGet: r_2<Resource<List<JanAadharDomicileCastDataModal>>> =
+        r_2()
+    val onverifytokenresponse: r_2<String> = r_2()
+    var domicilecertModel: EmitraCertModel = EmitraCertModel()
+    var cast_certModel: EmitraCertModel = EmitraCertModel()
+
+    fun getGrampanchayatindexfromapi(gpname: String): Int {
+        if (TextUtils.isEmpty(gpname)) {
+            return 0
+        }
+        return try {
+            var i = 0
+            if (blockGPVillageResponseModal.getReqBlockData() == null
+                    || blockGPVillageResponseModal.getReqBlockData()
+                    .isEmpty()
+            ) {
+                return 0
+            }
+            for (data in blockGPVillageResponseModal.getReqBlockData().get(blockIndex).getReqMstGrampanchayatData()) {
+                if (d8.f_2.l(data.getGrampanchayatName()!!,
+                        gpname,
+                        true)) {
+                    return i + 1
+                }
+                i++
+            }
+            0
+        } catch (e: Exception) {
+            e.printStackTrace()
+            0
+        }
+    }
+
+    fun getstate_list(): ArrayList<String>? {
+        val list = ArrayList<String>()
+        if (statedistrictmodal == null) {
+            return null
+        }
+        list.add("Select")
+        if (statedistrictmodal.getReqSteteData() != null) {
+            for (data in statedistrictmodal.getReqSteteData()) {
+                list.add(data.getStateName()!!)
+            }
+            return list
+        }
+        return null
+
+    }
+
+    fun getStateindexfromapidata(state: String): Int {
+        if (TextUtils.isEmpty(state)) {
+            return 0
+        }
+        try {
+
+            for ((i, data) in statedistrictmodal.getReqSteteData().withIndex()) {
+                if (d8.f_2.l(data.getStateName()!!, state, true)) {
+                    return (i + 1)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return 0
+    }
+
+    fun getdistrict_list(stateindex: Int): ArrayList<String>? {
+        val list = ArrayList<String>()
+        if (statedistrictmodal == null) {
+            return null
+        }
+        list.add("Select")
+        if (statedistrictmodal.getReqSteteData() != null && !statedistrictmodal.getReqSteteData()
+                .isEmpty()
+        ) {
+            val districts: List<ReqDistrictData> =
+                statedistrictmodal.getReqSteteData().get(stateindex).getReqDistrictData()
+            var i = 0
+            while (i < districts.size) {
+                list.add(districts[i].getDistrictName()!!)
+                i++
+            }
+            return list
+        }
+        return null
+    }
+
+    fun getCurrStateindexfromapidata(state: String): Int {
+        if (TextUtils.isEmpty(state)) {
+            return 0
+        }
+        try {
+            var i = 0
+            for (data in statedistrictmodal.getReqSteteData()) {
+                if (d8.f_2.l(data.getStateName()!!, state, true)) {
+                    return i + 1
+                }
+                i++
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return 0
+        }
+        return 0
+    }
+
+    fun getDistrictindexfromapidata(district: String): Int {
+        if (TextUtils.isEmpty(district)) {
+            return 0
+        }
+        return try {
+            var i = 0
+            for (data in (statedistrictmodal.getReqSteteData()
+                .get(stateIndex) as ReqSteteData).getReqDistrictData()) {
+                if (d8.f_2.l(data.getDistrictName()!!, district, true)) {
+                    return i + 1
+                }
+                i++
+            }
+            0
+        } catch (e: Exception) {
+            e.printStackTrace()
+            0
+        }
+    }
+
+    fun getward_list(): ArrayList<String>? {
+        val list = ArrayList<String>()
+        if (statedistrictmodal == null) {
+            return null
+        }
+        list.add("Select")
+        if (statedistrictmodal.getReqWardData() != null) {
+            for (data in statedistrictmodal.getReqWardData()) {
+                list.add(data.getWardName()!!)
+            }
+            return list
+        }
+        return null
+
+    }
+
+    fun getWardNoindexfromapidata(ward: String): Int {
+        if (TextUtils.isEmpty(ward)) {
+            return 0
+        }
+        try {
+
+            for ((i, data) in statedistrictmodal.getReqWardData().withIndex()) {
+                if (d8.f_2.l(data.getWardName()!!, ward, true)) {
+                    return (i + 1)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return 0
+    }
+
+    fun getblocks_list(): ArrayList<String>? {
+        val list = ArrayList<String>()
+        if (blockGPVillageResponseModal == null) {
+            return null
+        }
+        list.add("Select")
+        for (data in blockGPVillageResponseModal.getReqBlockData()) {
+            list.add(data.getBlockName()!!)
+        }
+        return list
+    }
+
+    fun getCityindexfromapi(cityname: String): Int {
+        if (TextUtils.isEmpty(cityname)) {
+            return 0
+        }
+        try {
+            var i = 0
+            for (data in blockGPVillageResponseModal.getReqBlockData()) {
+                if (d8.f_2.l(data.getBlockName()!!, cityname, true)) {
+                    return i + 1
+                }
+                i++
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return 0
+        }
+        return 0
+    }
+
+    fun getBlock_PSindexfromapi(blockname: String): Int {
+        if (TextUtils.isEmpty(blockname)) {
+            return 0
+        }
+        try {
+            var i = 0
+            for (data in blockGPVillageResponseModal.getReqBlockData()) {
+                if (d8.f_2.l(data.getBlockName()!!, blockname, true)) {
+                    return i + 1
+                }
+                i++
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return 0
+        }
+        return 0
+    }
+
+    fun getTehsil_list(): ArrayList<String>? {
+        val list = ArrayList<String>()
+        if (blockGPVillageResponseModal == null) {
+            return null
+        }
+        list.add("Select")
+        for (data in blockGPVillageResponseModal.getReqTahsilData()) {
+            list.add(data.getTehsilName()!!)
+        }
+        return list
+
+    }
+
+    fun getTehsilindexfromapidata(tehsilname: String): Int {
+        if (TextUtils.isEmpty(tehsilname)) {
+            return 0
+        }
+        try {
+            var i = 0
+            for (data in blockGPVillageResponseModal.getReqTahsilData()) {
+                if (d8.f_2.l(data.getTehsilName()!!, tehsilname, true)) {
+                    return i + 1
+                }
+                i++
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return 0
+    }
+
+    fun getGP_by_blocks_list(blockindex: Int): ArrayList<String>? {
+        val list = ArrayList<String>()
+        if (blockGPVillageResponseModal == null) {
+            return null
+        }
+        list.add("Select")
+        if (blockGPVillageResponseModal.getReqBlockData() != null && !blockGPVillageResponseModal.getReqBlockData()
+                .isEmpty()
+        ) {
+            val mstGrampanchayatList =
+                blockGPVillageResponseModal.getReqBlockData().get(blockindex)
+                    .getReqMstGrampanchayatData()
+            var i = 0
+            while (i < mstGrampanchayatList.size) {
+                list.add(mstGrampanchayatList[i].getGrampanchayatName()!!)
+                i++
+            }
+            return list
+        }
+        return null
+    }
+
+    fun getVillageListByGP(
+        blockindex: Int,
+        gpindex: Int,
+    ): ArrayList<String>? {
+        val list = ArrayList<String>()
+        if (blockGPVillageResponseModal == null) {
+            return null
+        }
+        list.add("Select")
+        if (blockGPVillageResponseModal.getReqBlockData() != null && !blockGPVillageResponseModal.getReqBlockData()
+                .isEmpty()
+        ) {
+            if (blockGPVillageResponseModal.getReqBlockData().get(blockindex)
+                    .getReqMstGrampanchayatData() != null
+                && !blockGPVillageResponseModal.getReqBlockData().get(blockindex)
+                    .getReqMstGrampanchayatData().isEmpty()) {
+                val villages =
+                    blockGPVillageResponseModal.getReqBlockData().get(blockindex)
+                        .getReqMstGrampanchayatData().get(gpindex).getReqMstVillage()
+                var i = 0
+                while (i < villages.size) {
+                    list.add(villages[i].getVillageName()!!)
+                    i++
+                }
+                return list
+            }
+        }
+        return null
+    }
+
+    fun getVillageIndexfromapi(villagename: String): Int {
+        if (TextUtils.isEmpty(villagename)) {
+            return 0
+        }
+        try {
+            if (blockGPVillageResponseModal.getReqBlockData() == null
+                    || blockGPVillageResponseModal.getReqBlockData()
+                    .isEmpty() || blockGPVillageResponseModal.getReqBlockData()
+                    .get(blockIndex).getReqMstGrampanchayatData() == null
+                    || blockGPVillageResponseModal.getReqBlockData().get(blockIndex)
+                    .getReqMstGrampanchayatData().isEmpty()
+            ) {
+                return 0
+            }
+            val villages: List<ReqMstVillage> =
+                blockGPVillageResponseModal.getReqBlockData().get(blockIndex)
+                    .getReqMstGrampanchayatData().get(grampanchayatIndex)
+                    .getReqMstVillage()
+            for (i in villages.indices) {
+                if (d8.f_2.l(villages[i].getVillageName()!!, villagename, true)) {
+                    return i + 1
+                }
+            }
+            return 0
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return 0
+        }
+    }
+
+    fun getRajasthandistrict_list(): ArrayList<String>? {
+        val list = ArrayList<String>()
+        if (statedistrictmodal == null) {
+            return null
+        }
+        list.add("Select")
+        if (statedistrictmodal.getReqSteteData() != null && !statedistrictmodal.getReqSteteData()
+                .isEmpty()
+        ) {
+            val reqState = statedistrictmodal.getReqSteteData()
+            // position of Rajasthan in the state list
+            rajasthanindex = 0
+            for (data in reqState) {
+                if (data.getStateName().equals("Rajasthan", true)) {
+                    break
+                }
+                rajasthanindex++
+            }
+            val districts: List<ReqDistrictData> =
+                statedistrictmodal.getReqSteteData().get(rajasthanindex).getReqDistrictData()
+            var i = 0
+            while (i < districts.size) {
+                list.add(districts[i].getDistrictName()!!)
+                i++
+            }
+            return list
+        }
+        return null
+    }
+
+    fun getDomecileTehsil_list(): ArrayList<String>? {
+        val list: ArrayList<String> = java.util.ArrayList<String>()
+        if (domacile_blockGPVillageResponseModal == null) {
+            return null
+        }
+        list.add("Select")
+        for (data in domacile_blockGPVillageResponseModal.getReqTahsilData()) {
+            list.add(data.getTehsilName()!!)
+        }
+        return list
+
+    }
+
+    fun getDomecileTehsilindexfromapidata(tehsilname: String): Int {
+        if (TextUtils.isEmpty(tehsilname)) {
+            return 0
+        }
+        try {
+            var i = 0
+            for (data in domacile_blockGPVillageResponseModal.getReqTahsilData()) {
+                if (d8.f_2.l(data.getTehsilName()!!, tehsilname, true)) {
+                    return i + 1
+                }
+                i++
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return 0
+    }
+
+    fun getDomecileDistrictindexfromapidata(districtname: String): Int {
+        if (TextUtils.isEmpty(districtname)) {
+            return 0
+        }
+        return try {
+            var i = 0
+            for (data in (statedistrictmodal.getReqSteteData()
+                .get(rajasthanindex) as ReqSteteData).getReqDistrictData()) {
+                if (d8.f_2.l(data.getDistrictName()!!, districtname, true)) {
+                    return i + 1
+                }
+                i++
+            }
+            0
+        } catch (e: Exception) {
+            e.printStackTrace()
+            0
+        }
+    }
+
+    fun getMP_list(): ArrayList<String>? {
+        val list = ArrayList<String>()
+        if (blockGPVillageResponseModal == null) {
+            return null
+        }
+        list.add("Select")
+        for (data in blockGPVillageResponseModal.getReqMPData()) {
+            list.add(data.getMPName()!!)
+        }
+        return list
+    }
+
+    fun getMPindexfromapidata(mp: String): Int {
+        if (TextUtils.isEmpty(mp)) {
+            return 0
+        }
+        try {
+            var i = 0
+            for (data in blockGPVillageResponseModal.getReqMPData()) {
+                if (d8.f_2.l(data.getMPName()!!, mp, true)) {
+                    return i + 1
+                }
+                i++
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return 0
+        }
+        return 0
+    }
+
+    fun getMLA_list(): ArrayList<String>? {
+        val list = ArrayList<String>()
+        if (blockGPVillageResponseModal == null) {
+            return null
+        }
+        list.add("Select")
+        for (data in blockGPVillageResponseModal.getReqMLAData()) {
+            list.add(data.getMLAName()!!)
+        }
+        return list
+    }
+
+    fun getMLAindexfromapidata(mla: String): Int {
+        if (TextUtils.isEmpty(mla)) {
+            return 0
+        }
+        try {
+            var i = 0
+            for (data in blockGPVillageResponseModal.getReqMLAData()) {
+                if (d8.f_2.l(data.getMLAName()!!, mla, true)) {
+                    return i + 1
+                }
+                i++
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return 0
+        }
+        return 0
+    }
+
+    fun getBankStateindexfromapidata(state: String): Int {
+        if (TextUtils.isEmpty(state)) {
+            return 0
+        }
+        try {
+            var i = 1
+            for (data in statedistrictmodal.getReqSteteData()) {
+                if (d8.f_2.l(data.getStateName()!!, state, true)) {
+                    return i
+                }
+                i++
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return 0
+    }
+
+    fun get_statedata() {
+        uiScope.launch {
+            val c1 = ScholarshipRepository(repoListener).getStateDistricts()
+
+            if (c1 != null) {
+                statedistrictmodal = c1
+                statedistlistget.h(Resource(c1))
+            }
+        }
+    }
+
+    fun get_block_byDistrict(distid: String, dname: String) {
+        uiScope.launch {
+            val c1 = ScholarshipRepository(repoListener).getBlockGpVillages(distid, dname)
+
+            if (c1 != null) {
+                if (c1.size > 0) {
+                    blockGPVillageResponseModal = c1[0]
+                    blockVillagelistget.h(Resource(c1[0]))
+                }
+            }
+        }
+    }
+
+    fun get_domecile_tehsildata(districtId: String, dname: String) {
+        uiScope.launch {
+            val c1 = ScholarshipRepository(repoListener).getBlockGpVillages(districtId, dname)
+
+            if (c1 != null) {
+                domacile_blockGPVillageResponseModal = c1[0]
+                domecileblockVillagelistget.h(Resource(c1[0]))
+            }
+        }
+    }
+
+    fun getDomecileAndCastFromJanaadhar(janid: String, janMid: String) {
+        closeKeyBoard()
+        uiScope.launch {
+            val c1 = ScholarshipRepository(repoListener).getDomicileAndCastData(janid, janMid)
+
+            if (c1 != null) {
+                if (!c1.equals("")) {
+                    try {
+                        onDomecileAndCastFromJanaadharGet.h(Resource(c1))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                    }
+
+                } else {
+                    showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                }
+
+            }
+        }
+    }
+
+    fun verifycastetokenapi() {
+        if (TextUtils.isEmpty(casttokenNo)) {
+            showInputError.h(Resource(ViewError.InputError(4,
+                "Please enter caste certificate number to verify")))
+        } else {
+            uiScope.launch {
+                uiScope.launch {
+                    val c1 =
+                        RemoteRepo.ApiCaller.safeApiCall(SingleKeyGetRequest(casttokenNo,
+                            ScholarshipRepository(repoListener)),
+                            true)
+
+                    if (c1 != null) {
+                        try {
+                            val jsonArray = JSONArray(c1.u())
+                            if (jsonArray.length() > 0) {
+                                cast_certModel =
+                                    Gson().fromJson(jsonArray.getJSONObject(0).toString(),
+                                        EmitraCertModel::class.java)
+                                onverifytokenresponse.h("2")
+                            } else {
+                                onverifytokenresponse.h("3")
+                            }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            showInputError.h(Resource(ViewError.InputError(4,
+                                "Some error occurred while fetching the details, Please try again.")))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun verifydomiciletokenapi() {
+        if (TextUtils.isEmpty(domiciletokenNo)) {
+            showInputError.h(Resource(ViewError.InputError(4,
+                "Please enter Domicile certificate number to verify")))
+        } else {
+            uiScope.launch {
+                val c1 =
+                    RemoteRepo.ApiCaller.safeApiCall(SingleKeyGetRequest(domiciletokenNo,
+                        ScholarshipRepository(repoListener)),
+                        true)
+
+                if (c1 != null) {
+                    try {
+                        val jsonArray = JSONArray(c1.u())
+                        if (jsonArray.length() > 0) {
+                            domicilecertModel =
+                                Gson().fromJson(jsonArray.getJSONObject(0).toString(),
+                                    EmitraCertModel::class.java)
+                            onverifytokenresponse.h("1")
+                        } else {
+                            onverifytokenresponse.h("3")
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        showInputError.h(Resource(ViewError.InputError(4,
+                            "Some error occurred while fetching the details, Please try again.")))
+                    }
+                }
+            }
+        }
+    }
+
+    fun verifyemailapi() {
+        if (TextUtils.isEmpty(this.emailadd) || TextUtils.isEmpty(this.emailadd)
+            || !Patterns.EMAIL_ADDRESS.matcher(this.emailadd).matches()) {
+            showInputError.h(Resource(ViewError.InputError(4, "Please enter valid student email address to verify")))
+        } else {
+            uiScope.launch {
+                otpemail = getTransactionID()
+                val message =
+                    "Please Use the code for verify your email Id,Your Verification Code Is -$otpemail"
+                val emailobj = EmailModel(emailadd, "Scholarship Email OTP For Verification", message)
+                uiScope.launch {
+                    val c1 = ScholarshipRepository(repoListener).sendEmail(emailobj)
+                    if (c1 != null && !c1.equals("")) {
+                        emailotpsendresponse.h(c1.u())
+                    } else {
+                        showInputError.h(Resource(ViewError.InputError(1, "Server error occurred. Please try again.")))
+                    }
+                }
+            }
+        }
+    }
+
+    fun verifymobilenumberapi() {
+        if (TextUtils.isEmpty(phone_telno) || phone_telno.length < 10) {
+            showInputError.h(Resource(ViewError.InputError(4,
+                "Please enter valid 10 digit student mobile number to verify")))
+        } else {
+            sendotptomobileapi(phone_telno)
+        }
+    }
+
+    fun showalertforcertvertify(i: Int) {
+        when (i) {
+            1 -> showInputError.h(Resource(ViewError.InputError(4, "Domicile certificate is verified from JanAadhar")))
+            2 -> showInputError.h(Resource(ViewError.InputError(4, "Caste certificate is verified from JanAadhar")))
+            3 -> showInputError.h(Resource(ViewError.InputError(4, "Phone number verified from OTP")))
+            4 -> showInputError.h(Resource(ViewError.InputError(4, "Email Address verified from OTP")))
+        }
+    }
+
+    fun getJanaadharHOD_Memberlist(janid: String) {
+        closeKeyBoard()
+        uiScope.launch {
+            val c1 = ScholarshipRepository(repoListener).getHofDetail(janid)
+            if (c1 != null) {
+                if (!c1.equals("")) {
+                    try {
+                        onjanAdharHOFMemberSuccessful.h(Resource(c1))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                    }
+
+                } else {
+                    showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                }
+
+            }
+        }
+    }
+
+    fun get_applicationdataApi(
+        studentid: String,
+        academicyear: String
+    ) {
+        uiScope.launch {
+            val c1 = ScholarshipRepository(repoListener).getStuProfileDetail(studentid, academicyear)
+            if (c1 != null) {
+                if (c1 == null) {
+                    showerrormsg.h(Resource("No record found."))
+                } else {
+                    studentdatamodel = c1
+                    onlistgetSuccessful.h(Resource(c1))
+                }
+            }
+        }
+    }
+
+    fun getPermanentAddressModel(): ReqAddressModel? {
+        if (studentdatamodel.getReqAddress() != null) {
+            for (data in studentdatamodel.getReqAddress()) {
+                if (data.getADDRESSTYPE().equals("PERMANENT", true)) {
+                    return data
+                }
+            }
+        }
+        return null
+    }
+
+    fun getCurrentAddressModel(): ReqAddressModel? {
+        if (studentdatamodel.getReqAddress() != null) {
+            for (data in studentdatamodel.getReqAddress()) {
+                if (data.getADDRESSTYPE().equals("CURRENT", true)) {
+                    return data
+                }
+            }
+        }
+        return null
+    }
+
+    fun register(stuid: String) {
+        closeKeyBoard()
+        if (formtype == 0) {
+            if (UniversityDashboardObserver.isBlank(stuaadharno)
+                || UniversityDashboardObserver.isBlank(stu_name)
+                || UniversityDashboardObserver.isBlank(dateof)
+                || UniversityDashboardObserver.isBlank(hofname)
+                || UniversityDashboardObserver.isBlank(mothername)
+                || UniversityDashboardObserver.isBlank(fathername)
+                || gender.equals("0")
+                || castcategory.equals("0")
+                || religion.equals("0")
+                || economicgroup.equals("0")
+                || isminority == null
+                || UniversityDashboardObserver.isBlank(aplbpl_cardno)
+                || marital_status.equals("0")
+                || UniversityDashboardObserver.isBlank(head_aadharno)
+                || is_widowchild == null
+                || is_orphan == null
+                || is_widowself == null
+                || is_divorsedself == null
+                || phone_telno == null
+                || UniversityDashboardObserver.isBlank(phone_telno)
+                || UniversityDashboardObserver.isBlank(street)
+                || UniversityDashboardObserver.isBlank(area_locality)
+                || stateID == null || stateID.equals("0")
+                || district == null || district.equals("0", false)
+                || (isruralUrban.equals("RURAL", true)
+                        && (block == null || block.equals("0", false)))
+                || (isruralUrban.equals("RURAL", true)
+                        && (grampanchayat == null || grampanchayat.equals("0", false)))
+                || (isruralUrban.equals("RURAL", true)
+                        && (village == null || village.equals("0", false)))
+                || (isruralUrban.equals("URBAN", true)
+                        && (city == null || city.equals("0", false)))
+                || (isruralUrban.equals("URBAN", true)
+                        && (wardno == null || wardno.equals("0", false)))
+                || UniversityDashboardObserver.isBlank(pincode)
+                || (is_addresssame.equals("0") && UniversityDashboardObserver.isBlank(currhouseno))
+                || (is_addresssame.equals("0") && UniversityDashboardObserver.isBlank(currstreet))
+                || (is_addresssame.equals("0") && UniversityDashboardObserver.isBlank(currarea_locality))
+                || (is_addresssame.equals("0")
+                        && (currstate == null || currstate.equals("0", false)))
+                || (is_addresssame.equals("0")
+                        && (currdistrict == null || currdistrict.equals("0", false)))
+                || (is_addresssame.equals("0") && UniversityDashboardObserver.isBlank(currpincode))
+                || (mp == null || mp.equals("0", false))
+                || (mla == null || mla.equals("0", false))
+                || (isjandhan == null || isjandhan.equals("", false))
+                || UniversityDashboardObserver.isBlank(bankname)
+                || UniversityDashboardObserver.isBlank(branchname)
+                || UniversityDashboardObserver.isBlank(accno)
+                || (bankstate == null || bankstate.equals("0", false))
+                || UniversityDashboardObserver.isBlank(ifsccode)
+                || UniversityDashboardObserver.isBlank(micrcode)
+                || TextUtils.isEmpty(parent_guargian_pan_no)
+                || (domeciledistrict == null || domeciledistrict.equals("0", false))
+            ) {
+                showInputError.h(Resource(ViewError.InputError(4,
+                    "Please select or fill all required fields marked with star(*)")))
+            } else {
+                if (stuaadharno.length < 12 || head_aadharno.length < 12) {
+                    showInputError.h(Resource(ViewError.InputError(4, "Please fill valid 12 digit Aadhar number.")))
+                } else if (phone_telno.length < 10) {
+                    showInputError.h(Resource(ViewError.InputError(4, "Please fill valid 10 digit Mobile number.")))
+                } else if (TextUtils.isEmpty(emailadd)) {
+                    showInputError.h(Resource(ViewError.InputError(4, "Please fill email address.")))
+                } else if (!TextUtils.isEmpty(this.emailadd) && (
+                            TextUtils.isEmpty(
+                                this.emailadd
+                            )
+                                    || !Patterns.EMAIL_ADDRESS.matcher(this.emailadd).matches())
+                ) {
+                    showInputError.h(Resource(ViewError.InputError(4, "Please fill valid email address.")))
+                } else if (!isphoneverify) {
+                    showInputError.h(Resource(ViewError.InputError(4, "Please verify student Phone Number.")))
+                } else if (!isemailverify) {
+                    showInputError.h(Resource(ViewError.InputError(4, "Please verify student Email Address.")))
+                } else {
+                    val p = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}")
+                    val m: Matcher = p.matcher(parent_guargian_pan_no)
+                    if (!m.matches()) {
+                        showInputError.h(Resource(ViewError.InputError(4, "Please fill valid parent/husband/guardian pan card number.")))
+                    } else if (TextUtils.isEmpty(studentdatamodel.getTENTHCLASSMARKSHEET())
+                        && TextUtils.isEmpty(
+                            tenthmarksheet
+                        ) && tenthautoverified.equals("0", false)) {
+                        showInputError.h(Resource(ViewError.InputError(4, "Please fill 10th exam details and select 10th class Marksheet copy.")))
+                    } else if (tenthRollNo.length > 0 && TextUtils.isEmpty(tenthmarksheet)) {
+                        showInputError.h(Resource(ViewError.InputError(4, "Please select 10th class Marksheet copy to upload.")))
+                    } else if (is_widowself.equals("1", false)
+                        && TextUtils.isEmpty(widowself_cert)
+                        && TextUtils.isEmpty(studentdatamodel.getWidowedSelfCertiProfile())
+                    ) {
+                        showInputError.h(Resource(ViewError.InputError(4, "Please select widow self certificate copy.")))
+                    } else if (is_divorsedself.equals("1", false)
+                        && TextUtils.isEmpty(divorcedself_cert)
+                        && TextUtils.isEmpty(studentdatamodel.getDivorcedSelfCertiProfile())
+                    ) {
+                        showInputError.h(Resource(ViewError.InputError(4, "Please select divorced self certificate copy.")))
+                    } else if (is_orphan.equals("1", false)
+                        && TextUtils.isEmpty(
+                            deathcertificate_father_family
+                        ) && TextUtils.isEmpty(
+                            studentdatamodel.getOrphanCerti()
+                        )
+                    ) {
+                        showInputError.h(Resource(ViewError.InputError(4, "Please select parents death certificate copy.")))
+                    } else if (is_widowchild.equals("1",
+                            false) && TextUtils.isEmpty(deathcertificate_father_family) && TextUtils.isEmpty(
+                            studentdatamodel.getWidowedParentsCerti()
+                        )) {
+                        showInputError.h(Resource(ViewError.InputError(4, "Please select father's death certificate copy.")))
+                    } else if (checkmarriagecert && TextUtils.isEmpty(
+                            marriagecerti
+                        ) && TextUtils.isEmpty(
+                            studentdatamodel.getMarriageCerti()
+                        )
+                    ) {
+                        showInputError.h(Resource(ViewError.InputError(4, "Please select Marriage certificate copy.")))
+                    } else if (!termsandconditnCheck) {
+                        showInputError.h(Resource(ViewError.InputError(4, "Please select terms checkbox to continue.")))
+                    } else {
+                        val registerModel = RegisterSTModel()
+
+                        registerModel.setAadharNumber(studentdatamodel.getAadharNumber())
+                        registerModel.setStudentName(studentdatamodel.getStudentName())
+                        registerModel.setDateofBirth(studentdatamodel.getDateofBirth1())
+                        registerModel.setHouseHoldName(hofname)
+                        registerModel.setMotherName(studentdatamodel.getMotherName())
+                        registerModel.setFatherName(studentdatamodel.getFatherName())
+                        registerModel.setGender(studentdatamodel.getGender())
+                        registerModel.setSocialId(castcategory)
+                        registerModel.setReligionId(religion)
+                        registerModel.setEconomicId(economicgroup)
+                        registerModel.setIS_MINORITY(isminority)
+                        registerModel.setCardNo(aplbpl_cardno)
+                        registerModel.setMaritalStatus(marital_status)
+                        registerModel.setSpouseName(spousename)
+
+                        registerModel.setAADHARNOPARENTS(
+                            if (d8.h_2.m(
+                                    head_aadharno,
+                                    "x",
+                                    true
+                                )
+                            ) HomeActivity.aadhar_parent else head_aadharno
+                        )
+
+                        registerModel.setIS_WidowedChild(is_widowchild)
+                        registerModel.setIS_Orphan(is_orphan)
+                        registerModel.setIS_WIDOWEDSELFPROFILE(is_widowself)
+                        registerModel.setIS_DIVORCEDSELFPROFILE(is_divorsedself)
+                        registerModel.setMobileNo(phone_telno)
+                        registerModel.setTelephoneNo(phone_telno)
+                        registerModel.setEmail(emailadd)
+                        registerModel.setState(stateID)
+
+                        registerModel.setRuralUrban(isruralUrban)
+                        registerModel.setHouseNo_Bidg_Apt(houseno)
+                        registerModel.setStreetRoadLane(street)
+                        registerModel.setAreaLocality(area_locality)
+                        registerModel.setLandmark(landmark)
+                        registerModel.setPinCode(pincode)
+                        registerModel.setPostOffice(postoffice)
+
+                        registerModel.setDistrict(district)
+                        registerModel.setTehsil(tehsil)
+                        registerModel.setSubDistrict(tehsil)
+
+                        val permanentAddressModel = getPermanentAddressModel()
+                        (registerModel.setHdnAddressId(permanentAddressModel!!.getADDRESSID()))
+
+                        registerModel.setCurr_State(currstate)
+                        registerModel.setCurr_District(currdistrict)
+
+                        registerModel.setCurr_HouseNo_Bidg_Apt(currhouseno)
+                        registerModel.setCurr_AreaLocality(currarea_locality)
+                        registerModel.setCurr_StreetRoadLane(currstreet)
+                        registerModel.setCurr_Landmark(currlandmark)
+                        registerModel.setCurr_PinCode(currpincode)
+                        registerModel.setCurr_PostOffice(currpostoffice)
+                        val currentAddressModel = getCurrentAddressModel()
+                        (registerModel.setHdnAddressIdCurrent(currentAddressModel!!.getADDRESSID()))
+
+                        if (isruralUrban.equals(
+                                "RURAL",
+                                true
+                            )
+                        ) {
+                            registerModel.setBlock_City(block)
+                            registerModel.setVillage(village)
+                            registerModel.setGP_WardNumber(grampanchayat)
+                        } else {
+                            registerModel.setBlock_City(city)
+                            registerModel.setGP_WardNumber(wardno)
+                        }
+
+                        registerModel.setIsAddressSame(is_addresssame)
+                        registerModel.setSameasper(!registerModel.getIsAddressSame().equals(
+                            "0",
+                            false ))
+
+                        registerModel.setMP(mp)
+                        registerModel.setMLA(mla)
+                        registerModel.setIS_JANDHANACC(isjandhan)
+
+                        registerModel.setBankName(bankname)
+                        registerModel.setBranchName(branchname)
+                        registerModel.setAccountNumber(accno)
+                        registerModel.setStateBank(bankstate)
+                        registerModel.setIFSCCode(ifsccode)
+                        registerModel.setParentPancarNumber(parent_guargian_pan_no)
+                        registerModel.setMICRCODE(micrcode)
+
+                        registerModel.setDomicileIssueDistrict(domeciledistrict)
+                        registerModel.setDomicileIssueTehsil(domeciletehsil)
+
+                        registerModel.setACADMICYEAR(studentdatamodel.getACADMICYEAR())
+                        registerModel.setBhamashahId(studentdatamodel.getBhamashahId())
+                        registerModel.setJANAADHARID(SessionPrefs.getJanAadhar())
+                        registerModel.setIS_TENTH_AUTOVERIFIED(tenthautoverified)
+
+
+                        registerModel.setSSOID(studentdatamodel.getSSOID())
+                        registerModel.setROLE("STUDENT")
+                        registerModel.setIPAddress(AppDialogs.getIpAddress())
+                        registerModel.setBhamashahEnrollId(SessionPrefs.getMJanAadhar())
+                        registerModel.setJANAADHARMEMBERID(SessionPrefs.getMJanAadhar())
+                        registerModel.setBhamashahMemberId(SessionPrefs.getMJanAadhar())
+
+
+                        if (!TextUtils.isEmpty(domecilecertno)) {
+                            registerModel.setDomicileCertiNo(domecilecertno)
+                        }
+
+                        if (!TextUtils.isEmpty(castcertNo)) {
+                            registerModel.setCastCertiNo(castcertNo)
+                        }
+
+                        if (TextUtils.isEmpty(studentdatamodel.getDCERTIFICATE_NO()) || TextUtils.isEmpty(
+                                studentdatamodel.getCASTE_CERTIFICATE_NO()
+                            )
+                        ) {
+                            if (domicilecertModel != null) {
+                                if (!TextUtils.isEmpty(domicilecertModel.getCERTIFICATENO())) {
+                                    registerModel.setDCERTIFICATE_NO(domicilecertModel.getCERTIFICATENO())
+                                    registerModel.setDomicileCertificateNo(domicilecertModel.getCERTIFICATENO())
+                                    registerModel.setDomicileCertiNo(domecilecertno)
+                                    registerModel.setDomicileCertificate(domicilecertModel.getBASE64FORDOC())
+                                    registerModel.setDomicileISAutoVerified("1")
+                                }
+                                registerModel.setDISTRICTNAME(domicilecertModel.getDISTRICT())
+                                registerModel.setTEHSILNAME(domicilecertModel.getTEHSIL())
+                            }
+                            if (cast_certModel != null && !TextUtils.isEmpty(cast_certModel.getCERTIFICATENO())) {
+                                registerModel.setCASTE_CERTIFICATE_NO(cast_certModel.getCERTIFICATENO())
+                                registerModel.setCastCertificateNo(cast_certModel.getCERTIFICATENO())
+                                registerModel.setCastCertiNo(castcertNo)
+                                registerModel.setCASTECERTI(cast_certModel.getBASE64FORDOC())
+                                registerModel.setCastCertiISAutoVerified("1")
+                            }
+                        }
+
+                        if (tenthautoverified.equals("1", false) && tenthfetched) {
+                            registerModel.setTENTH_MARKS(tenthmarks)
+                            registerModel.setTENTH_PERCENTAGE(tenthmarks)
+                            if (tenthboard.equals("1", false)) {
+                                registerModel.setBOARDNAME("RBSE")
+                            } else {
+                                registerModel.setBOARDNAME("CBSE & OTHER")
+                            }
+                            registerModel.setTENTH_ROLLNO(tenthRollNo)
+                            if (!TextUtils.isEmpty(tenthmarksheet)) {
+                                registerModel.setTENTHCLASSMARKSHEET(tenthmarksheet)
+                            }
+                        } else if (tenthfetched) {
+                            registerModel.setTENTH_MARKS(tenthmarks)
+                            registerModel.setTENTH_PERCENTAGE(tenthmarks)
+                            if (tenthboard.equals("1", false)) {
+                                registerModel.setBOARDNAME("RBSE")
+                            } else {
+                                registerModel.setBOARDNAME("CBSE & OTHER")
+                            }
+                            registerModel.setTENTH_ROLLNO(tenthRollNo)
+                            if (!TextUtils.isEmpty(tenthmarksheet)) {
+                                registerModel.setTENTHCLASSMARKSHEET(tenthmarksheet)
+                            }
+                        }
+
+                        if (!TextUtils.isEmpty(tenthRollNo)) {
+                            if (tenthboard.equals("1", false)) {
+                                registerModel.setBOARDNAME("RBSE")
+                            } else {
+                                registerModel.setBOARDNAME("CBSE & OTHER")
+                            }
+                            registerModel.setTENTHCLASSMARKSHEET(tenthmarksheet)
+                            registerModel.setTENTH_ROLLNO(tenthRollNo)
+                        }
+
+                        if (!TextUtils.isEmpty(imagebasestring)) {
+                            registerModel.setStudentImage(imagebasestring)
+                        }
+                        if (!TextUtils.isEmpty(widowself_cert)) {
+                            registerModel.setWidowedSelfCertiProfile(widowself_cert)
+                        }
+
+                        if (is_orphan.equals(
+                                "1",
+                                false
+                            ) && !TextUtils.isEmpty(
+                                deathcertificate_father_family
+                            ) && TextUtils.isEmpty(
+                                studentdatamodel.getOrphanCerti()
+                            )
+                        ) {
+                            registerModel.setOrphanCertificate(deathcertificate_father_family)
+                        }
+                        if (is_widowchild.equals(
+                                "1",
+                                false
+                            ) && !TextUtils.isEmpty(
+                                deathcertificate_father_family
+                            )
+                            && TextUtils.isEmpty(studentdatamodel.getWidowedParentsCerti())
+                        ) {
+                            registerModel.setWidowedParentCertificate(deathcertificate_father_family)
+                        }
+
+                        if (!TextUtils.isEmpty(divorcedself_cert)) {
+                            registerModel.setDivorcedSelfCertiProfile(divorcedself_cert)
+                        }
+                        if (!TextUtils.isEmpty(marriagecerti)) {
+                            registerModel.setFile_MarriageCertificate(marriagecerti)
+                        }
+
+                        AppDialogs.printLog("jsonproduce "
+                                    + Gson().toJsonTree(registerModel)
+                        )
+
+                        uiScope.launch {
+                            val c1 =
+                                RemoteRepo.ApiCaller.safeApiCall(RegisterStRequest(stuid, studentdatamodel.getACADMICYEAR().toString(), registerModel, ScholarshipRepository(repoListener)),
+                                    true)
+
+
+                            if (c1 != null) {
+                                if (c1 != null) {
+                                    onRegisterSuccessful.h(Resource(c1.getMessage()!!))
+                                } else {
+                                    showerrormsg.h(Resource("Some error occurred"))
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

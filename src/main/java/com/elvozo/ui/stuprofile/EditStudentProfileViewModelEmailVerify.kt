@@ -1,0 +1,29 @@
+package com.elvozo.ui.stuprofile
+
+import app.network.RemoteRepo
+import app.network.fetch.EmailSendFetch
+import app.network.fetch.ScholarshipRepository
+import com.elvozo.ui.models.EmailModel
+import base.Resource
+import base.UiError
+import okhttp3.ResponseBody
+
+internal suspend fun EditStudentProfileViewModel.verifyEmailApi(emodel: EmailModel) {
+    val repo=ScholarshipRepository(repoListener)
+    val req= EmailSendFetch(emodel,repo)
+
+    val resp=RemoteRepo.ApiCaller.callApi(req,usePrivateUrl = true)
+    val response=resp as  ResponseBody?
+    "otp resp ${response}"
+    if (response != null && !response.equals("")) {
+        // The raw body text goes to observers unparsed, and string() consumes it, so it can be
+        // read only this once.
+        emailotpsendresponse.setValue(response.string())
+    }
+    else
+    {
+        // Reached for a null response; the input error is tagged with code 1.
+        showInputError.setValue(Resource(UiError.InputError(1, "Server error occurred. Please try again.")))
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.elvozo.ui.stuprofile;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog click listener; the selector picks between the fragment's two cancel handlers.
+ */
+public final class StudentProfileCancelListener implements DialogInterface.OnClickListener {
+    public final EditStudentProfileFragment profileFragment;
+    public final int selector;
+
+    public StudentProfileCancelListener(EditStudentProfileFragment profileFragment, int selector) {
+        this.selector = selector;
+        this.profileFragment = profileFragment;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // Only 0 selects onCancelClicked, and every other value takes the alternate. The button
+        // index is forwarded unchanged.
+        switch (this.selector) {
+            case 0:
+                EditStudentProfileFragment.onCancelClicked(profileFragment, dialogInterface, which);
+                return;
+            default:
+                EditStudentProfileFragment.onCancelAlternateClicked(profileFragment, dialogInterface, which);
+                return;
+        }
+    }
+}
