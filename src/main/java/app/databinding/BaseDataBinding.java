@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.base.BindingSpec;
-
 /**
  * Every constructor passes 0 observable local fields to ViewDataBinding, whatever its extra
  * argument holds.
@@ -17,10 +15,6 @@ public abstract class BaseDataBinding extends ViewDataBinding {
     }
 
     public BaseDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, 0);
-    }
-
-    public BaseDataBinding(Object bindingComponent, View root, BindingSpec bindingSpec) {
         super(bindingComponent, root, 0);
     }
 

@@ -64,7 +64,7 @@ public abstract class CitCreatePalanBinding extends ViewDataBinding {
       TextInputEditText bankAccountInput, TextInputEditText districtInput,
       TextInputEditText mobileInput, TextInputEditText remarksInput, TextInputEditText emailInput,
       TextInputEditText aadhaarInput, TextInputEditText villageInput) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.backButton = backButton;
     this.blockInput = blockInput;
     this.addressInput = addressInput;

@@ -11,11 +11,12 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.palanharportal.newapplication.CitCreatePalanViewModel;
 
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
+import adapters.BindingAdapters;
 
 /**
  * Two-way binding for the form. The base class holds sixteen views in slots 1 to 16. Fifteen text
@@ -31,9 +32,9 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener landlineNoChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            // nameInput feeds the landline number, the same property palLandlineInput writes.
+            // blockInput feeds the landline number, the same property bankAccountInput writes.
             // Whichever field fires last sets the value.
-            String landlineno = adapters.BindingAdapters.getTextString(nameInput);
+            String landlineno = BindingAdapters.getTextString(blockInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 citCreatePalanViewModel.setLandlineno(landlineno);
@@ -43,9 +44,9 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener cardNoChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            // fatherNameInput feeds the APL/BPL card number. The father's name comes from
-            // fatherNameEditText.
-            String aplbplcardno = adapters.BindingAdapters.getTextString(fatherNameInput);
+            // addressInput feeds the APL/BPL card number. The father's name comes from
+            // dateOfBirthInput.
+            String aplbplcardno = BindingAdapters.getTextString(addressInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 citCreatePalanViewModel.setAplbpl_cardno(aplbplcardno);
@@ -59,7 +60,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
         public final void onChange() {
             // titleText, the only AppCompatTextView among the bound views, is read as the date of
             // birth.
-            String dateofbirth = adapters.BindingAdapters.getTextString(titleText);
+            String dateofbirth = BindingAdapters.getTextString(titleText);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 citCreatePalanViewModel.setDateofbirth(dateofbirth);
@@ -71,7 +72,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener emailChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String emailadd = adapters.BindingAdapters.getTextString(emailInput);
+            String emailadd = BindingAdapters.getTextString(nameInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 citCreatePalanViewModel.setEmailadd(emailadd);
@@ -83,7 +84,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener fatherNameChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String fathername = adapters.BindingAdapters.getTextString(fatherNameEditText);
+            String fathername = BindingAdapters.getTextString(dateOfBirthInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 citCreatePalanViewModel.setFathername(fathername);
@@ -95,7 +96,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener janAadharChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String janaadharid = adapters.BindingAdapters.getTextString(janAadharInput);
+            String janaadharid = BindingAdapters.getTextString(motherNameInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 citCreatePalanViewModel.setJanaadharid(janaadharid);
@@ -107,7 +108,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener motherNameChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String mothername = adapters.BindingAdapters.getTextString(motherNameInput);
+            String mothername = BindingAdapters.getTextString(fatherNameInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 citCreatePalanViewModel.setMothername(mothername);
@@ -119,7 +120,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener palNameChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String palname = adapters.BindingAdapters.getTextString(palNameInput);
+            String palname = BindingAdapters.getTextString(pinCodeInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 citCreatePalanViewModel.setPal_name(palname);
@@ -131,7 +132,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener palLandlineChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String palLandline = adapters.BindingAdapters.getTextString(palLandlineInput);
+            String palLandline = BindingAdapters.getTextString(bankAccountInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 // Writes the same property as landlineNoChangedListener, so the two fields share
@@ -145,7 +146,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener accountNoChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String accountno = adapters.BindingAdapters.getTextString(accountNoInput);
+            String accountno = BindingAdapters.getTextString(districtInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 citCreatePalanViewModel.setAccno(accountno);
@@ -157,7 +158,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener bankNameChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String bankname = adapters.BindingAdapters.getTextString(bankNameInput);
+            String bankname = BindingAdapters.getTextString(mobileInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 citCreatePalanViewModel.setBankname(bankname);
@@ -168,7 +169,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener branchNameChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String branchname = adapters.BindingAdapters.getTextString(branchNameInput);
+            String branchname = BindingAdapters.getTextString(remarksInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 citCreatePalanViewModel.setBranchname(branchname);
@@ -178,7 +179,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener ifscCodeChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String ifsccode = adapters.BindingAdapters.getTextString(ifscCodeInput);
+            String ifsccode = BindingAdapters.getTextString(emailInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 citCreatePalanViewModel.setIfsccode(ifsccode);
@@ -188,7 +189,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener ifscCodeSecondChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String ifsccode = adapters.BindingAdapters.getTextString(ifscCodeSecondInput);
+            String ifsccode = BindingAdapters.getTextString(aadhaarInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 // Shares the IFSC property with ifscCodeChangedListener. executeBindings writes
@@ -200,7 +201,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     public final InverseBindingListener pincodeChangedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String pincode = adapters.BindingAdapters.getTextString(pincodeInput);
+            String pincode = BindingAdapters.getTextString(villageInput);
             CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
             if (citCreatePalanViewModel != null) {
                 citCreatePalanViewModel.setPincode(pincode);
@@ -324,25 +325,25 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
         // mapBindings found these views through their tags. The tags are cleared once the fields
         // hold the views.
         this.backButton.setTag(null);
-        this.nameInput.setTag(null);
-        this.fatherNameInput.setTag(null);
+        this.blockInput.setTag(null);
+        this.addressInput.setTag(null);
         this.titleText.setTag(null);
-        this.emailInput.setTag(null);
-        this.fatherNameEditText.setTag(null);
-        this.janAadharInput.setTag(null);
+        this.nameInput.setTag(null);
+        this.dateOfBirthInput.setTag(null);
         this.motherNameInput.setTag(null);
-        this.palNameInput.setTag(null);
-        this.palLandlineInput.setTag(null);
-        this.accountNoInput.setTag(null);
-        this.bankNameInput.setTag(null);
-        this.branchNameInput.setTag(null);
-        this.ifscCodeInput.setTag(null);
-        this.ifscCodeSecondInput.setTag(null);
-        this.pincodeInput.setTag(null);
+        this.fatherNameInput.setTag(null);
+        this.pinCodeInput.setTag(null);
+        this.bankAccountInput.setTag(null);
+        this.districtInput.setTag(null);
+        this.mobileInput.setTag(null);
+        this.remarksInput.setTag(null);
+        this.emailInput.setTag(null);
+        this.aadhaarInput.setTag(null);
+        this.villageInput.setTag(null);
         ((RelativeLayout) objArr[0]).setTag(null);
         // Lets the binding be fetched back from the root view.
         view.setTag(R.id.dataBinding, this);
-        // handleBackClick receives id 1 and ignores it, since the back button is the only click
+        // onClick receives id 1 and ignores it, since the back button is the only click
         // target.
         this.mCallback = new ClickCallback(this, 1);
         // Sets bit 1, so the first pass attaches the watchers and the click listener.
@@ -350,7 +351,7 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
     }
 
     @Override
-    public final void handleBackClick(int i) {
+    public final void onClick(int i) {
         CitCreatePalanViewModel citCreatePalanViewModel = viewModel;
         if (citCreatePalanViewModel != null) {
             citCreatePalanViewModel.onbackclick();
@@ -419,44 +420,44 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
         // after another invalidateAll, never on a view model change alone.
         if ((dirtyFlags & 2L) != 0L) {
             this.backButton.setOnClickListener(this.mCallback);
-            adapters.BindingAdapters.setTextWatcher(this.nameInput, this.landlineNoChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.fatherNameInput, this.cardNoChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.titleText, this.dateOfBirthChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.emailInput, this.emailChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.fatherNameEditText, this.fatherNameChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.janAadharInput, this.janAadharChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.motherNameInput, this.motherNameChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.palNameInput, this.palNameChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.palLandlineInput, this.palLandlineChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.accountNoInput, this.accountNoChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.bankNameInput, this.bankNameChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.branchNameInput, this.branchNameChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.ifscCodeInput, this.ifscCodeChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.ifscCodeSecondInput, this.ifscCodeSecondChangedListener);
-            adapters.BindingAdapters.setTextWatcher(this.pincodeInput, this.pincodeChangedListener);
+            BindingAdapters.setTextWatcher(this.blockInput, this.landlineNoChangedListener);
+            BindingAdapters.setTextWatcher(this.addressInput, this.cardNoChangedListener);
+            BindingAdapters.setTextWatcher(this.titleText, this.dateOfBirthChangedListener);
+            BindingAdapters.setTextWatcher(this.nameInput, this.emailChangedListener);
+            BindingAdapters.setTextWatcher(this.dateOfBirthInput, this.fatherNameChangedListener);
+            BindingAdapters.setTextWatcher(this.motherNameInput, this.janAadharChangedListener);
+            BindingAdapters.setTextWatcher(this.fatherNameInput, this.motherNameChangedListener);
+            BindingAdapters.setTextWatcher(this.pinCodeInput, this.palNameChangedListener);
+            BindingAdapters.setTextWatcher(this.bankAccountInput, this.palLandlineChangedListener);
+            BindingAdapters.setTextWatcher(this.districtInput, this.accountNoChangedListener);
+            BindingAdapters.setTextWatcher(this.mobileInput, this.bankNameChangedListener);
+            BindingAdapters.setTextWatcher(this.remarksInput, this.branchNameChangedListener);
+            BindingAdapters.setTextWatcher(this.emailInput, this.ifscCodeChangedListener);
+            BindingAdapters.setTextWatcher(this.aadhaarInput, this.ifscCodeSecondChangedListener);
+            BindingAdapters.setTextWatcher(this.villageInput, this.pincodeChangedListener);
         }
 
         // Example: after construction the flags are 2, and 2 & 3 = 2, so both blocks run. After a
         // later setVariable the flags are 1, and 1 & 3 = 1, so the texts refresh and the listeners
         // stay as they are.
         if (viewModelDirty != 0L) {
-            // nameInput and palLandlineInput both show landlineno.
-            adapters.BindingAdapters.setText(this.nameInput, landlineno);
-            adapters.BindingAdapters.setText(this.fatherNameInput, aplbpl_cardno);
-            adapters.BindingAdapters.setText(this.titleText, dateofbirth);
-            adapters.BindingAdapters.setText(this.emailInput, emailadd);
-            adapters.BindingAdapters.setText(this.fatherNameEditText, fathername);
-            adapters.BindingAdapters.setText(this.janAadharInput, janaadharid);
-            adapters.BindingAdapters.setText(this.motherNameInput, mothername);
-            adapters.BindingAdapters.setText(this.palNameInput, pal_name);
-            adapters.BindingAdapters.setText(this.palLandlineInput, landlineno);
-            adapters.BindingAdapters.setText(this.accountNoInput, accno);
-            adapters.BindingAdapters.setText(this.bankNameInput, bankname);
-            adapters.BindingAdapters.setText(this.branchNameInput, branchname);
-            adapters.BindingAdapters.setText(this.ifscCodeInput, ifsccode);
+            // blockInput and bankAccountInput both show landlineno.
+            BindingAdapters.setText(this.blockInput, landlineno);
+            BindingAdapters.setText(this.addressInput, aplbpl_cardno);
+            BindingAdapters.setText(this.titleText, dateofbirth);
+            BindingAdapters.setText(this.nameInput, emailadd);
+            BindingAdapters.setText(this.dateOfBirthInput, fathername);
+            BindingAdapters.setText(this.motherNameInput, janaadharid);
+            BindingAdapters.setText(this.fatherNameInput, mothername);
+            BindingAdapters.setText(this.pinCodeInput, pal_name);
+            BindingAdapters.setText(this.bankAccountInput, landlineno);
+            BindingAdapters.setText(this.districtInput, accno);
+            BindingAdapters.setText(this.mobileInput, bankname);
+            BindingAdapters.setText(this.remarksInput, branchname);
+            BindingAdapters.setText(this.emailInput, ifsccode);
             // Both IFSC fields show the same value.
-            adapters.BindingAdapters.setText(this.ifscCodeSecondInput, ifsccode);
-            adapters.BindingAdapters.setText(this.pincodeInput, pincode);
+            BindingAdapters.setText(this.aadhaarInput, ifsccode);
+            BindingAdapters.setText(this.villageInput, pincode);
         }
     }
 
@@ -477,11 +478,16 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
             // refreshes the texts because bit 1 is inside the 3 mask.
             this.mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
+
     @Override
-    public final boolean setVariable(BindingViewModel bindingViewModel) {
+    public final boolean setVariable(int variableId, Object bindingViewModel) {
         // Any other BindingViewModel subtype fails this cast with ClassCastException. A null is
         // stored and leads to the null fill in executeBindings.
         this.viewModel = (CitCreatePalanViewModel) bindingViewModel;
@@ -490,8 +496,8 @@ public final class CitCreatePalanBinding2 extends CitCreatePalanBinding implemen
             // listeners.
             this.mDirtyFlags |= 1L;
         }
-        d();
-        m();
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
         return true;
     }
 }

@@ -18,12 +18,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.palanharportal.newapplication.CitCreatePalanViewModel;
 
-import app.adapters.BindingAdapters;
-import app.callback.ClickCallback;
-import app.viewmodel.BindingViewModel;
+import callback.ClickCallback;
+import adapters.BindingAdapters;
 
 /**
  * Binding for the Palanhar create form. It pushes the view model's string fields into 31 text
@@ -189,7 +189,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
     // bit 1: view model changed, bit 2: full rebind requested
     public long dirtyFlags = -1L;
     /**
-     * Set once in the constructor. It is attached to backButton only on a full rebind.
+     * Set once in the constructor. It is attached to palanImageC only on a full rebind.
      */
     public final ClickCallback clickHandler;
 
@@ -319,44 +319,44 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         );
         // Views in slots 0 to 32 were located by their layout binding tags. Clearing the tags
         // frees View.setTag for other uses once mapping is done.
-        this.backButton.setTag(null);
-        this.annualIncomeInput.setTag(null);
-        this.aplbplCardNoInput.setTag(null);
-        this.dateOfBirthInput.setTag(null);
-        this.emailInput.setTag(null);
-        this.fatherNameInput.setTag(null);
-        this.janAadharIdInput.setTag(null);
-        this.landlineInput.setTag(null);
-        this.motherNameInput.setTag(null);
-        this.palNameInput.setTag(null);
-        this.palNameHindiInput.setTag(null);
-        this.hofNameInput.setTag(null);
-        this.mobileNoInput.setTag(null);
-        this.ppoNumberInput.setTag(null);
-        this.spouseNameInput.setTag(null);
-        this.accNoInput.setTag(null);
-        this.areaLocalityInput.setTag(null);
-        this.bankNameInput.setTag(null);
-        this.branchNameInput.setTag(null);
-        this.currAreaLocalityInput.setTag(null);
-        this.currHouseNoInput.setTag(null);
-        this.currLandmarkInput.setTag(null);
-        this.currPincodeInput.setTag(null);
-        this.currPostOfficeInput.setTag(null);
-        this.currStreetInput.setTag(null);
-        this.houseNoInput.setTag(null);
-        this.ifscCodeInput.setTag(null);
-        this.landmarkInput.setTag(null);
-        this.micrCodeInput.setTag(null);
-        this.pincodeInput.setTag(null);
-        this.postOfficeInput.setTag(null);
-        this.streetInput.setTag(null);
+        this.palanImageC.setTag(null);
+        this.palanInputN.setTag(null);
+        this.palanInputO.setTag(null);
+        this.palanLabelP.setTag(null);
+        this.palanInputQ.setTag(null);
+        this.palanInputR.setTag(null);
+        this.palanInputS.setTag(null);
+        this.palanInputT.setTag(null);
+        this.palanInputU.setTag(null);
+        this.palanInputV.setTag(null);
+        this.palanInputW.setTag(null);
+        this.palanInputX.setTag(null);
+        this.palanInputY.setTag(null);
+        this.palanInputZ.setTag(null);
+        this.palanInputA0.setTag(null);
+        this.palanInputB0.setTag(null);
+        this.palanInputC0.setTag(null);
+        this.palanInputD0.setTag(null);
+        this.palanInputE0.setTag(null);
+        this.palanInputF0.setTag(null);
+        this.palanInputG0.setTag(null);
+        this.palanInputH0.setTag(null);
+        this.palanInputI0.setTag(null);
+        this.palanInputJ0.setTag(null);
+        this.palanInputK0.setTag(null);
+        this.palanInputL0.setTag(null);
+        this.palanInputM0.setTag(null);
+        this.palanInputN0.setTag(null);
+        this.palanInputO0.setTag(null);
+        this.palanInputP0.setTag(null);
+        this.palanInputQ0.setTag(null);
+        this.palanInputR0.setTag(null);
         RelativeLayout rootlayout = (RelativeLayout) bindings[0];
         rootlayout.setTag(null);
 
         // Lets the root view be resolved back to this binding object.
         root.setTag(R.id.dataBinding, this);
-        // onBackClick ignores the int it receives, so the 1 given here does not change what a back
+        // onClick ignores the int it receives, so the 1 given here does not change what a back
         // click does.
         clickHandler = new ClickCallback(this, 1);
         // Must stay last. The listener fields are set up before this constructor body runs, and
@@ -370,7 +370,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
      * if setViewModel runs in between. With no view model set, the click is dropped.
      */
     @Override
-    public final void onBackClick(int binding) {
+    public final void onClick(int binding) {
 
         CitCreatePalanViewModel viewModel = this.viewModel;
         if (viewModel != null) {
@@ -392,7 +392,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
 
             // The text is read from the widget on each change rather than cached, so the setter
             // always gets the current contents.
-            String dataBindingAnnualIncome = BindingAdapters.getTextString(annualIncomeInput);
+            String dataBindingAnnualIncome = BindingAdapters.getTextString(palanInputN);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -404,7 +404,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingAplbplCardno = BindingAdapters.getTextString(aplbplCardNoInput);
+            String dataBindingAplbplCardno = BindingAdapters.getTextString(palanInputO);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -416,7 +416,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingDateOfBirth = BindingAdapters.getTextString(dateOfBirthInput);
+            String dataBindingDateOfBirth = BindingAdapters.getTextString(palanLabelP);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -428,7 +428,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingEmail = BindingAdapters.getTextString(emailInput);
+            String dataBindingEmail = BindingAdapters.getTextString(palanInputQ);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -440,7 +440,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingFatherName = BindingAdapters.getTextString(fatherNameInput);
+            String dataBindingFatherName = BindingAdapters.getTextString(palanInputR);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -453,7 +453,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingJanAadharId = BindingAdapters.getTextString(janAadharIdInput);
+            String dataBindingJanAadharId = BindingAdapters.getTextString(palanInputS);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -466,7 +466,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingLandline = BindingAdapters.getTextString(landlineInput);
+            String dataBindingLandline = BindingAdapters.getTextString(palanInputT);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -479,7 +479,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingMotherName = BindingAdapters.getTextString(motherNameInput);
+            String dataBindingMotherName = BindingAdapters.getTextString(palanInputU);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -492,7 +492,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingPalName = BindingAdapters.getTextString(palNameInput);
+            String dataBindingPalName = BindingAdapters.getTextString(palanInputV);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -505,7 +505,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingPalNameHind = BindingAdapters.getTextString(palNameHindiInput);
+            String dataBindingPalNameHind = BindingAdapters.getTextString(palanInputW);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -518,7 +518,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingHofName = BindingAdapters.getTextString(hofNameInput);
+            String dataBindingHofName = BindingAdapters.getTextString(palanInputX);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -530,7 +530,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingMobileNo = BindingAdapters.getTextString(mobileNoInput);
+            String dataBindingMobileNo = BindingAdapters.getTextString(palanInputY);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -543,7 +543,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingPponumber = BindingAdapters.getTextString(ppoNumberInput);
+            String dataBindingPponumber = BindingAdapters.getTextString(palanInputZ);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -556,7 +556,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingSpouseName = BindingAdapters.getTextString(spouseNameInput);
+            String dataBindingSpouseName = BindingAdapters.getTextString(palanInputA0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -569,7 +569,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingAccNo = BindingAdapters.getTextString(accNoInput);
+            String dataBindingAccNo = BindingAdapters.getTextString(palanInputB0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -583,7 +583,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingAreaLocality = BindingAdapters.getTextString(areaLocalityInput);
+            String dataBindingAreaLocality = BindingAdapters.getTextString(palanInputC0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -596,7 +596,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingBankName = BindingAdapters.getTextString(bankNameInput);
+            String dataBindingBankName = BindingAdapters.getTextString(palanInputD0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -609,7 +609,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingBranchName = BindingAdapters.getTextString(branchNameInput);
+            String dataBindingBranchName = BindingAdapters.getTextString(palanInputE0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -622,7 +622,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingCurrAreaLocality = BindingAdapters.getTextString(currAreaLocalityInput);
+            String dataBindingCurrAreaLocality = BindingAdapters.getTextString(palanInputF0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -636,7 +636,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingCurrHouseNo = BindingAdapters.getTextString(currHouseNoInput);
+            String dataBindingCurrHouseNo = BindingAdapters.getTextString(palanInputG0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -649,7 +649,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingCurrLandmark = BindingAdapters.getTextString(currLandmarkInput);
+            String dataBindingCurrLandmark = BindingAdapters.getTextString(palanInputH0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -662,7 +662,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingCurrPincode = BindingAdapters.getTextString(currPincodeInput);
+            String dataBindingCurrPincode = BindingAdapters.getTextString(palanInputI0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -675,7 +675,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingCurrPostOffice = BindingAdapters.getTextString(currPostOfficeInput);
+            String dataBindingCurrPostOffice = BindingAdapters.getTextString(palanInputJ0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -688,7 +688,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingCurrStreet = BindingAdapters.getTextString(currStreetInput);
+            String dataBindingCurrStreet = BindingAdapters.getTextString(palanInputK0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -701,7 +701,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingHouseNo = BindingAdapters.getTextString(houseNoInput);
+            String dataBindingHouseNo = BindingAdapters.getTextString(palanInputL0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -714,7 +714,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingIfscCode = BindingAdapters.getTextString(ifscCodeInput);
+            String dataBindingIfscCode = BindingAdapters.getTextString(palanInputM0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -727,7 +727,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingLandMark = BindingAdapters.getTextString(landmarkInput);
+            String dataBindingLandMark = BindingAdapters.getTextString(palanInputN0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -740,7 +740,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingMicrCode = BindingAdapters.getTextString(micrCodeInput);
+            String dataBindingMicrCode = BindingAdapters.getTextString(palanInputO0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -753,7 +753,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingPinCode = BindingAdapters.getTextString(pincodeInput);
+            String dataBindingPinCode = BindingAdapters.getTextString(palanInputP0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -766,7 +766,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingPostOffice = BindingAdapters.getTextString(postOfficeInput);
+            String dataBindingPostOffice = BindingAdapters.getTextString(palanInputQ0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -779,7 +779,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingStreet = BindingAdapters.getTextString(streetInput);
+            String dataBindingStreet = BindingAdapters.getTextString(palanInputR0);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -914,72 +914,72 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
 
             // The same ClickCallback instance is reused, so setting it again on a later full
             // rebind replaces it rather than adding a second handler.
-            this.backButton.setOnClickListener(clickHandler);
+            this.palanImageC.setOnClickListener(clickHandler);
 
             // The watchers forward view changes to the model, and the setText block below forwards
             // model values to the views. Both directions are wired for the same 31 inputs, and the
             // lists must stay in step.
-            BindingAdapters.setTextWatcher(this.annualIncomeInput, annualIncomeListener);
+            BindingAdapters.setTextWatcher(this.palanInputN, annualIncomeListener);
 
-            BindingAdapters.setTextWatcher(this.aplbplCardNoInput, aplbplCardnoListener);
+            BindingAdapters.setTextWatcher(this.palanInputO, aplbplCardnoListener);
 
-            BindingAdapters.setTextWatcher(this.dateOfBirthInput, dateOfBirthListener);
+            BindingAdapters.setTextWatcher(this.palanLabelP, dateOfBirthListener);
 
-            BindingAdapters.setTextWatcher(this.emailInput, emailListener);
+            BindingAdapters.setTextWatcher(this.palanInputQ, emailListener);
 
-            BindingAdapters.setTextWatcher(this.fatherNameInput, fatherNameListener);
+            BindingAdapters.setTextWatcher(this.palanInputR, fatherNameListener);
 
-            BindingAdapters.setTextWatcher(this.janAadharIdInput, janAadharIdListener);
+            BindingAdapters.setTextWatcher(this.palanInputS, janAadharIdListener);
 
-            BindingAdapters.setTextWatcher(this.landlineInput, landlineListener);
+            BindingAdapters.setTextWatcher(this.palanInputT, landlineListener);
 
-            BindingAdapters.setTextWatcher(this.motherNameInput, motherNameListener);
+            BindingAdapters.setTextWatcher(this.palanInputU, motherNameListener);
 
-            BindingAdapters.setTextWatcher(this.palNameInput, palNameListener);
+            BindingAdapters.setTextWatcher(this.palanInputV, palNameListener);
 
-            BindingAdapters.setTextWatcher(this.palNameHindiInput, palNameHindiListener);
+            BindingAdapters.setTextWatcher(this.palanInputW, palNameHindiListener);
 
-            BindingAdapters.setTextWatcher(this.hofNameInput, hofNameListener);
+            BindingAdapters.setTextWatcher(this.palanInputX, hofNameListener);
 
-            BindingAdapters.setTextWatcher(this.mobileNoInput, mobileNoListener);
+            BindingAdapters.setTextWatcher(this.palanInputY, mobileNoListener);
 
-            BindingAdapters.setTextWatcher(this.ppoNumberInput, pponumberListener);
+            BindingAdapters.setTextWatcher(this.palanInputZ, pponumberListener);
 
-            BindingAdapters.setTextWatcher(this.spouseNameInput, spouseNameListener);
+            BindingAdapters.setTextWatcher(this.palanInputA0, spouseNameListener);
 
-            BindingAdapters.setTextWatcher(this.accNoInput, accNoListener);
+            BindingAdapters.setTextWatcher(this.palanInputB0, accNoListener);
 
-            BindingAdapters.setTextWatcher(this.areaLocalityInput, areaLocalityListener);
+            BindingAdapters.setTextWatcher(this.palanInputC0, areaLocalityListener);
 
-            BindingAdapters.setTextWatcher(this.bankNameInput, bankNameListener);
+            BindingAdapters.setTextWatcher(this.palanInputD0, bankNameListener);
 
-            BindingAdapters.setTextWatcher(this.branchNameInput, branchNameListener);
+            BindingAdapters.setTextWatcher(this.palanInputE0, branchNameListener);
 
-            BindingAdapters.setTextWatcher(this.currAreaLocalityInput, currAreaLocalityListener);
+            BindingAdapters.setTextWatcher(this.palanInputF0, currAreaLocalityListener);
 
-            BindingAdapters.setTextWatcher(this.currHouseNoInput, currHouseNoListener);
+            BindingAdapters.setTextWatcher(this.palanInputG0, currHouseNoListener);
 
-            BindingAdapters.setTextWatcher(this.currLandmarkInput, currLandmarkListener);
+            BindingAdapters.setTextWatcher(this.palanInputH0, currLandmarkListener);
 
-            BindingAdapters.setTextWatcher(this.currPincodeInput, currPincodeListener);
+            BindingAdapters.setTextWatcher(this.palanInputI0, currPincodeListener);
 
-            BindingAdapters.setTextWatcher(this.currPostOfficeInput, currPostOfficeListener);
+            BindingAdapters.setTextWatcher(this.palanInputJ0, currPostOfficeListener);
 
-            BindingAdapters.setTextWatcher(this.currStreetInput, currStreetListener);
+            BindingAdapters.setTextWatcher(this.palanInputK0, currStreetListener);
 
-            BindingAdapters.setTextWatcher(this.houseNoInput, houseNoListener);
+            BindingAdapters.setTextWatcher(this.palanInputL0, houseNoListener);
 
-            BindingAdapters.setTextWatcher(this.ifscCodeInput, ifscCodeListener);
+            BindingAdapters.setTextWatcher(this.palanInputM0, ifscCodeListener);
 
-            BindingAdapters.setTextWatcher(this.landmarkInput, landmarkListener);
+            BindingAdapters.setTextWatcher(this.palanInputN0, landmarkListener);
 
-            BindingAdapters.setTextWatcher(this.micrCodeInput, micrCodeListener);
+            BindingAdapters.setTextWatcher(this.palanInputO0, micrCodeListener);
 
-            BindingAdapters.setTextWatcher(this.pincodeInput, pincodeListener);
+            BindingAdapters.setTextWatcher(this.palanInputP0, pincodeListener);
 
-            BindingAdapters.setTextWatcher(this.postOfficeInput, postOfficeListener);
+            BindingAdapters.setTextWatcher(this.palanInputQ0, postOfficeListener);
 
-            BindingAdapters.setTextWatcher(this.streetInput, streetListener);
+            BindingAdapters.setTextWatcher(this.palanInputR0, streetListener);
         }
         // This runs after the watchers are attached in the same pass. If setting the text notifies
         // a watcher, its listener writes the same value straight back into the view model.
@@ -987,37 +987,37 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
 
             // With no view model, every value here is still null and is passed on as null. The
             // result is whatever BindingAdapters.setText does with null.
-            BindingAdapters.setText(this.annualIncomeInput, palanViewModelAnualincome);
-            BindingAdapters.setText(this.aplbplCardNoInput, palanViewModelAplbplCardno);
-            BindingAdapters.setText(this.dateOfBirthInput, palanViewModelDateOfBirth);
-            BindingAdapters.setText(this.emailInput, palanViewModelEmailadd);
-            BindingAdapters.setText(this.fatherNameInput, palanViewModelFatherName);
-            BindingAdapters.setText(this.janAadharIdInput, palanViewModelJanAadharId);
-            BindingAdapters.setText(this.landlineInput, palanViewModelLandlineNo);
-            BindingAdapters.setText(this.motherNameInput, palanViewModelMotherName);
-            BindingAdapters.setText(this.palNameInput, palanViewModelPalName);
-            BindingAdapters.setText(this.palNameHindiInput, palanViewModelPalNameHindi);
-            BindingAdapters.setText(this.hofNameInput, palanViewModelHofName);
-            BindingAdapters.setText(this.mobileNoInput, palanViewModelMobileNo);
-            BindingAdapters.setText(this.ppoNumberInput, palanViewModelPponumber);
-            BindingAdapters.setText(this.spouseNameInput, palanViewModelSpouseName);
-            BindingAdapters.setText(this.accNoInput, palanViewModelAccNo);
-            BindingAdapters.setText(this.areaLocalityInput, palanViewModelAreaLocality);
-            BindingAdapters.setText(this.bankNameInput, palanViewModelBankName);
-            BindingAdapters.setText(this.branchNameInput, palanViewModelBranchName);
-            BindingAdapters.setText(this.currAreaLocalityInput, palanViewModelCurrAreaLocality);
-            BindingAdapters.setText(this.currHouseNoInput, palanViewModelCurrHouseNo);
-            BindingAdapters.setText(this.currLandmarkInput, palanViewModelCurrLandmark);
-            BindingAdapters.setText(this.currPincodeInput, palanViewModelCurrPincode);
-            BindingAdapters.setText(this.currPostOfficeInput, palanViewModelCurrPostOffice);
-            BindingAdapters.setText(this.currStreetInput, palanViewModelCurrStreet);
-            BindingAdapters.setText(this.houseNoInput, palanViewModelHouseNo);
-            BindingAdapters.setText(this.ifscCodeInput, palanViewModelIfscCode);
-            BindingAdapters.setText(this.landmarkInput, palanViewModelLandmark);
-            BindingAdapters.setText(this.micrCodeInput, palanViewModelMicrCode);
-            BindingAdapters.setText(this.pincodeInput, palanViewModelPincode);
-            BindingAdapters.setText(this.postOfficeInput, palanViewModelPostOffice);
-            BindingAdapters.setText(this.streetInput, palanViewModelStreet);
+            BindingAdapters.setText(this.palanInputN, palanViewModelAnualincome);
+            BindingAdapters.setText(this.palanInputO, palanViewModelAplbplCardno);
+            BindingAdapters.setText(this.palanLabelP, palanViewModelDateOfBirth);
+            BindingAdapters.setText(this.palanInputQ, palanViewModelEmailadd);
+            BindingAdapters.setText(this.palanInputR, palanViewModelFatherName);
+            BindingAdapters.setText(this.palanInputS, palanViewModelJanAadharId);
+            BindingAdapters.setText(this.palanInputT, palanViewModelLandlineNo);
+            BindingAdapters.setText(this.palanInputU, palanViewModelMotherName);
+            BindingAdapters.setText(this.palanInputV, palanViewModelPalName);
+            BindingAdapters.setText(this.palanInputW, palanViewModelPalNameHindi);
+            BindingAdapters.setText(this.palanInputX, palanViewModelHofName);
+            BindingAdapters.setText(this.palanInputY, palanViewModelMobileNo);
+            BindingAdapters.setText(this.palanInputZ, palanViewModelPponumber);
+            BindingAdapters.setText(this.palanInputA0, palanViewModelSpouseName);
+            BindingAdapters.setText(this.palanInputB0, palanViewModelAccNo);
+            BindingAdapters.setText(this.palanInputC0, palanViewModelAreaLocality);
+            BindingAdapters.setText(this.palanInputD0, palanViewModelBankName);
+            BindingAdapters.setText(this.palanInputE0, palanViewModelBranchName);
+            BindingAdapters.setText(this.palanInputF0, palanViewModelCurrAreaLocality);
+            BindingAdapters.setText(this.palanInputG0, palanViewModelCurrHouseNo);
+            BindingAdapters.setText(this.palanInputH0, palanViewModelCurrLandmark);
+            BindingAdapters.setText(this.palanInputI0, palanViewModelCurrPincode);
+            BindingAdapters.setText(this.palanInputJ0, palanViewModelCurrPostOffice);
+            BindingAdapters.setText(this.palanInputK0, palanViewModelCurrStreet);
+            BindingAdapters.setText(this.palanInputL0, palanViewModelHouseNo);
+            BindingAdapters.setText(this.palanInputM0, palanViewModelIfscCode);
+            BindingAdapters.setText(this.palanInputN0, palanViewModelLandmark);
+            BindingAdapters.setText(this.palanInputO0, palanViewModelMicrCode);
+            BindingAdapters.setText(this.palanInputP0, palanViewModelPincode);
+            BindingAdapters.setText(this.palanInputQ0, palanViewModelPostOffice);
+            BindingAdapters.setText(this.palanInputR0, palanViewModelStreet);
         }
     }
 
@@ -1053,7 +1053,12 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
      * dirty bit is set under it.
      */
     @Override
-    public final boolean setViewModel(BindingViewModel variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
 
         this.viewModel = (CitCreatePalanViewModel) variable;
         synchronized (this) {
@@ -1061,7 +1066,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
             // watchers or the click listener.
             dirtyFlags |= 1;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         // Always returns true, so every variable passed here is reported as accepted.
         return true;

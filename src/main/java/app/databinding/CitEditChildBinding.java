@@ -25,10 +25,10 @@ public abstract class CitEditChildBinding extends ViewDataBinding {
 
     /**
      * Views are matched by position only. Swapping two of the same type, such as id2 and id3 or
-     * spinner1 and spinner2, still compiles but binds the wrong views. There is no id1 parameter.
+     * spinnerGender and spinner2, still compiles but binds the wrong views. There is no id1 parameter.
      */
-    public CitEditChildBinding(Object bindingComponent, View root, LinearLayout acptrejctLay, ImageView idback, AppCompatButton buttonAccept, AppCompatButton buttonClose, LinearLayout object, LinearLayout objectCloseLay, TextInputEditText fieldsrecycler, AppCompatTextView logotext, TextInputEditText ListRow, TextInputEditText viewAll, TextInputEditText id0, TextInputEditText id2, TextInputEditText id3, TextInputEditText id4, TextInputEditText id5, TextInputEditText id6, TextInputEditText id7, TextInputEditText id8, TextInputEditText id9, ImageView imageButton, ImageView imageButton3, LinearLayout linearLayout, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8, AppCompatTextView textView9, AppCompatTextView textView10, AppCompatTextView textView11, AppCompatTextView textView12, ImageView imageButton5, LinearLayout linearLayout2, LinearLayout linearLayout3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, ImageView imageButton6, ImageView imageButton7, LinearLayout linearLayout4, ImageView imageButton8, LinearLayout linearLayout5, ImageView imageButton9, LinearLayout linearLayout6, ImageView imageButton10, LinearLayout rejectButtonLayout, ImageView rejectImageView, RadioGroup radiogrp, LinearLayout linearLayout7, LinearLayout usertypelayout, RadioButton usertypeSwitch1, RadioButton rabtn2, ImageView idBack, LinearLayout tabCotainer, ImageView imageButtonnew, LinearLayout logoCotainer, ImageView img3, Spinner spinner1, Spinner spinner2, Spinner spinner3, Spinner spinner4, ImageView imageviewTick, LinearLayout welcomeTextLl, LinearLayout linearLayout13) {
-        super(0, root, bindingComponent);
+    public CitEditChildBinding(Object bindingComponent, View root, LinearLayout acptrejctLay, ImageView idback, AppCompatButton buttonAccept, AppCompatButton buttonClose, LinearLayout object, LinearLayout objectCloseLay, TextInputEditText fieldsrecycler, AppCompatTextView logotext, TextInputEditText ListRow, TextInputEditText viewAll, TextInputEditText id0, TextInputEditText id2, TextInputEditText id3, TextInputEditText id4, TextInputEditText id5, TextInputEditText id6, TextInputEditText id7, TextInputEditText id8, TextInputEditText id9, ImageView editdobbtn, ImageView imageButton3, LinearLayout linearLayout, AppCompatTextView idSelectDisabledcertfile, AppCompatTextView idSelectHivcertfile, AppCompatTextView idSelectImprisonmentcertfile, AppCompatTextView idSelectLeprosycertfile, AppCompatTextView idSelectNatacertfile, AppCompatTextView idSelectNurturecertfile, AppCompatTextView idSelectParentdeathcertfile, AppCompatTextView idSelectPpocertfile, AppCompatTextView idSelectRemarriedcertfile, AppCompatTextView idSelectSilicosiscertfile, AppCompatTextView idSelectStategovtordercertfile, AppCompatTextView idSelectanganvadicertfile, ImageView imageButton5, LinearLayout linearLayout2, LinearLayout linearLayout3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, ImageView ivUserphoto, ImageView imageButton7, LinearLayout linearLayout4, ImageView imageButton8, LinearLayout linearLayout5, ImageView imageButton9, LinearLayout linearLayout6, ImageView imageButton10, LinearLayout rejectButtonLayout, ImageView rejectImageView, RadioGroup radiogrp, LinearLayout linearLayout7, LinearLayout usertypelayout, RadioButton usertypeSwitch1, RadioButton rabtn2, ImageView idBack, LinearLayout tabCotainer, ImageView imageButtonnew, LinearLayout logoCotainer, ImageView img3, Spinner spinnerGender, Spinner spinner2, Spinner spinner3, Spinner spinner4, ImageView imageviewTick, LinearLayout welcomeTextLl, LinearLayout linearLayout13) {
+        super(bindingComponent, root, 0);
         // Each argument lands in the field of the same name. Nothing here checks for null, so
         // @NonNull on the fields holds only if callers keep it.
         this.acptrejctLay = acptrejctLay;
@@ -50,21 +50,21 @@ public abstract class CitEditChildBinding extends ViewDataBinding {
         this.id7 = id7;
         this.id8 = id8;
         this.id9 = id9;
-        this.imageButton = imageButton;
+        this.editdobbtn = editdobbtn;
         this.imageButton3 = imageButton3;
         this.linearLayout = linearLayout;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
+        this.idSelectDisabledcertfile = idSelectDisabledcertfile;
+        this.idSelectHivcertfile = idSelectHivcertfile;
+        this.idSelectImprisonmentcertfile = idSelectImprisonmentcertfile;
+        this.idSelectLeprosycertfile = idSelectLeprosycertfile;
+        this.idSelectNatacertfile = idSelectNatacertfile;
+        this.idSelectNurturecertfile = idSelectNurturecertfile;
+        this.idSelectParentdeathcertfile = idSelectParentdeathcertfile;
+        this.idSelectPpocertfile = idSelectPpocertfile;
+        this.idSelectRemarriedcertfile = idSelectRemarriedcertfile;
+        this.idSelectSilicosiscertfile = idSelectSilicosiscertfile;
+        this.idSelectStategovtordercertfile = idSelectStategovtordercertfile;
+        this.idSelectanganvadicertfile = idSelectanganvadicertfile;
         this.imageButton5 = imageButton5;
         this.linearLayout2 = linearLayout2;
         this.linearLayout3 = linearLayout3;
@@ -74,7 +74,7 @@ public abstract class CitEditChildBinding extends ViewDataBinding {
         this.textInputLayout4 = textInputLayout4;
         this.textInputLayout5 = textInputLayout5;
         this.textInputLayout6 = textInputLayout6;
-        this.imageButton6 = imageButton6;
+        this.ivUserphoto = ivUserphoto;
         this.imageButton7 = imageButton7;
         this.linearLayout4 = linearLayout4;
         this.imageButton8 = imageButton8;
@@ -94,7 +94,7 @@ public abstract class CitEditChildBinding extends ViewDataBinding {
         this.imageButtonnew = imageButtonnew;
         this.logoCotainer = logoCotainer;
         this.img3 = img3;
-        this.spinner1 = spinner1;
+        this.spinnerGender = spinnerGender;
         this.spinner2 = spinner2;
         this.spinner3 = spinner3;
         this.spinner4 = spinner4;
@@ -172,7 +172,7 @@ public abstract class CitEditChildBinding extends ViewDataBinding {
     public final TextInputEditText id9;
 
     @NonNull
-    public final ImageView imageButton;
+    public final ImageView editdobbtn;
 
     @NonNull
     public final ImageView imageButton3;
@@ -181,40 +181,40 @@ public abstract class CitEditChildBinding extends ViewDataBinding {
     public final LinearLayout linearLayout;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView idSelectDisabledcertfile;
 
     @NonNull
-    public final AppCompatTextView textView2;
+    public final AppCompatTextView idSelectHivcertfile;
 
     @NonNull
-    public final AppCompatTextView textView3;
+    public final AppCompatTextView idSelectImprisonmentcertfile;
 
     @NonNull
-    public final AppCompatTextView textView4;
+    public final AppCompatTextView idSelectLeprosycertfile;
 
     @NonNull
-    public final AppCompatTextView textView5;
+    public final AppCompatTextView idSelectNatacertfile;
 
     @NonNull
-    public final AppCompatTextView textView6;
+    public final AppCompatTextView idSelectNurturecertfile;
 
     @NonNull
-    public final AppCompatTextView textView7;
+    public final AppCompatTextView idSelectParentdeathcertfile;
 
     @NonNull
-    public final AppCompatTextView textView8;
+    public final AppCompatTextView idSelectPpocertfile;
 
     @NonNull
-    public final AppCompatTextView textView9;
+    public final AppCompatTextView idSelectRemarriedcertfile;
 
     @NonNull
-    public final AppCompatTextView textView10;
+    public final AppCompatTextView idSelectSilicosiscertfile;
 
     @NonNull
-    public final AppCompatTextView textView11;
+    public final AppCompatTextView idSelectStategovtordercertfile;
 
     @NonNull
-    public final AppCompatTextView textView12;
+    public final AppCompatTextView idSelectanganvadicertfile;
 
     @NonNull
     public final ImageView imageButton5;
@@ -244,7 +244,7 @@ public abstract class CitEditChildBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayout6;
 
     @NonNull
-    public final ImageView imageButton6;
+    public final ImageView ivUserphoto;
 
     @NonNull
     public final ImageView imageButton7;
@@ -312,7 +312,7 @@ public abstract class CitEditChildBinding extends ViewDataBinding {
     public final ImageView img3;
 
     @NonNull
-    public final Spinner spinner1;
+    public final Spinner spinnerGender;
 
     @NonNull
     public final Spinner spinner2;

@@ -11,16 +11,17 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.palanharportal.editpalanhar.CitEditChildViewModel;
 
 import callback.ClickCallback;
-import d3.k_2;
 
 public final class CitEditChildBinding2 extends CitEditChildBinding implements ClickCallback.ClickHandler {
     /**
@@ -32,124 +33,124 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
     /**
      * Each watcher below copies the current text of one field into the matching view model setter.
      * The model is read into a local once. When it is null the text is still read but dropped, so
-     * edits made before o() supplies a model are not stored.
+     * edits made before setVariable() supplies a model are not stored.
      */
-    public final e birthdateWatcher = new e() {
+    public final InverseBindingListener birthdateWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            CitEditChildViewModel model = viewModel;
-            String s = f0.c_2.a(editDobEditText);
+        public final void onChange() {
+            CitEditChildViewModel model = mVm;
+            String s = TextViewBindingAdapter.getTextString(logotext);
             if (model != null)
                 model.setBirthdate(s);
         }
     };
-    public final e childRegNoWatcher = new e() {
+    public final InverseBindingListener childRegNoWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            CitEditChildViewModel model = viewModel;
-            String s = f0.c_2.a(editchildRegno);
+        public final void onChange() {
+            CitEditChildViewModel model = mVm;
+            String s = TextViewBindingAdapter.getTextString(ListRow);
             if (model != null)
                 model.setChildregno(s);
         }
     };
-    public final e ch_nameengWatcher = new e() {
+    public final InverseBindingListener ch_nameengWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            CitEditChildViewModel model = viewModel;
-            String s = f0.c_2.a(editchNameEng);
+        public final void onChange() {
+            CitEditChildViewModel model = mVm;
+            String s = TextViewBindingAdapter.getTextString(id7);
             if (model != null)
                 model.setCh_nameeng(s);
         }
     };
-    public final e ch_namehinWatcher = new e() {
+    public final InverseBindingListener ch_namehinWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            CitEditChildViewModel model = viewModel;
-            String s = f0.c_2.a(editchNameHin);
+        public final void onChange() {
+            CitEditChildViewModel model = mVm;
+            String s = TextViewBindingAdapter.getTextString(id8);
             if (model != null)
                 model.setCh_namehin(s);
         }
     };
-    public final e eduLandlineWatcher = new e() {
+    public final InverseBindingListener eduLandlineWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            CitEditChildViewModel model = viewModel;
-            String s = f0.c_2.a(editeduLandline);
+        public final void onChange() {
+            CitEditChildViewModel model = mVm;
+            String s = TextViewBindingAdapter.getTextString(viewAll);
             if (model != null)
                 model.setEduLandline(s);
         }
     };
     /**
-     * Field names and setter names do not line up by spelling, as in editsrNo and setEduSrno. Keep
-     * each watcher's field and setter in step with the matching f0.c_2.c and f0.c_2.b lines in
-     * g().
+     * Field names and setter names do not line up by spelling, as in id3 and setEduSrno. Keep
+     * each watcher's field and setter in step with the matching TextViewBindingAdapter.setTextWatcher and TextViewBindingAdapter.setText lines in
+     * executeBindings().
      */
-    public final e eduSrnoWatcher = new e() {
+    public final InverseBindingListener eduSrnoWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            CitEditChildViewModel model = viewModel;
-            String s = f0.c_2.a(editsrNo);
+        public final void onChange() {
+            CitEditChildViewModel model = mVm;
+            String s = TextViewBindingAdapter.getTextString(id3);
             if (model != null)
                 model.setEduSrno(s);
         }
     };
-    public final e eduAddressWatcher = new e() {
+    public final InverseBindingListener eduAddressWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            CitEditChildViewModel model = viewModel;
-            String s = f0.c_2.a(edituaddress);
+        public final void onChange() {
+            CitEditChildViewModel model = mVm;
+            String s = TextViewBindingAdapter.getTextString(id5);
             if (model != null)
                 model.setEduaddress(s);
         }
     };
-    public final e eduNameWatcher = new e() {
+    public final InverseBindingListener eduNameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            CitEditChildViewModel model = viewModel;
-            String s = f0.c_2.a(edituname);
+        public final void onChange() {
+            CitEditChildViewModel model = mVm;
+            String s = TextViewBindingAdapter.getTextString(id6);
             if (model != null)
                 model.setEduname(s);
         }
     };
-    public final e mobileWorkerWatcher = new e() {
+    public final InverseBindingListener mobileWorkerWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            CitEditChildViewModel model = viewModel;
-            String s = f0.c_2.a(editmobileWorker);
+        public final void onChange() {
+            CitEditChildViewModel model = mVm;
+            String s = TextViewBindingAdapter.getTextString(id0);
             if (model != null)
                 model.setMobileworker(s);
         }
     };
-    public final e nameWorkerWatcher = new e() {
+    public final InverseBindingListener nameWorkerWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            CitEditChildViewModel model = viewModel;
-            String s = f0.c_2.a(editnameWorker);
+        public final void onChange() {
+            CitEditChildViewModel model = mVm;
+            String s = TextViewBindingAdapter.getTextString(id2);
             if (model != null)
                 model.setNameworker(s);
         }
     };
-    public final e ppoNoWatcher = new e() {
+    public final InverseBindingListener ppoNoWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            CitEditChildViewModel model = viewModel;
-            String s = f0.c_2.a(editppono);
+        public final void onChange() {
+            CitEditChildViewModel model = mVm;
+            String s = TextViewBindingAdapter.getTextString(id9);
             if (model != null)
                 model.setPpono(s);
         }
     };
-    public final e studentIdWatcher = new e() {
+    public final InverseBindingListener studentIdWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            CitEditChildViewModel model = viewModel;
-            String s = f0.c_2.a(editstudentId);
+        public final void onChange() {
+            CitEditChildViewModel model = mVm;
+            String s = TextViewBindingAdapter.getTextString(id4);
             if (model != null)
                 model.setStudentid(s);
         }
     };
     /**
-     * Bit 1 is set by o() when a view model is assigned, and bit 2 is set by j(). Reads and writes
-     * go through synchronized (this), so g() never loses a bit set while it runs.
+     * Bit 1 is set by setVariable() when a view model is assigned, and bit 2 is set by invalidateAll(). Reads and writes
+     * go through synchronized (this), so executeBindings() never loses a bit set while it runs.
      */
     public long mDirtyFlags;
 
@@ -227,16 +228,16 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         viewIdToIndex.put(R.id.button_addchild, 84);
     }
 
-    public CitEditChildBinding2(c_2 component, View view) {
+    public CitEditChildBinding2(DataBindingComponent component, View view) {
         // Requests 85 slots, one for each index from 0 to 84 used by the casts below.
-        this(component, view, ViewDataBinding.l(component, view, 85, null, viewIdToIndex));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 85, null, viewIdToIndex));
     }
 
     /**
      * Each cast must name the type of the view at that slot. A mismatch throws ClassCastException
      * when the binding is built.
      */
-    private CitEditChildBinding2(c_2 component, View view, Object[] objects) {
+    private CitEditChildBinding2(DataBindingComponent component, View view, Object[] objects) {
         // views looked up by their index in the binding map
         super(component, view,
                 (LinearLayout) objects[30],
@@ -309,42 +310,42 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
                 (ImageView) objects[67],
                 (LinearLayout) objects[65],
                 (LinearLayout) objects[73]);
-        // All bits start set. j() at the end of this constructor replaces the value with 2.
+        // All bits start set. invalidateAll() at the end of this constructor replaces the value with 2.
         mDirtyFlags = -1L;
-        backImage.setTag(null);
-        editDobEditText.setTag(null);
-        editchildRegno.setTag(null);
-        editeduLandline.setTag(null);
-        editmobileWorker.setTag(null);
-        editnameWorker.setTag(null);
-        editsrNo.setTag(null);
-        editstudentId.setTag(null);
-        edituaddress.setTag(null);
-        edituname.setTag(null);
-        editchNameEng.setTag(null);
-        editchNameHin.setTag(null);
-        editppono.setTag(null);
+        idback.setTag(null);
+        logotext.setTag(null);
+        ListRow.setTag(null);
+        viewAll.setTag(null);
+        id0.setTag(null);
+        id2.setTag(null);
+        id3.setTag(null);
+        id4.setTag(null);
+        id5.setTag(null);
+        id6.setTag(null);
+        id7.setTag(null);
+        id8.setTag(null);
+        id9.setTag(null);
         ((LinearLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Created before j() so it is already set when a pass with bit 2 attaches it to backImage.
+        // Created before invalidateAll() so it is already set when a pass with bit 2 attaches it to idback.
         clickListener = new ClickCallback(this, 1);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The model is read once so every getter in this pass uses the same instance, even if o()
+        // The model is read once so every getter in this pass uses the same instance, even if setVariable()
         // swaps it meanwhile.
-        CitEditChildViewModel model = viewModel;
+        CitEditChildViewModel model = mVm;
         // bit 0: view model changed, bit 1: full rebind
         long modelFlags = dirtyFlags & 3L;
         // Each value stays null when no model is set. If a dirty bit is present, the fields are
-        // then handed null in the f0.c_2.b calls below.
+        // then handed null in the TextViewBindingAdapter.setText calls below.
         String chNamehin = null;
         String studentid = null;
         String mobileworker = null;
@@ -371,74 +372,79 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
             childregno = model.getChildregno();
             ppono = model.getPpono();
         }
-        // Listeners are attached only on bit 2, which only j() sets. Assigning a model through o()
+        // Listeners are attached only on bit 2, which only invalidateAll() sets. Assigning a model through setVariable()
         // sets bit 1 alone and leaves the existing watchers and click listener as they are.
         if ((dirtyFlags & 2L) != 0L) {
-            backImage.setOnClickListener(clickListener);
-            f0.c_2.c(editDobEditText, birthdateWatcher);
-            f0.c_2.c(editchildRegno, childRegNoWatcher);
-            f0.c_2.c(editeduLandline, eduLandlineWatcher);
-            f0.c_2.c(editmobileWorker, mobileWorkerWatcher);
-            f0.c_2.c(editnameWorker, nameWorkerWatcher);
-            f0.c_2.c(editsrNo, eduSrnoWatcher);
-            f0.c_2.c(editstudentId, studentIdWatcher);
-            f0.c_2.c(edituaddress, eduAddressWatcher);
-            f0.c_2.c(edituname, eduNameWatcher);
-            f0.c_2.c(editchNameEng, ch_nameengWatcher);
-            f0.c_2.c(editchNameHin, ch_namehinWatcher);
-            f0.c_2.c(editppono, ppoNoWatcher);
+            idback.setOnClickListener(clickListener);
+            TextViewBindingAdapter.setTextWatcher(logotext, null, null, null, birthdateWatcher);
+            TextViewBindingAdapter.setTextWatcher(ListRow, null, null, null, childRegNoWatcher);
+            TextViewBindingAdapter.setTextWatcher(viewAll, null, null, null, eduLandlineWatcher);
+            TextViewBindingAdapter.setTextWatcher(id0, null, null, null, mobileWorkerWatcher);
+            TextViewBindingAdapter.setTextWatcher(id2, null, null, null, nameWorkerWatcher);
+            TextViewBindingAdapter.setTextWatcher(id3, null, null, null, eduSrnoWatcher);
+            TextViewBindingAdapter.setTextWatcher(id4, null, null, null, studentIdWatcher);
+            TextViewBindingAdapter.setTextWatcher(id5, null, null, null, eduAddressWatcher);
+            TextViewBindingAdapter.setTextWatcher(id6, null, null, null, eduNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(id7, null, null, null, ch_nameengWatcher);
+            TextViewBindingAdapter.setTextWatcher(id8, null, null, null, ch_namehinWatcher);
+            TextViewBindingAdapter.setTextWatcher(id9, null, null, null, ppoNoWatcher);
         }
         // Runs for either bit, so both a new model and a full rebind push all twelve values into
         // the fields.
         if (modelFlags != 0L) {
-            f0.c_2.b(editDobEditText, birthdate);
-            f0.c_2.b(editchildRegno, childregno);
-            f0.c_2.b(editeduLandline, eduLandline);
-            f0.c_2.b(editmobileWorker, mobileworker);
-            f0.c_2.b(editnameWorker, nameworker);
-            f0.c_2.b(editsrNo, eduSrno);
-            f0.c_2.b(editstudentId, studentid);
-            f0.c_2.b(edituaddress, eduaddress);
-            f0.c_2.b(edituname, eduname);
-            f0.c_2.b(editchNameEng, chNameeng);
-            f0.c_2.b(editchNameHin, chNamehin);
-            f0.c_2.b(editppono, ppono);
+            TextViewBindingAdapter.setText(logotext, birthdate);
+            TextViewBindingAdapter.setText(ListRow, childregno);
+            TextViewBindingAdapter.setText(viewAll, eduLandline);
+            TextViewBindingAdapter.setText(id0, mobileworker);
+            TextViewBindingAdapter.setText(id2, nameworker);
+            TextViewBindingAdapter.setText(id3, eduSrno);
+            TextViewBindingAdapter.setText(id4, studentid);
+            TextViewBindingAdapter.setText(id5, eduaddress);
+            TextViewBindingAdapter.setText(id6, eduname);
+            TextViewBindingAdapter.setText(id7, chNameeng);
+            TextViewBindingAdapter.setText(id8, chNamehin);
+            TextViewBindingAdapter.setText(id9, ppono);
         }
     }
 
     @Override
-    public final boolean i() {
-        // Reports whether a pass is pending, under the same lock g() uses to clear the flags.
+    public final boolean hasPendingBindings() {
+        // Reports whether a pass is pending, under the same lock executeBindings() uses to clear the flags.
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         // Overwrites rather than ORs, so a pending bit 1 is replaced. The model values are still
-        // reloaded, because the value check in g() tests both bits.
+        // reloaded, because the value check in executeBindings() tests both bits.
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void onBackClick(int sourceId) {
-        CitEditChildViewModel model = viewModel;
+    public final void onClick(int sourceId) {
+        CitEditChildViewModel model = mVm;
         if (model != null)
             model.onbackclick();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(k_2 value) {
-        viewModel = (CitEditChildViewModel) value;
+    public final boolean setVariable(int variableId, Object value) {
+        mVm = (CitEditChildViewModel) value;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        d();
-        m();
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
         return true;
     }
 }

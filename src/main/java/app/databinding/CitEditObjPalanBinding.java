@@ -195,7 +195,7 @@ public abstract class CitEditObjPalanBinding extends ViewDataBinding {
             LinearLayout linearLayoutI1) {
         // Passes 0 as the first argument, as MainDrawerBinding and StudentNewAppViewFormBinding
         // do. StudentClarifyObjectionBinding passes 1 instead.
-        super(0, view, component);
+        super(component, view, 0);
         // Fields are assigned straight from the arguments with no null check. A null view argument
         // leaves its field null for the life of the binding.
         this.imageViewB = imageViewB;

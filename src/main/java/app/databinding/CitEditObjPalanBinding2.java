@@ -17,14 +17,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.palanharportal.editpalanhar.CitEditObjPalanViewModel;
 
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
 
 /**
  * Binds the Palanhar edit form to CitEditObjPalanViewModel. Thirty text views are filled from the
@@ -37,7 +38,7 @@ public final class CitEditObjPalanBinding2 extends CitEditObjPalanBinding implem
 public long mDirtyFlags = -1;
 /**
  * Created once in the constructor with id 1 and installed as the back image's click listener, so
- * clicks arrive in onBackClick. It is final, so it has to be assigned in the constructor, and that
+ * clicks arrive in onClick. It is final, so it has to be assigned in the constructor, and that
  * happens before invalidateAll.
  */
 @NonNull
@@ -108,37 +109,37 @@ public long mDirtyFlags = -1;
             ,(RadioGroup)bindings[96],(RadioGroup)bindings[75],(LinearLayout)bindings[74]);
             // The tags on the root and on the thirty bound views are cleared once the bindings
             // array has been built, so the tag values do not stay on the views.
-            this.imageViewBack.setTag(null);
-        this.editTextAnnualIncome.setTag(null);
-        this.editTextAplbplCardno.setTag(null);
-        this.textViewDateOfBirth.setTag(null);
-        this.editTextEmail.setTag(null);
-        this.editTextFatherName.setTag(null);
-        this.editTextLandline.setTag(null);
-        this.editTextMotherName.setTag(null);
-        this.editTextPalName.setTag(null);
-        this.editTextPalNameHindi.setTag(null);
-        this.editTextHofName.setTag(null);
-        this.editTextMobileNo.setTag(null);
-        this.editTextPpoNumber.setTag(null);
-        this.editTextSpouseName.setTag(null);
-        this.editTextAccNo.setTag(null);
-        this.editTextAreaLocality.setTag(null);
-        this.editTextBankName.setTag(null);
-        this.editTextBranchName.setTag(null);
-        this.editTextCurrAreaLocality.setTag(null);
-        this.editTextCurrHouseNo.setTag(null);
-        this.editTextCurrLandmark.setTag(null);
-        this.editTextCurrPincode.setTag(null);
-        this.editTextCurrPostOffice.setTag(null);
-        this.editTextCurrStreet.setTag(null);
-        this.editTextHouseNo.setTag(null);
-        this.editTextIfscCode.setTag(null);
-        this.editTextLandmark.setTag(null);
-        this.editTextMicrCode.setTag(null);
-        this.editTextPincode.setTag(null);
-        this.editTextPostOffice.setTag(null);
-        this.editTextStreet.setTag(null);
+            this.imageViewB.setTag(null);
+        this.editTextN.setTag(null);
+        this.editTextP.setTag(null);
+        this.textViewQ.setTag(null);
+        this.editTextR.setTag(null);
+        this.editTextT.setTag(null);
+        this.editTextU.setTag(null);
+        this.editTextV.setTag(null);
+        this.editTextW.setTag(null);
+        this.editTextX.setTag(null);
+        this.editTextY.setTag(null);
+        this.editTextZ.setTag(null);
+        this.editTextA0.setTag(null);
+        this.editTextB0.setTag(null);
+        this.editTextE0.setTag(null);
+        this.editTextF0.setTag(null);
+        this.editTextG0.setTag(null);
+        this.editTextH0.setTag(null);
+        this.editTextI0.setTag(null);
+        this.editTextJ0.setTag(null);
+        this.editTextK0.setTag(null);
+        this.editTextL0.setTag(null);
+        this.editTextM0.setTag(null);
+        this.editTextN0.setTag(null);
+        this.editTextO0.setTag(null);
+        this.editTextP0.setTag(null);
+        this.editTextQ0.setTag(null);
+        this.editTextR0.setTag(null);
+        this.editTextS0.setTag(null);
+        this.editTextT0.setTag(null);
+        this.editTextU0.setTag(null);
         ((RelativeLayout)bindings[0]).setTag(null);
         // Registering this binding under R.id.dataBinding on the root lets it be looked up from
         // the view. mCallback must exist before invalidateAll, because the pass that call
@@ -157,76 +158,76 @@ public long mDirtyFlags = -1;
         // model is copied to a local so a concurrent setViewModel cannot switch models halfway
         // through.
         synchronized(this){l=mDirtyFlags;mDirtyFlags=0;}model=viewModel;
-            // With a null model every string stays null, and null is still passed to f0.c_2.b for
+            // With a null model every string stays null, and null is still passed to TextViewBindingAdapter.setText for
             // each field in the write block. The listener block runs only under bit 2, because the
             // listeners read viewModel when a change happens and so do not need reattaching when
             // the model changes.
-            if((l&3L)!=0L){if(model!=null){houseno=model.getHouseno();currstreet=model.getCurrstreet();area_locality=model.getArea_locality();ifsccode=model.getIfsccode();pincode=model.getPincode();emailadd=model.getEmailadd();currlandmark=model.getCurrlandmark();landlineno=model.getLandlineno();hofname=model.getHofname();mobileno=model.getMobileno();currhouseno=model.getCurrhouseno();landmark=model.getLandmark();anualincome=model.getAnualincome();postoffice=model.getPostoffice();currpincode=model.getCurrpincode();branchname=model.getBranchname();pal_namehindi=model.getPal_namehindi();accno=model.getAccno();currpostoffice=model.getCurrpostoffice();fathername=model.getFathername();currarea_locality=model.getCurrarea_locality();micrcode=model.getMicrcode();pal_name=model.getPal_name();aplbpl_cardno=model.getAplbpl_cardno();mothername=model.getMothername();street=model.getStreet();pponumber=model.getPponumber();dateofbirth=model.getDateofbirth();bankname=model.getBankname();spousename=model.getSpousename();}}if((l&2L)!=0L){this.imageViewBack.setOnClickListener(this.mCallback);f0.c_2.c(this.editTextAnnualIncome,annualIncomeListener);
-            f0.c_2.c(this.editTextAplbplCardno,aplbplCardnoListener);
-            f0.c_2.c(this.textViewDateOfBirth,dateOfBirthListener);
-            f0.c_2.c(this.editTextEmail,emailListener);
-            f0.c_2.c(this.editTextFatherName,fatherNameListener);
-            f0.c_2.c(this.editTextLandline,landlineListener);
-            f0.c_2.c(this.editTextMotherName,motherNameListener);
-            f0.c_2.c(this.editTextPalName,palNameListener);
-            f0.c_2.c(this.editTextPalNameHindi,palNameHindiListener);
-            f0.c_2.c(this.editTextHofName,hofNameListener);
-            f0.c_2.c(this.editTextMobileNo,mobileNoListener);
-            f0.c_2.c(this.editTextPpoNumber,pponumberListener);
-            f0.c_2.c(this.editTextSpouseName,spouseNameListener);
-            f0.c_2.c(this.editTextAccNo,accNoListener);
-            f0.c_2.c(this.editTextAreaLocality,areaLocalityListener);
-            f0.c_2.c(this.editTextBankName,bankNameListener);
-            f0.c_2.c(this.editTextBranchName,branchNameListener);
-            f0.c_2.c(this.editTextCurrAreaLocality,currAreaLocalityListener);
-            f0.c_2.c(this.editTextCurrHouseNo,currHouseNoListener);
-            f0.c_2.c(this.editTextCurrLandmark,currLandmarkListener);
-            f0.c_2.c(this.editTextCurrPincode,currPincodeListener);
-            f0.c_2.c(this.editTextCurrPostOffice,currPostOfficeListener);
-            f0.c_2.c(this.editTextCurrStreet,currStreetListener);
-            f0.c_2.c(this.editTextHouseNo,houseNoListener);
-            f0.c_2.c(this.editTextIfscCode,ifscCodeListener);
-            f0.c_2.c(this.editTextLandmark,landmarkListener);
-            f0.c_2.c(this.editTextMicrCode,micrCodeListener);
-            f0.c_2.c(this.editTextPincode,pincodeListener);
-            f0.c_2.c(this.editTextPostOffice,postOfficeListener);
-            f0.c_2.c(this.editTextStreet,streetListener);
-            }if((l&3L)!=0L){f0.c_2.b(this.editTextAnnualIncome,anualincome);
-            f0.c_2.b(this.editTextAplbplCardno,aplbpl_cardno);
-            f0.c_2.b(this.textViewDateOfBirth,dateofbirth);
-            f0.c_2.b(this.editTextEmail,emailadd);
-            f0.c_2.b(this.editTextFatherName,fathername);
-            f0.c_2.b(this.editTextLandline,landlineno);
-            f0.c_2.b(this.editTextMotherName,mothername);
-            f0.c_2.b(this.editTextPalName,pal_name);
-            f0.c_2.b(this.editTextPalNameHindi,pal_namehindi);
-            f0.c_2.b(this.editTextHofName,hofname);
-            f0.c_2.b(this.editTextMobileNo,mobileno);
-            f0.c_2.b(this.editTextPpoNumber,pponumber);
-            f0.c_2.b(this.editTextSpouseName,spousename);
-            f0.c_2.b(this.editTextAccNo,accno);
-            f0.c_2.b(this.editTextAreaLocality,area_locality);
-            f0.c_2.b(this.editTextBankName,bankname);
-            f0.c_2.b(this.editTextBranchName,branchname);
-            f0.c_2.b(this.editTextCurrAreaLocality,currarea_locality);
-            f0.c_2.b(this.editTextCurrHouseNo,currhouseno);
-            f0.c_2.b(this.editTextCurrLandmark,currlandmark);
-            f0.c_2.b(this.editTextCurrPincode,currpincode);
-            f0.c_2.b(this.editTextCurrPostOffice,currpostoffice);
-            f0.c_2.b(this.editTextCurrStreet,currstreet);
-            f0.c_2.b(this.editTextHouseNo,houseno);
-            f0.c_2.b(this.editTextIfscCode,ifsccode);
-            f0.c_2.b(this.editTextLandmark,landmark);
-            f0.c_2.b(this.editTextMicrCode,micrcode);
-            f0.c_2.b(this.editTextPincode,pincode);
-            f0.c_2.b(this.editTextPostOffice,postoffice);
-            f0.c_2.b(this.editTextStreet,street);
+            if((l&3L)!=0L){if(model!=null){houseno=model.getHouseno();currstreet=model.getCurrstreet();area_locality=model.getArea_locality();ifsccode=model.getIfsccode();pincode=model.getPincode();emailadd=model.getEmailadd();currlandmark=model.getCurrlandmark();landlineno=model.getLandlineno();hofname=model.getHofname();mobileno=model.getMobileno();currhouseno=model.getCurrhouseno();landmark=model.getLandmark();anualincome=model.getAnualincome();postoffice=model.getPostoffice();currpincode=model.getCurrpincode();branchname=model.getBranchname();pal_namehindi=model.getPal_namehindi();accno=model.getAccno();currpostoffice=model.getCurrpostoffice();fathername=model.getFathername();currarea_locality=model.getCurrarea_locality();micrcode=model.getMicrcode();pal_name=model.getPal_name();aplbpl_cardno=model.getAplbpl_cardno();mothername=model.getMothername();street=model.getStreet();pponumber=model.getPponumber();dateofbirth=model.getDateofbirth();bankname=model.getBankname();spousename=model.getSpousename();}}if((l&2L)!=0L){this.imageViewB.setOnClickListener(this.mCallback);TextViewBindingAdapter.setTextWatcher(this.editTextN, null, null, null, annualIncomeListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextP, null, null, null, aplbplCardnoListener);
+            TextViewBindingAdapter.setTextWatcher(this.textViewQ, null, null, null, dateOfBirthListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextR, null, null, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextT, null, null, null, fatherNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextU, null, null, null, landlineListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextV, null, null, null, motherNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextW, null, null, null, palNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextX, null, null, null, palNameHindiListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextY, null, null, null, hofNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextZ, null, null, null, mobileNoListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextA0, null, null, null, pponumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextB0, null, null, null, spouseNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextE0, null, null, null, accNoListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextF0, null, null, null, areaLocalityListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextG0, null, null, null, bankNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextH0, null, null, null, branchNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextI0, null, null, null, currAreaLocalityListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextJ0, null, null, null, currHouseNoListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextK0, null, null, null, currLandmarkListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextL0, null, null, null, currPincodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextM0, null, null, null, currPostOfficeListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextN0, null, null, null, currStreetListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextO0, null, null, null, houseNoListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextP0, null, null, null, ifscCodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextQ0, null, null, null, landmarkListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextR0, null, null, null, micrCodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextS0, null, null, null, pincodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextT0, null, null, null, postOfficeListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextU0, null, null, null, streetListener);
+            }if((l&3L)!=0L){TextViewBindingAdapter.setText(this.editTextN,anualincome);
+            TextViewBindingAdapter.setText(this.editTextP,aplbpl_cardno);
+            TextViewBindingAdapter.setText(this.textViewQ,dateofbirth);
+            TextViewBindingAdapter.setText(this.editTextR,emailadd);
+            TextViewBindingAdapter.setText(this.editTextT,fathername);
+            TextViewBindingAdapter.setText(this.editTextU,landlineno);
+            TextViewBindingAdapter.setText(this.editTextV,mothername);
+            TextViewBindingAdapter.setText(this.editTextW,pal_name);
+            TextViewBindingAdapter.setText(this.editTextX,pal_namehindi);
+            TextViewBindingAdapter.setText(this.editTextY,hofname);
+            TextViewBindingAdapter.setText(this.editTextZ,mobileno);
+            TextViewBindingAdapter.setText(this.editTextA0,pponumber);
+            TextViewBindingAdapter.setText(this.editTextB0,spousename);
+            TextViewBindingAdapter.setText(this.editTextE0,accno);
+            TextViewBindingAdapter.setText(this.editTextF0,area_locality);
+            TextViewBindingAdapter.setText(this.editTextG0,bankname);
+            TextViewBindingAdapter.setText(this.editTextH0,branchname);
+            TextViewBindingAdapter.setText(this.editTextI0,currarea_locality);
+            TextViewBindingAdapter.setText(this.editTextJ0,currhouseno);
+            TextViewBindingAdapter.setText(this.editTextK0,currlandmark);
+            TextViewBindingAdapter.setText(this.editTextL0,currpincode);
+            TextViewBindingAdapter.setText(this.editTextM0,currpostoffice);
+            TextViewBindingAdapter.setText(this.editTextN0,currstreet);
+            TextViewBindingAdapter.setText(this.editTextO0,houseno);
+            TextViewBindingAdapter.setText(this.editTextP0,ifsccode);
+            TextViewBindingAdapter.setText(this.editTextQ0,landmark);
+            TextViewBindingAdapter.setText(this.editTextR0,micrcode);
+            TextViewBindingAdapter.setText(this.editTextS0,pincode);
+            TextViewBindingAdapter.setText(this.editTextT0,postoffice);
+            TextViewBindingAdapter.setText(this.editTextU0,street);
             }}
         /**
          * viewid is ignored, since the back image is the only view wired to mCallback.
          */
         @Override
-        public final void onBackClick(int viewid){CitEditObjPalanViewModel model=viewModel;
+        public final void onClick(int viewid){CitEditObjPalanViewModel model=viewModel;
             boolean viewModelNotNull=(model!=null);
             // With no model the click is dropped.
             if(viewModelNotNull){model.onbackclick();}}
@@ -272,7 +273,12 @@ public long mDirtyFlags = -1;
      * reloaded but listeners are not reattached. Always returns true.
      */
     @Override
-    public final boolean setViewModel(@Nullable BindingViewModel viewModel){this.viewModel=((CitEditObjPalanViewModel)viewModel);synchronized(this){mDirtyFlags|=1L;}d();requestRebind();return true;}
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object viewModel){this.viewModel=((CitEditObjPalanViewModel)viewModel);synchronized(this){mDirtyFlags|=1L;}notifyPropertyChanged(BR.viewModel);requestRebind();return true;}
     /**
      * Assigns 2 rather than OR-ing it in, which drops any pending bit 1. Mask 3 still covers bit
      * 2, so the next pass both reloads the texts and attaches the listeners. In the constructor
@@ -286,12 +292,12 @@ public long mDirtyFlags = -1;
     @Override
     public final boolean hasPendingBindings(){synchronized(this){if(mDirtyFlags!=0){return true;}}return false;}
     /**
-     * Each listener reads through f0.c_2.a on the same view it is attached to with f0.c_2.c, then
+     * Each listener reads through TextViewBindingAdapter.getTextString on the same view it is attached to with TextViewBindingAdapter.setTextWatcher, then
      * passes the value to the matching model setter. As an inner class it reads viewModel at
      * change time, so after setViewModel edits reach the new model without reattaching. While the
      * model is null, edits are dropped.
      */
-    private class AnnualIncomeListener implements InverseBindingListener{@Override public void onChange(){String annualIncomeTemp=f0.c_2.a(editTextAnnualIncome);
+    private class AnnualIncomeListener implements InverseBindingListener{@Override public void onChange(){String annualIncomeTemp=TextViewBindingAdapter.getTextString(editTextN);
         // The field is copied to a local so a setViewModel between the null check and the call
         // cannot hand a different model, or null, to the setter.
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
@@ -300,103 +306,103 @@ public long mDirtyFlags = -1;
      * Same pattern as AnnualIncomeListener; the model setter name has to match the model's own
      * spelling, here setAplbpl_cardno.
      */
-    private class AplbplCardnoListener implements InverseBindingListener{@Override public void onChange(){String aplbplCardnoTemp=f0.c_2.a(editTextAplbplCardno);
+    private class AplbplCardnoListener implements InverseBindingListener{@Override public void onChange(){String aplbplCardnoTemp=TextViewBindingAdapter.getTextString(editTextP);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setAplbpl_cardno(aplbplCardnoTemp);}}}
     /**
-     * Attached to textViewDateOfBirth rather than an edit text; its value reaches the model only
+     * Attached to textViewQ rather than an edit text; its value reaches the model only
      * through this listener and setDateofbirth.
      */
-    private class DateOfBirthListener implements InverseBindingListener{@Override public void onChange(){String dateOfBirthTemp=f0.c_2.a(textViewDateOfBirth);
+    private class DateOfBirthListener implements InverseBindingListener{@Override public void onChange(){String dateOfBirthTemp=TextViewBindingAdapter.getTextString(textViewQ);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setDateofbirth(dateOfBirthTemp);}}}
-    private class EmailListener implements InverseBindingListener{@Override public void onChange(){String emailTemp=f0.c_2.a(editTextEmail);
+    private class EmailListener implements InverseBindingListener{@Override public void onChange(){String emailTemp=TextViewBindingAdapter.getTextString(editTextR);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setEmailadd(emailTemp);}}}
-    private class FatherNameListener implements InverseBindingListener{@Override public void onChange(){String fatherNameTemp=f0.c_2.a(editTextFatherName);
+    private class FatherNameListener implements InverseBindingListener{@Override public void onChange(){String fatherNameTemp=TextViewBindingAdapter.getTextString(editTextT);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setFathername(fatherNameTemp);}}}
-    private class LandlineListener implements InverseBindingListener{@Override public void onChange(){String landlineTemp=f0.c_2.a(editTextLandline);
+    private class LandlineListener implements InverseBindingListener{@Override public void onChange(){String landlineTemp=TextViewBindingAdapter.getTextString(editTextU);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setLandlineno(landlineTemp);}}}
-    private class MotherNameListener implements InverseBindingListener{@Override public void onChange(){String motherNameTemp=f0.c_2.a(editTextMotherName);
+    private class MotherNameListener implements InverseBindingListener{@Override public void onChange(){String motherNameTemp=TextViewBindingAdapter.getTextString(editTextV);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setMothername(motherNameTemp);}}}
-    private class PalNameListener implements InverseBindingListener{@Override public void onChange(){String palNameTemp=f0.c_2.a(editTextPalName);
+    private class PalNameListener implements InverseBindingListener{@Override public void onChange(){String palNameTemp=TextViewBindingAdapter.getTextString(editTextW);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setPal_name(palNameTemp);}}}
-    private class PalNameHindiListener implements InverseBindingListener{@Override public void onChange(){String palNameHindiTemp=f0.c_2.a(editTextPalNameHindi);
+    private class PalNameHindiListener implements InverseBindingListener{@Override public void onChange(){String palNameHindiTemp=TextViewBindingAdapter.getTextString(editTextX);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setPal_namehindi(palNameHindiTemp);}}}
-    private class HofNameListener implements InverseBindingListener{@Override public void onChange(){String hofNameTemp=f0.c_2.a(editTextHofName);
+    private class HofNameListener implements InverseBindingListener{@Override public void onChange(){String hofNameTemp=TextViewBindingAdapter.getTextString(editTextY);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setHofname(hofNameTemp);}}}
-    private class MobileNoListener implements InverseBindingListener{@Override public void onChange(){String mobileNoTemp=f0.c_2.a(editTextMobileNo);
+    private class MobileNoListener implements InverseBindingListener{@Override public void onChange(){String mobileNoTemp=TextViewBindingAdapter.getTextString(editTextZ);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setMobileno(mobileNoTemp);}}}
-    private class PponumberListener implements InverseBindingListener{@Override public void onChange(){String pponumberTemp=f0.c_2.a(editTextPpoNumber);
+    private class PponumberListener implements InverseBindingListener{@Override public void onChange(){String pponumberTemp=TextViewBindingAdapter.getTextString(editTextA0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setPponumber(pponumberTemp);}}}
-    private class SpouseNameListener implements InverseBindingListener{@Override public void onChange(){String spouseNameTemp=f0.c_2.a(editTextSpouseName);
+    private class SpouseNameListener implements InverseBindingListener{@Override public void onChange(){String spouseNameTemp=TextViewBindingAdapter.getTextString(editTextB0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setSpousename(spouseNameTemp);}}}
     /**
      * Bank fields (account number, bank name, branch, IFSC and MICR codes) follow the same
      * pattern, each bound to its own setter on the model.
      */
-    private class AccNoListener implements InverseBindingListener{@Override public void onChange(){String accNoTemp=f0.c_2.a(editTextAccNo);
+    private class AccNoListener implements InverseBindingListener{@Override public void onChange(){String accNoTemp=TextViewBindingAdapter.getTextString(editTextE0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setAccno(accNoTemp);}}}
-    private class AreaLocalityListener implements InverseBindingListener{@Override public void onChange(){String areaLocalityTemp=f0.c_2.a(editTextAreaLocality);
+    private class AreaLocalityListener implements InverseBindingListener{@Override public void onChange(){String areaLocalityTemp=TextViewBindingAdapter.getTextString(editTextF0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setArea_locality(areaLocalityTemp);}}}
-    private class BankNameListener implements InverseBindingListener{@Override public void onChange(){String bankNameTemp=f0.c_2.a(editTextBankName);
+    private class BankNameListener implements InverseBindingListener{@Override public void onChange(){String bankNameTemp=TextViewBindingAdapter.getTextString(editTextG0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setBankname(bankNameTemp);}}}
-    private class BranchNameListener implements InverseBindingListener{@Override public void onChange(){String branchNameTemp=f0.c_2.a(editTextBranchName);
+    private class BranchNameListener implements InverseBindingListener{@Override public void onChange(){String branchNameTemp=TextViewBindingAdapter.getTextString(editTextH0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setBranchname(branchNameTemp);}}}
     /**
      * The Curr listeners write the current-address setters, kept apart from the permanent-address
      * ones such as setArea_locality, so edits in one address block never touch the other.
      */
-    private class CurrAreaLocalityListener implements InverseBindingListener{@Override public void onChange(){String currAreaLocalityTemp=f0.c_2.a(editTextCurrAreaLocality);
+    private class CurrAreaLocalityListener implements InverseBindingListener{@Override public void onChange(){String currAreaLocalityTemp=TextViewBindingAdapter.getTextString(editTextI0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setCurrarea_locality(currAreaLocalityTemp);}}}
-    private class CurrHouseNoListener implements InverseBindingListener{@Override public void onChange(){String currHouseNoTemp=f0.c_2.a(editTextCurrHouseNo);
+    private class CurrHouseNoListener implements InverseBindingListener{@Override public void onChange(){String currHouseNoTemp=TextViewBindingAdapter.getTextString(editTextJ0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setCurrhouseno(currHouseNoTemp);}}}
-    private class CurrLandmarkListener implements InverseBindingListener{@Override public void onChange(){String currLandmarkTemp=f0.c_2.a(editTextCurrLandmark);
+    private class CurrLandmarkListener implements InverseBindingListener{@Override public void onChange(){String currLandmarkTemp=TextViewBindingAdapter.getTextString(editTextK0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setCurrlandmark(currLandmarkTemp);}}}
-    private class CurrPincodeListener implements InverseBindingListener{@Override public void onChange(){String currPincodeTemp=f0.c_2.a(editTextCurrPincode);
+    private class CurrPincodeListener implements InverseBindingListener{@Override public void onChange(){String currPincodeTemp=TextViewBindingAdapter.getTextString(editTextL0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setCurrpincode(currPincodeTemp);}}}
-    private class CurrPostOfficeListener implements InverseBindingListener{@Override public void onChange(){String currPostOfficeTemp=f0.c_2.a(editTextCurrPostOffice);
+    private class CurrPostOfficeListener implements InverseBindingListener{@Override public void onChange(){String currPostOfficeTemp=TextViewBindingAdapter.getTextString(editTextM0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setCurrpostoffice(currPostOfficeTemp);}}}
-    private class CurrStreetListener implements InverseBindingListener{@Override public void onChange(){String currStreetTemp=f0.c_2.a(editTextCurrStreet);
+    private class CurrStreetListener implements InverseBindingListener{@Override public void onChange(){String currStreetTemp=TextViewBindingAdapter.getTextString(editTextN0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setCurrstreet(currStreetTemp);}}}
-    private class HouseNoListener implements InverseBindingListener{@Override public void onChange(){String houseNoTemp=f0.c_2.a(editTextHouseNo);
+    private class HouseNoListener implements InverseBindingListener{@Override public void onChange(){String houseNoTemp=TextViewBindingAdapter.getTextString(editTextO0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setHouseno(houseNoTemp);}}}
-    private class IfscCodeListener implements InverseBindingListener{@Override public void onChange(){String ifscCodeTemp=f0.c_2.a(editTextIfscCode);
+    private class IfscCodeListener implements InverseBindingListener{@Override public void onChange(){String ifscCodeTemp=TextViewBindingAdapter.getTextString(editTextP0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setIfsccode(ifscCodeTemp);}}}
-    private class LandmarkListener implements InverseBindingListener{@Override public void onChange(){String landmarkTemp=f0.c_2.a(editTextLandmark);
+    private class LandmarkListener implements InverseBindingListener{@Override public void onChange(){String landmarkTemp=TextViewBindingAdapter.getTextString(editTextQ0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setLandmark(landmarkTemp);}}}
-    private class MicrCodeListener implements InverseBindingListener{@Override public void onChange(){String micrCodeTemp=f0.c_2.a(editTextMicrCode);
+    private class MicrCodeListener implements InverseBindingListener{@Override public void onChange(){String micrCodeTemp=TextViewBindingAdapter.getTextString(editTextR0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setMicrcode(micrCodeTemp);}}}
-    private class PincodeListener implements InverseBindingListener{@Override public void onChange(){String pincodeTemp=f0.c_2.a(editTextPincode);
+    private class PincodeListener implements InverseBindingListener{@Override public void onChange(){String pincodeTemp=TextViewBindingAdapter.getTextString(editTextS0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setPincode(pincodeTemp);}}}
-    private class PostOfficeListener implements InverseBindingListener{@Override public void onChange(){String postOfficeTemp=f0.c_2.a(editTextPostOffice);
+    private class PostOfficeListener implements InverseBindingListener{@Override public void onChange(){String postOfficeTemp=TextViewBindingAdapter.getTextString(editTextT0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setPostoffice(postOfficeTemp);}}}
-    private class StreetListener implements InverseBindingListener{@Override public void onChange(){String streetTemp=f0.c_2.a(editTextStreet);
+    private class StreetListener implements InverseBindingListener{@Override public void onChange(){String streetTemp=TextViewBindingAdapter.getTextString(editTextU0);
         CitEditObjPalanViewModel viewmodelTemp=viewModel;
         if(viewmodelTemp!=null){viewmodelTemp.setStreet(streetTemp);}}}
 }

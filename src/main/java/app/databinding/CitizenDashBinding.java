@@ -39,7 +39,7 @@ public abstract class CitizenDashBinding extends ViewDataBinding {
       AppCompatTextView goBackText, AppCompatButton myAppButton, AppCompatTextView nameText,
       AppCompatButton newEnrollButton, AppCompatButton objectionButton,
       AppCompatTextView palanharIdText, AppCompatButton renewalButton) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.appStatusText = appStatusText;
     this.dlossoIdText = dlossoIdText;
     this.goBackText = goBackText;

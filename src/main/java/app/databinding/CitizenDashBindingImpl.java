@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.elvozo.R;
 import com.elvozo.ui.palanharportal.citizendashboard.CItizenDashViewModel;
 
-import viewmodel.BindingViewModel;
 
 /**
  * Binds the citizen dashboard layout with no bound expressions. It maps views into fields, tags
@@ -81,9 +80,14 @@ public final class CitizenDashBindingImpl extends CitizenDashBinding  {
         }
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel Variable) {
+    public final boolean setVariable(int variableId, Object Variable) {
         // Only the type is checked; this layout binds nothing from the view model.
         CItizenDashViewModel viewModel = (CItizenDashViewModel) Variable;
         // A view model of another type fails the cast with ClassCastException. Null passes and is

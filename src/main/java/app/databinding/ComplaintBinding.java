@@ -47,7 +47,7 @@ public abstract class ComplaintBinding extends ViewDataBinding {
             ImageView attachImage2,
             Spinner categorySpinner2,
             FrameLayout containerLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.headerText = headerText2;
         this.backImage = backImage2;
         this.submitButton = submitButton2;

@@ -10,15 +10,16 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 import callback.ClickCallback;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.complaint.ComplaintViewModel;
-import viewmodel.BindingViewModel;
+import adapters.BindingAdapters;
 
 /**
  * Binds the complaint form. Four text fields are two-way bound to the view model, and the back
@@ -29,11 +30,11 @@ public final class ComplaintFormBinding extends ComplaintBinding implements Clic
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // Two-way binding: edited text is pushed back into the view model
-    public final androidx.databinding.e descriptionInverseListener = new androidx.databinding.e() {
+    public final InverseBindingListener descriptionInverseListener = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String value = BindingAdapters.getText(ComplaintFormBinding.this.titleInput);
-            ComplaintViewModel objComplaintViewModel = ComplaintFormBinding.this.viewModel;
+        public final void onChange() {
+            String value = BindingAdapters.getTextString(ComplaintFormBinding.this.titleInput);
+            ComplaintViewModel objComplaintViewModel = ComplaintFormBinding.this.mViewModel;
             // With no view model the edit is dropped, not held for later.
             if ((objComplaintViewModel != null ? 1 : 0) != 0) {
                 objComplaintViewModel.setDescription(value);
@@ -41,33 +42,33 @@ public final class ComplaintFormBinding extends ComplaintBinding implements Clic
         }
     };
 
-    public final androidx.databinding.e ssoidInverseListener = new androidx.databinding.e() {
+    public final InverseBindingListener ssoidInverseListener = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String value = BindingAdapters.getText(ComplaintFormBinding.this.descriptionInput);
-            ComplaintViewModel objComplaintViewModel = ComplaintFormBinding.this.viewModel;
+        public final void onChange() {
+            String value = BindingAdapters.getTextString(ComplaintFormBinding.this.descriptionInput);
+            ComplaintViewModel objComplaintViewModel = ComplaintFormBinding.this.mViewModel;
             if ((objComplaintViewModel != null ? 1 : 0) != 0) {
                 objComplaintViewModel.setSsoid(value);
             }
         }
     };
 
-    public final androidx.databinding.e mobileInverseListener = new androidx.databinding.e() {
+    public final InverseBindingListener mobileInverseListener = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String value = BindingAdapters.getText(ComplaintFormBinding.this.remarksInput);
-            ComplaintViewModel objComplaintViewModel = ComplaintFormBinding.this.viewModel;
+        public final void onChange() {
+            String value = BindingAdapters.getTextString(ComplaintFormBinding.this.remarksInput);
+            ComplaintViewModel objComplaintViewModel = ComplaintFormBinding.this.mViewModel;
             if ((objComplaintViewModel != null ? 1 : 0) != 0) {
                 objComplaintViewModel.setMobile(value);
             }
         }
     };
 
-    public final androidx.databinding.e usernameInverseListener = new androidx.databinding.e() {
+    public final InverseBindingListener usernameInverseListener = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String value = BindingAdapters.getText(ComplaintFormBinding.this.amountInput);
-            ComplaintViewModel objComplaintViewModel = ComplaintFormBinding.this.viewModel;
+        public final void onChange() {
+            String value = BindingAdapters.getTextString(ComplaintFormBinding.this.amountInput);
+            ComplaintViewModel objComplaintViewModel = ComplaintFormBinding.this.mViewModel;
             if ((objComplaintViewModel != null ? 1 : 0) != 0) {
                 objComplaintViewModel.setUsername(value);
             }
@@ -96,13 +97,13 @@ public final class ComplaintFormBinding extends ComplaintBinding implements Clic
         sViewsWithIds.put(R.id.button_register, 20);
     }
 
-    public ComplaintFormBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public ComplaintFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array length 21 covers indexes 0 to 20. Index 0 is the root, 1 to 5 are the bound
         // views, and 6 to 20 are those in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 21, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
 
-    private ComplaintFormBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ComplaintFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the super constructor's parameter order. Swapping two views of the
         // same type compiles but binds the wrong view.
         super(bindingComponent, root, (AppCompatTextView) bindings[19], (ImageView) bindings[1], (AppCompatButton) bindings[20], (ImageView) bindings[18], (TextInputEditText) bindings[5], (TextInputEditText) bindings[3], (TextInputEditText) bindings[4], (TextInputEditText) bindings[2], (ImageView) bindings[17], (Spinner) bindings[10], (FrameLayout) bindings[16]);
@@ -132,11 +133,11 @@ public final class ComplaintFormBinding extends ComplaintBinding implements Clic
 
         this.mCallback = new ClickCallback(this, 1);
         // Replaces the initial -1 with the first-bind bit only.
-        j();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         
@@ -146,7 +147,7 @@ public final class ComplaintFormBinding extends ComplaintBinding implements Clic
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ComplaintViewModel viewModel = this.viewModel;
+        ComplaintViewModel mViewModel = this.mViewModel;
         String ssoid = null;
         String username = null;
         String description = null;
@@ -155,11 +156,11 @@ public final class ComplaintFormBinding extends ComplaintBinding implements Clic
         // Mask 3 reads the values on the first pass and after any view model change.
         if ((dirtyFlags & 3L) != 0L) {
             // With no view model, all four strings stay null and null is written to every field.
-            if (viewModel != null) {
-                ssoid = viewModel.getSsoid();
-                username = viewModel.getUsername();
-                description = viewModel.getDescription();
-                mobile = viewModel.getMobile();
+            if (mViewModel != null) {
+                ssoid = mViewModel.getSsoid();
+                username = mViewModel.getUsername();
+                description = mViewModel.getDescription();
+                mobile = mViewModel.getMobile();
             }
         }
         
@@ -187,14 +188,14 @@ public final class ComplaintFormBinding extends ComplaintBinding implements Clic
     public final void onClick(int position) {
         
         // Ignored until a view model is set.
-        ComplaintViewModel viewModel = this.viewModel;
-        if (viewModel != null) {
-            viewModel.onbackclick();
+        ComplaintViewModel mViewModel = this.mViewModel;
+        if (mViewModel != null) {
+            mViewModel.onbackclick();
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -204,23 +205,28 @@ public final class ComplaintFormBinding extends ComplaintBinding implements Clic
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
+
     @Override
-    public final boolean o(BindingViewModel obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // A view model of another type throws ClassCastException. OR keeps the first-bind bit
         // pending.
-        this.viewModel = (ComplaintViewModel) obj;
+        this.mViewModel = (ComplaintViewModel) obj;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
-        d();
-        m();
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
         return true;
     }
 }

@@ -23,7 +23,7 @@ public abstract class ComplaintFormBindingBase extends ViewDataBinding {
     public ComplaintFormBindingBase(Object bindingComponent, View root, LinearLayout linearLayout,
             ImageView backImage, ImageView crossIcon, AppCompatTextView addimgtext,
             LinearLayout linearLayout2, LinearLayout linearLayout3, AppCompatTextView textView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.linearLayout = linearLayout;
         this.backImage = backImage;
         this.crossIcon = crossIcon;

@@ -17,7 +17,7 @@ public abstract class ComplaintListBinding extends ViewDataBinding {
     public ComplaintListViewModel viewModel;
 
     public ComplaintListBinding(Object obj, View view, ImageView imageView, RecyclerView recyclerView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.imageView = imageView;
         this.recyclerView = recyclerView;
     }

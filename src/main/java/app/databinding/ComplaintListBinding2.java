@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.complaint.ComplaintListViewModel;
 
-import app.callback.ClickCallback;
-import app.viewmodel.BindingViewModel;
+import callback.ClickCallback;
 
 /**
  * Binding whose only live expression sends clicks on the back image to
@@ -47,7 +47,7 @@ public final class ComplaintListBinding2 extends ComplaintListBinding implements
         final AppCompatTextView title = (AppCompatTextView) bindings[3];
         final RelativeLayout toplayout = (RelativeLayout) bindings[2];
 
-        this.idBack_.setTag(null);
+        this.imageView.setTag(null);
         final LinearLayout root_ = (LinearLayout) bindings[0];
         root_.setTag(null);
 
@@ -84,7 +84,7 @@ public final class ComplaintListBinding2 extends ComplaintListBinding implements
         // 1, which needs nothing here since the callback reads the field when clicked.
         if ((dirtyFlags & 2) != 0) {
             // binding callbacks
-            idBack_.setOnClickListener(clickCallback);
+            imageView.setOnClickListener(clickCallback);
         }
     }
 
@@ -103,16 +103,21 @@ public final class ComplaintListBinding2 extends ComplaintListBinding implements
 
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // A view model of another type throws ClassCastException.
         this.viewModel = (ComplaintListViewModel) viewModel;
         synchronized (this) {
             dirtyFlags |= 1;
         }
 
-        d();
+        notifyPropertyChanged(BR.viewModel);
 
         requestRebind();
 

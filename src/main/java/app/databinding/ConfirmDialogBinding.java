@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import app.viewmodel.BindingViewModel;
 
 /**
  * Binding for a yes/no dialog with no bound expressions. It sets no listeners on its buttons.
@@ -75,9 +74,14 @@ public final class ConfirmDialogBinding extends BaseBinding {
 
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // Accepts any view model and does nothing with it.
         return true;
     }

@@ -13,17 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.elvozo.R;
 import com.elvozo.ui.container.ContainerViewModel;
 
-import viewmodel.BindingViewModel;
 
 /**
- * This binding sets no listeners and binds no values, so g() only clears the pending flags.
+ * This binding sets no listeners and binds no values, so executeBindings() only clears the pending flags.
  */
 public final class ContainerBindingImpl extends ComplaintFormBindingBase {
   public static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
   /**
-   * Starts with every bit set; the constructor's j() then replaces it with 2. Either value makes
-   * i() report pending work.
+   * Starts with every bit set; the constructor's invalidateAll() then replaces it with 2. Either value makes
+   * hasPendingBindings() report pending work.
    */
   public long pendingFlags = -1L;
 
@@ -44,9 +43,13 @@ public final class ContainerBindingImpl extends ComplaintFormBindingBase {
     viewIdToIndex.put(R.id.helpViewbtn, 13);
   }
 
-  public ContainerBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+  public ContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Fourteen slots cover indices 0 through 13.
-    Object[] mapBindings = ViewDataBinding.l(bindingComponent, root, 14, null, viewIdToIndex);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIdToIndex));
+  }
+
+  private ContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
+    super(bindingComponent, root, (LinearLayout) mapBindings[11], (ImageView) mapBindings[13], (ImageView) mapBindings[5], (AppCompatTextView) mapBindings[6], (LinearLayout) mapBindings[10], (LinearLayout) mapBindings[8], (AppCompatTextView) mapBindings[7]);
     LinearLayout anupratiLayout = (LinearLayout) mapBindings[11];
     ImageView backButton = (ImageView) mapBindings[2];
     LinearLayout dbtLayout = (LinearLayout) mapBindings[12];
@@ -61,22 +64,21 @@ public final class ContainerBindingImpl extends ComplaintFormBindingBase {
     AppCompatTextView title = (AppCompatTextView) mapBindings[4];
     RelativeLayout topLayout = (RelativeLayout) mapBindings[1];
     // Only seven of the looked-up views are passed on. The others are cast but not kept.
-    super(bindingComponent, root, anupratiLayout, helpViewButton, logoutButton, nameText, palanLayout, scholLayout, ssoIdText);
     ((RelativeLayout) mapBindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    j();
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void executeBindings() {
     synchronized (this) {
-      // Nothing to apply. Clearing makes i() return false until the next j().
+      // Nothing to apply. Clearing makes hasPendingBindings() return false until the next invalidateAll().
       pendingFlags = 0L;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (pendingFlags != 0L) {
         return true;
@@ -86,16 +88,21 @@ public final class ContainerBindingImpl extends ComplaintFormBindingBase {
   }
 
   @Override
-  public final void j() {
+  public final void invalidateAll() {
     synchronized (this) {
       pendingFlags = 2L;
     }
 
-    m();
+    requestRebind();
+  }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
   }
 
+
   @Override
-  public final boolean o(BindingViewModel model) {
+  public final boolean setVariable(int variableId, Object model) {
     // The model is cast but never stored. Any other model type throws ClassCastException here. The
     // method always returns true.
     ContainerViewModel containerViewModel = (ContainerViewModel) model;

@@ -20,12 +20,12 @@ public abstract class ContentButtonBinding extends ViewDataBinding {
    * button is typed View so that the widget from either constructor fits it.
    */
   public ContentButtonBinding(Object _bindingComponent, View _root, ImageView button) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.button = button;
   }
 
   public ContentButtonBinding(Object _bindingComponent, View _root, AppCompatButton button, LinearLayout layout) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.button = button;
     this.layout = layout;
   }

@@ -8,11 +8,11 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseViewModel;
 import callback.ClickCallback;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.CourseListUnivViewModel;
 
@@ -43,12 +43,12 @@ public static final SparseIntArray sViewsWithIds;
 
 public final ClickCallback mCallback;
 
-public CourseListUnivAcademicYearBindingImpl(c_2 bindingComponent, View root) {
+public CourseListUnivAcademicYearBindingImpl(DataBindingComponent bindingComponent, View root) {
 // The slot count, 11, must exceed the largest mapped index, 10.
-this(bindingComponent, root, l(bindingComponent, root, 11, null, sViewsWithIds));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
 }
 
-private CourseListUnivAcademicYearBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+private CourseListUnivAcademicYearBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indexes must match sViewsWithIds: 8 is the button, 10 the list, 7 the spinner and 9 the
         // no-data view. A wrong index fails these casts.
         super(bindingComponent, root, (ImageView) bindings[1], (AppCompatButton) bindings[8], (RecyclerView) bindings[10], (Spinner) bindings[7], (AppCompatTextView) bindings[9]
@@ -81,15 +81,20 @@ return true;
 }
 return false;
 }
+@Override
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+}
+
 
 @Override
-public final boolean o(BaseViewModel variable) {
+public final boolean setVariable(int variableId, Object variable) {
         this.viewModel = (CourseListUnivViewModel) variable;
 synchronized(this) {
                     // ORed in so a pending 0x2 full rebind is kept.
                     this.mDirtyFlags |= 0x1L;
                 }
-        d();
+        notifyPropertyChanged(BR.viewModel);
     requestRebind();
         return true;
 }
@@ -108,7 +113,7 @@ synchronized(this) {
 }
 }
 @Override
-public final void handleBackClick(int viewId) {
+public final void onClick(int viewId) {
                 CourseListUnivViewModel vm = this.viewModel;
 boolean vmNull = vm != null;
 // Clicks before a view model is bound are ignored.

@@ -6,15 +6,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.CourseListUnivViewModel;
 
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
 
-public final class CourseListUnivBinding extends CourseListUnivBaseBinding implements ClickCallback.ClickHandler {
+public final class CourseListUnivBinding extends CourseListUnivBinding2 implements ClickCallback.ClickHandler {
 
     // view ids mapped to their index in the bindings array
     public static final SparseIntArray viewIdMap;
@@ -38,13 +38,13 @@ public final class CourseListUnivBinding extends CourseListUnivBaseBinding imple
 
     public final ClickCallback mCallback1;
 
-    public CourseListUnivBinding(c_2 bindingComponent, View root) {
+    public CourseListUnivBinding(DataBindingComponent bindingComponent, View root) {
         // 15 slots. viewIdMap fills indices 2 to 14, and 0 and 1 hold the root layout and the back
         // image. The count is the highest index plus one: 14 + 1 = 15.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 15, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, viewIdMap));
     }
 
-    private CourseListUnivBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private CourseListUnivBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1]);
         // The root (index 0) and back image (index 1) are the only slots outside viewIdMap. Their
         // tags are cleared here.
@@ -53,14 +53,14 @@ public final class CourseListUnivBinding extends CourseListUnivBaseBinding imple
         root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback1 = new ClickCallback(this, 1);
-        // This replaces the all-ones start value of mDirtyFlags with 0x2, so the next g() pass
+        // This replaces the all-ones start value of mDirtyFlags with 0x2, so the next executeBindings() pass
         // attaches the back click listener.
-        j();
+        invalidateAll();
     }
 
     @Override
-    public final void onBackClick(int sourceId) {
-        // Read at click time, so the callback always uses the view model most recently set by o().
+    public final void onClick(int sourceId) {
+        // Read at click time, so the callback always uses the view model most recently set by setVariable().
         // Clicks before one is set do nothing.
         final CourseListUnivViewModel viewModel = (CourseListUnivViewModel) mViewModel;
         // viewModel != null
@@ -76,7 +76,7 @@ public final class CourseListUnivBinding extends CourseListUnivBaseBinding imple
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under one lock. A bit set by another thread after this
         // point is kept for the next pass.
@@ -84,7 +84,7 @@ public final class CourseListUnivBinding extends CourseListUnivBaseBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Only bit 0x2 attaches the listener. Bit 0x1 from o() does not, because the callback
+        // Only bit 0x2 attaches the listener. Bit 0x1 from setVariable() does not, because the callback
         // already reads mViewModel when clicked.
         if ((dirtyFlags & 0x2L) != 0) {
             this.backImage.setOnClickListener(mCallback1);
@@ -92,7 +92,7 @@ public final class CourseListUnivBinding extends CourseListUnivBaseBinding imple
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -102,26 +102,31 @@ public final class CourseListUnivBinding extends CourseListUnivBaseBinding imple
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // Passing a view model of another type throws ClassCastException. Null is accepted and
         // makes back clicks do nothing.
         this.mViewModel = (CourseListUnivViewModel) viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        d();
-        m();
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
         return true;
     }
 

@@ -16,7 +16,7 @@ public abstract class CourseListUnivBinding2 extends ViewDataBinding {
     public CourseListUnivViewModel mViewModel;
 
     public CourseListUnivBinding2(Object obj, View view, ImageView backImage2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.backImage = backImage2;
     }
 
@@ -24,7 +24,7 @@ public abstract class CourseListUnivBinding2 extends ViewDataBinding {
      * The trailing int is unused, so both constructors store only the back image.
      */
     public CourseListUnivBinding2(Object obj, View view, ImageView backImage2, int i) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.backImage = backImage2;
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.CourseListUnivViewModel;
 
-import base.BindingViewModel;
 import callback.ClickCallback;
 
 /**
@@ -73,12 +73,17 @@ public final class CourseListUnivBinding4 extends CourseListUnivBinding2 impleme
      * change only sets bit 0, which binds no views.
      */
     @Override
-    public final boolean o(BindingViewModel variable) {
-        this.viewModel = (CourseListUnivViewModel) variable;
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        this.mViewModel = (CourseListUnivViewModel) variable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }
@@ -104,20 +109,20 @@ public final class CourseListUnivBinding4 extends CourseListUnivBinding2 impleme
      * is set. sourceId is not checked.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
-        CourseListUnivViewModel viewModel = this.viewModel;
-        // viewModel != null
+    public final void onClick(int sourceId) {
+        CourseListUnivViewModel mViewModel = this.mViewModel;
+        // mViewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
 
 
-        viewModelJavaLangObjectNull = (viewModel) != (null);
+        viewModelJavaLangObjectNull = (mViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
 
 
 
-            viewModel.onbackclick();
+            mViewModel.onbackclick();
         }
     }
 }

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.CourseListUnivViewModel;
 
-import d3.BindingViewModel;
-import o6.ClickCallback;
+import callback.ClickCallback;
 
 public final class CourseListUnivBinding5 extends CourseListUnivBindingBase implements ClickCallback.ClickHandler {
   /**
@@ -100,24 +100,29 @@ public final class CourseListUnivBinding5 extends CourseListUnivBindingBase impl
         this.backImage.setOnClickListener(mCallback1);
     }
   }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
 
   @Override
-  public final boolean o(BindingViewModel viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     // A view model of any other type throws ClassCastException here, while null passes the cast.
-    this.mViewModel = (CourseListUnivViewModel) viewModel;
+    this.viewModel = (CourseListUnivViewModel) viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    d();
+    notifyPropertyChanged(BR.viewModel);
     requestRebind();
     return true;
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId) {
-    // sourceId is not examined. Reading mViewModel once makes the null check and the call use the
+  public final void onClick(int sourceId) {
+    // sourceId is not examined. Reading viewModel once makes the null check and the call use the
     // same reference, so a null view model turns the click into a no-op.
-    CourseListUnivViewModel viewModel = mViewModel;
+    CourseListUnivViewModel viewModel = CourseListUnivBinding5.this.viewModel;
     boolean viewModelJavaLangObjectNull = false;
 
     viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -15,7 +15,7 @@ public abstract class CourseListUnivBindingBase extends ViewDataBinding {
     public final ImageView backImage;
 
     public CourseListUnivBindingBase(Object bindingComponent, View root, ImageView backImage) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.backImage = backImage;
     }
 }

@@ -39,7 +39,7 @@ public CourseListUnivBindingBase2(Object _bindingComponent, View _root, ImageVie
 , Spinner academicYearSpinner
 , AppCompatTextView noDataView
 ) {
-super(0, _root, _bindingComponent);
+super(_bindingComponent, _root, 0);
 this.backButton = backButton;
 this.submitButton = submitButton;
 this.recyclerView = recyclerView;

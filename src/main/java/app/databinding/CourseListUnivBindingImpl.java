@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.CourseListUnivViewModel;
 
@@ -30,10 +31,10 @@ public final class CourseListUnivBindingImpl extends CourseListUnivBindingBase i
 
   private CourseListUnivBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, (ImageView) bindings[1]);
-    this.backButton.setTag(null);
+    this.backImage.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    // The 1 comes back as sourceId, which handleBack ignores.
+    // The 1 comes back as sourceId, which onClick ignores.
     this.clickHandler = new ClickCallback(this, 1);
     this.invalidateAll();
   }
@@ -49,7 +50,7 @@ public final class CourseListUnivBindingImpl extends CourseListUnivBindingBase i
     }
     // Only invalidateAll() sets 0x2, so a new view model never re-attaches the listener.
     if ((pendingFlags & 0x2) != 0) {
-       this.backButton.setOnClickListener(this.clickHandler);
+       this.backImage.setOnClickListener(this.clickHandler);
     }
   }
 
@@ -59,20 +60,25 @@ public final class CourseListUnivBindingImpl extends CourseListUnivBindingBase i
       return pendingFlags != 0;
     }
   }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
 
   @Override
-  public final boolean o(d3.k_2 variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     this.viewModel = (CourseListUnivViewModel) variable;
     synchronized(this) {
       pendingFlags |= 1;
     }
-    this.d();
+    this.notifyPropertyChanged(BR.viewModel);
     this.requestRebind();
     return true;
   }
 
   @Override
-  public final void handleBack(int sourceId) {
+  public final void onClick(int sourceId) {
     CourseListUnivViewModel viewModel = this.viewModel;
     if ((viewModel != null ? true : false)) {
       viewModel.onbackclick();

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickCallback;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.CourseListUnivViewModel;
-import viewmodel.BindingViewModel;
 
 /**
  * Binds the course list layout. Only the back image is wired, and its click goes to whatever view
@@ -40,13 +40,13 @@ public final class CourseListUnivBindingImpl2 extends CourseListUnivBinding2 imp
         sViewsWithIds.put(R.id.ret_recyclerview, 10);
     }
 
-    public CourseListUnivBindingImpl2(androidx.databinding.c_2 bindingComponent, View root) {
+    public CourseListUnivBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array length 11 covers indexes 0 to 10. Index 0 is the root, 1 is the back image,
         // and 2 to 10 are the views listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private CourseListUnivBindingImpl2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private CourseListUnivBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that index in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root, (ImageView) bindings[1]);
@@ -65,11 +65,11 @@ public final class CourseListUnivBindingImpl2 extends CourseListUnivBinding2 imp
         root.setTag(R.id.dataBinding, this);
         this.mCallback = new ClickCallback(this, 1);
         // Replaces the initial -1, so the first pass sees only the first-bind bit.
-        j();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock. Flags set while this pass runs stay
         // pending for the next one.
@@ -85,7 +85,7 @@ public final class CourseListUnivBindingImpl2 extends CourseListUnivBinding2 imp
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -95,23 +95,28 @@ public final class CourseListUnivBindingImpl2 extends CourseListUnivBinding2 imp
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
+
     @Override
-    public final boolean o(BindingViewModel obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // A view model of any other type throws ClassCastException here.
-        this.viewModel = (CourseListUnivViewModel) obj;
+        this.mViewModel = (CourseListUnivViewModel) obj;
         synchronized(this) {
             // OR keeps a pending first-bind bit from being lost.
             this.mDirtyFlags |= 1L;
         }
-        d();
-        m();
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
         return true;
     }
 
@@ -119,9 +124,9 @@ public final class CourseListUnivBindingImpl2 extends CourseListUnivBinding2 imp
     public final void onClick(int position) {
         
         // A click before any view model is set is ignored.
-        CourseListUnivViewModel viewModel = this.viewModel;
-        if (viewModel != null) {
-            viewModel.onbackclick();
+        CourseListUnivViewModel mViewModel = this.mViewModel;
+        if (mViewModel != null) {
+            mViewModel.onbackclick();
         }
     }
 }

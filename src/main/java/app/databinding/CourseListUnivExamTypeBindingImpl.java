@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import base.BaseViewModel;
 import callback.ClickCallback;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.CourseListUnivViewModel;
 
@@ -39,12 +39,12 @@ public static final SparseIntArray sViewsWithIds;
 
 public final ClickCallback mCallback;
 
-public CourseListUnivExamTypeBindingImpl(c_2 bindingComponent, View root) {
+public CourseListUnivExamTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
 // The slot count, 11, must stay above the largest mapped index, 10.
-this(bindingComponent, root, l(bindingComponent, root, 11, null, sViewsWithIds));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
 }
 
-private CourseListUnivExamTypeBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+private CourseListUnivExamTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], 0);
 
 backButton.setTag(null);
@@ -76,14 +76,19 @@ return true;
 }
 return false;
 }
+@Override
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+}
+
 
 @Override
-public final boolean o(BaseViewModel variable) {
+public final boolean setVariable(int variableId, Object variable) {
         this.viewModel = (CourseListUnivViewModel) variable;
 synchronized(this) {
                     this.mDirtyFlags |= 0x1L;
                 }
-        d();
+        notifyPropertyChanged(BR.viewModel);
     requestRebind();
         return true;
 }
@@ -103,7 +108,7 @@ synchronized(this) {
 }
 }
 @Override
-public final void handleBackClick(int viewId) {
+public final void onClick(int viewId) {
                 CourseListUnivViewModel vm = this.viewModel;
 boolean vmNull = vm != null;
 // Clicks before a view model is bound do nothing.

@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import base.BaseViewModel;
 import callback.ClickCallback;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.CourseListUnivViewModel;
 
 /**
- * Course form binding. Of the bindings array it uses only slot 1 (backButton) and the root layout
+ * Course form binding. Of the bindings array it uses only slot 1 (backImage) and the root layout
  * in slot 0.
  */
 public final class CourseListUnivFormBindingImpl extends CourseListUnivBindingBase implements ClickCallback.ClickHandler {
@@ -40,21 +40,21 @@ public static final SparseIntArray sViewsWithIds;
 
 public final ClickCallback mCallback;
 
-public CourseListUnivFormBindingImpl(c_2 bindingComponent, View root) {
+public CourseListUnivFormBindingImpl(DataBindingComponent bindingComponent, View root) {
 // The slot count, 11, must stay above the highest index in sViewsWithIds, which is 10.
-this(bindingComponent, root, l(bindingComponent, root, 11, null, sViewsWithIds));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
 }
 
-private CourseListUnivFormBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+private CourseListUnivFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1]);
 
-backButton.setTag(null);
+backImage.setTag(null);
 ((LinearLayout) bindings[0]).setTag(null);
 
 // Lets the binding be recovered from its root view.
 root.setTag(R.id.dataBinding, this);
 
-    // Must exist before the first executeBindings, which installs it on backButton.
+    // Must exist before the first executeBindings, which installs it on backImage.
     this.mCallback = new ClickCallback(this, 1);
 invalidateAll();
     }
@@ -78,14 +78,19 @@ return true;
 }
 return false;
 }
+@Override
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+}
+
 
 @Override
-public final boolean o(BaseViewModel variable) {
+public final boolean setVariable(int variableId, Object variable) {
         this.viewModel = (CourseListUnivViewModel) variable;
 synchronized(this) {
                     this.mDirtyFlags |= 0x1L;
                 }
-        d();
+        notifyPropertyChanged(BR.viewModel);
     requestRebind();
         return true;
 }
@@ -100,11 +105,11 @@ synchronized(this) {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-        this.backButton.setOnClickListener(mCallback);
+        this.backImage.setOnClickListener(mCallback);
 }
 }
 @Override
-public final void handleBackClick(int viewId) {
+public final void onClick(int viewId) {
                 CourseListUnivViewModel vm = this.viewModel;
 boolean vmNull = vm != null;
 // A click before any view model is bound does nothing.

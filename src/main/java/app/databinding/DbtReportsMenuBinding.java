@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import viewmodel.BindingViewModel;
 
 public final class DbtReportsMenuBinding extends BaseBinding  {
 
@@ -92,7 +91,12 @@ public final class DbtReportsMenuBinding extends BaseBinding  {
         return false;
     }
     @Override
-    public final boolean o(@Nullable BindingViewModel viewModel) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object viewModel) {
         return true;
     }
     @Override

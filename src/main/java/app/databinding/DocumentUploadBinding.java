@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.elvozo.R;
 
-import base.BindingViewModel;
 
 /**
  * Binding for the document-upload layout. Only slot 6, the file-selection text, is handed to the
@@ -61,9 +60,14 @@ public final class DocumentUploadBinding extends SingleTextBinding {
         }
         return false;
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

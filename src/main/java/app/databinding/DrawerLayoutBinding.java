@@ -40,7 +40,7 @@ public abstract class DrawerLayoutBinding extends ViewDataBinding {
       LinearLayout drawerLayoutB, ImageView drawerImageC, LinearLayout drawerLayoutD,
       DrawerLayout drawerLayoutE, AppCompatTextView drawerLabelF, NavigationView drawerNavigationG,
       AppCompatTextView drawerLabelH, RecyclerView drawerRecyclerI) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.drawerLayoutB = drawerLayoutB;
     this.drawerImageC = drawerImageC;
     this.drawerLayoutD = drawerLayoutD;

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import viewmodel.BindingViewModel;
 
 /**
  * Binding for the drawer menu. It has no variables and no listeners, so a binding pass only clears
@@ -78,7 +77,12 @@ public final class DrawerMenuBinding extends InstituteDashboardBindingBase {
         }
     }
     @Override
-    public final boolean o(final BindingViewModel variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, final Object variable) {
         // The variable is ignored, and true is returned for any value, including null.
         return true;
     }

@@ -56,9 +56,9 @@ public abstract class EditStudentBankProfileBinding extends ViewDataBinding {
 
   public final LinearLayout personalInfoContainer;
 
-  public final RadioButton janDhanNoRadio;
+  public final RadioButton rbIsjandhanno;
 
-  public final RadioButton janDhanYesRadio;
+  public final RadioButton rbIsjandhanyes;
 
   public final Spinner bankStateSpinner;
 
@@ -78,9 +78,9 @@ public abstract class EditStudentBankProfileBinding extends ViewDataBinding {
       TextInputEditText branchNameInput, TextInputEditText ifscInput, TextInputEditText micrInput,
       AppCompatTextView passbookFileText, LinearLayout bankDetailContainer,
       RadioGroup janDhanRadioGroup, LinearLayout personalInfoContainer,
-      RadioButton janDhanNoRadio, RadioButton janDhanYesRadio, Spinner bankStateSpinner,
+      RadioButton rbIsjandhanno, RadioButton rbIsjandhanyes, Spinner bankStateSpinner,
       Spinner economicGroupSpinner, Spinner castCategorySpinner) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.personalInfoLayout = personalInfoLayout;
     this.bankDetailLayout = bankDetailLayout;
     this.backButton = backButton;
@@ -95,8 +95,8 @@ public abstract class EditStudentBankProfileBinding extends ViewDataBinding {
     this.bankDetailContainer = bankDetailContainer;
     this.janDhanRadioGroup = janDhanRadioGroup;
     this.personalInfoContainer = personalInfoContainer;
-    this.janDhanNoRadio = janDhanNoRadio;
-    this.janDhanYesRadio = janDhanYesRadio;
+    this.rbIsjandhanno = rbIsjandhanno;
+    this.rbIsjandhanyes = rbIsjandhanyes;
     this.bankStateSpinner = bankStateSpinner;
     this.economicGroupSpinner = economicGroupSpinner;
     this.castCategorySpinner = castCategorySpinner;

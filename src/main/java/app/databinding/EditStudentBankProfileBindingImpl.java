@@ -7,12 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.stuprofile.EditStudentBankProfileViewModel;
 
-import adapters.BindingAdapters;
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
+import adapters.BindingAdapters;
 
 /**
  * Binds the bank-details part of the student profile form. Five text fields are two-way bound to
@@ -148,7 +148,7 @@ public final class EditStudentBankProfileBindingImpl extends EditStudentBankProf
 
     private EditStudentBankProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the parent constructor, not the slot numbers. For example,
-        // janDhanNoRadio takes bindings[24] (rb_isjandhanno) and janDhanYesRadio takes
+        // rbIsjandhanno takes bindings[24] (rb_isjandhanno) and rbIsjandhanyes takes
         // bindings[23] (rb_isjandhanyes). Swapping same-typed entries compiles but binds the wrong
         // view.
         super(bindingComponent, root
@@ -202,15 +202,20 @@ public final class EditStudentBankProfileBindingImpl extends EditStudentBankProf
         }
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel Variable) {
+    public final boolean setVariable(int variableId, Object Variable) {
         this.viewModel = (EditStudentBankProfileViewModel) Variable;
         synchronized(this) {
             // ORed so that a pending full rebind survives.
             mDirtyFlags |= 0x1L;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }

@@ -76,7 +76,7 @@ public abstract class EditStudentProfileBinding extends ViewDataBinding{
 		LinearLayout bottomButtonLayout, ImageView closeIcon)
 	{
 		// The superclass call has to come first; no field can be set before it.
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 
 		 //Bind UI elements to field
 		this.personalSection = personalSection;

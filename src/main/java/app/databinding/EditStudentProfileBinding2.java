@@ -14,14 +14,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.stuprofile.EditStudentProfileViewModel;
+import callback.ClickCallback;
 import com.elvozo.utility.CustomSpinnerSch;
 
-public final class EditStudentProfileBinding2 extends EditStudentProfileBinding implements o6.ClickCallback.ClickHandler {
+public final class EditStudentProfileBinding2 extends EditStudentProfileBinding implements ClickCallback.ClickHandler {
 
     /**
      * Maps a view id to its slot in the array built by mapBindings. Only views without binding
@@ -36,7 +39,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
         public final void onChange() {
             // Reads the current text of the input and hands it to the matching setter; this is the
             // view-to-model half of the two-way binding.
-            String text = f0.c_2.a(stuAadharNoInput);
+            String text = TextViewBindingAdapter.getTextString(firstNameInput);
             EditStudentProfileViewModel model = viewModel;
             // A change can arrive while no view model is set. The edit is then dropped, not kept
             // for a later model.
@@ -50,7 +53,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
         public final void onChange() {
             // Same pattern as the watcher above: the text goes to the view model only when one is
             // set.
-            String text = f0.c_2.a(aplBplCardNoInput);
+            String text = TextViewBindingAdapter.getTextString(middleNameInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setAplbpl_cardno(text);
@@ -62,7 +65,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
         public final void onChange() {
             // The date is passed on as the raw text of the field; nothing here parses or checks
             // it.
-            String text = f0.c_2.a(dateOfInput);
+            String text = TextViewBindingAdapter.getTextString(titleLabel);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setDateof(text);
@@ -72,7 +75,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener emailWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(emailAddInput);
+            String text = TextViewBindingAdapter.getTextString(lastNameInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setEmailadd(text);
@@ -82,7 +85,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener fatherNameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(fatherNameInput);
+            String text = TextViewBindingAdapter.getTextString(emailInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setFathername(text);
@@ -92,7 +95,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener headAadharWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(headAadharNoInput);
+            String text = TextViewBindingAdapter.getTextString(mobileInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setHead_aadharno(text);
@@ -102,7 +105,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener motherNameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(motherNameInput);
+            String text = TextViewBindingAdapter.getTextString(phoneInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setMothername(text);
@@ -112,7 +115,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener stuNameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(stuNameInput);
+            String text = TextViewBindingAdapter.getTextString(fatherNameInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setStu_name(text);
@@ -122,7 +125,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener hofNameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(hofNameInput);
+            String text = TextViewBindingAdapter.getTextString(motherNameInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setHofname(text);
@@ -132,7 +135,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(phoneTelNoInput);
+            String text = TextViewBindingAdapter.getTextString(dobInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setPhone_telno(text);
@@ -142,7 +145,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener spouseNameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(spouseNameInput);
+            String text = TextViewBindingAdapter.getTextString(addressLine1Input);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setSpousename(text);
@@ -152,7 +155,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener tenthRollWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(tenthRollNoInput);
+            String text = TextViewBindingAdapter.getTextString(addressLine2Input);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setTenthRollNo(text);
@@ -162,7 +165,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener accNoWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(accNoInput);
+            String text = TextViewBindingAdapter.getTextString(cityInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setAccno(text);
@@ -172,7 +175,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener areaLocalityWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(areaLocalityInput);
+            String text = TextViewBindingAdapter.getTextString(pinCodeInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setArea_locality(text);
@@ -182,7 +185,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener bankNameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(bankNameInput);
+            String text = TextViewBindingAdapter.getTextString(districtInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setBankname(text);
@@ -192,7 +195,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener branchNameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(branchNameInput);
+            String text = TextViewBindingAdapter.getTextString(aadhaarInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setBranchname(text);
@@ -202,7 +205,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener currAreaWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(currAreaLocalityInput);
+            String text = TextViewBindingAdapter.getTextString(panInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setCurrarea_locality(text);
@@ -212,7 +215,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener currHouseNoWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(currHouseNoInput);
+            String text = TextViewBindingAdapter.getTextString(bankAccountInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setCurrhouseno(text);
@@ -222,7 +225,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener currLandmarkWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(currLandmarkInput);
+            String text = TextViewBindingAdapter.getTextString(ifscInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setCurrlandmark(text);
@@ -232,7 +235,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener currPincodeWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(currPincodeInput);
+            String text = TextViewBindingAdapter.getTextString(bankNameInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setCurrpincode(text);
@@ -242,7 +245,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener currPostOfficeWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(currPostOfficeInput);
+            String text = TextViewBindingAdapter.getTextString(branchInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setCurrpostoffice(text);
@@ -252,7 +255,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener currStreetWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(currStreetInput);
+            String text = TextViewBindingAdapter.getTextString(rollNumberInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setCurrstreet(text);
@@ -262,7 +265,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener houseNoWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(houseNoInput);
+            String text = TextViewBindingAdapter.getTextString(enrollmentInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setHouseno(text);
@@ -272,7 +275,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener ifscWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(ifscCodeInput);
+            String text = TextViewBindingAdapter.getTextString(admissionYearInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setIfsccode(text);
@@ -282,7 +285,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener landmarkWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(landmarkInput);
+            String text = TextViewBindingAdapter.getTextString(percentageInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setLandmark(text);
@@ -292,7 +295,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener micrWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(micrCodeInput);
+            String text = TextViewBindingAdapter.getTextString(passingYearInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setMicrcode(text);
@@ -302,7 +305,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener parentPanWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(parentPanNoInput);
+            String text = TextViewBindingAdapter.getTextString(boardInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 // The setter name must stay paired with getParent_guargian_pan_no in
@@ -314,7 +317,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener pincodeWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(pincodeInput);
+            String text = TextViewBindingAdapter.getTextString(schoolNameInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setPincode(text);
@@ -324,7 +327,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener postOfficeWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(postOfficeInput);
+            String text = TextViewBindingAdapter.getTextString(collegeNameInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setPostoffice(text);
@@ -334,7 +337,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener streetWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = f0.c_2.a(streetInput);
+            String text = TextViewBindingAdapter.getTextString(universityInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setStreet(text);
@@ -344,11 +347,11 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
 
     // Bit 0: view model changed, bit 1: everything invalidated
     public long dirtyFlags = -1;
-    public final o6.ClickCallback backClickListener;
-    public final o6.ClickCallback alertCertListener;
-    public final o6.ClickCallback alertCertVerifyListener;
-    public final o6.ClickCallback emailVerifyListener;
-    public final o6.ClickCallback mobileVerifyListener;
+    public final ClickCallback backClickListener;
+    public final ClickCallback alertCertListener;
+    public final ClickCallback alertCertVerifyListener;
+    public final ClickCallback emailVerifyListener;
+    public final ClickCallback mobileVerifyListener;
 
     static {
         // Each view id must appear once. A repeated put would replace the earlier slot, leaving
@@ -641,60 +644,60 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
         // Clears the tags on the views that have binding expressions or click listeners, and on
         // the root. mapBindings has already located these views, so the tags are no longer needed
         // to find them.
-        this.backView.setTag((Object)null);
-        this.verifyEmailView.setTag((Object)null);
-        this.verifyMobileView.setTag((Object)null);
-        this.stuAadharNoInput.setTag((Object)null);
-        this.aplBplCardNoInput.setTag((Object)null);
-        this.dateOfInput.setTag((Object)null);
-        this.emailAddInput.setTag((Object)null);
+        this.profileImage.setTag((Object)null);
+        this.saveButton.setTag((Object)null);
+        this.cancelButton.setTag((Object)null);
+        this.firstNameInput.setTag((Object)null);
+        this.middleNameInput.setTag((Object)null);
+        this.titleLabel.setTag((Object)null);
+        this.lastNameInput.setTag((Object)null);
+        this.emailInput.setTag((Object)null);
+        this.mobileInput.setTag((Object)null);
+        this.phoneInput.setTag((Object)null);
         this.fatherNameInput.setTag((Object)null);
-        this.headAadharNoInput.setTag((Object)null);
         this.motherNameInput.setTag((Object)null);
-        this.stuNameInput.setTag((Object)null);
-        this.hofNameInput.setTag((Object)null);
-        this.phoneTelNoInput.setTag((Object)null);
-        this.spouseNameInput.setTag((Object)null);
-        this.tenthRollNoInput.setTag((Object)null);
-        this.accNoInput.setTag((Object)null);
-        this.areaLocalityInput.setTag((Object)null);
+        this.dobInput.setTag((Object)null);
+        this.addressLine1Input.setTag((Object)null);
+        this.addressLine2Input.setTag((Object)null);
+        this.cityInput.setTag((Object)null);
+        this.pinCodeInput.setTag((Object)null);
+        this.districtInput.setTag((Object)null);
+        this.aadhaarInput.setTag((Object)null);
+        this.panInput.setTag((Object)null);
+        this.bankAccountInput.setTag((Object)null);
+        this.ifscInput.setTag((Object)null);
         this.bankNameInput.setTag((Object)null);
-        this.branchNameInput.setTag((Object)null);
-        this.currAreaLocalityInput.setTag((Object)null);
-        this.currHouseNoInput.setTag((Object)null);
-        this.currLandmarkInput.setTag((Object)null);
-        this.currPincodeInput.setTag((Object)null);
-        this.currPostOfficeInput.setTag((Object)null);
-        this.currStreetInput.setTag((Object)null);
-        this.houseNoInput.setTag((Object)null);
-        this.ifscCodeInput.setTag((Object)null);
-        this.landmarkInput.setTag((Object)null);
-        this.micrCodeInput.setTag((Object)null);
-        this.parentPanNoInput.setTag((Object)null);
-        this.pincodeInput.setTag((Object)null);
-        this.postOfficeInput.setTag((Object)null);
-        this.streetInput.setTag((Object)null);
-        this.certAlertView4.setTag((Object)null);
+        this.branchInput.setTag((Object)null);
+        this.rollNumberInput.setTag((Object)null);
+        this.enrollmentInput.setTag((Object)null);
+        this.admissionYearInput.setTag((Object)null);
+        this.percentageInput.setTag((Object)null);
+        this.passingYearInput.setTag((Object)null);
+        this.boardInput.setTag((Object)null);
+        this.schoolNameInput.setTag((Object)null);
+        this.collegeNameInput.setTag((Object)null);
+        this.universityInput.setTag((Object)null);
+        this.photoImage.setTag((Object)null);
         ((RelativeLayout) bindings[0]).setTag((Object)null);
-        this.certAlertView3.setTag((Object)null);
+        this.refreshIcon.setTag((Object)null);
         // Stores this binding on the root view under the dataBinding key so it can be looked up
         // again from the view.
         root.setTag(R.id.dataBinding, this);
-        // The integer given to each callback is the id sent to onClickCallback. It must match a
+        // The integer given to each callback is the id sent to onClick. It must match a
         // case there, not the order of these fields. The mapping is 1 back, 2 mobile verify, 3
         // certificate alert, 4 email verify, 5 certificate verify alert.
-        this.backClickListener = new o6.ClickCallback(this, 1);
-        this.alertCertListener = new o6.ClickCallback(this, 3);
-        this.alertCertVerifyListener = new o6.ClickCallback(this, 5);
-        this.emailVerifyListener = new o6.ClickCallback(this, 4);
-        this.mobileVerifyListener = new o6.ClickCallback(this, 2);
+        this.backClickListener = new ClickCallback(this, 1);
+        this.alertCertListener = new ClickCallback(this, 3);
+        this.alertCertVerifyListener = new ClickCallback(this, 5);
+        this.emailVerifyListener = new ClickCallback(this, 4);
+        this.mobileVerifyListener = new ClickCallback(this, 2);
         // This must come after the callbacks are assigned. It sets the full-rebind bit, and that
         // pass is what attaches these listeners to the views.
         this.invalidateAll();
     }
 
     @Override
-    public final void onClickCallback(int value) {
+    public final void onClick(int value) {
         switch (value) {
             // The back action is forwarded to the view model. With no model set, the tap is
             // ignored.
@@ -823,77 +826,77 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
         // changes. This works because the watchers read the viewModel field each time they fire
         // rather than holding the model they saw at attach time.
         if ((dirty & 2L) != 0L) {
-            this.backView.setOnClickListener(this.backClickListener);
-            this.verifyEmailView.setOnClickListener(this.emailVerifyListener);
-            this.verifyMobileView.setOnClickListener(this.mobileVerifyListener);
-            f0.c_2.c(this.stuAadharNoInput, this.stuAadharWatcher);
-            f0.c_2.c(this.aplBplCardNoInput, this.aplbplCardWatcher);
-            f0.c_2.c(this.dateOfInput, this.dateOfWatcher);
-            f0.c_2.c(this.emailAddInput, this.emailWatcher);
-            f0.c_2.c(this.fatherNameInput, this.fatherNameWatcher);
-            f0.c_2.c(this.headAadharNoInput, this.headAadharWatcher);
-            f0.c_2.c(this.motherNameInput, this.motherNameWatcher);
-            f0.c_2.c(this.stuNameInput, this.stuNameWatcher);
-            f0.c_2.c(this.hofNameInput, this.hofNameWatcher);
-            f0.c_2.c(this.phoneTelNoInput, this.phoneWatcher);
-            f0.c_2.c(this.spouseNameInput, this.spouseNameWatcher);
-            f0.c_2.c(this.tenthRollNoInput, this.tenthRollWatcher);
-            f0.c_2.c(this.accNoInput, this.accNoWatcher);
-            f0.c_2.c(this.areaLocalityInput, this.areaLocalityWatcher);
-            f0.c_2.c(this.bankNameInput, this.bankNameWatcher);
-            f0.c_2.c(this.branchNameInput, this.branchNameWatcher);
-            f0.c_2.c(this.currAreaLocalityInput, this.currAreaWatcher);
-            f0.c_2.c(this.currHouseNoInput, this.currHouseNoWatcher);
-            f0.c_2.c(this.currLandmarkInput, this.currLandmarkWatcher);
-            f0.c_2.c(this.currPincodeInput, this.currPincodeWatcher);
-            f0.c_2.c(this.currPostOfficeInput, this.currPostOfficeWatcher);
-            f0.c_2.c(this.currStreetInput, this.currStreetWatcher);
-            f0.c_2.c(this.houseNoInput, this.houseNoWatcher);
-            f0.c_2.c(this.ifscCodeInput, this.ifscWatcher);
-            f0.c_2.c(this.landmarkInput, this.landmarkWatcher);
-            f0.c_2.c(this.micrCodeInput, this.micrWatcher);
-            f0.c_2.c(this.parentPanNoInput, this.parentPanWatcher);
-            f0.c_2.c(this.pincodeInput, this.pincodeWatcher);
-            f0.c_2.c(this.postOfficeInput, this.postOfficeWatcher);
-            f0.c_2.c(this.streetInput, this.streetWatcher);
-            this.certAlertView4.setOnClickListener(this.alertCertVerifyListener);
-            this.certAlertView3.setOnClickListener(this.alertCertListener);
+            this.profileImage.setOnClickListener(this.backClickListener);
+            this.saveButton.setOnClickListener(this.emailVerifyListener);
+            this.cancelButton.setOnClickListener(this.mobileVerifyListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, this.stuAadharWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.middleNameInput, null, null, null, this.aplbplCardWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.titleLabel, null, null, null, this.dateOfWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, this.emailWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.fatherNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, this.headAadharWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.motherNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.fatherNameInput, null, null, null, this.stuNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.motherNameInput, null, null, null, this.hofNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.dobInput, null, null, null, this.phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.addressLine1Input, null, null, null, this.spouseNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.addressLine2Input, null, null, null, this.tenthRollWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, this.accNoWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.pinCodeInput, null, null, null, this.areaLocalityWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.districtInput, null, null, null, this.bankNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.aadhaarInput, null, null, null, this.branchNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.panInput, null, null, null, this.currAreaWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.bankAccountInput, null, null, null, this.currHouseNoWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.ifscInput, null, null, null, this.currLandmarkWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.bankNameInput, null, null, null, this.currPincodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.branchInput, null, null, null, this.currPostOfficeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.rollNumberInput, null, null, null, this.currStreetWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.enrollmentInput, null, null, null, this.houseNoWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.admissionYearInput, null, null, null, this.ifscWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.percentageInput, null, null, null, this.landmarkWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passingYearInput, null, null, null, this.micrWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.boardInput, null, null, null, this.parentPanWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.schoolNameInput, null, null, null, this.pincodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.collegeNameInput, null, null, null, this.postOfficeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.universityInput, null, null, null, this.streetWatcher);
+            this.photoImage.setOnClickListener(this.alertCertVerifyListener);
+            this.refreshIcon.setOnClickListener(this.alertCertListener);
         }
 
         // Push values for either bit. Each getter read above must feed the same input whose
         // watcher calls the matching setter. If they were crossed, a field would show one property
         // and save another.
         if ((dirty & 3L) != 0L) {
-            f0.c_2.b(this.stuAadharNoInput, stuAadharNo);
-            f0.c_2.b(this.aplBplCardNoInput, aplBplCardNo);
-            f0.c_2.b(this.dateOfInput, dob);
-            f0.c_2.b(this.emailAddInput, emailAddress);
-            f0.c_2.b(this.fatherNameInput, fatherName);
-            f0.c_2.b(this.headAadharNoInput, headAadharNo);
-            f0.c_2.b(this.motherNameInput, motherName);
-            f0.c_2.b(this.stuNameInput, stuName);
-            f0.c_2.b(this.hofNameInput, hofName);
-            f0.c_2.b(this.phoneTelNoInput, phoneTelNo);
-            f0.c_2.b(this.spouseNameInput, spouseName);
-            f0.c_2.b(this.tenthRollNoInput, tenthRollNo);
-            f0.c_2.b(this.accNoInput, accNo);
-            f0.c_2.b(this.areaLocalityInput, areaLocality);
-            f0.c_2.b(this.bankNameInput, bankName);
-            f0.c_2.b(this.branchNameInput, branchName);
-            f0.c_2.b(this.currAreaLocalityInput, currAreaLocality);
-            f0.c_2.b(this.currHouseNoInput, currHouseNo);
-            f0.c_2.b(this.currLandmarkInput, currLandmark);
-            f0.c_2.b(this.currPincodeInput, currPincode);
-            f0.c_2.b(this.currPostOfficeInput, currPostOffice);
-            f0.c_2.b(this.currStreetInput, currStreet);
-            f0.c_2.b(this.houseNoInput, houseNo);
-            f0.c_2.b(this.ifscCodeInput, ifscCode);
-            f0.c_2.b(this.landmarkInput, landmark);
-            f0.c_2.b(this.micrCodeInput, micrCode);
-            f0.c_2.b(this.parentPanNoInput, parentPanNo);
-            f0.c_2.b(this.pincodeInput, pincode);
-            f0.c_2.b(this.postOfficeInput, postOffice);
-            f0.c_2.b(this.streetInput, street);
+            TextViewBindingAdapter.setText(this.firstNameInput, stuAadharNo);
+            TextViewBindingAdapter.setText(this.middleNameInput, aplBplCardNo);
+            TextViewBindingAdapter.setText(this.titleLabel, dob);
+            TextViewBindingAdapter.setText(this.lastNameInput, emailAddress);
+            TextViewBindingAdapter.setText(this.emailInput, fatherName);
+            TextViewBindingAdapter.setText(this.mobileInput, headAadharNo);
+            TextViewBindingAdapter.setText(this.phoneInput, motherName);
+            TextViewBindingAdapter.setText(this.fatherNameInput, stuName);
+            TextViewBindingAdapter.setText(this.motherNameInput, hofName);
+            TextViewBindingAdapter.setText(this.dobInput, phoneTelNo);
+            TextViewBindingAdapter.setText(this.addressLine1Input, spouseName);
+            TextViewBindingAdapter.setText(this.addressLine2Input, tenthRollNo);
+            TextViewBindingAdapter.setText(this.cityInput, accNo);
+            TextViewBindingAdapter.setText(this.pinCodeInput, areaLocality);
+            TextViewBindingAdapter.setText(this.districtInput, bankName);
+            TextViewBindingAdapter.setText(this.aadhaarInput, branchName);
+            TextViewBindingAdapter.setText(this.panInput, currAreaLocality);
+            TextViewBindingAdapter.setText(this.bankAccountInput, currHouseNo);
+            TextViewBindingAdapter.setText(this.ifscInput, currLandmark);
+            TextViewBindingAdapter.setText(this.bankNameInput, currPincode);
+            TextViewBindingAdapter.setText(this.branchInput, currPostOffice);
+            TextViewBindingAdapter.setText(this.rollNumberInput, currStreet);
+            TextViewBindingAdapter.setText(this.enrollmentInput, houseNo);
+            TextViewBindingAdapter.setText(this.admissionYearInput, ifscCode);
+            TextViewBindingAdapter.setText(this.percentageInput, landmark);
+            TextViewBindingAdapter.setText(this.passingYearInput, micrCode);
+            TextViewBindingAdapter.setText(this.boardInput, parentPanNo);
+            TextViewBindingAdapter.setText(this.schoolNameInput, pincode);
+            TextViewBindingAdapter.setText(this.collegeNameInput, postOffice);
+            TextViewBindingAdapter.setText(this.universityInput, street);
         }
     }
 
@@ -914,16 +917,21 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
         }
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(d3.BindingViewModel model) {
+    public final boolean setVariable(int variableId, Object model) {
         this.viewModel = (EditStudentProfileViewModel) model;
         synchronized(this) {
             // Bit 0 marks a model change. It is ORed in so a pending full invalidation (bit 1) is
             // kept.
             this.dirtyFlags |= 1L;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }

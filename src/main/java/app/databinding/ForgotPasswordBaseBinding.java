@@ -28,7 +28,7 @@ public abstract class ForgotPasswordBaseBinding extends ViewDataBinding {
         AppCompatButton resetButton,
         TextInputEditText emailEditText
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.backImage = backImage;
         this.resetButton = resetButton;
         this.emailEditText = emailEditText;

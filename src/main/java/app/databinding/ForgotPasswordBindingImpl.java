@@ -7,12 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.forgotoassword.ForgotPasswordViewModel;
 
-import adapters.BindingAdapters;
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
+import adapters.BindingAdapters;
 
 /**
  * Binds the forgot-password layout. The email text is two-way bound, and the back and reset clicks
@@ -29,9 +29,9 @@ public final class ForgotPasswordBindingImpl extends ForgotPasswordBaseBinding i
     public final InverseBindingListener emailEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            // Pushes the edited text back into viewModel.setEmail(...)
+            // Pushes the edited text back into mViewModel.setEmail(...)
             String callbackArg_0 = BindingAdapters.getTextString(emailEditText);
-            ForgotPasswordViewModel viewModelVar = viewModel;
+            ForgotPasswordViewModel viewModelVar = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModelVar) != (null);
@@ -47,7 +47,7 @@ public final class ForgotPasswordBindingImpl extends ForgotPasswordBaseBinding i
 
     public final ClickCallback backClickListener;
 
-    // 0x1: viewModel changed, 0x2: full rebind pending
+    // 0x1: mViewModel changed, 0x2: full rebind pending
     public long mDirtyFlags = -1L;
 
     static {
@@ -99,37 +99,42 @@ public final class ForgotPasswordBindingImpl extends ForgotPasswordBaseBinding i
         }
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel Variable) {
-        this.viewModel = (ForgotPasswordViewModel) Variable;
+    public final boolean setVariable(int variableId, Object Variable) {
+        this.mViewModel = (ForgotPasswordViewModel) Variable;
         synchronized(this) {
             // ORed so that a pending full rebind from invalidateAll is kept.
             mDirtyFlags |= 0x1L;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }
 
     @Override
     public final void onClick(int sourceId) {
-        ForgotPasswordViewModel viewModel = this.viewModel;
+        ForgotPasswordViewModel mViewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         // Unknown ids fall through and do nothing. A null view model also makes any click a no-op.
         switch(sourceId) {
             case 1: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onbackclick();
+                    mViewModel.onbackclick();
                 }
                 break;
             }
             case 2: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.forgotpassword();
+                    mViewModel.forgotpassword();
                 }
                 break;
             }
@@ -146,17 +151,17 @@ public final class ForgotPasswordBindingImpl extends ForgotPasswordBaseBinding i
             mDirtyFlags = 0;
         }
         java.lang.String viewModelEmail = null;
-        ForgotPasswordViewModel viewModel = this.viewModel;
+        ForgotPasswordViewModel mViewModel = this.mViewModel;
 
         // Either bit refreshes the email text. For example, flags 0x1 skip the listener block but
         // still set the text.
         if ((dirtyFlags & 0x3L) != 0) {
-            if (viewModel != null) {
-                viewModelEmail = viewModel.getEmail();
+            if (mViewModel != null) {
+                viewModelEmail = mViewModel.getEmail();
             }
         }
         // Listeners are attached only on a full rebind. A view model swap leaves them in place,
-        // and they read viewModel at event time.
+        // and they read mViewModel at event time.
         if ((dirtyFlags & 0x2L) != 0) {
             this.backImage.setOnClickListener(backClickListener);
             this.resetButton.setOnClickListener(forgotClickListener);

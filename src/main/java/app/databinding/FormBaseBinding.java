@@ -35,7 +35,7 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         TextInputEditText nameEditText,
         TextInputEditText codeEditText
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.submitButton = submitButton;
         this.logoImage = logoImage;
         this.nameEditText = nameEditText;

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.elvozo.R;
 import com.elvozo.ui.home.HomeViewModel;
 
-import viewmodel.BindingViewModel;
 
 /**
  * Binding for the home screen. It has one mapped view, the container FrameLayout, and no bound
@@ -51,7 +50,12 @@ public final class HomeBinding extends PlainViewBinding {
         }
     }
     @Override
-    public final boolean o(final BindingViewModel variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, final Object variable) {
         // The cast throws ClassCastException for a variable of another type. The value is not
         // kept, and true is returned otherwise.
         HomeViewModel viewModel = (HomeViewModel) variable;

@@ -16,12 +16,12 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     public final ImageView labelView;
 
     public ImageTextBinding(final Object bindingComponent, final View root, final ImageView labelView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.labelView = labelView;
     }
 
     public ImageTextBinding(final Object bindingComponent, final View root, final ImageView labelView, final AppCompatTextView labelName) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.labelView = labelView;
         this.labelName = labelName;
     }

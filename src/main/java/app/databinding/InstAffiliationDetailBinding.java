@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.instdashboard.InstViewAffliDetail_ViewModel;
 
-import app.callback.ClickCallback;
-import app.viewmodel.BindingViewModel;
+import callback.ClickCallback;
 
 /**
  * Binding whose only live expression sends clicks on the back image to the view model's
@@ -73,7 +73,7 @@ public final class InstAffiliationDetailBinding extends InstViewAffliDetailBindi
         final RelativeLayout toplayout = (RelativeLayout) bindings[2];
 
         // Clears the view's tag once the view has been collected into bindings.
-        this.idBack_.setTag(null);
+        this.imageView.setTag(null);
         final LinearLayout root_ = (LinearLayout) bindings[0];
         root_.setTag(null);
 
@@ -88,7 +88,7 @@ public final class InstAffiliationDetailBinding extends InstViewAffliDetailBindi
 
     @Override
     public final void onClick(int code) {
-        // Reads the field once so a concurrent o() cannot swap it between the null check and the
+        // Reads the field once so a concurrent setVariable() cannot swap it between the null check and the
         // call. With no view model the click does nothing.
         InstViewAffliDetail_ViewModel viewModel = this.viewModel;
         if (viewModel != null) {
@@ -111,7 +111,7 @@ public final class InstAffiliationDetailBinding extends InstViewAffliDetailBindi
         // the field at click time.
         if ((dirtyFlags & 2) != 0) {
             // binding callbacks
-            idBack_.setOnClickListener(clickCallback);
+            imageView.setOnClickListener(clickCallback);
         }
     }
 
@@ -130,9 +130,14 @@ public final class InstAffiliationDetailBinding extends InstViewAffliDetailBindi
 
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // Any other view model type throws ClassCastException here. Null is accepted and makes
         // clicks inert.
         this.viewModel = (InstViewAffliDetail_ViewModel) viewModel;
@@ -140,7 +145,7 @@ public final class InstAffiliationDetailBinding extends InstViewAffliDetailBindi
             dirtyFlags |= 1;
         }
 
-        d();
+        notifyPropertyChanged(BR.viewModel);
 
         requestRebind();
 

@@ -33,7 +33,7 @@ public abstract class InstCourseMappingBinding extends ViewDataBinding {
   public final AppCompatTextView noRecordText;
 
   /**
-   * Assigned by the subclass's o(). It is null until then, and back clicks do nothing while it is
+   * Assigned by the subclass's setVariable(). It is null until then, and back clicks do nothing while it is
    * null.
    */
   public InstCourseMappingViewModel viewModel;
@@ -42,7 +42,7 @@ public abstract class InstCourseMappingBinding extends ViewDataBinding {
       ImageView backButton, AppCompatButton submitButton, RecyclerView resultList,
       Spinner academicYearSpinner, Spinner affiliatedBySpinner, AppCompatTextView instListText,
       Spinner orgNameSpinner, AppCompatTextView noRecordText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.backButton = backButton;
     this.submitButton = submitButton;
     this.resultList = resultList;

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickCallback;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.instdashboard.InstCourseMappingViewModel;
 
@@ -64,22 +65,27 @@ public final class InstCourseMappingBindingImpl extends InstCourseMappingBinding
 
   /**
    * Raises only bit 0x1. executeBindings reads nothing from the view model, so a new one only
-   * changes what handleBack calls. Passing another type throws ClassCastException.
+   * changes what onClick calls. Passing another type throws ClassCastException.
    */
   @Override
-  public final boolean o(d3.k_2 variable) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
     this.viewModel = (InstCourseMappingViewModel) variable;
     synchronized(this) {
       pendingFlags |= 1;
     }
-    this.d();
+    this.notifyPropertyChanged(BR.viewModel);
     this.requestRebind();
     return true;
   }
 
   @Override
-  public final void handleBack(int sourceId) {
-    // A click before o() has run does nothing.
+  public final void onClick(int sourceId) {
+    // A click before setVariable() has run does nothing.
     InstCourseMappingViewModel viewModel = this.viewModel;
     if ((viewModel != null ? true : false)) {
       viewModel.onbackclick();

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import app.viewmodel.BindingViewModel;
 
 /**
  * Menu binding with no bound expressions. This class sets no values or listeners on any view, so
@@ -121,9 +120,14 @@ public final class InstDashboardMenuBinding extends BaseBinding {
 
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // Accepts any view model, null included, without storing it.
         return true;
     }

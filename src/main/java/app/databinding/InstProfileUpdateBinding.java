@@ -167,7 +167,7 @@ public abstract class InstProfileUpdateBinding extends ViewDataBinding {
       Spinner categorySpinner, Spinner yearSpinner, Spinner statusSpinner, LinearLayout facilitiesLayout,
       RadioGroup modeGroup) {
     // Nothing is looked up by id. Each field holds exactly the view passed in, including null.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // Assignments keep parameter order, so a new view needs a field, a parameter and an assignment
     // at matching places.
     this.headerLayout = headerLayout;

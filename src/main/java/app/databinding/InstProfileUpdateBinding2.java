@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.instprofile.InstProfileUpdateVM;
 
-import d3.BindingViewModel;
-import f0.BindingAdapters;
-import o6.ClickCallback;
+import callback.ClickCallback;
+import adapters.BindingAdapters;
 
 /**
  * Binding for the institution-profile update layout. Bit 0x1 of mDirtyFlags marks a new view model
@@ -98,7 +98,7 @@ public final class InstProfileUpdateBinding2
     }
 
     /**
-     * Built in the constructor with source id 1. Clicks arrive in onBackClick, which does not read
+     * Built in the constructor with source id 1. Clicks arrive in onClick, which does not read
      * that id.
      */
     public final ClickCallback mBackClickListener;
@@ -271,7 +271,7 @@ public final class InstProfileUpdateBinding2
         @Override
         public void onChange() {
             // Inverse of viewModel.cd1_phone.get()
-            String cd1PhoneGet = BindingAdapters.getTextString(cd1PhoneInput);
+            String cd1PhoneGet = BindingAdapters.getTextString(recognitionInput);
             // viewModel != null
             boolean viewModelCd1PhoneJavaLangObjectNull =
                     (InstProfileUpdateBinding2.this.viewModel) != (null);
@@ -498,7 +498,7 @@ public final class InstProfileUpdateBinding2
         this.websiteInput.setTag(null);
         this.principalInput.setTag(null);
         this.contactInput.setTag(null);
-        this.cd1PhoneInput.setTag(null);
+        this.recognitionInput.setTag(null);
         this.boardInput.setTag(null);
         this.mediumInput.setTag(null);
         this.establishedInput.setTag(null);
@@ -518,9 +518,14 @@ public final class InstProfileUpdateBinding2
         // pushes text. With no view model yet, that text is null.
         invalidateAll();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public boolean setViewModel(BindingViewModel variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // A view model of any other type throws ClassCastException here. Null passes the cast and
         // clears all fields on the next pass.
         this.viewModel = (InstProfileUpdateVM) variable;
@@ -529,7 +534,7 @@ public final class InstProfileUpdateBinding2
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         // Schedules executeBindings. The method always returns true, whatever was passed in.
         requestRebind();
         return true;
@@ -629,7 +634,7 @@ public final class InstProfileUpdateBinding2
         // Those listeners read this.viewModel when they fire, so they follow the new view model.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            // The back click goes through mBackClickListener to onBackClick, which forwards it to
+            // The back click goes through mBackClickListener to onClick, which forwards it to
             // the view model.
             this.logoImage.setOnClickListener(mBackClickListener);
             // Watchers are attached before the text is pushed below. Moving this block after that
@@ -646,7 +651,7 @@ public final class InstProfileUpdateBinding2
             BindingAdapters.setTextWatcher(this.websiteInput, cd2EmailAttrChanged);
             BindingAdapters.setTextWatcher(this.principalInput, cd1NameAttrChanged);
             BindingAdapters.setTextWatcher(this.contactInput, cd2NameAttrChanged);
-            BindingAdapters.setTextWatcher(this.cd1PhoneInput, cd1PhoneAttrChanged);
+            BindingAdapters.setTextWatcher(this.recognitionInput, cd1PhoneAttrChanged);
             BindingAdapters.setTextWatcher(this.boardInput, cd2PhoneAttrChanged);
             BindingAdapters.setTextWatcher(this.mediumInput, houseNoAttrChanged);
             BindingAdapters.setTextWatcher(this.establishedInput, landmarkAttrChanged);
@@ -662,32 +667,32 @@ public final class InstProfileUpdateBinding2
         // read. A pass with neither bit set leaves the fields untouched.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setTextString(this.nameInput, viewModelAishcodeGetViewModelAishcode);
-            BindingAdapters.setTextString(this.titleText, viewModelDateofGetViewModelDateof);
-            BindingAdapters.setTextString(this.addressInput, viewModelUniNameEngGetViewModelUniNameEng);
-            BindingAdapters.setTextString(this.cityInput, viewModelUniNameHindiGetViewModelUniNameHindi);
-            BindingAdapters.setTextString(this.stateInput, viewModelUniNameEngGetViewModelUniNameEng);
-            BindingAdapters.setTextString(this.pinInput, viewModelAreaLocalityGetViewModelAreaLocality);
-            BindingAdapters.setTextString(this.phoneInput,
+            BindingAdapters.setText(this.nameInput, viewModelAishcodeGetViewModelAishcode);
+            BindingAdapters.setText(this.titleText, viewModelDateofGetViewModelDateof);
+            BindingAdapters.setText(this.addressInput, viewModelUniNameEngGetViewModelUniNameEng);
+            BindingAdapters.setText(this.cityInput, viewModelUniNameHindiGetViewModelUniNameHindi);
+            BindingAdapters.setText(this.stateInput, viewModelUniNameEngGetViewModelUniNameEng);
+            BindingAdapters.setText(this.pinInput, viewModelAreaLocalityGetViewModelAreaLocality);
+            BindingAdapters.setText(this.phoneInput,
                     viewModelCd2InputDesigGetViewModelCd2InputDesig);
-            BindingAdapters.setTextString(this.mobileInput,
+            BindingAdapters.setText(this.mobileInput,
                     viewModelCd2InputDesigGetViewModelCd2InputDesig);
-            BindingAdapters.setTextString(this.emailInput, viewModelCd1EmailGetViewModelCd1Email);
-            BindingAdapters.setTextString(this.websiteInput, viewModelCd2EmailGetViewModelCd2Email);
-            BindingAdapters.setTextString(this.principalInput, viewModelCd1NameGetViewModelCd1Name);
-            BindingAdapters.setTextString(this.contactInput, viewModelCd2NameGetViewModelCd2Name);
-            BindingAdapters.setTextString(this.cd1PhoneInput, viewModelCd1PhoneGetViewModelCd1Phone);
-            BindingAdapters.setTextString(this.boardInput, viewModelCd2PhoneGetViewModelCd2Phone);
-            BindingAdapters.setTextString(this.mediumInput, viewModelHouseNoGetViewModelHouseNo);
-            BindingAdapters.setTextString(this.establishedInput, viewModelLandmarkGetViewModelLandmark);
-            BindingAdapters.setTextString(this.registrationInput,
+            BindingAdapters.setText(this.emailInput, viewModelCd1EmailGetViewModelCd1Email);
+            BindingAdapters.setText(this.websiteInput, viewModelCd2EmailGetViewModelCd2Email);
+            BindingAdapters.setText(this.principalInput, viewModelCd1NameGetViewModelCd1Name);
+            BindingAdapters.setText(this.contactInput, viewModelCd2NameGetViewModelCd2Name);
+            BindingAdapters.setText(this.recognitionInput, viewModelCd1PhoneGetViewModelCd1Phone);
+            BindingAdapters.setText(this.boardInput, viewModelCd2PhoneGetViewModelCd2Phone);
+            BindingAdapters.setText(this.mediumInput, viewModelHouseNoGetViewModelHouseNo);
+            BindingAdapters.setText(this.establishedInput, viewModelLandmarkGetViewModelLandmark);
+            BindingAdapters.setText(this.registrationInput,
                     viewModelNodAadharNoGetViewModelNodAadharNo);
-            BindingAdapters.setTextString(this.udiseInput, viewModelNodEmailGetViewModelNodEmail);
-            BindingAdapters.setTextString(this.strengthInput, viewModelNodNameGetViewModelNodName);
-            BindingAdapters.setTextString(this.feeInput, viewModelNodPhoneGetViewModelNodPhone);
-            BindingAdapters.setTextString(this.remarksInput, viewModelPincodeGetViewModelPincode);
-            BindingAdapters.setTextString(this.descriptionInput, viewModelPostofficeGetViewModelPostoffice);
-            BindingAdapters.setTextString(this.keywordInput, viewModelStreetGetViewModelStreet);
+            BindingAdapters.setText(this.udiseInput, viewModelNodEmailGetViewModelNodEmail);
+            BindingAdapters.setText(this.strengthInput, viewModelNodNameGetViewModelNodName);
+            BindingAdapters.setText(this.feeInput, viewModelNodPhoneGetViewModelNodPhone);
+            BindingAdapters.setText(this.remarksInput, viewModelPincodeGetViewModelPincode);
+            BindingAdapters.setText(this.descriptionInput, viewModelPostofficeGetViewModelPostoffice);
+            BindingAdapters.setText(this.keywordInput, viewModelStreetGetViewModelStreet);
         }
     }
 
@@ -695,7 +700,7 @@ public final class InstProfileUpdateBinding2
      * Forwards the back click to the view model, or does nothing if none is attached.
      */
     @Override
-    public final void onBackClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // viewModel
         com.elvozo.ui.instprofile.InstProfileUpdateVM viewModel = this.viewModel;
         // viewModel != null

@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.UnivEditInstSchoolSeatViewModel;
 
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
 
 /**
  * Binding for the school seat edit layout. Only the back button is wired: its clicks reach onClick
@@ -81,7 +81,7 @@ public final class InstSchoolSeatBinding extends SeatEditBinding implements Clic
         RelativeLayout topLayout = (RelativeLayout) bindings[2];
         LinearLayout univLayout = (LinearLayout) bindings[11];
         this.dirtyFlags = -1L;
-        this.idBackbtn.setTag(null);
+        this.imageView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Id 1 is the only callback id, so onClick ignores it.
@@ -99,14 +99,19 @@ public final class InstSchoolSeatBinding extends SeatEditBinding implements Clic
         }
     }
     @Override
-    public final boolean o(final BindingViewModel variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, final Object variable) {
         // A variable of another type throws ClassCastException. Null is stored and makes back
         // clicks a no-op. Always returns true.
         this.viewModel = (UnivEditInstSchoolSeatViewModel) variable;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }
@@ -129,7 +134,7 @@ public final class InstSchoolSeatBinding extends SeatEditBinding implements Clic
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0L) {
-            this.idBackbtn.setOnClickListener(this.backClickListener);
+            this.imageView.setOnClickListener(this.backClickListener);
         }
     }
 

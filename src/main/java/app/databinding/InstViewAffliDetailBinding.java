@@ -21,7 +21,7 @@ public abstract class InstViewAffliDetailBinding extends ViewDataBinding {
     public InstViewAffliDetail_ViewModel viewModel;
 
     public InstViewAffliDetailBinding(Object obj, View view, ImageView imageView, RecyclerView recyclerView, Spinner nextyrspinner, Spinner spinner) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.imageView = imageView;
         this.recyclerView = recyclerView;
         this.nextyrspinner = nextyrspinner;

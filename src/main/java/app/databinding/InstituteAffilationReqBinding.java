@@ -40,7 +40,7 @@ public abstract class InstituteAffilationReqBinding extends ViewDataBinding {
             AppCompatTextView emptyText,
             RecyclerView recyclerView,
             Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.backImage = backImage;
         this.nextButton = nextButton;
         this.recyclerView = recyclerView;

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickCallback;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.InstituteAffilationReqViewModel;
-import viewmodel.BindingViewModel;
 
 /**
  * Binds the affiliation request search screen. The back image and the next button reach the view
@@ -47,13 +47,13 @@ public final class InstituteAffiliationReqBinding extends InstituteAffilationReq
         sViewsWithIds.put(R.id.ret_recyclerview, 17);
     }
 
-    public InstituteAffiliationReqBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public InstituteAffiliationReqBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array length 18 covers indexes 0 to 17. Indexes 1 and 2 are the back image and the
         // next button, and 3 to 17 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
-    private InstituteAffiliationReqBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private InstituteAffiliationReqBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here the binding component comes last. Keep the order the super constructor declares.
         super(root, (ImageView) bindings[1], (Spinner) bindings[11], (Spinner) bindings[9], (Spinner) bindings[15], (Spinner) bindings[13], (AppCompatButton) bindings[2], (AppCompatTextView) bindings[16], (RecyclerView) bindings[17], bindingComponent);
         
@@ -79,11 +79,11 @@ public final class InstituteAffiliationReqBinding extends InstituteAffilationReq
         // sends the click to the wrong action.
         this.mCallback1 = new ClickCallback(this, 1);
         this.mCallback2 = new ClickCallback(this, 2);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         
@@ -95,7 +95,7 @@ public final class InstituteAffiliationReqBinding extends InstituteAffilationReq
             this.mDirtyFlags = 0L;
         }
         
-        // Both listeners are attached only on the first-bind pass. They read viewModel at click
+        // Both listeners are attached only on the first-bind pass. They read mViewModel at click
         // time, so a later swap needs no rebinding.
         if ((dirtyFlags & 2L) != 0L) {
             
@@ -112,26 +112,26 @@ public final class InstituteAffiliationReqBinding extends InstituteAffilationReq
         if (position != 1) {
             if (position == 2) {
                 
-                InstituteAffilationReqViewModel viewModel = this.viewModel;
+                InstituteAffilationReqViewModel mViewModel = this.mViewModel;
             
-                if ((viewModel != null ? 1 : 0) != 0) {
+                if ((mViewModel != null ? 1 : 0) != 0) {
                 
-                    viewModel.getaffiliationRequestlist();
+                    mViewModel.getaffiliationRequestlist();
                 }
             }
         } else {
             
-            InstituteAffilationReqViewModel viewModel = this.viewModel;
+            InstituteAffilationReqViewModel mViewModel = this.mViewModel;
             
-            if ((viewModel != null ? 1 : 0) != 0) {
+            if ((mViewModel != null ? 1 : 0) != 0) {
             
-                viewModel.onbackclick();
+                mViewModel.onbackclick();
             }
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -141,22 +141,27 @@ public final class InstituteAffiliationReqBinding extends InstituteAffilationReq
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
+
     @Override
-    public final boolean o(BindingViewModel obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // A view model of another type throws ClassCastException. OR keeps the first-bind bit.
-        this.viewModel = (InstituteAffilationReqViewModel) obj;
+        this.mViewModel = (InstituteAffilationReqViewModel) obj;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
-        d();
-        m();
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
         return true;
     }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.elvozo.R;
 import com.elvozo.ui.instdashboard.InstituteDashboardViewModel;
 
-import viewmodel.BindingViewModel;
 
 public final class InstituteDashboardBinding extends MainDrawerBinding  {
 
@@ -55,7 +54,7 @@ public final class InstituteDashboardBinding extends MainDrawerBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             );
-        this.registerTwoNext.setTag(null);
+        this.drawerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -79,7 +78,12 @@ public final class InstituteDashboardBinding extends MainDrawerBinding  {
         return false;
     }
     @Override
-    public final boolean o(@Nullable BindingViewModel viewModel) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object viewModel) {
         // A non-null model of another type throws ClassCastException, while null passes the cast.
         // The model is not stored.
         InstituteDashboardViewModel model = (InstituteDashboardViewModel) viewModel;

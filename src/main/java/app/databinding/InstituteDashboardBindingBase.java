@@ -14,12 +14,12 @@ public abstract class InstituteDashboardBindingBase extends ViewDataBinding {
 public final View drawerLayout;
 
 public InstituteDashboardBindingBase(Object _bindingComponent, View _root, DrawerLayout drawerLayout) {
-super(0, _root, _bindingComponent);
+super(_bindingComponent, _root, 0);
 this.drawerLayout = drawerLayout;
 }
 
   public InstituteDashboardBindingBase(Object _bindingComponent, View _root, AppCompatTextView leftTitle) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.drawerLayout = leftTitle;
   }
 }

@@ -3,10 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import base.BaseViewModel;
 import com.elvozo.R;
 import com.elvozo.ui.instdashboard.InstituteDashboardViewModel;
 
@@ -38,12 +37,12 @@ public static final SparseIntArray sViewsWithIds;
         sViewsWithIds.put(R.id.nav_view_right, 12);
   }
 
-public InstituteDashboardBindingImpl(c_2 bindingComponent, View root) {
+public InstituteDashboardBindingImpl(DataBindingComponent bindingComponent, View root) {
 // Thirteen slots cover index 0 through the highest mapped index, 12.
-this(bindingComponent, root, l(bindingComponent, root, 13, null, sViewsWithIds));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
 }
 
-private InstituteDashboardBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+private InstituteDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (DrawerLayout) bindings[0]);
 
 // The tag is cleared once the view is captured in bindings.
@@ -72,9 +71,14 @@ return true;
 }
 return false;
 }
+@Override
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+}
+
 
 @Override
-public final boolean o(BaseViewModel variable) {
+public final boolean setVariable(int variableId, Object variable) {
         InstituteDashboardViewModel vm = (InstituteDashboardViewModel) variable;
         return true;
 }

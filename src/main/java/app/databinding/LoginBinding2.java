@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.login.LoginViewModel;
 
-import adapters.BindingAdapters;
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
+import adapters.BindingAdapters;
 
 /**
  * Binding for the login screen. Email and password text is bound both ways, and three click
@@ -45,11 +45,11 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback.C
         @Override
         public final void onChange() {
             final String emailValue = BindingAdapters.getTextString(usernameInput);
-            final LoginViewModel viewModel = LoginBinding2.this.viewModel;
+            final LoginViewModel mViewModel = LoginBinding2.this.mViewModel;
 
-            final boolean viewModelNotNull = viewModel != null;
+            final boolean viewModelNotNull = mViewModel != null;
             if (viewModelNotNull) {
-                viewModel.setEmail(emailValue);
+                mViewModel.setEmail(emailValue);
             }
         }
     };
@@ -60,11 +60,11 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback.C
         @Override
         public final void onChange() {
             final String passwordValue = BindingAdapters.getTextString(passwordInput);
-            final LoginViewModel viewModel = LoginBinding2.this.viewModel;
+            final LoginViewModel mViewModel = LoginBinding2.this.mViewModel;
 
-            final boolean viewModelNotNull = viewModel != null;
+            final boolean viewModelNotNull = mViewModel != null;
             if (viewModelNotNull) {
-                viewModel.setPassword(passwordValue);
+                mViewModel.setPassword(passwordValue);
             }
         }
     };
@@ -96,14 +96,14 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback.C
         ImageView ssoLogoImage = (ImageView) views[9];
         AppCompatTextView titleText = (AppCompatTextView) views[8];
         RelativeLayout topLayout = (RelativeLayout) views[6];
-        backImage.setTag(null);
+        logoImage.setTag(null);
         loginButton.setTag(null);
-        forgotPassText.setTag(null);
+        forgotText.setTag(null);
         usernameInput.setTag(null);
         passwordInput.setTag(null);
-        rootLayout.setTag(null);
+        scrollContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Source ids: 3 is the forgotPassText view, calling signupclick; 1 is the back image,
+        // Source ids: 3 is the forgotText view, calling signupclick; 1 is the back image,
         // calling onbackclick; 2 is the login button, calling getuserDetailFromSSO.
         signupClickListener = new ClickCallback(this, 3);
         backClickListener = new ClickCallback(this, 1);
@@ -140,7 +140,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback.C
         String viewModelGetPassword = null;
         // Read once, outside the lock. A view model attached later sets 0x1 and requests a rebind,
         // so it is picked up next time.
-        LoginViewModel viewModel = this.viewModel;
+        LoginViewModel mViewModel = this.mViewModel;
 
         // Both bits lead here, so the texts are read on the first bind and after each new view
         // model. With no view model, both stay null and null is still passed to setText.
@@ -148,19 +148,19 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback.C
 
 
 
-                if (viewModel != null) {
-                    // read viewModel.email
-                    viewModelGetEmail = viewModel.getEmail();
-                    // read viewModel.password
-                    viewModelGetPassword = viewModel.getPassword();
+                if (mViewModel != null) {
+                    // read mViewModel.email
+                    viewModelGetEmail = mViewModel.getEmail();
+                    // read mViewModel.password
+                    viewModelGetPassword = mViewModel.getPassword();
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Listeners and watchers are attached only on a full invalidate, not when a view model
-            // is swapped in. They read this.viewModel when an event happens.
-            this.backImage.setOnClickListener(backClickListener);
+            // is swapped in. They read this.mViewModel when an event happens.
+            this.logoImage.setOnClickListener(backClickListener);
             this.loginButton.setOnClickListener(ssoClickListener);
-            this.forgotPassText.setOnClickListener(signupClickListener);
+            this.forgotText.setOnClickListener(signupClickListener);
             BindingAdapters.setTextWatcher(this.usernameInput, emailWatcher);
             BindingAdapters.setTextWatcher(this.passwordInput, passwordWatcher);
         }
@@ -169,16 +169,21 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback.C
             BindingAdapters.setText(this.passwordInput, viewModelGetPassword);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object mViewModel) {
         // Throws ClassCastException for any other BindingViewModel type. The field is set before
         // the flag, so the requested rebind sees the new model.
-        this.viewModel = (LoginViewModel) viewModel;
+        this.mViewModel = (LoginViewModel) mViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }
@@ -190,33 +195,33 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback.C
         switch(sourceId) {
             case 3: {
 
-        boolean viewModelNotNull = this.viewModel != null;
+        boolean viewModelNotNull = this.mViewModel != null;
         if (viewModelNotNull) {
-            LoginViewModel viewModel = this.viewModel;
+            LoginViewModel mViewModel = this.mViewModel;
 
-            viewModel.signupclick();
+            mViewModel.signupclick();
         }
 
                 break;
             }
             case 1: {
 
-        boolean viewModelNotNull = this.viewModel != null;
+        boolean viewModelNotNull = this.mViewModel != null;
         if (viewModelNotNull) {
-            LoginViewModel viewModel = this.viewModel;
+            LoginViewModel mViewModel = this.mViewModel;
 
-            viewModel.onbackclick();
+            mViewModel.onbackclick();
         }
 
                 break;
             }
             case 2: {
 
-        boolean viewModelNotNull = this.viewModel != null;
+        boolean viewModelNotNull = this.mViewModel != null;
         if (viewModelNotNull) {
-            LoginViewModel viewModel = this.viewModel;
+            LoginViewModel mViewModel = this.mViewModel;
 
-            viewModel.getuserDetailFromSSO();
+            mViewModel.getuserDetailFromSSO();
         }
 
                 break;

@@ -33,7 +33,7 @@ public abstract class MainDrawerBinding extends ViewDataBinding {
             ImageView imageViewC, LinearLayout linearLayoutD, DrawerLayout drawerLayout, 
             AppCompatTextView textViewF, NavigationView navigationView, AppCompatTextView textViewH, 
             RecyclerView recyclerView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.linearLayoutB = linearLayoutB;
         this.imageViewC = imageViewC;
         this.linearLayoutD = linearLayoutD;

@@ -36,7 +36,7 @@ public abstract class MainLoginBinding extends ViewDataBinding {
   public MainLoginBinding(Object _bindingComponent, View _root, ImageView imageView1,
       AppCompatButton appButton1, AppCompatButton appButton2, AppCompatTextView textView1,
       TextInputEditText inputText1, TextInputEditText inputText2, NestedScrollView scrollView1) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView1 = imageView1;
     this.appButton1 = appButton1;
     this.appButton2 = appButton2;

@@ -12,12 +12,12 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.mainlogin.MainLoginViewModel;
 
-import d3.BindingViewModel;
-import f0.BindingAdapters;
-import o6.ClickCallback;
+import callback.ClickCallback;
+import adapters.BindingAdapters;
 
 public final class MainLoginBinding2 extends MainLoginBinding implements ClickCallback.ClickHandler {
   public static final SparseIntArray viewIdsToSlots;
@@ -46,7 +46,7 @@ public final class MainLoginBinding2 extends MainLoginBinding implements ClickCa
     inputText2.setTag(null);
     scrollView1.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // These ids are the sourceId values handleClick switches on: 1 back, 2 SSO, 3 sign-up.
+    // These ids are the sourceId values onClick switches on: 1 back, 2 SSO, 3 sign-up.
     signupClickListener = new ClickCallback(this, 3);
     ssoClickListener = new ClickCallback(this, 2);
     backClickListener = new ClickCallback(this, 1);
@@ -122,20 +122,25 @@ public final class MainLoginBinding2 extends MainLoginBinding implements ClickCa
     }
     requestRebind();
   }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
 
   @Override
-  public final boolean setViewModel(BindingViewModel variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     this.viewModel = (MainLoginViewModel) variable;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    d();
+    notifyPropertyChanged(BR.viewModel);
     requestRebind();
     return true;
   }
 
   @Override
-  public final void handleClick(int sourceId) {
+  public final void onClick(int sourceId) {
     MainLoginViewModel viewModel = this.viewModel;
     boolean viewModelJavaLangObjectNull = false;
     switch (sourceId) {
@@ -174,7 +179,7 @@ public final class MainLoginBinding2 extends MainLoginBinding implements ClickCa
             @Override()
             public final void onChange() {
                 // Inverse of viewModel.email
-                String newValue = BindingAdapters.getText(inputText1);
+                String newValue = BindingAdapters.getTextString(inputText1);
                 MainLoginViewModel viewModel = MainLoginBinding2.this.viewModel;
 
 
@@ -194,7 +199,7 @@ public final class MainLoginBinding2 extends MainLoginBinding implements ClickCa
             @Override()
             public final void onChange() {
                 // Inverse of viewModel.password
-                String newValue = BindingAdapters.getText(inputText2);
+                String newValue = BindingAdapters.getTextString(inputText2);
                 MainLoginViewModel viewModel = MainLoginBinding2.this.viewModel;
 
 

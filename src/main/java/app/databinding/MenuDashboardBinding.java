@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import viewmodel.BindingViewModel;
 
 public final class MenuDashboardBinding extends PlainViewBinding  {
 
@@ -85,7 +84,12 @@ public final class MenuDashboardBinding extends PlainViewBinding  {
         return false;
     }
     @Override
-    public final boolean o(@Nullable BindingViewModel viewModel) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object viewModel) {
         return true;
     }
     @Override

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import model.BindingViewModel;
 
 /**
  * Binding for a RelativeLayout root plus three text views. The root takes slot 0 of the bindings
@@ -31,7 +30,7 @@ public final class MessageDialogBinding extends BaseBinding {
 
     public MessageDialogBinding(DataBindingComponent component, View view) {
         super(component, view);
-        // -1 sets every bit, so the binding reads as dirty until g() clears it.
+        // -1 sets every bit, so the binding reads as dirty until executeBindings() clears it.
         this.dirtyFlags = -1;
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, idToIndex);
         AppCompatTextView messageText = (AppCompatTextView) bindings[1];
@@ -39,13 +38,13 @@ public final class MessageDialogBinding extends BaseBinding {
         AppCompatTextView yesText = (AppCompatTextView) bindings[2];
         ((RelativeLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // j() replaces the -1 with 1. Both are nonzero, so i() still reports pending work.
-        j();
+        // invalidateAll() replaces the -1 with 1. Both are nonzero, so hasPendingBindings() still reports pending work.
+        invalidateAll();
     }
 
     // Clears the dirty flags
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -55,7 +54,7 @@ public final class MessageDialogBinding extends BaseBinding {
      * Reports whether any dirty bit is set.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -66,18 +65,23 @@ public final class MessageDialogBinding extends BaseBinding {
 
     // Marks the binding dirty and requests a rebind
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * Ignores data, null included, and always returns true.
      */
     @Override
-    public final boolean o(BindingViewModel data) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object data) {
         return true;
     }
 }

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.NewCourseRequestViewModel;
 
-import base.BindingViewModel;
 import callback.ClickCallback;
 
 /**
@@ -95,14 +95,19 @@ public final class NewCourseRequestBinding2 extends NewCourseRequestBinding impl
         }
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         this.viewModel = (NewCourseRequestViewModel) viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }

@@ -21,7 +21,7 @@ public abstract class NewInstReglistBindingBase extends ViewDataBinding {
 
     public NewInstReglistBindingBase(Object bindingComponent, View root, ImageView backImage,
             AppCompatTextView title, RecyclerView universtitylist) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.backImage = backImage;
         this.title = title;
         this.universtitylist = universtitylist;

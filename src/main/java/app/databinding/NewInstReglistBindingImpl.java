@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.NewInstReglistViewModel;
 
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
 
 /**
  * Binding for the registration list screen. Only the back button is wired.
@@ -38,9 +38,13 @@ public final class NewInstReglistBindingImpl extends NewInstReglistBindingBase i
     viewIdToIndex.put(R.id.norecord, 7);
   }
 
-  public NewInstReglistBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+  public NewInstReglistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Eight slots cover indices 0 through 7.
-    Object[] mapBindings = ViewDataBinding.l(bindingComponent, root, 8, null, viewIdToIndex);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdToIndex));
+  }
+
+  private NewInstReglistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
+    super(bindingComponent, root, (ImageView) mapBindings[1], (AppCompatTextView) mapBindings[7], (RecyclerView) mapBindings[6]);
     ImageView backView = (ImageView) mapBindings[1];
     ImageView idBack = (ImageView) mapBindings[3];
     AppCompatTextView listTitle = (AppCompatTextView) mapBindings[5];
@@ -49,16 +53,15 @@ public final class NewInstReglistBindingImpl extends NewInstReglistBindingBase i
     AppCompatTextView title = (AppCompatTextView) mapBindings[4];
     RelativeLayout topLayout = (RelativeLayout) mapBindings[2];
     // Only the back view, the no-record text and the recycler view reach the base class.
-    super(bindingComponent, root, backView, noRecord, recyclerView);
-    backButton.setTag(null);
+    backImage.setTag(null);
     ((LinearLayout) mapBindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     backClickListener = new ClickCallback(this, 1);
-    j();
+    invalidateAll();
   }
 
   @Override
-  public final void handleClick(int id) {
+  public final void onClick(int id) {
     // A single read of the field, so a null check and call see the same model. With no model, the
     // click is ignored.
     NewInstReglistViewModel model = viewModel;
@@ -68,7 +71,7 @@ public final class NewInstReglistBindingImpl extends NewInstReglistBindingBase i
   }
 
   @Override
-  public final void g() {
+  public final void executeBindings() {
     long flags;
     // The flags are swapped out under the lock, so bits set during the update survive for the next
     // pass.
@@ -79,12 +82,12 @@ public final class NewInstReglistBindingImpl extends NewInstReglistBindingBase i
 
     // The listener is attached only when bit 2 is set. A view model change alone leaves it as is.
     if ((flags & 2L) != 0L) {
-      backButton.setOnClickListener(backClickListener);
+      backImage.setOnClickListener(backClickListener);
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (pendingFlags != 0L) {
         return true;
@@ -94,24 +97,29 @@ public final class NewInstReglistBindingImpl extends NewInstReglistBindingBase i
   }
 
   @Override
-  public final void j() {
+  public final void invalidateAll() {
     synchronized (this) {
       pendingFlags = 2L;
     }
 
-    m();
+    requestRebind();
+  }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
   }
 
+
   @Override
-  public final boolean o(BindingViewModel model) {
+  public final boolean setVariable(int variableId, Object model) {
     viewModel = (NewInstReglistViewModel) model;
     synchronized (this) {
       // OR rather than assignment keeps a pending bit 2 alive.
       pendingFlags |= 1L;
     }
 
-    d();
-    m();
+    notifyPropertyChanged(BR.viewModel);
+    requestRebind();
     return true;
   }
 }

@@ -171,7 +171,7 @@ public abstract class PalAddChildBinding extends ViewDataBinding {
       Spinner secondSpinner, Spinner thirdSpinner, Spinner fourthSpinner,
       LinearLayout sixteenthLayout, LinearLayout seventeenthLayout) {
     // The super call must come first. The first argument is always 0 for this binding.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // Plain one-to-one copies in declaration order. Keep this list, the field list and the
     // parameter list aligned when adding or removing a view.
     this.firstLayout = firstLayout;

@@ -6,16 +6,16 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.palanharportal.newapplication.PalAddChildViewModel;
 
-import base.BindingViewModel;
-import adapters.BindingAdapters;
 import callback.ClickCallback;
+import adapters.BindingAdapters;
 
 /**
  * Binding for the add-child form. It copies thirteen view-model strings into text fields and
- * writes edits back through one listener per field. A click on photoImage is routed to the view
+ * writes edits back through one listener per field. A click on firstImage is routed to the view
  * model's onbackclick().
  */
 public final class PalAddChildBinding2 extends PalAddChildBinding implements ClickCallback.ClickHandler  {
@@ -86,7 +86,7 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
         viewIds.put(R.id.button_addchild, 71);
     }
     /**
-     * The only click callback. Id 1 is passed through to _internalCallbackOnClick, which ignores
+     * The only click callback. Id 1 is passed through to onClick, which ignores
      * it.
      */
     public final ClickCallback mCallback1;
@@ -165,20 +165,20 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
                 );
         // The layout tags were only needed by mapBindings to find these views, so they are cleared
         // once the views are held.
-        this.photoImage.setTag(null);
-        this.childNameInput.setTag(null);
-        this.childAgeLabel.setTag(null);
-        this.firstNameInput.setTag(null);
-        this.lastNameInput.setTag(null);
-        this.middleNameInput.setTag(null);
-        this.dobInput.setTag(null);
-        this.ageInput.setTag(null);
-        this.genderInput.setTag(null);
-        this.relationInput.setTag(null);
-        this.eduNameInput.setTag(null);
-        this.phoneInput.setTag(null);
-        this.emailInput.setTag(null);
-        this.schoolInput.setTag(null);
+        this.firstImage.setTag(null);
+        this.firstEditText.setTag(null);
+        this.firstTextView.setTag(null);
+        this.secondEditText.setTag(null);
+        this.thirdEditText.setTag(null);
+        this.fourthEditText.setTag(null);
+        this.fifthEditText.setTag(null);
+        this.sixthEditText.setTag(null);
+        this.seventhEditText.setTag(null);
+        this.eighthEditText.setTag(null);
+        this.ninthEditText.setTag(null);
+        this.tenthEditText.setTag(null);
+        this.eleventhEditText.setTag(null);
+        this.twelfthEditText.setTag(null);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         root.setTag(R.id.dataBinding, this);
@@ -220,13 +220,18 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
      * before the flags change. Always returns true.
      */
     @Override
-    public final boolean o(BindingViewModel variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         this.viewModel = (PalAddChildViewModel) variable;
         synchronized(this) {
             // OR-ed so a pending listener-attach pass, bit 1, is kept.
             mDirtyFlags |= 0x1L;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }
@@ -253,7 +258,7 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
         String viewModelGetCh_namehin = null;
         String viewModelPpono = null;
         String viewModelGetStudentid = null;
-        // Read once so every getter below uses the same view model, even if o() swaps it during
+        // Read once so every getter below uses the same view model, even if setVariable() swaps it during
         // this pass.
         PalAddChildViewModel viewModel = this.viewModel;
 
@@ -284,40 +289,40 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
         // and not again on every view-model change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.photoImage.setOnClickListener(mCallback1);
-            BindingAdapters.setTextWatcher(this.childNameInput, aadharoridListener);
-            BindingAdapters.setTextWatcher(this.childAgeLabel, birthdateListener);
-            BindingAdapters.setTextWatcher(this.firstNameInput, childRegnoListener);
-            BindingAdapters.setTextWatcher(this.lastNameInput, eduLandlineListener);
-            BindingAdapters.setTextWatcher(this.middleNameInput, mobileWorkerListener);
-            BindingAdapters.setTextWatcher(this.dobInput, nameworkerListener);
-            BindingAdapters.setTextWatcher(this.ageInput, edusrnoListener);
-            // genderInput is paired with the student id: it is filled from getStudentid() and its
+            this.firstImage.setOnClickListener(mCallback1);
+            BindingAdapters.setTextWatcher(this.firstEditText, aadharoridListener);
+            BindingAdapters.setTextWatcher(this.firstTextView, birthdateListener);
+            BindingAdapters.setTextWatcher(this.secondEditText, childRegnoListener);
+            BindingAdapters.setTextWatcher(this.thirdEditText, eduLandlineListener);
+            BindingAdapters.setTextWatcher(this.fourthEditText, mobileWorkerListener);
+            BindingAdapters.setTextWatcher(this.fifthEditText, nameworkerListener);
+            BindingAdapters.setTextWatcher(this.sixthEditText, edusrnoListener);
+            // seventhEditText is paired with the student id: it is filled from getStudentid() and its
             // listener calls setStudentid().
-            BindingAdapters.setTextWatcher(this.genderInput, genderListener);
-            BindingAdapters.setTextWatcher(this.relationInput, eduaddressListener);
-            BindingAdapters.setTextWatcher(this.eduNameInput, edunameListener);
-            BindingAdapters.setTextWatcher(this.phoneInput, chnameengListener);
-            BindingAdapters.setTextWatcher(this.emailInput, chnamehinListener);
-            BindingAdapters.setTextWatcher(this.schoolInput, ppoNoListener);
+            BindingAdapters.setTextWatcher(this.seventhEditText, genderListener);
+            BindingAdapters.setTextWatcher(this.eighthEditText, eduaddressListener);
+            BindingAdapters.setTextWatcher(this.ninthEditText, edunameListener);
+            BindingAdapters.setTextWatcher(this.tenthEditText, chnameengListener);
+            BindingAdapters.setTextWatcher(this.eleventhEditText, chnamehinListener);
+            BindingAdapters.setTextWatcher(this.twelfthEditText, ppoNoListener);
         }
         // Each field here must show the same property its listener above writes to. Otherwise an
         // edit would be saved under a different property than the one displayed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.childNameInput, viewModelGetAadharorid);
-            BindingAdapters.setText(this.childAgeLabel, viewModelGetBirthdate);
-            BindingAdapters.setText(this.firstNameInput, viewModelGetChildregno);
-            BindingAdapters.setText(this.lastNameInput, viewModelGetEduLandline);
-            BindingAdapters.setText(this.middleNameInput, viewModelGetMobileworker);
-            BindingAdapters.setText(this.dobInput, viewModelGetNameworker);
-            BindingAdapters.setText(this.ageInput, viewModelEduSrno);
-            BindingAdapters.setText(this.genderInput, viewModelGetStudentid);
-            BindingAdapters.setText(this.relationInput, viewModelGetEduaddress);
-            BindingAdapters.setText(this.eduNameInput, viewModelEduname);
-            BindingAdapters.setText(this.phoneInput, viewModelGetCh_nameeng);
-            BindingAdapters.setText(this.emailInput, viewModelGetCh_namehin);
-            BindingAdapters.setText(this.schoolInput, viewModelPpono);
+            BindingAdapters.setText(this.firstEditText, viewModelGetAadharorid);
+            BindingAdapters.setText(this.firstTextView, viewModelGetBirthdate);
+            BindingAdapters.setText(this.secondEditText, viewModelGetChildregno);
+            BindingAdapters.setText(this.thirdEditText, viewModelGetEduLandline);
+            BindingAdapters.setText(this.fourthEditText, viewModelGetMobileworker);
+            BindingAdapters.setText(this.fifthEditText, viewModelGetNameworker);
+            BindingAdapters.setText(this.sixthEditText, viewModelEduSrno);
+            BindingAdapters.setText(this.seventhEditText, viewModelGetStudentid);
+            BindingAdapters.setText(this.eighthEditText, viewModelGetEduaddress);
+            BindingAdapters.setText(this.ninthEditText, viewModelEduname);
+            BindingAdapters.setText(this.tenthEditText, viewModelGetCh_nameeng);
+            BindingAdapters.setText(this.eleventhEditText, viewModelGetCh_namehin);
+            BindingAdapters.setText(this.twelfthEditText, viewModelPpono);
         }
     }
     /**
@@ -325,7 +330,7 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
      * model, the click is dropped.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         PalAddChildViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -345,9 +350,9 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
     public final InverseBindingListener aadharoridListener = new InverseBindingListener() {
 @Override
         public void onChange() {
-        // The current text of childNameInput is stored through setAadharorid, the property this
+        // The current text of firstEditText is stored through setAadharorid, the property this
         // field is filled from.
-        String aadharorid = BindingAdapters.getText(childNameInput);
+        String aadharorid = BindingAdapters.getTextString(firstEditText);
         // Set it in the ViewModel
         PalAddChildViewModel viewModel = PalAddChildBinding2.this.viewModel;
         // viewModel != null
@@ -363,7 +368,7 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
     public final InverseBindingListener birthdateListener = new InverseBindingListener() {
 @Override
         public void onChange() {
-        String birthdate = BindingAdapters.getText(childAgeLabel);
+        String birthdate = BindingAdapters.getTextString(firstTextView);
         // Set it in the ViewModel
         PalAddChildViewModel viewModel = PalAddChildBinding2.this.viewModel;
         // viewModel != null
@@ -377,7 +382,7 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
     public final InverseBindingListener childRegnoListener = new InverseBindingListener() {
 @Override
         public void onChange() {
-        String childregno = BindingAdapters.getText(firstNameInput);
+        String childregno = BindingAdapters.getTextString(secondEditText);
         // Set it in the ViewModel
         PalAddChildViewModel viewModel = PalAddChildBinding2.this.viewModel;
         // viewModel != null
@@ -391,7 +396,7 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
     public final InverseBindingListener eduLandlineListener = new InverseBindingListener() {
 @Override
         public void onChange() {
-        String eduLandline = BindingAdapters.getText(lastNameInput);
+        String eduLandline = BindingAdapters.getTextString(thirdEditText);
         // Set it in the ViewModel
         PalAddChildViewModel viewModel = PalAddChildBinding2.this.viewModel;
         // viewModel != null
@@ -405,7 +410,7 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
     public final InverseBindingListener mobileWorkerListener = new InverseBindingListener() {
 @Override
         public void onChange() {
-        String mobileWorker = BindingAdapters.getText(middleNameInput);
+        String mobileWorker = BindingAdapters.getTextString(fourthEditText);
         // Set it in the ViewModel
         PalAddChildViewModel viewModel = PalAddChildBinding2.this.viewModel;
         // viewModel != null
@@ -419,7 +424,7 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
     public final InverseBindingListener nameworkerListener = new InverseBindingListener() {
 @Override
         public void onChange() {
-        String nameWorker = BindingAdapters.getText(dobInput);
+        String nameWorker = BindingAdapters.getTextString(fifthEditText);
         // Set it in the ViewModel
         PalAddChildViewModel viewModel = PalAddChildBinding2.this.viewModel;
         // viewModel != null
@@ -433,7 +438,7 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
     public final InverseBindingListener edusrnoListener = new InverseBindingListener() {
 @Override
         public void onChange() {
-        String srno = BindingAdapters.getText(ageInput);
+        String srno = BindingAdapters.getTextString(sixthEditText);
         // Set it in the ViewModel
         PalAddChildViewModel viewModel = PalAddChildBinding2.this.viewModel;
         // viewModel != null
@@ -447,14 +452,14 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
     public final InverseBindingListener genderListener = new InverseBindingListener() {
 @Override
         public void onChange() {
-        String gender = BindingAdapters.getText(genderInput);
+        String gender = BindingAdapters.getTextString(seventhEditText);
         // Set it in the ViewModel
         PalAddChildViewModel viewModel = PalAddChildBinding2.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             // This field's text is stored as the student id, which matches what setText gave
-            // genderInput.
+            // seventhEditText.
             viewModel.setStudentid(gender);
         }
 
@@ -463,7 +468,7 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
     public final InverseBindingListener eduaddressListener = new InverseBindingListener() {
 @Override
         public void onChange() {
-        String eduaddress = BindingAdapters.getText(relationInput);
+        String eduaddress = BindingAdapters.getTextString(eighthEditText);
         // Set it in the ViewModel
         PalAddChildViewModel viewModel = PalAddChildBinding2.this.viewModel;
         // viewModel != null
@@ -477,7 +482,7 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
     public final InverseBindingListener edunameListener = new InverseBindingListener() {
 @Override
         public void onChange() {
-        String edunames = BindingAdapters.getText(eduNameInput);
+        String edunames = BindingAdapters.getTextString(ninthEditText);
         // Set it in the ViewModel
         PalAddChildViewModel viewModel = PalAddChildBinding2.this.viewModel;
         // viewModel != null
@@ -491,7 +496,7 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
     public final InverseBindingListener chnameengListener = new InverseBindingListener() {
 @Override
         public void onChange() {
-        String chnameeng = BindingAdapters.getText(phoneInput);
+        String chnameeng = BindingAdapters.getTextString(tenthEditText);
         // Set it in the ViewModel
         PalAddChildViewModel viewModel = PalAddChildBinding2.this.viewModel;
         // viewModel != null
@@ -505,7 +510,7 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
     public final InverseBindingListener chnamehinListener = new InverseBindingListener() {
 @Override
         public void onChange() {
-        String chnamehin = BindingAdapters.getText(emailInput);
+        String chnamehin = BindingAdapters.getTextString(eleventhEditText);
         // Set it in the ViewModel
         PalAddChildViewModel viewModel = PalAddChildBinding2.this.viewModel;
         // viewModel != null
@@ -519,8 +524,8 @@ public final class PalAddChildBinding2 extends PalAddChildBinding implements Cli
     public final InverseBindingListener ppoNoListener = new InverseBindingListener() {
 @Override
         public void onChange() {
-        // schoolInput edits the PPO number, the value it is filled from via getPpono().
-        String ppono = BindingAdapters.getText(schoolInput);
+        // twelfthEditText edits the PPO number, the value it is filled from via getPpono().
+        String ppono = BindingAdapters.getTextString(twelfthEditText);
         // Set it in the ViewModel
         PalAddChildViewModel viewModel = PalAddChildBinding2.this.viewModel;
         // viewModel != null

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseViewModel;
 import callback.ClickCallback;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.palanharportal.audittrail.PalAuditTrailViewModel;
 
@@ -34,12 +34,12 @@ public static final SparseIntArray sViewsWithIds;
 
 public final ClickCallback mCallback;
 
-public PalAuditTrailBindingImpl(c_2 bindingComponent, View root) {
+public PalAuditTrailBindingImpl(DataBindingComponent bindingComponent, View root) {
 // Five slots, which must exceed the largest mapped index, 4.
-this(bindingComponent, root, l(bindingComponent, root, 5, null, sViewsWithIds));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
 }
 
-private PalAuditTrailBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+private PalAuditTrailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 must stay the ret_recyclerview entry, or this cast fails.
         super(bindingComponent, root, (ImageView) bindings[1], (RecyclerView) bindings[4]
 );
@@ -71,14 +71,19 @@ return true;
 }
 return false;
 }
+@Override
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+}
+
 
 @Override
-public final boolean o(BaseViewModel variable) {
+public final boolean setVariable(int variableId, Object variable) {
         this.viewModel = (PalAuditTrailViewModel) variable;
 synchronized(this) {
                     this.mDirtyFlags |= 0x1L;
                 }
-        d();
+        notifyPropertyChanged(BR.viewModel);
     requestRebind();
         return true;
 }
@@ -98,7 +103,7 @@ synchronized(this) {
 }
 }
 @Override
-public final void handleBackClick(int viewId) {
+public final void onClick(int viewId) {
                 PalAuditTrailViewModel vm = this.viewModel;
 boolean vmNull = vm != null;
 if(vmNull) {

@@ -31,7 +31,7 @@ public abstract class PalYearwiseBinding extends ViewDataBinding {
   public final AppCompatTextView palIdText;
 
   /**
-   * Null until o() assigns it. While it is null, a typed app id stays only in the input.
+   * Null until setVariable() assigns it. While it is null, a typed app id stays only in the input.
    */
   public PALYearwiseViewModel viewModel;
 
@@ -39,7 +39,7 @@ public abstract class PalYearwiseBinding extends ViewDataBinding {
       ImageView backButton, AppCompatButton searchButton, AppCompatTextView detailsText,
       TextInputEditText appIdInput, AppCompatTextView noRecordText, RecyclerView palListRecycler,
       AppCompatTextView palIdText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.backButton = backButton;
     this.searchButton = searchButton;
     this.detailsText = detailsText;

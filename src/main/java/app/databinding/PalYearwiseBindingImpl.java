@@ -10,10 +10,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickCallback;
 import com.google.android.material.textfield.TextInputEditText;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.palanharportal.renewal.PALYearwiseViewModel;
 
@@ -56,7 +58,7 @@ public final class PalYearwiseBindingImpl extends PalYearwiseBinding implements 
     com.elvozo.ui.palanharportal.renewal.PALYearwiseViewModel viewModel = this.viewModel;
 
     // The value is reread for a new view model (0x1) or a full invalidate (0x2). Construction
-    // followed by o() gives 0x3.
+    // followed by setVariable() gives 0x3.
     if ((pendingFlags & 0x3L) != 0) {
 
 
@@ -73,11 +75,11 @@ public final class PalYearwiseBindingImpl extends PalYearwiseBinding implements 
     // changes.
     if ((pendingFlags & 0x2L) != 0) {
        this.backButton.setOnClickListener(this.clickHandler);
-        f0.c_2.c(this.appIdInput, this.appIdWatcher);
+        TextViewBindingAdapter.setTextWatcher(this.appIdInput, null, null, null, this.appIdWatcher);
     }
     // Comes after the watcher setup in the same pass, and runs whenever either bit is set.
     if ((pendingFlags & 0x3L) != 0) {
-        f0.c_2.b(this.appIdInput,appIdInputgetAppidVal);
+        TextViewBindingAdapter.setText(this.appIdInput,appIdInputgetAppidVal);
     }
   }
 
@@ -87,22 +89,27 @@ public final class PalYearwiseBindingImpl extends PalYearwiseBinding implements 
       return pendingFlags != 0;
     }
   }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
 
   @Override
-  public final boolean o(d3.k_2 variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     // Another type throws ClassCastException. Otherwise this always returns true after raising
     // 0x1.
     this.viewModel = (com.elvozo.ui.palanharportal.renewal.PALYearwiseViewModel) variable;
     synchronized(this) {
       pendingFlags |= 1;
     }
-    this.d();
+    this.notifyPropertyChanged(BR.viewModel);
     this.requestRebind();
     return true;
   }
 
   @Override
-  public final void handleBack(int sourceId) {
+  public final void onClick(int sourceId) {
     com.elvozo.ui.palanharportal.renewal.PALYearwiseViewModel viewModel = this.viewModel;
     if ((viewModel != null ? true : false)) {
       viewModel.onbackclick();
@@ -124,7 +131,7 @@ public final class PalYearwiseBindingImpl extends PalYearwiseBinding implements 
   public final InverseBindingListener appIdWatcher = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String appIdInputgetAppidVal = f0.c_2.a(appIdInput);
+      String appIdInputgetAppidVal = TextViewBindingAdapter.getTextString(appIdInput);
       com.elvozo.ui.palanharportal.renewal.PALYearwiseViewModel viewModel = PalYearwiseBindingImpl.this.viewModel;
       if ((viewModel != null ? true : false)) {
         viewModel.setAppid(appIdInputgetAppidVal);

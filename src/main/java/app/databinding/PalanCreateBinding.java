@@ -33,7 +33,7 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
 
   public final AppCompatButton palanButtonD;
 
-  public final AppCompatButton palanButtonE;
+  public final AppCompatButton buttonValidate;
 
   public final CheckBox palanCheckBoxF;
 
@@ -118,17 +118,17 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
 
   public final TextInputEditText palanInputR0;
 
-  public final ImageView palanImageS0;
+  public final ImageView idArrow1;
 
-  public final ImageView palanImageT0;
+  public final ImageView idArrow2;
 
-  public final ImageView palanImageU0;
+  public final ImageView idArrow3;
 
-  public final ImageView palanImageV0;
+  public final ImageView idArrow4;
 
-  public final ImageView palanImageW0;
+  public final ImageView idArrow5;
 
-  public final ImageView palanImageX0;
+  public final ImageView idArrow6;
 
   public final AppCompatTextView palanLabelY0;
 
@@ -186,13 +186,13 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
 
   public final RadioButton palanRadioButtonX0;
 
-  public final RadioButton palanRadioButtonY0;
+  public final RadioButton rbRural;
 
   public final RadioButton palanRadioButtonZ0;
 
   public final RadioButton palanRadioButtonA1;
 
-  public final RadioButton palanRadioButtonB1;
+  public final RadioButton rbUrban;
 
   public final RadioGroup palanRadioGroupC1;
 
@@ -201,51 +201,51 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
    * constructor order in step with the declarations is the only thing that ties each field to the
    * right view.
    */
-  public final Spinner palanSpinnerD1;
+  public final Spinner spinnerBankState;
 
-  public final Spinner palanSpinnerE1;
+  public final Spinner spinnerCurDistrict;
 
-  public final Spinner palanSpinnerF1;
+  public final Spinner spinnerCurState;
 
-  public final Spinner palanSpinnerG1;
+  public final Spinner spinnerEconomicgroup;
 
-  public final Spinner palanSpinnerH1;
+  public final Spinner spinnerEduQuali;
 
-  public final Spinner palanSpinnerI1;
+  public final Spinner spinnerGender;
 
-  public final Spinner palanSpinnerJ1;
+  public final Spinner spinnerMaritalstatus;
 
-  public final Spinner palanSpinnerK1;
+  public final Spinner spinnerProfession;
 
-  public final Spinner palanSpinnerL1;
+  public final Spinner spinnerblock;
 
-  public final Spinner palanSpinnerM1;
+  public final Spinner spinnercastcategory;
 
-  public final Spinner palanSpinnerN1;
+  public final Spinner spinnercity;
 
-  public final Spinner palanSpinnerO1;
+  public final Spinner spinnercnDomasiletehsil;
 
-  public final Spinner palanSpinnerP1;
+  public final Spinner spinnercnDomisileDistrict;
 
-  public final Spinner palanSpinnerQ1;
+  public final Spinner spinnercnMlaConsti;
 
-  public final Spinner palanSpinnerR1;
+  public final Spinner spinnercnMpconsti;
 
-  public final Spinner palanSpinnerS1;
+  public final Spinner spinnerdisablitytype;
 
-  public final Spinner palanSpinnerT1;
+  public final Spinner spinnerdistrict;
 
-  public final Spinner palanSpinnerU1;
+  public final Spinner spinnergrampanchayat;
 
-  public final Spinner palanSpinnerV1;
+  public final Spinner spinnerreligion;
 
-  public final Spinner palanSpinnerW1;
+  public final Spinner spinnerstate;
 
-  public final Spinner palanSpinnerX1;
+  public final Spinner spinnertehsil;
 
-  public final Spinner palanSpinnerY1;
+  public final Spinner spinnervillage;
 
-  public final Spinner palanSpinnerZ1;
+  public final Spinner spinnerwardnumber;
 
   public final RadioGroup palanRadioGroupA1;
 
@@ -271,7 +271,7 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
    */
   public PalanCreateBinding(Object _bindingComponent, View _root,
       LinearLayout palanLayoutB, ImageView palanImageC, AppCompatButton palanButtonD,
-      AppCompatButton palanButtonE, CheckBox palanCheckBoxF, LinearLayout palanLayoutG,
+      AppCompatButton buttonValidate, CheckBox palanCheckBoxF, LinearLayout palanLayoutG,
       RadioGroup palanRadioGroupH, LinearLayout palanLayoutI, RadioGroup palanRadioGroupJ,
       LinearLayout palanLayoutK, LinearLayout palanLayoutL, LinearLayout palanLayoutM,
       TextInputEditText palanInputN, TextInputEditText palanInputO, AppCompatTextView palanLabelP,
@@ -286,9 +286,9 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
       TextInputEditText palanInputL0, TextInputEditText palanInputM0,
       TextInputEditText palanInputN0, TextInputEditText palanInputO0,
       TextInputEditText palanInputP0, TextInputEditText palanInputQ0,
-      TextInputEditText palanInputR0, ImageView palanImageS0, ImageView palanImageT0,
-      ImageView palanImageU0, ImageView palanImageV0, ImageView palanImageW0,
-      ImageView palanImageX0, AppCompatTextView palanLabelY0, AppCompatTextView palanLabelZ0,
+      TextInputEditText palanInputR0, ImageView idArrow1, ImageView idArrow2,
+      ImageView idArrow3, ImageView idArrow4, ImageView idArrow5,
+      ImageView idArrow6, AppCompatTextView palanLabelY0, AppCompatTextView palanLabelZ0,
       AppCompatTextView palanLabelA0, LinearLayout palanLayoutB0, LinearLayout palanLayoutC0,
       LinearLayout palanLayoutD0, LinearLayout palanLayoutE0, TextInputLayout palanInputLayoutF0,
       LinearLayout palanLayoutG0, LinearLayout palanLayoutH0, LinearLayout palanLayoutI0,
@@ -297,24 +297,24 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
       ImageView palanImageO0, LinearLayout palanLayoutP0, RadioGroup palanRadioGroupQ0,
       LinearLayout palanLayoutR0, LinearLayout palanLayoutS0, RadioButton palanRadioButtonT0,
       RadioButton palanRadioButtonU0, RadioButton palanRadioButtonV0, RadioButton palanRadioButtonW0,
-      RadioButton palanRadioButtonX0, RadioButton palanRadioButtonY0, RadioButton palanRadioButtonZ0,
-      RadioButton palanRadioButtonA1, RadioButton palanRadioButtonB1, RadioGroup palanRadioGroupC1,
-      Spinner palanSpinnerD1, Spinner palanSpinnerE1, Spinner palanSpinnerF1,
-      Spinner palanSpinnerG1, Spinner palanSpinnerH1, Spinner palanSpinnerI1,
-      Spinner palanSpinnerJ1, Spinner palanSpinnerK1, Spinner palanSpinnerL1,
-      Spinner palanSpinnerM1, Spinner palanSpinnerN1, Spinner palanSpinnerO1,
-      Spinner palanSpinnerP1, Spinner palanSpinnerQ1, Spinner palanSpinnerR1,
-      Spinner palanSpinnerS1, Spinner palanSpinnerT1, Spinner palanSpinnerU1,
-      Spinner palanSpinnerV1, Spinner palanSpinnerW1, Spinner palanSpinnerX1,
-      Spinner palanSpinnerY1, Spinner palanSpinnerZ1, RadioGroup palanRadioGroupA1,
+      RadioButton palanRadioButtonX0, RadioButton rbRural, RadioButton palanRadioButtonZ0,
+      RadioButton palanRadioButtonA1, RadioButton rbUrban, RadioGroup palanRadioGroupC1,
+      Spinner spinnerBankState, Spinner spinnerCurDistrict, Spinner spinnerCurState,
+      Spinner spinnerEconomicgroup, Spinner spinnerEduQuali, Spinner spinnerGender,
+      Spinner spinnerMaritalstatus, Spinner spinnerProfession, Spinner spinnerblock,
+      Spinner spinnercastcategory, Spinner spinnercity, Spinner spinnercnDomasiletehsil,
+      Spinner spinnercnDomisileDistrict, Spinner spinnercnMlaConsti, Spinner spinnercnMpconsti,
+      Spinner spinnerdisablitytype, Spinner spinnerdistrict, Spinner spinnergrampanchayat,
+      Spinner spinnerreligion, Spinner spinnerstate, Spinner spinnertehsil,
+      Spinner spinnervillage, Spinner spinnerwardnumber, RadioGroup palanRadioGroupA1,
       RadioGroup palanRadioGroupB1, RadioGroup palanRadioGroupC1Extra, LinearLayout palanLayoutD1) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // Each assignment copies one argument into the field of the same name. Because the fields are
     // final, these references are fixed for the life of the binding.
     this.palanLayoutB = palanLayoutB;
     this.palanImageC = palanImageC;
     this.palanButtonD = palanButtonD;
-    this.palanButtonE = palanButtonE;
+    this.buttonValidate = buttonValidate;
     this.palanCheckBoxF = palanCheckBoxF;
     this.palanLayoutG = palanLayoutG;
     this.palanRadioGroupH = palanRadioGroupH;
@@ -354,12 +354,12 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
     this.palanInputP0 = palanInputP0;
     this.palanInputQ0 = palanInputQ0;
     this.palanInputR0 = palanInputR0;
-    this.palanImageS0 = palanImageS0;
-    this.palanImageT0 = palanImageT0;
-    this.palanImageU0 = palanImageU0;
-    this.palanImageV0 = palanImageV0;
-    this.palanImageW0 = palanImageW0;
-    this.palanImageX0 = palanImageX0;
+    this.idArrow1 = idArrow1;
+    this.idArrow2 = idArrow2;
+    this.idArrow3 = idArrow3;
+    this.idArrow4 = idArrow4;
+    this.idArrow5 = idArrow5;
+    this.idArrow6 = idArrow6;
     this.palanLabelY0 = palanLabelY0;
     this.palanLabelZ0 = palanLabelZ0;
     this.palanLabelA0 = palanLabelA0;
@@ -386,34 +386,34 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
     this.palanRadioButtonV0 = palanRadioButtonV0;
     this.palanRadioButtonW0 = palanRadioButtonW0;
     this.palanRadioButtonX0 = palanRadioButtonX0;
-    this.palanRadioButtonY0 = palanRadioButtonY0;
+    this.rbRural = rbRural;
     this.palanRadioButtonZ0 = palanRadioButtonZ0;
     this.palanRadioButtonA1 = palanRadioButtonA1;
-    this.palanRadioButtonB1 = palanRadioButtonB1;
+    this.rbUrban = rbUrban;
     this.palanRadioGroupC1 = palanRadioGroupC1;
-    this.palanSpinnerD1 = palanSpinnerD1;
-    this.palanSpinnerE1 = palanSpinnerE1;
-    this.palanSpinnerF1 = palanSpinnerF1;
-    this.palanSpinnerG1 = palanSpinnerG1;
-    this.palanSpinnerH1 = palanSpinnerH1;
-    this.palanSpinnerI1 = palanSpinnerI1;
-    this.palanSpinnerJ1 = palanSpinnerJ1;
-    this.palanSpinnerK1 = palanSpinnerK1;
-    this.palanSpinnerL1 = palanSpinnerL1;
-    this.palanSpinnerM1 = palanSpinnerM1;
-    this.palanSpinnerN1 = palanSpinnerN1;
-    this.palanSpinnerO1 = palanSpinnerO1;
-    this.palanSpinnerP1 = palanSpinnerP1;
-    this.palanSpinnerQ1 = palanSpinnerQ1;
-    this.palanSpinnerR1 = palanSpinnerR1;
-    this.palanSpinnerS1 = palanSpinnerS1;
-    this.palanSpinnerT1 = palanSpinnerT1;
-    this.palanSpinnerU1 = palanSpinnerU1;
-    this.palanSpinnerV1 = palanSpinnerV1;
-    this.palanSpinnerW1 = palanSpinnerW1;
-    this.palanSpinnerX1 = palanSpinnerX1;
-    this.palanSpinnerY1 = palanSpinnerY1;
-    this.palanSpinnerZ1 = palanSpinnerZ1;
+    this.spinnerBankState = spinnerBankState;
+    this.spinnerCurDistrict = spinnerCurDistrict;
+    this.spinnerCurState = spinnerCurState;
+    this.spinnerEconomicgroup = spinnerEconomicgroup;
+    this.spinnerEduQuali = spinnerEduQuali;
+    this.spinnerGender = spinnerGender;
+    this.spinnerMaritalstatus = spinnerMaritalstatus;
+    this.spinnerProfession = spinnerProfession;
+    this.spinnerblock = spinnerblock;
+    this.spinnercastcategory = spinnercastcategory;
+    this.spinnercity = spinnercity;
+    this.spinnercnDomasiletehsil = spinnercnDomasiletehsil;
+    this.spinnercnDomisileDistrict = spinnercnDomisileDistrict;
+    this.spinnercnMlaConsti = spinnercnMlaConsti;
+    this.spinnercnMpconsti = spinnercnMpconsti;
+    this.spinnerdisablitytype = spinnerdisablitytype;
+    this.spinnerdistrict = spinnerdistrict;
+    this.spinnergrampanchayat = spinnergrampanchayat;
+    this.spinnerreligion = spinnerreligion;
+    this.spinnerstate = spinnerstate;
+    this.spinnertehsil = spinnertehsil;
+    this.spinnervillage = spinnervillage;
+    this.spinnerwardnumber = spinnerwardnumber;
     this.palanRadioGroupA1 = palanRadioGroupA1;
     this.palanRadioGroupB1 = palanRadioGroupB1;
     this.palanRadioGroupC1Extra = palanRadioGroupC1Extra;

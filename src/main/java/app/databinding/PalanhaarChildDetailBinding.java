@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.elvozo.ui.palanharportal.myapplication.PalanhaarChildDetailListModel;
+import adapters.BindingAdapters;
 
 /**
  * Binds one PalanhaarChildDetailListModel to fifteen text views. Each pass copies every getter
@@ -110,29 +111,34 @@ public final class PalanhaarChildDetailBinding extends PalanharChildDetailBindin
     }
     return false;
   }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
 
   @Override
-  public final boolean o(binding.BindingVariable variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     // Throws ClassCastException unless the argument is a PalanhaarChildDetailListModel or null.
     // Every argument that passes the cast is accepted.
-    setModel((PalanhaarChildDetailListModel) (Object) variable);
+    setChild((PalanhaarChildDetailListModel) (Object) variable);
     return true;
   }
 
   @Override
-  public final void setModel(com.elvozo.ui.palanharportal.myapplication.PalanhaarChildDetailListModel Model) {
+  public final void setChild(com.elvozo.ui.palanharportal.myapplication.PalanhaarChildDetailListModel Model) {
     this.model = Model;
     // Sets bit 0 under the lock, so a pass that already cleared the flags still sees this change
     // on the next pass.
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    d();
+    notifyChange();
     super.requestRebind();
   }
   @Override
   public final void executeBindings() {
-    // Flags are read and cleared in one locked step. A setModel that arrives later sets them again
+    // Flags are read and cleared in one locked step. A setChild that arrives later sets them again
     // and triggers another pass instead of being lost.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -155,7 +161,7 @@ public final class PalanhaarChildDetailBinding extends PalanharChildDetailBindin
     java.lang.String modelStudyClass = null;
     java.lang.String modelVERIFIEDFROM = null;
     // The model is read once into a local, so all fifteen values come from the same model even if
-    // setModel runs during the pass.
+    // setChild runs during the pass.
     com.elvozo.ui.palanharportal.myapplication.PalanhaarChildDetailListModel model = this.model;
     java.lang.String modelGetCategory = null;
     java.lang.String modelGetChildId = null;
@@ -231,21 +237,21 @@ public final class PalanhaarChildDetailBinding extends PalanharChildDetailBindin
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      adapters.BindingAdapters.setText(this.categoryText, modelCategory);
-      adapters.BindingAdapters.setText(this.childIdText, modelChildId);
-      adapters.BindingAdapters.setText(this.classText, modelClassclass);
-      adapters.BindingAdapters.setText(this.genderText, modelGender);
-      adapters.BindingAdapters.setText(this.centerLandlineText, modelCenterLandline);
-      adapters.BindingAdapters.setText(this.principalMobileText, modelPrincipalMobile);
-      adapters.BindingAdapters.setText(this.nameText, modelName);
-      adapters.BindingAdapters.setText(this.ppoText, modelPPO);
-      adapters.BindingAdapters.setText(this.centerAddressText, modelCenterAddress);
-      adapters.BindingAdapters.setText(this.centerNameText, modelCenterName);
-      adapters.BindingAdapters.setText(this.principalNameText, modelPrincipalName);
-      adapters.BindingAdapters.setText(this.srnoText, modelSRNO);
-      adapters.BindingAdapters.setText(this.studentIdText, modelSTUDENTID);
-      adapters.BindingAdapters.setText(this.studyClassText, modelStudyClass);
-      adapters.BindingAdapters.setText(this.verifiedFromText, modelVERIFIEDFROM);
+      BindingAdapters.setText(this.categoryText, modelCategory);
+      BindingAdapters.setText(this.childIdText, modelChildId);
+      BindingAdapters.setText(this.classText, modelClassclass);
+      BindingAdapters.setText(this.genderText, modelGender);
+      BindingAdapters.setText(this.centerLandlineText, modelCenterLandline);
+      BindingAdapters.setText(this.principalMobileText, modelPrincipalMobile);
+      BindingAdapters.setText(this.nameText, modelName);
+      BindingAdapters.setText(this.ppoText, modelPPO);
+      BindingAdapters.setText(this.centerAddressText, modelCenterAddress);
+      BindingAdapters.setText(this.centerNameText, modelCenterName);
+      BindingAdapters.setText(this.principalNameText, modelPrincipalName);
+      BindingAdapters.setText(this.srnoText, modelSRNO);
+      BindingAdapters.setText(this.studentIdText, modelSTUDENTID);
+      BindingAdapters.setText(this.studyClassText, modelStudyClass);
+      BindingAdapters.setText(this.verifiedFromText, modelVERIFIEDFROM);
     }
   }
   /**

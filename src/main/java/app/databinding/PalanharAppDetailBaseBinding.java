@@ -35,7 +35,7 @@ public abstract class PalanharAppDetailBaseBinding extends ViewDataBinding {
     public final AppCompatTextView updateBankButton;
 
     /**
-     * Null until the subclass o() assigns a view model. The subclass onBackClick checks for null
+     * Null until the subclass setVariable() assigns a view model. The subclass onClick checks for null
      * before using it.
      */
     public PalanharViewAppDetail_ViewModel mViewModel;
@@ -55,7 +55,7 @@ public abstract class PalanharAppDetailBaseBinding extends ViewDataBinding {
         ImageView userPhotoImage,
         AppCompatTextView updateBankButton
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.backImage = backImage;
         this.btnAddMoreChild = btnAddMoreChild;
         this.btnFinalSubmit = btnFinalSubmit;

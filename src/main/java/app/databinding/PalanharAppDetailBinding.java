@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.palanharportal.myapplication.PalanharViewAppDetail_ViewModel;
 
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
 
 public final class PalanharAppDetailBinding extends PalanharAppDetailBaseBinding implements ClickCallback.ClickHandler {
 
@@ -43,13 +43,13 @@ public final class PalanharAppDetailBinding extends PalanharAppDetailBaseBinding
 
     public final ClickCallback mCallback1;
 
-    public PalanharAppDetailBinding(c_2 bindingComponent, View root) {
+    public PalanharAppDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 17 slots: viewIdMap uses indices 2 to 16, and 0 and 1 are the root layout and the back
         // image (16 + 1 = 17).
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 17, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewIdMap));
     }
 
-    private PalanharAppDetailBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private PalanharAppDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order, not index order. The indices come from
         // viewIdMap: btn_addmorechild is 15, btn_finalsubmit 16, btnaudittrail 14,
         // childlistrecycler 13, editpalanharbtn 8, fieldsrecycler 10, iv_userphoto 7,
@@ -72,12 +72,12 @@ public final class PalanharAppDetailBinding extends PalanharAppDetailBaseBinding
         // listeners
         mCallback1 = new ClickCallback(this, 1);
         // Overwrites the all-ones initial flags with 0x2, so the back listener is set on the first
-        // g() pass.
-        j();
+        // executeBindings() pass.
+        invalidateAll();
     }
 
     @Override
-    public final void onBackClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // Read at click time, so the callback always acts on the latest view model. It does
         // nothing while the view model is null.
         final PalanharViewAppDetail_ViewModel viewModel = mViewModel;
@@ -94,7 +94,7 @@ public final class PalanharAppDetailBinding extends PalanharAppDetailBaseBinding
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -108,7 +108,7 @@ public final class PalanharAppDetailBinding extends PalanharAppDetailBaseBinding
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -118,24 +118,29 @@ public final class PalanharAppDetailBinding extends PalanharAppDetailBaseBinding
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         this.mViewModel = (PalanharViewAppDetail_ViewModel) viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        d();
-        m();
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
         return true;
     }
 

@@ -19,7 +19,7 @@ public abstract class PdfViewBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
 
     public PdfViewBinding(Object _bindingComponent, View _root, ImageView backImage, PDFView pdfView, AppCompatTextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.backImage = backImage;
         this.pdfView = pdfView;
         this.titleText = titleText;

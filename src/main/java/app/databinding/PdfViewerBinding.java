@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.elvozo.R;
-import viewmodel.BindingViewModel;
 
 /**
  * A layout binding with no view model and no expressions. It only exposes the views.
@@ -20,7 +19,7 @@ public final class PdfViewerBinding extends PdfViewBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Only bit 0 is used, and j() sets it. g() has nothing to bind and just clears it.
+     * Only bit 0 is used, and invalidateAll() sets it. executeBindings() has nothing to bind and just clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -32,13 +31,13 @@ public final class PdfViewerBinding extends PdfViewBinding {
         sViewsWithIds.put(R.id.pdfv, 5);
     }
 
-    public PdfViewerBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public PdfViewerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array length 6 covers indexes 0 to 5. Every index but the root comes from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private PdfViewerBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private PdfViewerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[2], (PDFView) bindings[5], (AppCompatTextView) bindings[4]);
         
         ImageView idback = (ImageView) bindings[3];
@@ -47,18 +46,18 @@ public final class PdfViewerBinding extends PdfViewBinding {
         
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -68,15 +67,20 @@ public final class PdfViewerBinding extends PdfViewBinding {
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
+
     @Override
-    public final boolean o(BindingViewModel obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // The view model is ignored, and true is always returned.
         return true;
     }

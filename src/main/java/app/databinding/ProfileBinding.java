@@ -29,7 +29,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
   public final AppCompatTextView districtLabel;
 
   /**
-   * Null until o() assigns it. While it is null, text typed into the inputs is not copied back
+   * Null until setVariable() assigns it. While it is null, text typed into the inputs is not copied back
    * anywhere.
    */
   public ProfileViewModel viewModel;
@@ -38,7 +38,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
       ImageView backButton, TextInputEditText districtInput, TextInputEditText locationInput,
       TextInputEditText usernameInput, TextInputEditText roleInput, TextInputEditText ssoidInput,
       AppCompatTextView districtLabel) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.backButton = backButton;
     this.districtInput = districtInput;
     this.locationInput = locationInput;

@@ -9,9 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
 import com.google.android.material.textfield.TextInputEditText;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.profile.ProfileViewModel;
 
@@ -50,7 +52,7 @@ public final class ProfileBindingImpl extends ProfileBinding implements ClickCal
   public final void executeBindings() {
     long pendingFlags = 0;
     synchronized(this) {
-      // Copy then clear under the lock, so an o() call made during this pass raises a flag for the
+      // Copy then clear under the lock, so an setVariable() call made during this pass raises a flag for the
       // next pass.
       pendingFlags = this.pendingFlags;
       this.pendingFlags = 0;
@@ -61,11 +63,11 @@ public final class ProfileBindingImpl extends ProfileBinding implements ClickCal
     java.lang.String districtInputgetDistrictnameVal = null;
     java.lang.String usernameInputAndDistrictLabelgetUsernameVal = null;
 
-    // Read once, so this pass uses a single view model even if o() replaces it midway.
+    // Read once, so this pass uses a single view model even if setVariable() replaces it midway.
     com.elvozo.ui.profile.ProfileViewModel viewModel = this.viewModel;
 
     // Mask 0x3 rereads the values on a full invalidate (0x2) or a new view model (0x1).
-    // Construction followed by o() leaves 0x3, so both apply in one pass.
+    // Construction followed by setVariable() leaves 0x3, so both apply in one pass.
     if ((pendingFlags & 0x3L) != 0) {
 
 
@@ -90,22 +92,22 @@ public final class ProfileBindingImpl extends ProfileBinding implements ClickCal
     // on a full invalidate, not on each view-model change.
     if ((pendingFlags & 0x2L) != 0) {
        this.backButton.setOnClickListener(this.clickHandler);
-        f0.c_2.c(this.districtInput, this.districtWatcher);
-        f0.c_2.c(this.locationInput, this.locationWatcher);
-        f0.c_2.c(this.usernameInput, this.usernameWatcher);
-        f0.c_2.c(this.roleInput, this.roleWatcher);
-        f0.c_2.c(this.ssoidInput, this.ssoidWatcher);
-        f0.c_2.c(this.districtLabel, this.districtNameWatcher);
+        TextViewBindingAdapter.setTextWatcher(this.districtInput, null, null, null, this.districtWatcher);
+        TextViewBindingAdapter.setTextWatcher(this.locationInput, null, null, null, this.locationWatcher);
+        TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, this.usernameWatcher);
+        TextViewBindingAdapter.setTextWatcher(this.roleInput, null, null, null, this.roleWatcher);
+        TextViewBindingAdapter.setTextWatcher(this.ssoidInput, null, null, null, this.ssoidWatcher);
+        TextViewBindingAdapter.setTextWatcher(this.districtLabel, null, null, null, this.districtNameWatcher);
     }
     // This runs after the read block on either bit, so a missing view model passes null for every
     // field.
     if ((pendingFlags & 0x3L) != 0) {
-        f0.c_2.b(this.districtInput,districtInputgetDistrictnameVal);
-        f0.c_2.b(this.locationInput,locationInputgetLocationnameVal);
-        f0.c_2.b(this.usernameInput,  usernameInputAndDistrictLabelgetUsernameVal);
-        f0.c_2.b(this.roleInput,roleInputgetUserroleVal);
-        f0.c_2.b(this.ssoidInput,  ssoidInputgetSsoidVal);
-        f0.c_2.b(this.districtLabel,   usernameInputAndDistrictLabelgetUsernameVal );
+        TextViewBindingAdapter.setText(this.districtInput,districtInputgetDistrictnameVal);
+        TextViewBindingAdapter.setText(this.locationInput,locationInputgetLocationnameVal);
+        TextViewBindingAdapter.setText(this.usernameInput,  usernameInputAndDistrictLabelgetUsernameVal);
+        TextViewBindingAdapter.setText(this.roleInput,roleInputgetUserroleVal);
+        TextViewBindingAdapter.setText(this.ssoidInput,  ssoidInputgetSsoidVal);
+        TextViewBindingAdapter.setText(this.districtLabel,   usernameInputAndDistrictLabelgetUsernameVal );
     }
   }
 
@@ -115,23 +117,28 @@ public final class ProfileBindingImpl extends ProfileBinding implements ClickCal
       return pendingFlags != 0;
     }
   }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
 
   @Override
-  public final boolean o(d3.k_2 variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     // Another view-model type throws ClassCastException. Otherwise this always returns true.
     this.viewModel = (com.elvozo.ui.profile.ProfileViewModel) variable;
     synchronized(this) {
       pendingFlags |= 1;
     }
-    this.d();
+    this.notifyPropertyChanged(BR.viewModel);
     this.requestRebind();
     return true;
   }
 
   @Override
-  public final void handleBack(int sourceId) {
+  public final void onClick(int sourceId) {
     com.elvozo.ui.profile.ProfileViewModel viewModel = this.viewModel;
-    // A back click before o() has run does nothing.
+    // A back click before setVariable() has run does nothing.
     if ((viewModel != null ? true : false)) {
       viewModel.onbackclick();
     }
@@ -154,7 +161,7 @@ public final class ProfileBindingImpl extends ProfileBinding implements ClickCal
   public final InverseBindingListener districtWatcher = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String districtInputgetDistrictnameVal = f0.c_2.a(districtInput);
+      String districtInputgetDistrictnameVal = TextViewBindingAdapter.getTextString(districtInput);
       com.elvozo.ui.profile.ProfileViewModel viewModel = ProfileBindingImpl.this.viewModel;
       if ((viewModel != null ? true : false)) {
         viewModel.setDistrictname(districtInputgetDistrictnameVal);
@@ -167,7 +174,7 @@ public final class ProfileBindingImpl extends ProfileBinding implements ClickCal
   public final InverseBindingListener locationWatcher = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String locationInputgetLocationnameVal = f0.c_2.a(locationInput);
+      String locationInputgetLocationnameVal = TextViewBindingAdapter.getTextString(locationInput);
       com.elvozo.ui.profile.ProfileViewModel viewModel = ProfileBindingImpl.this.viewModel;
       if ((viewModel != null ? true : false)) {
         viewModel.setLocationname(locationInputgetLocationnameVal);
@@ -180,7 +187,7 @@ public final class ProfileBindingImpl extends ProfileBinding implements ClickCal
   public final InverseBindingListener roleWatcher = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String roleInputgetUserroleVal = f0.c_2.a(roleInput);
+      String roleInputgetUserroleVal = TextViewBindingAdapter.getTextString(roleInput);
       com.elvozo.ui.profile.ProfileViewModel viewModel = ProfileBindingImpl.this.viewModel;
       if ((viewModel != null ? true : false)) {
         viewModel.setUserrole(roleInputgetUserroleVal);
@@ -193,7 +200,7 @@ public final class ProfileBindingImpl extends ProfileBinding implements ClickCal
   public final InverseBindingListener ssoidWatcher = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String ssoidInputgetSsoidVal = f0.c_2.a(ssoidInput);
+      String ssoidInputgetSsoidVal = TextViewBindingAdapter.getTextString(ssoidInput);
       com.elvozo.ui.profile.ProfileViewModel viewModel = ProfileBindingImpl.this.viewModel;
       if ((viewModel != null ? true : false)) {
         viewModel.setSsoid(ssoidInputgetSsoidVal);
@@ -203,7 +210,7 @@ public final class ProfileBindingImpl extends ProfileBinding implements ClickCal
   public final InverseBindingListener districtNameWatcher = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String districtLabelgetUsernameVal = f0.c_2.a(districtLabel);
+      String districtLabelgetUsernameVal = TextViewBindingAdapter.getTextString(districtLabel);
       com.elvozo.ui.profile.ProfileViewModel viewModel = ProfileBindingImpl.this.viewModel;
       if ((viewModel != null ? true : false)) {
         viewModel.setUsername(districtLabelgetUsernameVal);
@@ -216,7 +223,7 @@ public final class ProfileBindingImpl extends ProfileBinding implements ClickCal
   public final InverseBindingListener usernameWatcher = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String usernameInputgetUsernameVal = f0.c_2.a(usernameInput);
+      String usernameInputgetUsernameVal = TextViewBindingAdapter.getTextString(usernameInput);
       com.elvozo.ui.profile.ProfileViewModel viewModel = ProfileBindingImpl.this.viewModel;
       if ((viewModel != null ? true : false)) {
         viewModel.setUsername(usernameInputgetUsernameVal);

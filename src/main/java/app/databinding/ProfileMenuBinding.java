@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import app.viewmodel.BindingViewModel;
 
 /**
  * Binding for a menu layout with no bound expressions. It only tags the root view and tracks a
@@ -103,9 +102,14 @@ public final class ProfileMenuBinding extends BaseBinding {
 
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // Accepts any view model, including null, and reports it as taken, though nothing here
         // reads it.
         return true;

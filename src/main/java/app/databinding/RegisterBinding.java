@@ -101,13 +101,13 @@ public abstract class RegisterBinding extends ViewDataBinding {
 
   public final TextInputEditText registerInputK0;
 
-  public final ImageView registerImageL0;
+  public final ImageView idArrow1;
 
-  public final ImageView registerImageM0;
+  public final ImageView idArrow2;
 
-  public final ImageView registerImageN0;
+  public final ImageView idArrow3;
 
-  public final ImageView registerImageO0;
+  public final ImageView idArrow4;
 
   public final AppCompatTextView registerLabelP0;
 
@@ -153,7 +153,7 @@ public abstract class RegisterBinding extends ViewDataBinding {
    * This is the only RadioButton field, and it sits beside two RadioGroup fields. Nothing here
    * links the button to either group.
    */
-  public final RadioButton registerRadioButtonJ0;
+  public final RadioButton rbAffucd;
 
   /**
    * There are thirteen Spinner fields, K0 through W0, all of the same type. Their constructor
@@ -216,8 +216,8 @@ public abstract class RegisterBinding extends ViewDataBinding {
       TextInputEditText registerInputF0, TextInputEditText registerInputG0,
       TextInputEditText registerInputH0, TextInputEditText registerInputI0,
       TextInputEditText registerInputJ0, TextInputEditText registerInputK0,
-      ImageView registerImageL0, ImageView registerImageM0, ImageView registerImageN0,
-      ImageView registerImageO0, AppCompatTextView registerLabelP0,
+      ImageView idArrow1, ImageView idArrow2, ImageView idArrow3,
+      ImageView idArrow4, AppCompatTextView registerLabelP0,
       LinearLayout registerLayoutQ0, LinearLayout registerLayoutR0, LinearLayout registerLayoutS0,
       TextInputLayout registerInputLayoutT0, LinearLayout registerLayoutU0,
       LinearLayout registerLayoutV0, TextInputLayout registerInputLayoutW0,
@@ -226,13 +226,13 @@ public abstract class RegisterBinding extends ViewDataBinding {
       LinearLayout registerLayoutB0, LinearLayout registerLayoutC0, LinearLayout registerLayoutD0,
       TextInputLayout registerInputLayoutE0, LinearLayout registerLayoutF0,
       LinearLayout registerLayoutG0, TextInputLayout registerInputLayoutH0,
-      LinearLayout registerLayoutI0, RadioButton registerRadioButtonJ0,
+      LinearLayout registerLayoutI0, RadioButton rbAffucd,
       Spinner registerSpinnerK0, Spinner registerSpinnerL0, Spinner registerSpinnerM0,
       Spinner registerSpinnerN0, Spinner registerSpinnerO0, Spinner registerSpinnerP0,
       Spinner registerSpinnerQ0, Spinner registerSpinnerR0, Spinner registerSpinnerS0,
       Spinner registerSpinnerT0, Spinner registerSpinnerU0, Spinner registerSpinnerV0,
       Spinner registerSpinnerW0, LinearLayout registerLayoutX0, RadioGroup registerRadioGroupY0) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // Each argument goes unchanged into the field of the same name. The fields are final, so the
     // references cannot change after construction.
     this.registerLabelB = registerLabelB;
@@ -271,10 +271,10 @@ public abstract class RegisterBinding extends ViewDataBinding {
     this.registerInputI0 = registerInputI0;
     this.registerInputJ0 = registerInputJ0;
     this.registerInputK0 = registerInputK0;
-    this.registerImageL0 = registerImageL0;
-    this.registerImageM0 = registerImageM0;
-    this.registerImageN0 = registerImageN0;
-    this.registerImageO0 = registerImageO0;
+    this.idArrow1 = idArrow1;
+    this.idArrow2 = idArrow2;
+    this.idArrow3 = idArrow3;
+    this.idArrow4 = idArrow4;
     this.registerLabelP0 = registerLabelP0;
     this.registerLayoutQ0 = registerLayoutQ0;
     this.registerLayoutR0 = registerLayoutR0;
@@ -295,7 +295,7 @@ public abstract class RegisterBinding extends ViewDataBinding {
     this.registerLayoutG0 = registerLayoutG0;
     this.registerInputLayoutH0 = registerInputLayoutH0;
     this.registerLayoutI0 = registerLayoutI0;
-    this.registerRadioButtonJ0 = registerRadioButtonJ0;
+    this.rbAffucd = rbAffucd;
     this.registerSpinnerK0 = registerSpinnerK0;
     this.registerSpinnerL0 = registerSpinnerL0;
     this.registerSpinnerM0 = registerSpinnerM0;

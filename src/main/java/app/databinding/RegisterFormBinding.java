@@ -140,17 +140,17 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
 
   public final LinearLayout captchaLayout;
 
-  public final ImageView infoIconOne;
+  public final ImageView idArrow1;
 
-  public final ImageView infoIconTwo;
+  public final ImageView idArrow2;
 
-  public final ImageView uploadIconOne;
+  public final ImageView idArrow3;
 
-  public final ImageView uploadIconTwo;
+  public final ImageView idArrow4;
 
-  public final ImageView uploadIconThree;
+  public final ImageView idArrow5;
 
-  public final ImageView uploadIconFour;
+  public final ImageView idArrow6;
 
   public final AppCompatTextView photoLabel;
 
@@ -223,7 +223,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
   public final ImageView bankIcon;
 
   /**
-   * yesRadio and noRadio have no group in their names. Which RadioGroup holds them is decided by
+   * rbRural and rbUrban have no group in their names. Which RadioGroup holds them is decided by
    * the layout, not here.
    */
   public final RadioButton maleRadio;
@@ -232,9 +232,9 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
 
   public final RadioButton otherRadio;
 
-  public final RadioButton yesRadio;
+  public final RadioButton rbRural;
 
-  public final RadioButton noRadio;
+  public final RadioButton rbUrban;
 
   /**
    * hostelRadio, hostelGroup and hostelLayout are three separate views.
@@ -327,9 +327,9 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
       TextInputEditText boardInput, TextInputEditText yearInput, TextInputEditText marksInput,
       TextInputEditText percentInput, TextInputEditText remarksInput, TextInputEditText incomeInput,
       TextInputEditText villageInput, TextInputEditText talukaInput, TextInputEditText cityInput,
-      TextInputEditText passwordInput, ImageView captchaImage, LinearLayout captchaLayout, ImageView infoIconOne,
-      ImageView infoIconTwo, ImageView uploadIconOne, ImageView uploadIconTwo, ImageView uploadIconThree,
-      ImageView uploadIconFour, AppCompatTextView photoLabel, AppCompatTextView signatureLabel,
+      TextInputEditText passwordInput, ImageView captchaImage, LinearLayout captchaLayout, ImageView idArrow1,
+      ImageView idArrow2, ImageView idArrow3, ImageView idArrow4, ImageView idArrow5,
+      ImageView idArrow6, AppCompatTextView photoLabel, AppCompatTextView signatureLabel,
       AppCompatTextView dobLabel, AppCompatTextView genderLabel, AppCompatTextView categoryLabel,
       AppCompatTextView disabilityLabel, AppCompatTextView declarationLabel, LinearLayout nameSection,
       LinearLayout addressSection, LinearLayout schoolSection, LinearLayout bankSection,
@@ -339,7 +339,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
       LinearLayout statusLayout, LinearLayout religionLayout, RadioGroup religionGroup, RadioGroup minorityGroup,
       LinearLayout hostelLayout, LinearLayout transportLayout, LinearLayout bplLayout, LinearLayout scholarshipLayout,
       LinearLayout bankDetailsLayout, ImageView bankIcon, RadioButton maleRadio, RadioButton femaleRadio,
-      RadioButton otherRadio, RadioButton yesRadio, RadioButton noRadio, RadioButton hostelRadio,
+      RadioButton otherRadio, RadioButton rbRural, RadioButton rbUrban, RadioButton hostelRadio,
       Spinner stateSpinner, Spinner districtSpinner, Spinner talukaSpinner, Spinner boardSpinner,
       Spinner mediumSpinner, Spinner classSpinner, Spinner streamSpinner, Spinner categorySpinner,
       Spinner religionSpinner, Spinner bankSpinner, Spinner accountTypeSpinner, Spinner yearSpinner,
@@ -349,7 +349,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
       RadioGroup transportGroup, LinearLayout addressSection2) {
     // Views are handed in, not looked up by id. Each field stores whatever the caller passes,
     // including null.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // Assignments follow parameter order. Adding a view means adding a field, a parameter and an
     // assignment at matching positions, which keeps the three lists easy to check against each
     // other.
@@ -402,12 +402,12 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     this.passwordInput = passwordInput;
     this.captchaImage = captchaImage;
     this.captchaLayout = captchaLayout;
-    this.infoIconOne = infoIconOne;
-    this.infoIconTwo = infoIconTwo;
-    this.uploadIconOne = uploadIconOne;
-    this.uploadIconTwo = uploadIconTwo;
-    this.uploadIconThree = uploadIconThree;
-    this.uploadIconFour = uploadIconFour;
+    this.idArrow1 = idArrow1;
+    this.idArrow2 = idArrow2;
+    this.idArrow3 = idArrow3;
+    this.idArrow4 = idArrow4;
+    this.idArrow5 = idArrow5;
+    this.idArrow6 = idArrow6;
     this.photoLabel = photoLabel;
     this.signatureLabel = signatureLabel;
     this.dobLabel = dobLabel;
@@ -442,8 +442,8 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     this.maleRadio = maleRadio;
     this.femaleRadio = femaleRadio;
     this.otherRadio = otherRadio;
-    this.yesRadio = yesRadio;
-    this.noRadio = noRadio;
+    this.rbRural = rbRural;
+    this.rbUrban = rbUrban;
     this.hostelRadio = hostelRadio;
     this.stateSpinner = stateSpinner;
     this.districtSpinner = districtSpinner;

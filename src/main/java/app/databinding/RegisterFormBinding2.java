@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.register.RegisterViewModel;
 
-import adapters.BindingAdapters;
-import base.BindingViewModel;
 import callback.ClickCallback;
+import adapters.BindingAdapters;
 
 /**
  * Binds the registration form layout to a RegisterViewModel. Text fields are two-way: model values
@@ -188,8 +188,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
     public final void onChange() {
       // The view model is read when the edit happens, not when the listener is created, so after
       // setViewModel the next edit goes to the new model with no need to re-attach the watcher.
-      String text = BindingAdapters.getText(etStuaadharno);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(firstNameInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       // With no view model set, the edit is dropped. It is not held back for a model set later, so
       // the next bind pass pushes that model's value over whatever was typed.
       if (viewModel != null) {
@@ -200,8 +200,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener aplbplCardnoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etAplbplCardno);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(middleNameInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setAplbpl_cardno(text);
       }
@@ -210,8 +210,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener casttokenNoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etCasttokenNo);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(lastNameEdit);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setCasttokenNo(text);
       }
@@ -220,8 +220,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener dateofListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(tvDateof);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(titleText);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setDateof(text);
       }
@@ -230,8 +230,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener domiciletokenNoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etDomiciletokenNo);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(emailEdit);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setDomiciletokenNo(text);
       }
@@ -240,8 +240,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener emailaddListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etEmailadd);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(mobileInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setEmailadd(text);
       }
@@ -250,8 +250,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener fathernameListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etFathername);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(addressInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setFathername(text);
       }
@@ -260,8 +260,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener headAadharnoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etHeadAadharno);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(pinInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setHead_aadharno(text);
       }
@@ -270,8 +270,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener mothernameListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etMothername);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(districtInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setMothername(text);
       }
@@ -280,8 +280,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener stuNameListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etStuName);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(stateInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setStu_name(text);
       }
@@ -290,8 +290,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener hofnameListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etHofname);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(ageInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setHofname(text);
       }
@@ -300,8 +300,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener phoneTelnoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etPhoneTelno);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(bankInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setPhone_telno(text);
       }
@@ -310,8 +310,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener spousenameListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etSpousename);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(ifscInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setSpousename(text);
       }
@@ -320,8 +320,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener tenthRollNoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etTenthRollNo);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(accountInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setTenthRollNo(text);
       }
@@ -330,8 +330,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener accnoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etAccno);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(aadhaarInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setAccno(text);
       }
@@ -340,8 +340,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener areaLocalityListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etAreaLocality);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(dobInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setArea_locality(text);
       }
@@ -350,8 +350,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener banknameListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etBankname);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(fatherNameInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setBankname(text);
       }
@@ -360,8 +360,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener branchnameListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etBranchname);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(motherNameInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setBranchname(text);
       }
@@ -370,8 +370,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener currareaLocalityListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etCurrareaLocality);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(guardianInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setCurrarea_locality(text);
       }
@@ -380,8 +380,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener currhousenoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etCurrhouseno);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(schoolInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setCurrhouseno(text);
       }
@@ -390,8 +390,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener currlandmarkListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etCurrlandmark);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(classInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setCurrlandmark(text);
       }
@@ -400,8 +400,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener currpincodeListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etCurrpincode);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(rollInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setCurrpincode(text);
       }
@@ -410,8 +410,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener currpostofficeListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etCurrpostoffice);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(boardInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setCurrpostoffice(text);
       }
@@ -420,8 +420,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener currstreetListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etCurrstreet);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(yearInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setCurrstreet(text);
       }
@@ -430,8 +430,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener housenoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etHouseno);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(marksInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setHouseno(text);
       }
@@ -440,8 +440,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener ifsccodeListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etIfsccode);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(percentInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setIfsccode(text);
       }
@@ -450,8 +450,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener landmarkListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etLandmark);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(remarksInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setLandmark(text);
       }
@@ -460,8 +460,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener micrcodeListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etMicrcode);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(incomeInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setMicrcode(text);
       }
@@ -470,8 +470,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener parentPanNoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etParentPanNo);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(villageInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setParent_guargian_pan_no(text);
       }
@@ -480,8 +480,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener pincodeListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etPincode);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(talukaInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setPincode(text);
       }
@@ -490,8 +490,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener postofficeListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etPostoffice);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(cityInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setPostoffice(text);
       }
@@ -500,8 +500,8 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener streetListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getText(etStreet);
-      RegisterViewModel viewModel = RegisterFormBinding2.this.mViewModel;
+      String text = BindingAdapters.getTextString(passwordInput);
+      RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setStreet(text);
       }
@@ -656,56 +656,56 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
         );
     // Clears the tags on views 0 to 41, which mapBindings located by their tags, so those tags are
     // not left on the views after binding.
-    this.ivBack.setTag(null);
-    this.btnVerifyCasteToken.setTag(null);
-    this.btnVerifyDomicileToken.setTag(null);
-    this.btnVerifyEmail.setTag(null);
-    this.btnVerifyMobile.setTag(null);
-    this.ivCasteTokenInfo.setTag(null);
-    this.ivDomicileTokenInfo.setTag(null);
-    this.etStuaadharno.setTag(null);
-    this.etAplbplCardno.setTag(null);
-    this.etCasttokenNo.setTag(null);
-    this.tvDateof.setTag(null);
-    this.etDomiciletokenNo.setTag(null);
-    this.etEmailadd.setTag(null);
-    this.etFathername.setTag(null);
-    this.etHeadAadharno.setTag(null);
-    this.etMothername.setTag(null);
-    this.etStuName.setTag(null);
-    this.etHofname.setTag(null);
-    this.etPhoneTelno.setTag(null);
-    this.etSpousename.setTag(null);
-    this.etTenthRollNo.setTag(null);
-    this.etAccno.setTag(null);
-    this.etAreaLocality.setTag(null);
-    this.etBankname.setTag(null);
-    this.etBranchname.setTag(null);
-    this.etCurrareaLocality.setTag(null);
-    this.etCurrhouseno.setTag(null);
-    this.etCurrlandmark.setTag(null);
-    this.etCurrpincode.setTag(null);
-    this.etCurrpostoffice.setTag(null);
-    this.etCurrstreet.setTag(null);
-    this.etHouseno.setTag(null);
-    this.etIfsccode.setTag(null);
-    this.etLandmark.setTag(null);
-    this.etMicrcode.setTag(null);
-    this.etParentPanNo.setTag(null);
-    this.etPincode.setTag(null);
-    this.etPostoffice.setTag(null);
-    this.etStreet.setTag(null);
-    this.ivEmailInfo.setTag(null);
+    this.backImage.setTag(null);
+    this.submitButton.setTag(null);
+    this.nextButton.setTag(null);
+    this.prevButton.setTag(null);
+    this.saveButton.setTag(null);
+    this.photoImage.setTag(null);
+    this.profileImage.setTag(null);
+    this.firstNameInput.setTag(null);
+    this.middleNameInput.setTag(null);
+    this.lastNameEdit.setTag(null);
+    this.titleText.setTag(null);
+    this.emailEdit.setTag(null);
+    this.mobileInput.setTag(null);
+    this.addressInput.setTag(null);
+    this.pinInput.setTag(null);
+    this.districtInput.setTag(null);
+    this.stateInput.setTag(null);
+    this.ageInput.setTag(null);
+    this.bankInput.setTag(null);
+    this.ifscInput.setTag(null);
+    this.accountInput.setTag(null);
+    this.aadhaarInput.setTag(null);
+    this.dobInput.setTag(null);
+    this.fatherNameInput.setTag(null);
+    this.motherNameInput.setTag(null);
+    this.guardianInput.setTag(null);
+    this.schoolInput.setTag(null);
+    this.classInput.setTag(null);
+    this.rollInput.setTag(null);
+    this.boardInput.setTag(null);
+    this.yearInput.setTag(null);
+    this.marksInput.setTag(null);
+    this.percentInput.setTag(null);
+    this.remarksInput.setTag(null);
+    this.incomeInput.setTag(null);
+    this.villageInput.setTag(null);
+    this.talukaInput.setTag(null);
+    this.cityInput.setTag(null);
+    this.passwordInput.setTag(null);
+    this.captchaImage.setTag(null);
     ((RelativeLayout) bindings[0]).setTag(null);
     // bindings[0], the RelativeLayout just above, is the layout root, so slot 0 is reserved for
     // it.
-    this.ivPhoneInfo.setTag(null);
+    this.bankIcon.setTag(null);
     // Stores this binding on the root view under R.id.dataBinding so the data binding library can
     // find it again from the root.
     root.setTag(R.id.dataBinding, this);
     // listeners
     mCallback9 = new ClickCallback(this, 9);
-    // The ids 1 to 9 are what _internalCallbackOnClick switches on. All callbacks are created
+    // The ids 1 to 9 are what onClick switches on. All callbacks are created
     // before invalidateAll so that the first bind pass attaches them rather than null.
     mCallback8 = new ClickCallback(this, 8);
     mCallback6 = new ClickCallback(this, 6);
@@ -742,20 +742,25 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
       return false;
     }
   }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
 
   @Override
-  public final boolean setViewModel(BindingViewModel viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     // A BindingViewModel of any other subtype throws ClassCastException here. Null passes the
     // cast, and the next pass then reads no values and pushes null texts. The field is set before
     // the flag so the rebind sees the new model.
-    this.mViewModel = (RegisterViewModel) viewModel;
+    this.viewModel = (RegisterViewModel) viewModel;
     synchronized(this) {
       // OR keeps a pending 0x2L, so a full rebind requested earlier still attaches listeners.
       mDirtyFlags |= 0x1L;
     }
-    d();
+    notifyPropertyChanged(BR.viewModel);
     // Only 0x1L is added here, so the rebind refreshes the texts but does not re-attach listeners.
-    // The listeners already read mViewModel on every change.
+    // The listeners already read viewModel on every change.
     requestRebind();
     // Always returns true; every BindingViewModel passed in is accepted or else the cast above
     // throws.
@@ -773,7 +778,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
       mDirtyFlags = 0;
     }
     // viewModel
-    RegisterViewModel viewModel = mViewModel;
+    RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
     // These start as null, so when viewModel is null every field below is pushed as null.
     java.lang.String viewModelHousenoJavaLangString = null;
     java.lang.String viewModelCurrstreetJavaLangString = null;
@@ -882,101 +887,101 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
     // Listeners are attached only on a full rebind (0x2L), so once per invalidateAll, not on every
     // setViewModel. A pass with only 0x1L leaves the existing listeners in place.
     if ((dirtyFlags & 0x2L) != 0) {
-      this.ivBack.setOnClickListener(mCallback1);
-      this.btnVerifyCasteToken.setOnClickListener(mCallback8);
-      this.btnVerifyDomicileToken.setOnClickListener(mCallback6);
-      this.btnVerifyEmail.setOnClickListener(mCallback4);
-      this.btnVerifyMobile.setOnClickListener(mCallback2);
-      this.ivCasteTokenInfo.setOnClickListener(mCallback9);
-      this.ivDomicileTokenInfo.setOnClickListener(mCallback7);
+      this.backImage.setOnClickListener(mCallback1);
+      this.submitButton.setOnClickListener(mCallback8);
+      this.nextButton.setOnClickListener(mCallback6);
+      this.prevButton.setOnClickListener(mCallback4);
+      this.saveButton.setOnClickListener(mCallback2);
+      this.photoImage.setOnClickListener(mCallback9);
+      this.profileImage.setOnClickListener(mCallback7);
       // Each watcher pairs with the listener of the same field. Pointing a watcher at the wrong
       // view would copy that view's text into another model field.
-      BindingAdapters.setTextWatcher(this.etStuaadharno, stuaadharnoListener);
-      BindingAdapters.setTextWatcher(this.etAplbplCardno, aplbplCardnoListener);
-      BindingAdapters.setTextWatcher(this.etCasttokenNo, casttokenNoListener);
-      BindingAdapters.setTextWatcher(this.tvDateof, dateofListener);
-      BindingAdapters.setTextWatcher(this.etDomiciletokenNo, domiciletokenNoListener);
-      BindingAdapters.setTextWatcher(this.etEmailadd, emailaddListener);
-      BindingAdapters.setTextWatcher(this.etFathername, fathernameListener);
-      BindingAdapters.setTextWatcher(this.etHeadAadharno, headAadharnoListener);
-      BindingAdapters.setTextWatcher(this.etMothername, mothernameListener);
-      BindingAdapters.setTextWatcher(this.etStuName, stuNameListener);
-      BindingAdapters.setTextWatcher(this.etHofname, hofnameListener);
-      BindingAdapters.setTextWatcher(this.etPhoneTelno, phoneTelnoListener);
-      BindingAdapters.setTextWatcher(this.etSpousename, spousenameListener);
-      BindingAdapters.setTextWatcher(this.etTenthRollNo, tenthRollNoListener);
-      BindingAdapters.setTextWatcher(this.etAccno, accnoListener);
-      BindingAdapters.setTextWatcher(this.etAreaLocality, areaLocalityListener);
-      BindingAdapters.setTextWatcher(this.etBankname, banknameListener);
-      BindingAdapters.setTextWatcher(this.etBranchname, branchnameListener);
-      BindingAdapters.setTextWatcher(this.etCurrareaLocality, currareaLocalityListener);
-      BindingAdapters.setTextWatcher(this.etCurrhouseno, currhousenoListener);
-      BindingAdapters.setTextWatcher(this.etCurrlandmark, currlandmarkListener);
-      BindingAdapters.setTextWatcher(this.etCurrpincode, currpincodeListener);
-      BindingAdapters.setTextWatcher(this.etCurrpostoffice, currpostofficeListener);
-      BindingAdapters.setTextWatcher(this.etCurrstreet, currstreetListener);
-      BindingAdapters.setTextWatcher(this.etHouseno, housenoListener);
-      BindingAdapters.setTextWatcher(this.etIfsccode, ifsccodeListener);
-      BindingAdapters.setTextWatcher(this.etLandmark, landmarkListener);
-      BindingAdapters.setTextWatcher(this.etMicrcode, micrcodeListener);
-      BindingAdapters.setTextWatcher(this.etParentPanNo, parentPanNoListener);
-      BindingAdapters.setTextWatcher(this.etPincode, pincodeListener);
-      BindingAdapters.setTextWatcher(this.etPostoffice, postofficeListener);
-      BindingAdapters.setTextWatcher(this.etStreet, streetListener);
+      BindingAdapters.setTextWatcher(this.firstNameInput, stuaadharnoListener);
+      BindingAdapters.setTextWatcher(this.middleNameInput, aplbplCardnoListener);
+      BindingAdapters.setTextWatcher(this.lastNameEdit, casttokenNoListener);
+      BindingAdapters.setTextWatcher(this.titleText, dateofListener);
+      BindingAdapters.setTextWatcher(this.emailEdit, domiciletokenNoListener);
+      BindingAdapters.setTextWatcher(this.mobileInput, emailaddListener);
+      BindingAdapters.setTextWatcher(this.addressInput, fathernameListener);
+      BindingAdapters.setTextWatcher(this.pinInput, headAadharnoListener);
+      BindingAdapters.setTextWatcher(this.districtInput, mothernameListener);
+      BindingAdapters.setTextWatcher(this.stateInput, stuNameListener);
+      BindingAdapters.setTextWatcher(this.ageInput, hofnameListener);
+      BindingAdapters.setTextWatcher(this.bankInput, phoneTelnoListener);
+      BindingAdapters.setTextWatcher(this.ifscInput, spousenameListener);
+      BindingAdapters.setTextWatcher(this.accountInput, tenthRollNoListener);
+      BindingAdapters.setTextWatcher(this.aadhaarInput, accnoListener);
+      BindingAdapters.setTextWatcher(this.dobInput, areaLocalityListener);
+      BindingAdapters.setTextWatcher(this.fatherNameInput, banknameListener);
+      BindingAdapters.setTextWatcher(this.motherNameInput, branchnameListener);
+      BindingAdapters.setTextWatcher(this.guardianInput, currareaLocalityListener);
+      BindingAdapters.setTextWatcher(this.schoolInput, currhousenoListener);
+      BindingAdapters.setTextWatcher(this.classInput, currlandmarkListener);
+      BindingAdapters.setTextWatcher(this.rollInput, currpincodeListener);
+      BindingAdapters.setTextWatcher(this.boardInput, currpostofficeListener);
+      BindingAdapters.setTextWatcher(this.yearInput, currstreetListener);
+      BindingAdapters.setTextWatcher(this.marksInput, housenoListener);
+      BindingAdapters.setTextWatcher(this.percentInput, ifsccodeListener);
+      BindingAdapters.setTextWatcher(this.remarksInput, landmarkListener);
+      BindingAdapters.setTextWatcher(this.incomeInput, micrcodeListener);
+      BindingAdapters.setTextWatcher(this.villageInput, parentPanNoListener);
+      BindingAdapters.setTextWatcher(this.talukaInput, pincodeListener);
+      BindingAdapters.setTextWatcher(this.cityInput, postofficeListener);
+      BindingAdapters.setTextWatcher(this.passwordInput, streetListener);
       // The two info icons are wired in the same full pass as the other clicks; their ids 5 and 3
-      // pick the alert numbers in _internalCallbackOnClick.
-      this.ivEmailInfo.setOnClickListener(mCallback5);
-      this.ivPhoneInfo.setOnClickListener(mCallback3);
+      // pick the alert numbers in onClick.
+      this.captchaImage.setOnClickListener(mCallback5);
+      this.bankIcon.setOnClickListener(mCallback3);
     }
     // Texts are pushed after the watchers are attached in the same pass. Each view gets the value
     // read above, or null when no view model is set.
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setText(this.etStuaadharno, viewModelStuaadharnoJavaLangString);
-      BindingAdapters.setText(this.etAplbplCardno, viewModelAplbpl_cardnoJavaLangString);
-      BindingAdapters.setText(this.etCasttokenNo, viewModelCasttokenNoJavaLangString);
-      BindingAdapters.setText(this.tvDateof, viewModelDateofJavaLangString);
-      BindingAdapters.setText(this.etDomiciletokenNo, viewModelDomiciletokenNoJavaLangString);
-      BindingAdapters.setText(this.etEmailadd, viewModelEmailaddJavaLangString);
-      BindingAdapters.setText(this.etFathername, viewModelFathernameJavaLangString);
-      BindingAdapters.setText(this.etHeadAadharno, viewModelHeadAadharnoJavaLangString);
-      BindingAdapters.setText(this.etMothername, viewModelMothernameJavaLangString);
-      BindingAdapters.setText(this.etStuName, viewModelStuNameJavaLangString);
-      BindingAdapters.setText(this.etHofname, viewModelHofnameJavaLangString);
-      BindingAdapters.setText(this.etPhoneTelno, viewModelPhoneTelnoJavaLangString);
-      BindingAdapters.setText(this.etSpousename, viewModelSpousenameJavaLangString);
-      BindingAdapters.setText(this.etTenthRollNo, viewModelTenthRollNoJavaLangString);
-      BindingAdapters.setText(this.etAccno, viewModelAccnoJavaLangString);
-      BindingAdapters.setText(this.etAreaLocality, viewModelArea_localityJavaLangString);
-      BindingAdapters.setText(this.etBankname, viewModelBanknameJavaLangString);
-      BindingAdapters.setText(this.etBranchname, viewModelBranchnameJavaLangString);
-      BindingAdapters.setText(this.etCurrareaLocality, viewModelCurrarea_localityJavaLangString);
-      BindingAdapters.setText(this.etCurrhouseno, viewModelCurrhousenoJavaLangString);
-      BindingAdapters.setText(this.etCurrlandmark, viewModelCurrlandmarkJavaLangString);
-      BindingAdapters.setText(this.etCurrpincode, viewModelCurrpincodeJavaLangString);
-      BindingAdapters.setText(this.etCurrpostoffice, viewModelCurrpostofficeJavaLangString);
-      BindingAdapters.setText(this.etCurrstreet, viewModelCurrstreetJavaLangString);
-      BindingAdapters.setText(this.etHouseno, viewModelHousenoJavaLangString);
-      BindingAdapters.setText(this.etIfsccode, viewModelIfsccodeJavaLangString);
-      BindingAdapters.setText(this.etLandmark, viewModelLandmarkJavaLangString);
-      BindingAdapters.setText(this.etMicrcode, viewModelMicrcodeJavaLangString);
-      BindingAdapters.setText(this.etParentPanNo, viewModelParent_guargian_pan_noJavaLangString);
-      BindingAdapters.setText(this.etPincode, viewModelPincodeJavaLangString);
-      BindingAdapters.setText(this.etPostoffice, viewModelPostofficeJavaLangString);
-      BindingAdapters.setText(this.etStreet, viewModelStreetJavaLangString);
+      BindingAdapters.setText(this.firstNameInput, viewModelStuaadharnoJavaLangString);
+      BindingAdapters.setText(this.middleNameInput, viewModelAplbpl_cardnoJavaLangString);
+      BindingAdapters.setText(this.lastNameEdit, viewModelCasttokenNoJavaLangString);
+      BindingAdapters.setText(this.titleText, viewModelDateofJavaLangString);
+      BindingAdapters.setText(this.emailEdit, viewModelDomiciletokenNoJavaLangString);
+      BindingAdapters.setText(this.mobileInput, viewModelEmailaddJavaLangString);
+      BindingAdapters.setText(this.addressInput, viewModelFathernameJavaLangString);
+      BindingAdapters.setText(this.pinInput, viewModelHeadAadharnoJavaLangString);
+      BindingAdapters.setText(this.districtInput, viewModelMothernameJavaLangString);
+      BindingAdapters.setText(this.stateInput, viewModelStuNameJavaLangString);
+      BindingAdapters.setText(this.ageInput, viewModelHofnameJavaLangString);
+      BindingAdapters.setText(this.bankInput, viewModelPhoneTelnoJavaLangString);
+      BindingAdapters.setText(this.ifscInput, viewModelSpousenameJavaLangString);
+      BindingAdapters.setText(this.accountInput, viewModelTenthRollNoJavaLangString);
+      BindingAdapters.setText(this.aadhaarInput, viewModelAccnoJavaLangString);
+      BindingAdapters.setText(this.dobInput, viewModelArea_localityJavaLangString);
+      BindingAdapters.setText(this.fatherNameInput, viewModelBanknameJavaLangString);
+      BindingAdapters.setText(this.motherNameInput, viewModelBranchnameJavaLangString);
+      BindingAdapters.setText(this.guardianInput, viewModelCurrarea_localityJavaLangString);
+      BindingAdapters.setText(this.schoolInput, viewModelCurrhousenoJavaLangString);
+      BindingAdapters.setText(this.classInput, viewModelCurrlandmarkJavaLangString);
+      BindingAdapters.setText(this.rollInput, viewModelCurrpincodeJavaLangString);
+      BindingAdapters.setText(this.boardInput, viewModelCurrpostofficeJavaLangString);
+      BindingAdapters.setText(this.yearInput, viewModelCurrstreetJavaLangString);
+      BindingAdapters.setText(this.marksInput, viewModelHousenoJavaLangString);
+      BindingAdapters.setText(this.percentInput, viewModelIfsccodeJavaLangString);
+      BindingAdapters.setText(this.remarksInput, viewModelLandmarkJavaLangString);
+      BindingAdapters.setText(this.incomeInput, viewModelMicrcodeJavaLangString);
+      BindingAdapters.setText(this.villageInput, viewModelParent_guargian_pan_noJavaLangString);
+      BindingAdapters.setText(this.talukaInput, viewModelPincodeJavaLangString);
+      BindingAdapters.setText(this.cityInput, viewModelPostofficeJavaLangString);
+      BindingAdapters.setText(this.passwordInput, viewModelStreetJavaLangString);
     }
   }
 
   // callback impls
   @Override
-  public final void _internalCallbackOnClick(int sourceId) {
+  public final void onClick(int sourceId) {
     // The view model is read once per click. Every case does nothing when it is null, so clicks
     // before setViewModel are ignored.
-    RegisterViewModel viewModel = mViewModel;
+    RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
 
-    // Source ids come from the callbacks wired in executeBindings. 1 is ivBack, 2 is
-    // btnVerifyMobile, 3 is ivPhoneInfo, 4 is btnVerifyEmail, 5 is ivEmailInfo, 6 is
-    // btnVerifyDomicileToken, 7 is ivDomicileTokenInfo, 8 is btnVerifyCasteToken, and 9 is
-    // ivCasteTokenInfo.
+    // Source ids come from the callbacks wired in executeBindings. 1 is backImage, 2 is
+    // saveButton, 3 is bankIcon, 4 is prevButton, 5 is captchaImage, 6 is
+    // nextButton, 7 is profileImage, 8 is submitButton, and 9 is
+    // photoImage.
     switch(sourceId) {
       case 1: {
         if (viewModel != null) {

@@ -12,26 +12,27 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.register.RegisterViewModel;
 
-import adapters.BindingAdapters;
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
+import adapters.BindingAdapters;
 
 /**
- * Binds the register form to a RegisterViewModel in both directions. g() copies 27 view model
+ * Binds the register form to a RegisterViewModel in both directions. executeBindings() copies 27 view model
  * properties into text fields, and one watcher per field copies edits back. The back arrow is
  * routed through ClickCallback to the view model's onbackclick().
  */
-public final class RegisterFormBinding3 extends RegisterBinding implements ClickCallback.OnBackListener {
+public final class RegisterFormBinding3 extends RegisterBinding implements ClickCallback.ClickHandler {
     /**
-     * Created once with source id 1 and attached to arrowIv on the first pass of g().
-     * onClickCallback ignores the id because this is the only callback.
+     * Created once with source id 1 and attached to registerImageF on the first pass of executeBindings().
+     * onClick ignores the id because this is the only callback.
      */
     public final ClickCallback mCallback1;
     // bit 0: view model changed, bit 1: text watchers and click listener not yet attached
@@ -41,8 +42,14 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
      * class writes to, and slots 29 to 109 come from ID_VIEW_MAP. The count must stay above the
      * highest slot in that map.
      */
-    public RegisterFormBinding3(androidx.databinding.c_2 bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.l(bindingComponent, view, 110, null, ID_VIEW_MAP);
+    public RegisterFormBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 110, null, ID_VIEW_MAP));
+    }
+
+    private RegisterFormBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        // Arguments are positional, so their order must match the RegisterBinding constructor. Two
+        // views of the same type swapped here would land in each other's fields with no error.
+        super(bindingComponent, view, (AppCompatTextView) bindings[40], (LinearLayout) bindings[61], (RadioGroup) bindings[33], (LinearLayout) bindings[32], (ImageView) bindings[1], (AppCompatButton) bindings[37], (AppCompatButton) bindings[109], (CheckBox) bindings[108], (LinearLayout) bindings[57], (TextInputEditText) bindings[2], (AppCompatTextView) bindings[11], (TextInputEditText) bindings[9], (TextInputEditText) bindings[10], (TextInputEditText) bindings[7], (TextInputEditText) bindings[4], (TextInputEditText) bindings[5], (TextInputEditText) bindings[3], (TextInputEditText) bindings[6], (TextInputEditText) bindings[8], (TextInputEditText) bindings[14], (TextInputEditText) bindings[21], (TextInputEditText) bindings[20], (TextInputEditText) bindings[24], (TextInputEditText) bindings[18], (TextInputEditText) bindings[22], (TextInputEditText) bindings[19], (TextInputEditText) bindings[23], (TextInputEditText) bindings[12], (TextInputEditText) bindings[15], (TextInputEditText) bindings[28], (TextInputEditText) bindings[27], (TextInputEditText) bindings[25], (TextInputEditText) bindings[26], (TextInputEditText) bindings[17], (TextInputEditText) bindings[16], (TextInputEditText) bindings[13], (ImageView) bindings[41], (ImageView) bindings[60], (ImageView) bindings[88], (ImageView) bindings[102], (AppCompatTextView) bindings[58], (LinearLayout) bindings[89], (LinearLayout) bindings[103], (LinearLayout) bindings[79], (TextInputLayout) bindings[97], (LinearLayout) bindings[75], (LinearLayout) bindings[95], (TextInputLayout) bindings[53], (TextInputLayout) bindings[56], (TextInputLayout) bindings[51], (LinearLayout) bindings[81], (TextInputLayout) bindings[47], (LinearLayout) bindings[54], (LinearLayout) bindings[43], (LinearLayout) bindings[73], (TextInputLayout) bindings[50], (LinearLayout) bindings[83], (LinearLayout) bindings[77], (TextInputLayout) bindings[52], (LinearLayout) bindings[38], (RadioButton) bindings[34], (Spinner) bindings[44], (Spinner) bindings[80], (Spinner) bindings[76], (Spinner) bindings[91], (Spinner) bindings[96], (Spinner) bindings[72], (Spinner) bindings[82], (Spinner) bindings[55], (Spinner) bindings[63], (Spinner) bindings[74], (Spinner) bindings[46], (Spinner) bindings[84], (Spinner) bindings[78], (LinearLayout) bindings[42], (RadioGroup) bindings[64]);
         AppCompatTextView aboutUniv = (AppCompatTextView) bindings[40];
         LinearLayout aboutUnivLabel = (LinearLayout) bindings[39];
         LinearLayout addLay = (LinearLayout) bindings[61];
@@ -55,33 +62,33 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
         CheckBox chTerms = (CheckBox) bindings[108];
         LinearLayout cntctdetl = (LinearLayout) bindings[87];
         LinearLayout copyofactselectV = (LinearLayout) bindings[57];
-        TextInputEditText designEdit = (TextInputEditText) bindings[2];
-        AppCompatTextView designLabel = (AppCompatTextView) bindings[11];
-        TextInputEditText emailView = (TextInputEditText) bindings[9];
-        TextInputEditText emailedit = (TextInputEditText) bindings[10];
-        TextInputEditText emailedit2 = (TextInputEditText) bindings[7];
-        TextInputEditText faxview = (TextInputEditText) bindings[4];
-        TextInputEditText faxview2 = (TextInputEditText) bindings[5];
-        TextInputEditText général = (TextInputEditText) bindings[3];
-        TextInputEditText général2 = (TextInputEditText) bindings[6];
-        TextInputEditText now = (TextInputEditText) bindings[8];
-        TextInputEditText hNo = (TextInputEditText) bindings[14];
-        TextInputEditText mobileV1 = (TextInputEditText) bindings[21];
-        TextInputEditText mobileV2 = (TextInputEditText) bindings[20];
-        TextInputEditText mobileview = (TextInputEditText) bindings[24];
-        TextInputEditText mobileview2 = (TextInputEditText) bindings[18];
-        TextInputEditText mobileview3 = (TextInputEditText) bindings[22];
-        TextInputEditText mobileview4 = (TextInputEditText) bindings[19];
-        TextInputEditText mobileview5 = (TextInputEditText) bindings[23];
-        TextInputEditText nameEngView = (TextInputEditText) bindings[12];
-        TextInputEditText nameEngView2 = (TextInputEditText) bindings[15];
-        TextInputEditText nameEngView3 = (TextInputEditText) bindings[28];
-        TextInputEditText nodAadhar = (TextInputEditText) bindings[27];
-        TextInputEditText nodalofficermobileno = (TextInputEditText) bindings[25];
-        TextInputEditText nodalofficernoname = (TextInputEditText) bindings[26];
-        TextInputEditText phoneView = (TextInputEditText) bindings[17];
-        TextInputEditText phoneView2 = (TextInputEditText) bindings[16];
-        TextInputEditText phoneView3 = (TextInputEditText) bindings[13];
+        TextInputEditText registerInputK = (TextInputEditText) bindings[2];
+        AppCompatTextView registerLabelL = (AppCompatTextView) bindings[11];
+        TextInputEditText registerInputM = (TextInputEditText) bindings[9];
+        TextInputEditText registerInputN = (TextInputEditText) bindings[10];
+        TextInputEditText registerInputO = (TextInputEditText) bindings[7];
+        TextInputEditText registerInputP = (TextInputEditText) bindings[4];
+        TextInputEditText registerInputQ = (TextInputEditText) bindings[5];
+        TextInputEditText registerInputR = (TextInputEditText) bindings[3];
+        TextInputEditText registerInputS = (TextInputEditText) bindings[6];
+        TextInputEditText registerInputT = (TextInputEditText) bindings[8];
+        TextInputEditText registerInputU = (TextInputEditText) bindings[14];
+        TextInputEditText registerInputV = (TextInputEditText) bindings[21];
+        TextInputEditText registerInputW = (TextInputEditText) bindings[20];
+        TextInputEditText registerInputX = (TextInputEditText) bindings[24];
+        TextInputEditText registerInputY = (TextInputEditText) bindings[18];
+        TextInputEditText registerInputZ = (TextInputEditText) bindings[22];
+        TextInputEditText registerInputA0 = (TextInputEditText) bindings[19];
+        TextInputEditText registerInputB0 = (TextInputEditText) bindings[23];
+        TextInputEditText registerInputC0 = (TextInputEditText) bindings[12];
+        TextInputEditText registerInputD0 = (TextInputEditText) bindings[15];
+        TextInputEditText registerInputE0 = (TextInputEditText) bindings[28];
+        TextInputEditText registerInputF0 = (TextInputEditText) bindings[27];
+        TextInputEditText registerInputG0 = (TextInputEditText) bindings[25];
+        TextInputEditText registerInputH0 = (TextInputEditText) bindings[26];
+        TextInputEditText registerInputI0 = (TextInputEditText) bindings[17];
+        TextInputEditText registerInputJ0 = (TextInputEditText) bindings[16];
+        TextInputEditText registerInputK0 = (TextInputEditText) bindings[13];
         ImageView arrowAbout = (ImageView) bindings[41];
         ImageView arrowAddl = (ImageView) bindings[60];
         ImageView arrowHeader = (ImageView) bindings[88];
@@ -150,39 +157,36 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
         Spinner spinner13 = (Spinner) bindings[78];
         AppCompatTextView titleView = (AppCompatTextView) bindings[31];
         RelativeLayout topLayout = (RelativeLayout) bindings[29];
-        // Arguments are positional, so their order must match the RegisterBinding constructor. Two
-        // views of the same type swapped here would land in each other's fields with no error.
-        super(bindingComponent, view, aboutUniv, addLay, affilatedRg, aishecodeV, arrowH, btnSearch, buttonRegister, chTerms, copyofactselectV, designEdit, designLabel, emailView, emailedit, emailedit2, faxview, faxview2, général, général2, now, hNo, mobileV1, mobileV2, mobileview, mobileview2, mobileview3, mobileview4, mobileview5, nameEngView, nameEngView2, nameEngView3, nodAadhar, nodalofficermobileno, nodalofficernoname, phoneView, phoneView2, phoneView3, arrowAbout, arrowAddl, arrowHeader, arrowNodal, btncopyofacttxt, idcontactdetaillay, idnodalofficerlay, inputBlock, inputCdDesig2, inputCity, inputCnDesignation2, inputEmailadd, inputEstablished, inputFax, inputGramPanchayt, inputOthertype, inputReconozed, inputRegistrationtype, inputTehsil, inputTelephone, inputVillage, inputWardnumber, inputWebsite, mpagelayout, radioButton2, spinner, spinner2, spinner3, spinner4, spinner5, spinner6, spinner7, spinner8, spinner9, spinner10, spinner11, spinner12, spinner13, (LinearLayout) bindings[42], (RadioGroup) bindings[64]);
-        // Marks everything dirty until j() below narrows the flags to bit 1.
+        // Marks everything dirty until invalidateAll() below narrows the flags to bit 1.
         this.mDirtyFlags = -1L;
-        this.arrowIv.setTag((Object) null);
-        this.designEdit.setTag((Object) null);
-        this.designLabel.setTag((Object) null);
-        this.emailView.setTag((Object) null);
-        this.emailedit.setTag((Object) null);
-        this.emailedit2.setTag((Object) null);
-        this.faxview.setTag((Object) null);
-        this.faxview2.setTag((Object) null);
-        this.général.setTag((Object) null);
-        this.général2.setTag((Object) null);
-        this.now.setTag((Object) null);
-        this.hNo.setTag((Object) null);
-        this.mobileV1.setTag((Object) null);
-        this.mobileV2.setTag((Object) null);
-        this.mobileview.setTag((Object) null);
-        this.mobileview2.setTag((Object) null);
-        this.mobileview3.setTag((Object) null);
-        this.mobileview4.setTag((Object) null);
-        this.mobileview5.setTag((Object) null);
-        this.nameEngView.setTag((Object) null);
-        this.nameEngView2.setTag((Object) null);
-        this.nameEngView3.setTag((Object) null);
-        this.nodAadhar.setTag((Object) null);
-        this.nodalofficermobileno.setTag((Object) null);
-        this.nodalofficernoname.setTag((Object) null);
-        this.phoneView.setTag((Object) null);
-        this.phoneView2.setTag((Object) null);
-        this.phoneView3.setTag((Object) null);
+        this.registerImageF.setTag((Object) null);
+        this.registerInputK.setTag((Object) null);
+        this.registerLabelL.setTag((Object) null);
+        this.registerInputM.setTag((Object) null);
+        this.registerInputN.setTag((Object) null);
+        this.registerInputO.setTag((Object) null);
+        this.registerInputP.setTag((Object) null);
+        this.registerInputQ.setTag((Object) null);
+        this.registerInputR.setTag((Object) null);
+        this.registerInputS.setTag((Object) null);
+        this.registerInputT.setTag((Object) null);
+        this.registerInputU.setTag((Object) null);
+        this.registerInputV.setTag((Object) null);
+        this.registerInputW.setTag((Object) null);
+        this.registerInputX.setTag((Object) null);
+        this.registerInputY.setTag((Object) null);
+        this.registerInputZ.setTag((Object) null);
+        this.registerInputA0.setTag((Object) null);
+        this.registerInputB0.setTag((Object) null);
+        this.registerInputC0.setTag((Object) null);
+        this.registerInputD0.setTag((Object) null);
+        this.registerInputE0.setTag((Object) null);
+        this.registerInputF0.setTag((Object) null);
+        this.registerInputG0.setTag((Object) null);
+        this.registerInputH0.setTag((Object) null);
+        this.registerInputI0.setTag((Object) null);
+        this.registerInputJ0.setTag((Object) null);
+        this.registerInputK0.setTag((Object) null);
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         // Stores this binding on the root view under R.id.dataBinding so it can be found again
         // from the view.
@@ -190,7 +194,7 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
         this.mCallback1 = new ClickCallback(this, 1);
         // Must run last. It leaves only bit 1 set, so the first pass attaches the listeners and
         // fills the fields, with null until a view model is set.
-        j();
+        invalidateAll();
     }
 
     // views without a binding expression, mapped to their slot in the bindings array
@@ -287,7 +291,7 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
      * between the null check and the call. A click before any view model is set does nothing.
      */
     @Override
-    public final void onClickCallback(int sourceId) {
+    public final void onClick(int sourceId) {
         RegisterViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onbackclick();
@@ -298,7 +302,7 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
      * Runs one binding pass for the flags that are pending when it starts.
      */
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long flags;
         // Flags are read and cleared together under the lock. A change flagged while this pass
         // runs therefore sets a new bit for the next pass instead of being lost.
@@ -363,110 +367,110 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             nodEmail = viewModel.getNod_email();
             cd1Phone = viewModel.getCd1_phone();
         }
-        // Bit 1 is set only by j(), so listeners are attached on the pass after construction and
+        // Bit 1 is set only by invalidateAll(), so listeners are attached on the pass after construction and
         // are not attached again when only the view model changes.
         if ((flags & 2) != 0) {
-            this.arrowIv.setOnClickListener(this.mCallback1);
+            this.registerImageF.setOnClickListener(this.mCallback1);
             // Each view gets the watcher that writes the same property it is filled from in the
             // block below. The field names do not tell which property that is, so change a pairing
             // in both blocks together.
-            androidx.databinding.e listener = this.aishcodeWatcher;
-            BindingAdapters.addTextWatcher(this.designEdit, listener);
+            InverseBindingListener listener = this.aishcodeWatcher;
+            BindingAdapters.setTextWatcher(this.registerInputK, listener);
             listener = this.dateofWatcher;
-            BindingAdapters.addTextWatcher(this.designLabel, listener);
+            BindingAdapters.setTextWatcher(this.registerLabelL, listener);
             listener = this.emailaddWatcher;
-            BindingAdapters.addTextWatcher(this.emailView, listener);
+            BindingAdapters.setTextWatcher(this.registerInputM, listener);
             listener = this.establishbyactWatcher;
-            BindingAdapters.addTextWatcher(this.emailedit, listener);
+            BindingAdapters.setTextWatcher(this.registerInputN, listener);
             listener = this.unifaxnoWatcher;
-            BindingAdapters.addTextWatcher(this.emailedit2, listener);
-            // faxview and général both carry uni_nameeng. Each is filled from it and each writes
+            BindingAdapters.setTextWatcher(this.registerInputO, listener);
+            // registerInputP and registerInputR both carry uni_nameeng. Each is filled from it and each writes
             // back to it, so an edit in one reaches the other only on the next pass that rereads
             // the view model.
             listener = this.uniNameEngWatcher;
-            BindingAdapters.addTextWatcher(this.faxview, listener);
+            BindingAdapters.setTextWatcher(this.registerInputP, listener);
             listener = this.uniNameHindiWatcher;
-            BindingAdapters.addTextWatcher(this.faxview2, listener);
+            BindingAdapters.setTextWatcher(this.registerInputQ, listener);
             listener = this.uniNameEngAltWatcher;
-            BindingAdapters.addTextWatcher(this.général, listener);
+            BindingAdapters.setTextWatcher(this.registerInputR, listener);
             listener = this.phoneTelnoWatcher;
-            BindingAdapters.addTextWatcher(this.général2, listener);
+            BindingAdapters.setTextWatcher(this.registerInputS, listener);
             listener = this.uniwebsiteWatcher;
-            BindingAdapters.addTextWatcher(this.now, listener);
+            BindingAdapters.setTextWatcher(this.registerInputT, listener);
             listener = this.areaLocalityWatcher;
-            BindingAdapters.addTextWatcher(this.hNo, listener);
+            BindingAdapters.setTextWatcher(this.registerInputU, listener);
             listener = this.cd2InputDesigWatcher;
-            BindingAdapters.addTextWatcher(this.mobileV1, listener);
+            BindingAdapters.setTextWatcher(this.registerInputV, listener);
             listener = this.cd1EmailWatcher;
-            BindingAdapters.addTextWatcher(this.mobileV2, listener);
+            BindingAdapters.setTextWatcher(this.registerInputW, listener);
             listener = this.cd2EmailWatcher;
-            BindingAdapters.addTextWatcher(this.mobileview, listener);
+            BindingAdapters.setTextWatcher(this.registerInputX, listener);
             listener = this.cd1NameWatcher;
-            BindingAdapters.addTextWatcher(this.mobileview2, listener);
+            BindingAdapters.setTextWatcher(this.registerInputY, listener);
             listener = this.cd2NameWatcher;
-            BindingAdapters.addTextWatcher(this.mobileview3, listener);
+            BindingAdapters.setTextWatcher(this.registerInputZ, listener);
             listener = this.cd1PhoneWatcher;
-            BindingAdapters.addTextWatcher(this.mobileview4, listener);
+            BindingAdapters.setTextWatcher(this.registerInputA0, listener);
             listener = this.cd2PhoneWatcher;
-            BindingAdapters.addTextWatcher(this.mobileview5, listener);
+            BindingAdapters.setTextWatcher(this.registerInputB0, listener);
             listener = this.housenoWatcher;
-            BindingAdapters.addTextWatcher(this.nameEngView, listener);
+            BindingAdapters.setTextWatcher(this.registerInputC0, listener);
             listener = this.landmarkWatcher;
-            BindingAdapters.addTextWatcher(this.nameEngView2, listener);
+            BindingAdapters.setTextWatcher(this.registerInputD0, listener);
             listener = this.nodAadharnoWatcher;
-            BindingAdapters.addTextWatcher(this.nameEngView3, listener);
+            BindingAdapters.setTextWatcher(this.registerInputE0, listener);
             listener = this.nodEmailWatcher;
-            BindingAdapters.addTextWatcher(this.nodAadhar, listener);
+            BindingAdapters.setTextWatcher(this.registerInputF0, listener);
             listener = this.nodNameWatcher;
-            BindingAdapters.addTextWatcher(this.nodalofficermobileno, listener);
+            BindingAdapters.setTextWatcher(this.registerInputG0, listener);
             listener = this.nodPhoneWatcher;
-            BindingAdapters.addTextWatcher(this.nodalofficernoname, listener);
+            BindingAdapters.setTextWatcher(this.registerInputH0, listener);
             listener = this.pincodeWatcher;
-            BindingAdapters.addTextWatcher(this.phoneView, listener);
+            BindingAdapters.setTextWatcher(this.registerInputI0, listener);
             listener = this.postofficeWatcher;
-            BindingAdapters.addTextWatcher(this.phoneView2, listener);
+            BindingAdapters.setTextWatcher(this.registerInputJ0, listener);
             listener = this.streetWatcher;
-            BindingAdapters.addTextWatcher(this.phoneView3, listener);
+            BindingAdapters.setTextWatcher(this.registerInputK0, listener);
         }
         // Uses the same mask as the read above, so the fields are written only in a pass that also
         // read their values.
         if ((flags & 3) != 0) {
-            BindingAdapters.setText(this.designEdit, aishcode);
-            BindingAdapters.setText(this.designLabel, dob);
-            BindingAdapters.setText(this.emailView, email);
-            BindingAdapters.setText(this.emailedit, establishByAct);
-            BindingAdapters.setText(this.emailedit2, uniFaxNo);
-            BindingAdapters.setText(this.faxview, uniNameEng);
-            BindingAdapters.setText(this.faxview2, uniNameHindi);
-            BindingAdapters.setText(this.général, uniNameEng);
-            BindingAdapters.setText(this.général2, phoneTelNo);
-            BindingAdapters.setText(this.now, uniWebsite);
-            BindingAdapters.setText(this.hNo, areaLocality);
-            BindingAdapters.setText(this.mobileV1, cd2InputDesign);
-            BindingAdapters.setText(this.mobileV2, cd1Email);
-            BindingAdapters.setText(this.mobileview, cd2Email);
-            BindingAdapters.setText(this.mobileview2, cd1Name);
-            BindingAdapters.setText(this.mobileview3, cd2Name);
-            BindingAdapters.setText(this.mobileview4, cd1Phone);
-            BindingAdapters.setText(this.mobileview5, cd2Phone);
-            BindingAdapters.setText(this.nameEngView, houseNo);
-            BindingAdapters.setText(this.nameEngView2, landmark);
-            BindingAdapters.setText(this.nameEngView3, nodAadharNo);
-            BindingAdapters.setText(this.nodAadhar, nodEmail);
-            BindingAdapters.setText(this.nodalofficermobileno, nodName);
-            BindingAdapters.setText(this.nodalofficernoname, nodPhone);
-            BindingAdapters.setText(this.phoneView, pinCode);
-            BindingAdapters.setText(this.phoneView2, postoffice);
-            BindingAdapters.setText(this.phoneView3, street);
+            BindingAdapters.setText(this.registerInputK, aishcode);
+            BindingAdapters.setText(this.registerLabelL, dob);
+            BindingAdapters.setText(this.registerInputM, email);
+            BindingAdapters.setText(this.registerInputN, establishByAct);
+            BindingAdapters.setText(this.registerInputO, uniFaxNo);
+            BindingAdapters.setText(this.registerInputP, uniNameEng);
+            BindingAdapters.setText(this.registerInputQ, uniNameHindi);
+            BindingAdapters.setText(this.registerInputR, uniNameEng);
+            BindingAdapters.setText(this.registerInputS, phoneTelNo);
+            BindingAdapters.setText(this.registerInputT, uniWebsite);
+            BindingAdapters.setText(this.registerInputU, areaLocality);
+            BindingAdapters.setText(this.registerInputV, cd2InputDesign);
+            BindingAdapters.setText(this.registerInputW, cd1Email);
+            BindingAdapters.setText(this.registerInputX, cd2Email);
+            BindingAdapters.setText(this.registerInputY, cd1Name);
+            BindingAdapters.setText(this.registerInputZ, cd2Name);
+            BindingAdapters.setText(this.registerInputA0, cd1Phone);
+            BindingAdapters.setText(this.registerInputB0, cd2Phone);
+            BindingAdapters.setText(this.registerInputC0, houseNo);
+            BindingAdapters.setText(this.registerInputD0, landmark);
+            BindingAdapters.setText(this.registerInputE0, nodAadharNo);
+            BindingAdapters.setText(this.registerInputF0, nodEmail);
+            BindingAdapters.setText(this.registerInputG0, nodName);
+            BindingAdapters.setText(this.registerInputH0, nodPhone);
+            BindingAdapters.setText(this.registerInputI0, pinCode);
+            BindingAdapters.setText(this.registerInputJ0, postoffice);
+            BindingAdapters.setText(this.registerInputK0, street);
         }
     }
 
     /**
-     * True while any bit is pending, meaning a change has been flagged that g() has not yet
+     * True while any bit is pending, meaning a change has been flagged that executeBindings() has not yet
      * consumed.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -481,11 +485,11 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
      * follows still rereads the view model, because bit 1 also passes the mask 3.
      */
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     /**
@@ -493,26 +497,31 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
      * accepted, and the next pass then gives every field null. Always returns true.
      */
     @Override
-    public final boolean setViewModel(BindingViewModel viewModel) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object viewModel) {
         this.viewModel = (RegisterViewModel) viewModel;
         synchronized (this) {
             // Bit 0 alone refills the fields without attaching the listeners again.
             this.mDirtyFlags |= 1;
         }
-        d();
-        m();
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
         return true;
     }
 
     /**
-     * Copies the text of designEdit into aishcode, the property designEdit is filled from. Edits
+     * Copies the text of registerInputK into aishcode, the property registerInputK is filled from. Edits
      * made while no view model is set are dropped, not held for later. All watchers below follow
      * the same rule.
      */
-    public final androidx.databinding.e aishcodeWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener aishcodeWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(designEdit);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputK);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -520,10 +529,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e dateofWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener dateofWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(designLabel);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerLabelL);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -531,10 +540,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e emailaddWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener emailaddWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(emailView);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputM);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -542,10 +551,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e establishbyactWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener establishbyactWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(emailedit);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputN);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -553,10 +562,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e unifaxnoWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener unifaxnoWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(emailedit2);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputO);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -565,13 +574,13 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
         }
     };
     /**
-     * Writes uni_nameeng from faxview. uniNameEngAltWatcher writes the same property from général,
+     * Writes uni_nameeng from registerInputP. uniNameEngAltWatcher writes the same property from registerInputR,
      * so whichever field was edited last wins.
      */
-    public final androidx.databinding.e uniNameEngWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener uniNameEngWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(faxview);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputP);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -579,10 +588,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e uniNameHindiWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener uniNameHindiWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(faxview2);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputQ);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -591,12 +600,12 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
         }
     };
     /**
-     * Second writer of uni_nameeng, reading général instead of faxview.
+     * Second writer of uni_nameeng, reading registerInputR instead of registerInputP.
      */
-    public final androidx.databinding.e uniNameEngAltWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener uniNameEngAltWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(général);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputR);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -605,12 +614,12 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
         }
     };
     /**
-     * général2 is filled from phone_telno and writes back to it, despite its name.
+     * registerInputS is filled from phone_telno and writes back to it, despite its name.
      */
-    public final androidx.databinding.e phoneTelnoWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener phoneTelnoWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(général2);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputS);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -618,10 +627,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e uniwebsiteWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener uniwebsiteWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(now);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputT);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -629,10 +638,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e areaLocalityWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener areaLocalityWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(hNo);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputU);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -641,13 +650,13 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
         }
     };
     /**
-     * mobileV1 holds cd2_input_desig, not a phone number. The mobile and name fields below are
+     * registerInputV holds cd2_input_desig, not a phone number. The mobile and name fields below are
      * likewise paired by the property, not by their names.
      */
-    public final androidx.databinding.e cd2InputDesigWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener cd2InputDesigWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(mobileV1);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputV);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -655,10 +664,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e cd1EmailWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener cd1EmailWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(mobileV2);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputW);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -666,10 +675,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e cd2EmailWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener cd2EmailWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(mobileview);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputX);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -677,10 +686,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e cd1NameWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener cd1NameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(mobileview2);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputY);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -688,10 +697,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e cd2NameWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener cd2NameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(mobileview3);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputZ);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -699,10 +708,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e cd1PhoneWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener cd1PhoneWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(mobileview4);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputA0);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -710,10 +719,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e cd2PhoneWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener cd2PhoneWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(mobileview5);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputB0);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -721,10 +730,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e housenoWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener housenoWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(nameEngView);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputC0);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -732,10 +741,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e landmarkWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener landmarkWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(nameEngView2);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputD0);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -743,10 +752,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e nodAadharnoWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener nodAadharnoWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(nameEngView3);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputE0);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -754,10 +763,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e nodEmailWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener nodEmailWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(nodAadhar);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputF0);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -765,10 +774,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e nodNameWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener nodNameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(nodalofficermobileno);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputG0);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -776,10 +785,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e nodPhoneWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener nodPhoneWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(nodalofficernoname);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputH0);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -787,10 +796,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e pincodeWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener pincodeWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(phoneView);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputI0);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -798,10 +807,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e postofficeWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener postofficeWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(phoneView2);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputJ0);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -809,10 +818,10 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             }
         }
     };
-    public final androidx.databinding.e streetWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener streetWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = BindingAdapters.getText(phoneView3);
+        public final void onChange() {
+            String text = BindingAdapters.getTextString(registerInputK0);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {

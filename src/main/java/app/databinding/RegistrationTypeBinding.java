@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import base.BindingViewModel;
 
 /**
  * Binds no views and no view model. The mapping is used only to clear the root's tag.
@@ -63,9 +62,14 @@ public final class RegistrationTypeBinding extends PlainViewBinding {
         }
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         return true;
     }
 }

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
-import viewmodel.BindingViewModel;
 
 /**
  * A dialog binding whose super takes no views. The views are only cast here, which still throws
@@ -30,12 +29,12 @@ public final class RemarkDialogBinding extends PlainViewBinding {
         sViewsWithIds.put(R.id.button_cancel, 6);
     }
 
-    public RemarkDialogBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public RemarkDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array length 7 covers indexes 0 to 6: the root plus the six views in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private RemarkDialogBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private RemarkDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
 
         AppCompatButton buttonCancel = (AppCompatButton) bindings[6];
@@ -46,19 +45,19 @@ public final class RemarkDialogBinding extends PlainViewBinding {
         LinearLayout mainlaycontainer1 = (LinearLayout) bindings[1];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
-        // There is nothing to bind. Clearing the flags makes i() report no pending work.
+    public final void executeBindings() {
+        // There is nothing to bind. Clearing the flags makes hasPendingBindings() report no pending work.
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -68,16 +67,21 @@ public final class RemarkDialogBinding extends PlainViewBinding {
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The single bit 0 marks the first pass as pending.
             this.mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
+
     @Override
-    public final boolean o(BindingViewModel obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // Accepts any view model, including null, and does not store it.
         return true;
     }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import d3.BindingViewModel;
 
 public final class RemarkItemBinding extends PlainViewBinding {
   /**
@@ -85,9 +84,14 @@ public final class RemarkItemBinding extends PlainViewBinding {
         mDirtyFlags = 0;
     }
   }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
 
   @Override
-  public final boolean o(BindingViewModel viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     return true;
   }
 }

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import viewmodel.BindingViewModel;
 
 /**
  * Binding for a scheme list card. It binds no expressions, so a rebind only clears the dirty flag.
@@ -77,9 +76,14 @@ public final class SchemeCardBinding extends BaseDataBinding {
             mDirtyFlags = 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // Any view model is accepted and ignored, since this card binds nothing from it.
         return true;
     }

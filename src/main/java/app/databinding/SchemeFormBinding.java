@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.CourseListUnivViewModel;
 
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
 
 /**
  * Binding for the scheme form layout. Only the back icon is wired: its clicks come back through
@@ -91,7 +91,7 @@ public final class SchemeFormBinding extends ContentButtonBinding implements Cli
         // -1 sets every bit, but invalidateAll below overwrites it with 0x2, which is the value
         // left after construction.
         this.dirtyFlags = -1L;
-        ((ImageView) this.idBackicon).setTag(null);
+        ((ImageView) this.button).setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         // Stores this binding as the root's dataBinding tag so it can be found again from the root
         // view.
@@ -116,12 +116,17 @@ public final class SchemeFormBinding extends ContentButtonBinding implements Cli
      * Null is stored as is, and back clicks then do nothing. Always returns true.
      */
     @Override
-    public final boolean o(final BindingViewModel variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, final Object variable) {
         this.layout = (CourseListUnivViewModel) variable;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }
@@ -146,7 +151,7 @@ public final class SchemeFormBinding extends ContentButtonBinding implements Cli
         }
         // Only bit 0x2 leads to work; bit 0x1 from o on its own binds nothing.
         if ((dirtyFlags & 0x2L) != 0L) {
-            ((ImageView) this.idBackicon).setOnClickListener(this.backClickListener);
+            ((ImageView) this.button).setOnClickListener(this.backClickListener);
         }
     }
 

@@ -43,7 +43,7 @@ public abstract class SeatEditBinding extends ViewDataBinding {
   public SeatEditBinding(View _root, ImageView imageView, Spinner classSpinner, Spinner sectionSpinner,
       Spinner levelSpinner, Spinner subjectSpinner, AppCompatButton submitButton, AppCompatTextView emptyText,
       AppCompatTextView statusText, RecyclerView recyclerView, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.recyclerView = recyclerView;
     this.emptyText = emptyText;

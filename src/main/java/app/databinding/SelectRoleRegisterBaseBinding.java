@@ -20,7 +20,7 @@ public abstract class SelectRoleRegisterBaseBinding extends ViewDataBinding {
     public SelectRoleRegisterBaseBinding(Object _bindingComponent, View _root
         , ImageView backButton
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.backButton = backButton;
     }
 

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.register.SelectRoleRegisterViewModel;
 
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
 
 public final class SelectRoleRegisterBinding extends SelectRoleRegisterBaseBinding implements ClickCallback.ClickHandler {
 
@@ -28,13 +28,13 @@ public final class SelectRoleRegisterBinding extends SelectRoleRegisterBaseBindi
 
     public final ClickCallback mCallback1;
 
-    public SelectRoleRegisterBinding(c_2 bindingComponent, View root) {
+    public SelectRoleRegisterBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: viewIdMap uses indices 2 to 4, plus the root layout at 0 and the back button at
         // 1.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
-    private SelectRoleRegisterBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private SelectRoleRegisterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1]);
         // The back button and root are the two slots not named in viewIdMap. Their tags are
         // cleared here.
@@ -43,13 +43,13 @@ public final class SelectRoleRegisterBinding extends SelectRoleRegisterBaseBindi
         root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback1 = new ClickCallback(this, 1);
-        // Sets the flags to 0x2 so the first g() pass wires the back button listener.
-        j();
+        // Sets the flags to 0x2 so the first executeBindings() pass wires the back button listener.
+        invalidateAll();
     }
 
     @Override
-    public final void onBackClick(int sourceId) {
-        // mViewModel is read on each click rather than captured. A click before o() runs is
+    public final void onClick(int sourceId) {
+        // mViewModel is read on each click rather than captured. A click before setVariable() runs is
         // ignored.
         final SelectRoleRegisterViewModel viewModel = mViewModel;
         // viewModel != null
@@ -65,7 +65,7 @@ public final class SelectRoleRegisterBinding extends SelectRoleRegisterBaseBindi
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -79,7 +79,7 @@ public final class SelectRoleRegisterBinding extends SelectRoleRegisterBaseBindi
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,24 +89,29 @@ public final class SelectRoleRegisterBinding extends SelectRoleRegisterBaseBindi
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         this.mViewModel = (SelectRoleRegisterViewModel) viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        d();
-        m();
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
         return true;
     }
 

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import viewmodel.BindingViewModel;
 
 /**
  * Binding for the settings menu layout. It binds no expressions: it only casts views out of the
@@ -119,9 +118,14 @@ public final class SettingsBinding extends PlainViewBinding {
             mDirtyFlags = 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // Returns true for any view model but stores none.
         return true;
     }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import base.BindingViewModel;
 
 /**
  * Has no bound expressions or view model. It only maps the layout and clears the root's tag.
@@ -77,9 +76,14 @@ public final class SettingsMenuBinding extends BaseBinding {
         }
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         return true;
     }
 }

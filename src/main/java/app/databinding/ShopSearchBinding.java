@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import base.BindingViewModel;
 
 /**
  * Has no bound expressions. It only maps views and hands two of them to ImageTextBinding.
@@ -82,9 +81,14 @@ public final class ShopSearchBinding extends ImageTextBinding {
         }
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         return true;
     }
 }

@@ -19,7 +19,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
   }
 
   public SingleTextBinding(Object _bindingComponent, View _root, AppCompatTextView titleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
   }
 }

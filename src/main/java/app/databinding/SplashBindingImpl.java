@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.elvozo.R;
 import com.elvozo.ui.splash.SplashViewModel;
 
-import viewmodel.BindingViewModel;
 
 /**
  * Binds the splash layout. It has no bound expressions, so it only maps views and clears the dirty
@@ -59,9 +58,14 @@ public final class SplashBindingImpl extends TitleBaseBinding  {
         }
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel Variable) {
+    public final boolean setVariable(int variableId, Object Variable) {
         // Only the type is checked; this layout binds nothing from the view model.
         SplashViewModel viewModel = (SplashViewModel) Variable;
         // A view model of another type fails the cast with ClassCastException. Null passes the

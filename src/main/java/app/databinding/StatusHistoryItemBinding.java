@@ -9,7 +9,6 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
 import com.elvozo.R;
-import viewmodel.BindingViewModel;
 
 /**
  * Status history card binding; it holds no variables, so binding only clears flags.
@@ -20,7 +19,7 @@ public final class StatusHistoryItemBinding extends PlainViewBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Slots 1 to 4 fit the 5 passed to l(); slot 0 is the CardView root.
+        // Slots 1 to 4 fit the 5 passed to mapBindings(); slot 0 is the CardView root.
         sViewsWithIds.put(R.id.datetimetext, 1);
         sViewsWithIds.put(R.id.statustypetext, 2);
         sViewsWithIds.put(R.id.changebyText, 3);
@@ -28,35 +27,40 @@ public final class StatusHistoryItemBinding extends PlainViewBinding {
     }
 
     /**
-     * All bits set, so i() reports pending work until the first g().
+     * All bits set, so hasPendingBindings() reports pending work until the first executeBindings().
      */
     public long mDirtyFlags = -1L;
 
     public StatusHistoryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private StatusHistoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((CardView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
     @Override
-    public final boolean o(BindingViewModel variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         // Ignores the variable and still reports it as accepted.
         return true;
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -66,10 +70,10 @@ public final class StatusHistoryItemBinding extends PlainViewBinding {
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

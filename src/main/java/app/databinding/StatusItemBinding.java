@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import app.viewmodel.BindingViewModel;
 
 /**
  * Binding for a status row with no bound expressions. It collects six views and tracks one dirty
@@ -40,7 +39,7 @@ public final class StatusItemBinding extends BaseDataBinding {
     }
 
     private StatusItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // null picks the BindingSpec overload, the most specific reference parameter. Every
+        // null picks the overload with the Object parameter, the only reference one. Every
         // BaseDataBinding overload makes the same superclass call with 0 local fields.
         super(bindingComponent, root, null);
 
@@ -83,9 +82,14 @@ public final class StatusItemBinding extends BaseDataBinding {
 
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // Accepts any view model, null included, without keeping it.
         return true;
     }

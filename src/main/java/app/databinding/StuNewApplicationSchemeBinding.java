@@ -23,7 +23,7 @@ public abstract class StuNewApplicationSchemeBinding extends ViewDataBinding {
      * Callers must pass the views in this order.
      */
     public StuNewApplicationSchemeBinding(Object obj, View view, ImageView imageView, AppCompatTextView textView, RecyclerView recyclerView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.imageView = imageView;
         this.textView = textView;
         this.recyclerView = recyclerView;

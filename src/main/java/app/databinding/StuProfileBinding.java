@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.stuprofile.StuProfileView_ViewModel;
 
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
 
 /**
  * Binding for the student profile screen. Only the back icon is wired, and its clicks call the
@@ -97,16 +97,21 @@ public final class StuProfileBinding extends StuProfileBindingBase implements Cl
             this.backIcon.setOnClickListener(backClickListener);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // Throws ClassCastException for other types. The field is set before the flag, so the next
         // rebind or click sees the new model.
         this.viewModel = (StuProfileView_ViewModel) viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }

@@ -26,7 +26,7 @@ public abstract class StuProfileBindingBase extends ViewDataBinding {
      * photo.
      */
     public StuProfileBindingBase(Object obj, View view, ImageView imageView, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, RecyclerView recyclerView, ImageView imageView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.backIcon = imageView;
         this.closeButton = appCompatButton;
         this.updateButton = appCompatButton2;

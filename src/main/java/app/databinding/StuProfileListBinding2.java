@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.stuprofile.StuProfileListViewModel;
 
-import base.BindingViewModel;
 import callback.ClickCallback;
 
 /**
@@ -92,14 +92,19 @@ public final class StuProfileListBinding2 extends StuProfileListBinding implemen
         }
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         this.viewModel = (StuProfileListViewModel) viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }

@@ -21,7 +21,7 @@ public abstract class StuSchAuditTrailBinding extends ViewDataBinding {
 
   public StuSchAuditTrailBinding(Object _bindingComponent, View _root,
       ImageView backButton, RecyclerView resultList) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.backButton = backButton;
     this.resultList = resultList;
   }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickCallback;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.audittrail.StuSchAuditTrailViewModel;
 
@@ -58,20 +59,25 @@ public final class StuSchAuditTrailBindingImpl extends StuSchAuditTrailBinding i
       return pendingFlags != 0;
     }
   }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
 
   @Override
-  public final boolean o(d3.k_2 variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     this.viewModel = (StuSchAuditTrailViewModel) variable;
     synchronized(this) {
       pendingFlags |= 1;
     }
-    this.d();
+    this.notifyPropertyChanged(BR.viewModel);
     this.requestRebind();
     return true;
   }
 
   @Override
-  public final void handleBack(int sourceId) {
+  public final void onClick(int sourceId) {
     StuSchAuditTrailViewModel viewModel = this.viewModel;
     if ((viewModel != null ? true : false)) {
       viewModel.onbackclick();

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
 
 public final class StudentAppFormBinding extends StudentNewAppViewFormBinding implements ClickCallback.ClickHandler  {
 
@@ -73,13 +73,18 @@ public final class StudentAppFormBinding extends StudentNewAppViewFormBinding im
         return false;
     }
     @Override
-    public final boolean o(@Nullable BindingViewModel viewModel) {
-        this.mViewModel = (com.elvozo.ui.studentNewApplication.StudentNewAppViewFormViewModel) viewModel;
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object viewModel) {
+        this.viewModel = (com.elvozo.ui.studentNewApplication.StudentNewAppViewFormViewModel) viewModel;
         synchronized(this) {
             // OR keeps a pending 0x2, so a full rebind queued earlier is not lost.
             mDirtyFlags |= 0x1L;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }
@@ -96,10 +101,10 @@ public final class StudentAppFormBinding extends StudentNewAppViewFormBinding im
         }
     }
     @Override
-    public final void onBackClick(int callbackArg_0) {
+    public final void onClick(int callbackArg_0) {
         // Read once into a local so the null check and the call use the same model. With no model
         // set, the click does nothing.
-        com.elvozo.ui.studentNewApplication.StudentNewAppViewFormViewModel viewModel = mViewModel;
+        com.elvozo.ui.studentNewApplication.StudentNewAppViewFormViewModel viewModel = StudentAppFormBinding.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -12,19 +12,20 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel;
 
+import callback.ClickCallback;
 import adapters.BindingAdapters;
-import base.BindingViewModel;
-import listener.ClickCallback;
 
 /**
- * Binds the clarify-objection form to StudentClarifyObjectionViewModel in both directions. g()
+ * Binds the clarify-objection form to StudentClarifyObjectionViewModel in both directions. executeBindings()
  * copies 31 view-model strings into the text fields, and one watcher per field copies edits back
  * through the matching setter. It also routes the back button to the view model and carries the
  * included fee-detail layout along in every pass.
@@ -34,7 +35,7 @@ public final class StudentClarifyObjectionBinding2 extends StudentClarifyObjecti
     /**
      * Included layouts for this binding, filled once in the static block below.
      */
-    public static final androidx.databinding.ViewDataBinding.c_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps view ids to bindings slots for views reached by id rather than by tag.
      */
@@ -42,351 +43,351 @@ public final class StudentClarifyObjectionBinding2 extends StudentClarifyObjecti
 
     /**
      * Every watcher follows one rule: read a single view and write the setter whose getter fills
-     * that same view in g(). Pairing a view with another field's setter would copy one value into
+     * that same view in executeBindings(). Pairing a view with another field's setter would copy one value into
      * the wrong property with no error. The text is read when the watcher fires. With no view
      * model at that moment the edit is dropped and never replayed, and the next pass with bit 2 or
      * 4 overwrites the field with the model's value.
      */
-    public final androidx.databinding.e stuAadharWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener stuAadharWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtStuaadharno);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextJ);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setStuaadharno(value);
             }
         }
     };
-    public final androidx.databinding.e aplCardNoWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener aplCardNoWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtAplbplCardno);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextK);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setAplbpl_cardno(value);
             }
         }
     };
     /**
-     * txtDateof is an AppCompatTextView, not a TextInputEditText like the other fields. It still
-     * gets its own watcher here and its text pushed in g().
+     * textViewL is an AppCompatTextView, not a TextInputEditText like the other fields. It still
+     * gets its own watcher here and its text pushed in executeBindings().
      */
-    public final androidx.databinding.e dateOfWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener dateOfWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtDateof);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.textViewL);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setDateof(value);
             }
         }
     };
-    public final androidx.databinding.e emailWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener emailWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtEmailadd);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextM);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setEmailadd(value);
             }
         }
     };
-    public final androidx.databinding.e fatherNameWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener fatherNameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtFathername);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextN);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setFathername(value);
             }
         }
     };
-    public final androidx.databinding.e headAadharWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener headAadharWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtHeadAadharno);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextO);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setHead_aadharno(value);
             }
         }
     };
-    public final androidx.databinding.e motherNameWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener motherNameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtMothername);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextP);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setMothername(value);
             }
         }
     };
-    public final androidx.databinding.e stuNameWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener stuNameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtStuName);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextQ);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setStu_name(value);
             }
         }
     };
-    public final androidx.databinding.e hofNameWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener hofNameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtHofname);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextR);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setHofname(value);
             }
         }
     };
-    public final androidx.databinding.e phoneWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtPhoneTelno);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextS);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setPhone_telno(value);
             }
         }
     };
-    public final androidx.databinding.e spouseNameWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener spouseNameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtSpousename);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextT);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setSpousename(value);
             }
         }
     };
-    public final androidx.databinding.e tenthRollNoWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener tenthRollNoWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtTenthRollNo);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextU);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setTenthRollNo(value);
             }
         }
     };
-    public final androidx.databinding.e accNoWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener accNoWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtAccno);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextV);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setAccno(value);
             }
         }
     };
-    public final androidx.databinding.e areaLocalityWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener areaLocalityWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtAreaLocality);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextW);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setArea_locality(value);
             }
         }
     };
-    public final androidx.databinding.e bankNameWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener bankNameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtBankname);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextX);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setBankname(value);
             }
         }
     };
-    public final androidx.databinding.e branchNameWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener branchNameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtBranchname);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextY);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setBranchname(value);
             }
         }
     };
-    public final androidx.databinding.e currAreaLocalityWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener currAreaLocalityWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtCurrareaLocality);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextZ);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setCurrarea_locality(value);
             }
         }
     };
-    public final androidx.databinding.e currHouseNoWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener currHouseNoWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtCurrhouseno);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextA0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setCurrhouseno(value);
             }
         }
     };
-    public final androidx.databinding.e currLandmarkWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener currLandmarkWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtCurrlandmark);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextB0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setCurrlandmark(value);
             }
         }
     };
-    public final androidx.databinding.e currPincodeWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener currPincodeWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtCurrpincode);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextC0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setCurrpincode(value);
             }
         }
     };
-    public final androidx.databinding.e currPostOfficeWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener currPostOfficeWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtCurrpostoffice);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextD0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setCurrpostoffice(value);
             }
         }
     };
-    public final androidx.databinding.e currStreetWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener currStreetWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtCurrstreet);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextE0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setCurrstreet(value);
             }
         }
     };
-    public final androidx.databinding.e houseNoWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener houseNoWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtHouseno);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextF0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setHouseno(value);
             }
         }
     };
-    public final androidx.databinding.e ifscCodeWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener ifscCodeWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtIfsccode);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextG0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setIfsccode(value);
             }
         }
     };
-    public final androidx.databinding.e landmarkWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener landmarkWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtLandmark);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextH0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setLandmark(value);
             }
         }
     };
-    public final androidx.databinding.e micrCodeWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener micrCodeWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtMicrcode);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextI0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setMicrcode(value);
             }
         }
     };
-    public final androidx.databinding.e parentGuardianPanWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener parentGuardianPanWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtParentGuargianPanNo);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextJ0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setParent_guargian_pan_no(value);
             }
         }
     };
-    public final androidx.databinding.e pincodeWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener pincodeWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtPincode);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextK0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setPincode(value);
             }
         }
     };
-    public final androidx.databinding.e postOfficeWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener postOfficeWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtPostoffice);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextL0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setPostoffice(value);
             }
         }
     };
-    public final androidx.databinding.e remarkWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener remarkWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtRemark);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextM0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setRemark(value);
             }
         }
     };
-    public final androidx.databinding.e streetWatcher = new androidx.databinding.e() {
+    public final InverseBindingListener streetWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             StudentClarifyObjectionBinding binding = StudentClarifyObjectionBinding2.this;
-            String value = BindingAdapters.getTextString(binding.txtStreet);
-            StudentClarifyObjectionViewModel viewModel = binding.mViewModel;
+            String value = BindingAdapters.getTextString(binding.editTextN0);
+            StudentClarifyObjectionViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 viewModel.setStreet(value);
             }
@@ -398,13 +399,11 @@ public final class StudentClarifyObjectionBinding2 extends StudentClarifyObjecti
         // The three arrays are parallel: include name, slot in bindings (34) and layout resource,
         // all filed under index 2. They must keep the same length and order, or the include lands
         // in the wrong slot or inflates the wrong layout.
-        sIncludes = new androidx.databinding.ViewDataBinding.c_2();
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(183);
         String[] includedLayouts = {"school_inst_feedetail_sublayout"};
         int[] includedLayoutIndexes = {34};
         int[] includedLayoutValues = {R.layout.school_inst_feedetail_sublayout};
-        sIncludes.a[2] = includedLayouts;
-        sIncludes.b[2] = includedLayoutIndexes;
-        sIncludes.c[2] = includedLayoutValues;
+        sIncludes.setIncludes(2, includedLayouts, includedLayoutIndexes, includedLayoutValues);
 
         // Each entry maps a view id in the layout to its slot in bindings. The constructor indexes
         // bindings by these numbers, so renumbering an entry means changing the matching
@@ -560,89 +559,97 @@ public final class StudentClarifyObjectionBinding2 extends StudentClarifyObjecti
         sViewsWithIds.put(R.id.button_register, 182);
     }
 
-    public StudentClarifyObjectionBinding2(androidx.databinding.c_2 bindingComponent, View root) {
+    public StudentClarifyObjectionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 183 is the number of slots: the highest slot in sViewsWithIds is 182 (button_register),
         // plus one. Slots 0 to 33 are tagged views, 34 is the include, and 35 to 182 come from the
         // id table. A new view with an id needs a new slot and a larger count here.
-        final Object[] bindings = ViewDataBinding.l(bindingComponent, root, 183, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 183, sIncludes, sViewsWithIds));
+    }
+
+    private StudentClarifyObjectionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The argument order must follow the parent constructor's parameter list exactly. Many
+        // arguments share a type (TextInputEditText, Spinner, RadioButton, LinearLayout), so a
+        // swap still compiles and silently attaches the wrong view to a field. The last argument,
+        // slot 165, is cast inline instead of through a local.
+        super(bindingComponent, root, (ImageView) bindings[1], (AppCompatButton) bindings[177], (AppCompatButton) bindings[182], (CheckBox) bindings[181], (LinearLayout) bindings[106], (RadioGroup) bindings[108], (LinearLayout) bindings[111], (ImageView) bindings[168], (TextInputEditText) bindings[3], (TextInputEditText) bindings[9], (AppCompatTextView) bindings[5], (TextInputEditText) bindings[13], (TextInputEditText) bindings[8], (TextInputEditText) bindings[11], (TextInputEditText) bindings[7], (TextInputEditText) bindings[4], (TextInputEditText) bindings[6], (TextInputEditText) bindings[12], (TextInputEditText) bindings[10], (TextInputEditText) bindings[32], (TextInputEditText) bindings[28], (TextInputEditText) bindings[16], (TextInputEditText) bindings[26], (TextInputEditText) bindings[27], (TextInputEditText) bindings[22], (TextInputEditText) bindings[20], (TextInputEditText) bindings[23], (TextInputEditText) bindings[25], (TextInputEditText) bindings[24], (TextInputEditText) bindings[21], (TextInputEditText) bindings[14], (TextInputEditText) bindings[29], (TextInputEditText) bindings[17], (TextInputEditText) bindings[31], (TextInputEditText) bindings[30], (TextInputEditText) bindings[19], (TextInputEditText) bindings[18], (TextInputEditText) bindings[33], (TextInputEditText) bindings[15], (LinearLayout) bindings[158], (ImageView) bindings[159], (ImageView) bindings[40], (ImageView) bindings[77], (ImageView) bindings[105], (ImageView) bindings[126], (ImageView) bindings[133], (ImageView) bindings[147], (AppCompatTextView) bindings[179], (AppCompatTextView) bindings[169], (AppCompatTextView) bindings[163], (AppCompatTextView) bindings[166], (AppCompatTextView) bindings[160], (AppCompatTextView) bindings[157], (LinearLayout) bindings[148], (LinearLayout) bindings[134], (LinearLayout) bindings[127], (LinearLayout) bindings[172], (TextInputLayout) bindings[176], (LinearLayout) bindings[96], (LinearLayout) bindings[92], (LinearLayout) bindings[98], (TextInputLayout) bindings[64], (LinearLayout) bindings[100], (LinearLayout) bindings[94], (RadioGroup) bindings[135], (ImageView) bindings[43], (LinearLayout) bindings[178], (ImageView) bindings[156], (LinearLayout) bindings[155], (RadioGroup) bindings[58], (RadioGroup) bindings[71], (LinearLayout) bindings[161], (LinearLayout) bindings[167], (LinearLayout) bindings[164], (ImageView) bindings[162], (LinearLayout) bindings[78], (LinearLayout) bindings[41], (RadioButton) bindings[113], (RadioButton) bindings[114], (RadioButton) bindings[137], (RadioButton) bindings[136], (RadioButton) bindings[60], (RadioButton) bindings[59], (RadioButton) bindings[73], (RadioButton) bindings[72], (RadioButton) bindings[80], (RadioButton) bindings[81], (RadioButton) bindings[69], (RadioButton) bindings[68], (AppCompatTextView) bindings[38], (Spinner) bindings[142], (Spinner) bindings[122], (Spinner) bindings[120], (Spinner) bindings[56], (Spinner) bindings[50], (Spinner) bindings[63], (Spinner) bindings[97], (Spinner) bindings[52], (Spinner) bindings[93], (Spinner) bindings[173], (Spinner) bindings[171], (Spinner) bindings[152], (Spinner) bindings[150], (Spinner) bindings[131], (Spinner) bindings[129], (Spinner) bindings[89], (Spinner) bindings[99], (Spinner) bindings[54], (Spinner) bindings[87], (Spinner) bindings[91], (Spinner) bindings[101], (Spinner) bindings[95], (StudentClarifyObjectionBinding3) bindings[34], (ImageView) bindings[175], (AppCompatTextView) bindings[174], (AppCompatTextView) bindings[154], (AppCompatTextView) bindings[153], (RadioGroup) bindings[79], (RadioGroup) bindings[67], (ImageView) bindings[165]);
         // Each cast must match the view type at that slot in the layout. A mismatch throws
         // ClassCastException when the binding is built, not when the view is first used.
         LinearLayout attachmentMainlay = (LinearLayout) bindings[146];
-        ImageView backimgbtn = (ImageView) bindings[1];
+        ImageView imageViewB = (ImageView) bindings[1];
         LinearLayout bankdetailMainlay = (LinearLayout) bindings[132];
-        AppCompatButton btntenthrollverify = (AppCompatButton) bindings[177];
-        AppCompatButton buttonRegister = (AppCompatButton) bindings[182];
+        AppCompatButton buttonC = (AppCompatButton) bindings[177];
+        AppCompatButton buttonD = (AppCompatButton) bindings[182];
         LinearLayout casteMainlayout = (LinearLayout) bindings[51];
-        CheckBox chktermscondition = (CheckBox) bindings[181];
+        CheckBox checkBoxE = (CheckBox) bindings[181];
         LinearLayout constituencyMainlay = (LinearLayout) bindings[125];
-        LinearLayout currAddLayout = (LinearLayout) bindings[106];
-        RadioGroup curraddRg = (RadioGroup) bindings[108];
-        LinearLayout curraddvisibleLayout = (LinearLayout) bindings[111];
+        LinearLayout linearLayoutF = (LinearLayout) bindings[106];
+        RadioGroup radioGroupG = (RadioGroup) bindings[108];
+        LinearLayout linearLayoutH = (LinearLayout) bindings[111];
         LinearLayout currentaddressMainlay = (LinearLayout) bindings[104];
-        ImageView divorceselfcertDownloadImage = (ImageView) bindings[168];
+        ImageView imageViewI = (ImageView) bindings[168];
         LinearLayout economicgrRgmainlayout = (LinearLayout) bindings[55];
-        TextInputEditText txtStuaadharno = (TextInputEditText) bindings[3];
-        TextInputEditText txtAplbplCardno = (TextInputEditText) bindings[9];
-        AppCompatTextView txtDateof = (AppCompatTextView) bindings[5];
-        TextInputEditText txtEmailadd = (TextInputEditText) bindings[13];
-        TextInputEditText txtFathername = (TextInputEditText) bindings[8];
-        TextInputEditText txtHeadAadharno = (TextInputEditText) bindings[11];
-        TextInputEditText txtMothername = (TextInputEditText) bindings[7];
-        TextInputEditText txtStuName = (TextInputEditText) bindings[4];
-        TextInputEditText txtHofname = (TextInputEditText) bindings[6];
-        TextInputEditText txtPhoneTelno = (TextInputEditText) bindings[12];
-        TextInputEditText txtSpousename = (TextInputEditText) bindings[10];
-        TextInputEditText txtTenthRollNo = (TextInputEditText) bindings[32];
-        TextInputEditText txtAccno = (TextInputEditText) bindings[28];
-        TextInputEditText txtAreaLocality = (TextInputEditText) bindings[16];
-        TextInputEditText txtBankname = (TextInputEditText) bindings[26];
-        TextInputEditText txtBranchname = (TextInputEditText) bindings[27];
-        TextInputEditText txtCurrareaLocality = (TextInputEditText) bindings[22];
-        TextInputEditText txtCurrhouseno = (TextInputEditText) bindings[20];
-        TextInputEditText txtCurrlandmark = (TextInputEditText) bindings[23];
-        TextInputEditText txtCurrpincode = (TextInputEditText) bindings[25];
-        TextInputEditText txtCurrpostoffice = (TextInputEditText) bindings[24];
-        TextInputEditText txtCurrstreet = (TextInputEditText) bindings[21];
-        TextInputEditText txtHouseno = (TextInputEditText) bindings[14];
-        TextInputEditText txtIfsccode = (TextInputEditText) bindings[29];
-        TextInputEditText txtLandmark = (TextInputEditText) bindings[17];
-        TextInputEditText txtMicrcode = (TextInputEditText) bindings[31];
-        TextInputEditText txtParentGuargianPanNo = (TextInputEditText) bindings[30];
-        TextInputEditText txtPincode = (TextInputEditText) bindings[19];
-        TextInputEditText txtPostoffice = (TextInputEditText) bindings[18];
-        TextInputEditText txtRemark = (TextInputEditText) bindings[33];
-        TextInputEditText txtStreet = (TextInputEditText) bindings[15];
-        LinearLayout fatherDeathcertMainlayout = (LinearLayout) bindings[158];
-        ImageView fatherdetathcertDownloadImage = (ImageView) bindings[159];
+        TextInputEditText editTextJ = (TextInputEditText) bindings[3];
+        TextInputEditText editTextK = (TextInputEditText) bindings[9];
+        AppCompatTextView textViewL = (AppCompatTextView) bindings[5];
+        TextInputEditText editTextM = (TextInputEditText) bindings[13];
+        TextInputEditText editTextN = (TextInputEditText) bindings[8];
+        TextInputEditText editTextO = (TextInputEditText) bindings[11];
+        TextInputEditText editTextP = (TextInputEditText) bindings[7];
+        TextInputEditText editTextQ = (TextInputEditText) bindings[4];
+        TextInputEditText editTextR = (TextInputEditText) bindings[6];
+        TextInputEditText editTextS = (TextInputEditText) bindings[12];
+        TextInputEditText editTextT = (TextInputEditText) bindings[10];
+        TextInputEditText editTextU = (TextInputEditText) bindings[32];
+        TextInputEditText editTextV = (TextInputEditText) bindings[28];
+        TextInputEditText editTextW = (TextInputEditText) bindings[16];
+        TextInputEditText editTextX = (TextInputEditText) bindings[26];
+        TextInputEditText editTextY = (TextInputEditText) bindings[27];
+        TextInputEditText editTextZ = (TextInputEditText) bindings[22];
+        TextInputEditText editTextA0 = (TextInputEditText) bindings[20];
+        TextInputEditText editTextB0 = (TextInputEditText) bindings[23];
+        TextInputEditText editTextC0 = (TextInputEditText) bindings[25];
+        TextInputEditText editTextD0 = (TextInputEditText) bindings[24];
+        TextInputEditText editTextE0 = (TextInputEditText) bindings[21];
+        TextInputEditText editTextF0 = (TextInputEditText) bindings[14];
+        TextInputEditText editTextG0 = (TextInputEditText) bindings[29];
+        TextInputEditText editTextH0 = (TextInputEditText) bindings[17];
+        TextInputEditText editTextI0 = (TextInputEditText) bindings[31];
+        TextInputEditText editTextJ0 = (TextInputEditText) bindings[30];
+        TextInputEditText editTextK0 = (TextInputEditText) bindings[19];
+        TextInputEditText editTextL0 = (TextInputEditText) bindings[18];
+        TextInputEditText editTextM0 = (TextInputEditText) bindings[33];
+        TextInputEditText editTextN0 = (TextInputEditText) bindings[15];
+        LinearLayout linearLayoutO0 = (LinearLayout) bindings[158];
+        ImageView imageViewP0 = (ImageView) bindings[159];
         LinearLayout genderMainlayout = (LinearLayout) bindings[49];
-        ImageView idArrow1 = (ImageView) bindings[40];
-        ImageView idArrow2 = (ImageView) bindings[77];
-        ImageView idArrow3 = (ImageView) bindings[105];
-        ImageView idArrow4 = (ImageView) bindings[126];
-        ImageView idArrow5 = (ImageView) bindings[133];
-        ImageView idArrow6 = (ImageView) bindings[147];
-        AppCompatTextView idSelect10file = (AppCompatTextView) bindings[179];
-        AppCompatTextView idSelectDivorcedcert = (AppCompatTextView) bindings[169];
-        AppCompatTextView idSelectParentDeathCert = (AppCompatTextView) bindings[163];
-        AppCompatTextView idSelectWidowedcert = (AppCompatTextView) bindings[166];
-        AppCompatTextView idSelectFatherDeathCert = (AppCompatTextView) bindings[160];
-        AppCompatTextView idSelectMeerashicastcert = (AppCompatTextView) bindings[157];
-        LinearLayout idattachmentlay = (LinearLayout) bindings[148];
+        ImageView imageViewQ0 = (ImageView) bindings[40];
+        ImageView imageViewR0 = (ImageView) bindings[77];
+        ImageView imageViewS0 = (ImageView) bindings[105];
+        ImageView imageViewT0 = (ImageView) bindings[126];
+        ImageView imageViewU0 = (ImageView) bindings[133];
+        ImageView imageViewV0 = (ImageView) bindings[147];
+        AppCompatTextView textViewW0 = (AppCompatTextView) bindings[179];
+        AppCompatTextView textViewX0 = (AppCompatTextView) bindings[169];
+        AppCompatTextView textViewY0 = (AppCompatTextView) bindings[163];
+        AppCompatTextView textViewZ0 = (AppCompatTextView) bindings[166];
+        AppCompatTextView textViewA0 = (AppCompatTextView) bindings[160];
+        AppCompatTextView textViewB0 = (AppCompatTextView) bindings[157];
+        LinearLayout linearLayoutC0 = (LinearLayout) bindings[148];
         ImageView idback = (ImageView) bindings[36];
-        LinearLayout idbankdetailLay = (LinearLayout) bindings[134];
-        LinearLayout idconstituencylay = (LinearLayout) bindings[127];
-        LinearLayout input10board = (LinearLayout) bindings[172];
-        TextInputLayout input10rollno = (TextInputLayout) bindings[176];
+        LinearLayout linearLayoutD0 = (LinearLayout) bindings[134];
+        LinearLayout linearLayoutE0 = (LinearLayout) bindings[127];
+        LinearLayout linearLayoutF0 = (LinearLayout) bindings[172];
+        TextInputLayout inputLayoutG0 = (TextInputLayout) bindings[176];
         LinearLayout input10year = (LinearLayout) bindings[170];
         TextInputLayout inputAadharno = (TextInputLayout) bindings[44];
         TextInputLayout inputAccnumber = (TextInputLayout) bindings[140];
         TextInputLayout inputArea = (TextInputLayout) bindings[84];
         TextInputLayout inputBankName = (TextInputLayout) bindings[138];
         LinearLayout inputBankState = (LinearLayout) bindings[141];
-        LinearLayout inputBlock = (LinearLayout) bindings[96];
+        LinearLayout linearLayoutH0 = (LinearLayout) bindings[96];
         TextInputLayout inputBranchname = (TextInputLayout) bindings[139];
         TextInputLayout inputCardno = (TextInputLayout) bindings[61];
-        LinearLayout inputCity = (LinearLayout) bindings[92];
+        LinearLayout linearLayoutI0 = (LinearLayout) bindings[92];
         TextInputLayout inputCurArea = (TextInputLayout) bindings[117];
         LinearLayout inputCurDistrict = (LinearLayout) bindings[121];
         TextInputLayout inputCurHno = (TextInputLayout) bindings[115];
@@ -656,7 +663,7 @@ public final class StudentClarifyObjectionBinding2 extends StudentClarifyObjecti
         LinearLayout inputDomicileDistrict = (LinearLayout) bindings[149];
         TextInputLayout inputEmail = (TextInputLayout) bindings[75];
         TextInputLayout inputFathername = (TextInputLayout) bindings[48];
-        LinearLayout inputGrampanchyat = (LinearLayout) bindings[98];
+        LinearLayout linearLayoutJ0 = (LinearLayout) bindings[98];
         TextInputLayout inputHno = (TextInputLayout) bindings[82];
         TextInputLayout inputIfsc = (TextInputLayout) bindings[143];
         TextInputLayout inputIncAadharno = (TextInputLayout) bindings[65];
@@ -672,161 +679,131 @@ public final class StudentClarifyObjectionBinding2 extends StudentClarifyObjecti
         TextInputLayout inputPincode = (TextInputLayout) bindings[103];
         TextInputLayout inputPostoffice = (TextInputLayout) bindings[102];
         TextInputLayout inputRemark = (TextInputLayout) bindings[180];
-        TextInputLayout inputSpousename = (TextInputLayout) bindings[64];
+        TextInputLayout inputLayoutK0 = (TextInputLayout) bindings[64];
         LinearLayout inputState = (LinearLayout) bindings[86];
         TextInputLayout inputStreat = (TextInputLayout) bindings[83];
         LinearLayout inputTehsil = (LinearLayout) bindings[90];
-        LinearLayout inputVillage = (LinearLayout) bindings[100];
-        LinearLayout inputWardnumber = (LinearLayout) bindings[94];
+        LinearLayout linearLayoutL0 = (LinearLayout) bindings[100];
+        LinearLayout linearLayoutM0 = (LinearLayout) bindings[94];
         LinearLayout iscurraddDiffRgmainlayout = (LinearLayout) bindings[107];
-        RadioGroup isjandhanRg = (RadioGroup) bindings[135];
-        ImageView ivUserphoto = (ImageView) bindings[43];
+        RadioGroup radioGroupN0 = (RadioGroup) bindings[135];
+        ImageView imageViewO0 = (ImageView) bindings[43];
         LinearLayout maritialstatusRgmainlayout = (LinearLayout) bindings[62];
-        LinearLayout marksheetMainlayout = (LinearLayout) bindings[178];
-        ImageView meerashicastcertDownloadImage = (ImageView) bindings[156];
-        LinearLayout meerashicastcertMainlayout = (LinearLayout) bindings[155];
-        RadioGroup minorityRg = (RadioGroup) bindings[58];
+        LinearLayout linearLayoutP0 = (LinearLayout) bindings[178];
+        ImageView imageViewQ0x = (ImageView) bindings[156];
+        LinearLayout linearLayoutR0 = (LinearLayout) bindings[155];
+        RadioGroup radioGroupS0 = (RadioGroup) bindings[58];
         LinearLayout minorityRgmainlayout = (LinearLayout) bindings[57];
-        RadioGroup orphanRg = (RadioGroup) bindings[71];
+        RadioGroup radioGroupT0 = (RadioGroup) bindings[71];
         LinearLayout orphanRgmainlayout = (LinearLayout) bindings[70];
-        LinearLayout parentDeathcertMainlayout = (LinearLayout) bindings[161];
-        LinearLayout parentDivorcedcertMainlayout = (LinearLayout) bindings[167];
-        LinearLayout parentWidowcertMainlayout = (LinearLayout) bindings[164];
-        ImageView parentdeathcertDownloadImage = (ImageView) bindings[162];
+        LinearLayout linearLayoutU0 = (LinearLayout) bindings[161];
+        LinearLayout linearLayoutV0 = (LinearLayout) bindings[167];
+        LinearLayout linearLayoutW0 = (LinearLayout) bindings[164];
+        ImageView imageViewX0 = (ImageView) bindings[162];
         LinearLayout parmanentaddressMainlay = (LinearLayout) bindings[76];
-        LinearLayout permaaddLayout = (LinearLayout) bindings[78];
-        LinearLayout personalinfoLlayout = (LinearLayout) bindings[41];
+        LinearLayout linearLayoutY0 = (LinearLayout) bindings[78];
+        LinearLayout linearLayoutZ0 = (LinearLayout) bindings[41];
         LinearLayout personalinfoMainlay = (LinearLayout) bindings[39];
         LinearLayout photoMainlayout = (LinearLayout) bindings[42];
-        RadioButton rbCurRural = (RadioButton) bindings[113];
-        RadioButton rbCurUrban = (RadioButton) bindings[114];
+        RadioButton radioButtonA1 = (RadioButton) bindings[113];
+        RadioButton radioButtonB1 = (RadioButton) bindings[114];
         RadioButton rbCurraddno = (RadioButton) bindings[110];
         RadioButton rbCurraddyes = (RadioButton) bindings[109];
-        RadioButton rbIsjandhanno = (RadioButton) bindings[137];
-        RadioButton rbIsjandhanyes = (RadioButton) bindings[136];
-        RadioButton rbMinorityno = (RadioButton) bindings[60];
-        RadioButton rbMinorityyes = (RadioButton) bindings[59];
-        RadioButton rbOrphanno = (RadioButton) bindings[73];
-        RadioButton rbOrphanyes = (RadioButton) bindings[72];
-        RadioButton rbRural = (RadioButton) bindings[80];
-        RadioButton rbUrban = (RadioButton) bindings[81];
-        RadioButton rbWidowchildno = (RadioButton) bindings[69];
-        RadioButton rbWidowchildyes = (RadioButton) bindings[68];
+        RadioButton radioButtonC1 = (RadioButton) bindings[137];
+        RadioButton radioButtonD1 = (RadioButton) bindings[136];
+        RadioButton radioButtonE1 = (RadioButton) bindings[60];
+        RadioButton radioButtonF1 = (RadioButton) bindings[59];
+        RadioButton radioButtonG1 = (RadioButton) bindings[73];
+        RadioButton radioButtonH1 = (RadioButton) bindings[72];
+        RadioButton radioButtonI1 = (RadioButton) bindings[80];
+        RadioButton radioButtonJ1 = (RadioButton) bindings[81];
+        RadioButton radioButtonK1 = (RadioButton) bindings[69];
+        RadioButton radioButtonL1 = (RadioButton) bindings[68];
         LinearLayout religionRgmainlayout = (LinearLayout) bindings[53];
-        AppCompatTextView schemenametext = (AppCompatTextView) bindings[38];
+        AppCompatTextView textViewM1 = (AppCompatTextView) bindings[38];
         Spinner spinnerBankState = (Spinner) bindings[142];
-        Spinner spinnerCurDistrict = (Spinner) bindings[122];
-        Spinner spinnerCurState = (Spinner) bindings[120];
-        Spinner spinnerEconomicgroup = (Spinner) bindings[56];
-        Spinner spinnerGender = (Spinner) bindings[50];
-        Spinner spinnerMaritalstatus = (Spinner) bindings[63];
-        Spinner spinnerblock = (Spinner) bindings[97];
-        Spinner spinnercastcategory = (Spinner) bindings[52];
-        Spinner spinnercity = (Spinner) bindings[93];
-        Spinner spinnercn10board = (Spinner) bindings[173];
-        Spinner spinnercn10year = (Spinner) bindings[171];
-        Spinner spinnercnDomasiletehsil = (Spinner) bindings[152];
-        Spinner spinnercnDomisileDistrict = (Spinner) bindings[150];
-        Spinner spinnercnMlaConsti = (Spinner) bindings[131];
-        Spinner spinnercnMpconsti = (Spinner) bindings[129];
-        Spinner spinnerdistrict = (Spinner) bindings[89];
-        Spinner spinnergrampanchayat = (Spinner) bindings[99];
-        Spinner spinnerreligion = (Spinner) bindings[54];
-        Spinner spinnerstate = (Spinner) bindings[87];
-        Spinner spinnertehsil = (Spinner) bindings[91];
-        Spinner spinnervillage = (Spinner) bindings[101];
-        Spinner spinnerwardnumber = (Spinner) bindings[95];
+        Spinner spinnerO1 = (Spinner) bindings[122];
+        Spinner spinnerP1 = (Spinner) bindings[120];
+        Spinner spinnerQ1 = (Spinner) bindings[56];
+        Spinner spinnerR1 = (Spinner) bindings[50];
+        Spinner spinnerS1 = (Spinner) bindings[63];
+        Spinner spinnerT1 = (Spinner) bindings[97];
+        Spinner spinnerU1 = (Spinner) bindings[52];
+        Spinner spinnerV1 = (Spinner) bindings[93];
+        Spinner spinnerW1 = (Spinner) bindings[173];
+        Spinner spinnerX1 = (Spinner) bindings[171];
+        Spinner spinnerY1 = (Spinner) bindings[152];
+        Spinner spinnerZ1 = (Spinner) bindings[150];
+        Spinner spinnerA1 = (Spinner) bindings[131];
+        Spinner spinnerB1 = (Spinner) bindings[129];
+        Spinner spinnerC1 = (Spinner) bindings[89];
+        Spinner spinnerD1 = (Spinner) bindings[99];
+        Spinner spinnerE1 = (Spinner) bindings[54];
+        Spinner spinnerF1 = (Spinner) bindings[87];
+        Spinner spinnerG1 = (Spinner) bindings[91];
+        Spinner spinnerH1 = (Spinner) bindings[101];
+        Spinner spinnerI1 = (Spinner) bindings[95];
         // Slot 34 holds the included layout's own binding object rather than a view. This is the
         // slot recorded in sIncludes.
-        SchoolInstFeedetailSublayoutBinding schoolInstFeedetailSublayout = (SchoolInstFeedetailSublayoutBinding) bindings[34];
-        ImageView tenthmarksheetDownloadImage = (ImageView) bindings[175];
+        StudentClarifyObjectionBinding3 actionsViewModel = (StudentClarifyObjectionBinding3) bindings[34];
+        ImageView imageViewK1 = (ImageView) bindings[175];
         AppCompatTextView title = (AppCompatTextView) bindings[37];
         RelativeLayout toplayout = (RelativeLayout) bindings[35];
-        AppCompatTextView tvAutoverified = (AppCompatTextView) bindings[174];
-        AppCompatTextView tvCasteverified = (AppCompatTextView) bindings[154];
-        AppCompatTextView tvDomicileverified = (AppCompatTextView) bindings[153];
+        AppCompatTextView textViewL1 = (AppCompatTextView) bindings[174];
+        AppCompatTextView textViewM1x = (AppCompatTextView) bindings[154];
+        AppCompatTextView textViewN1 = (AppCompatTextView) bindings[153];
         RadioGroup urbanrulalCurRg = (RadioGroup) bindings[112];
-        RadioGroup urbanrulalRg = (RadioGroup) bindings[79];
-        RadioGroup widowchildRg = (RadioGroup) bindings[67];
+        RadioGroup radioGroupO1 = (RadioGroup) bindings[79];
+        RadioGroup radioGroupP1 = (RadioGroup) bindings[67];
         LinearLayout widowchildRgmainlayout = (LinearLayout) bindings[66];
-        // The argument order must follow the parent constructor's parameter list exactly. Many
-        // arguments share a type (TextInputEditText, Spinner, RadioButton, LinearLayout), so a
-        // swap still compiles and silently attaches the wrong view to a field. The last argument,
-        // slot 165, is cast inline instead of through a local.
-        super(bindingComponent, root, backimgbtn, btntenthrollverify, buttonRegister, chktermscondition, currAddLayout,
-                curraddRg, curraddvisibleLayout, divorceselfcertDownloadImage, txtStuaadharno, txtAplbplCardno,
-                txtDateof, txtEmailadd, txtFathername, txtHeadAadharno, txtMothername, txtStuName, txtHofname,
-                txtPhoneTelno, txtSpousename, txtTenthRollNo, txtAccno, txtAreaLocality, txtBankname, txtBranchname,
-                txtCurrareaLocality, txtCurrhouseno, txtCurrlandmark, txtCurrpincode, txtCurrpostoffice,
-                txtCurrstreet, txtHouseno, txtIfsccode, txtLandmark, txtMicrcode, txtParentGuargianPanNo,
-                txtPincode, txtPostoffice, txtRemark, txtStreet,
-                fatherDeathcertMainlayout, fatherdetathcertDownloadImage, idArrow1, idArrow2, idArrow3, idArrow4,
-                idArrow5, idArrow6, idSelect10file, idSelectDivorcedcert, idSelectParentDeathCert,
-                idSelectWidowedcert, idSelectFatherDeathCert, idSelectMeerashicastcert, idattachmentlay,
-                idbankdetailLay, idconstituencylay, input10board, input10rollno, inputBlock, inputCity,
-                inputGrampanchyat, inputSpousename, inputVillage, inputWardnumber, isjandhanRg, ivUserphoto,
-                marksheetMainlayout, meerashicastcertDownloadImage, meerashicastcertMainlayout, minorityRg, orphanRg,
-                parentDeathcertMainlayout, parentDivorcedcertMainlayout, parentWidowcertMainlayout,
-                parentdeathcertDownloadImage, permaaddLayout, personalinfoLlayout, rbCurRural, rbCurUrban,
-                rbIsjandhanno, rbIsjandhanyes, rbMinorityno, rbMinorityyes, rbOrphanno, rbOrphanyes, rbRural,
-                rbUrban, rbWidowchildno, rbWidowchildyes, schemenametext, spinnerBankState, spinnerCurDistrict,
-                spinnerCurState, spinnerEconomicgroup, spinnerGender, spinnerMaritalstatus, spinnerblock,
-                spinnercastcategory, spinnercity, spinnercn10board, spinnercn10year, spinnercnDomasiletehsil,
-                spinnercnDomisileDistrict, spinnercnMlaConsti, spinnercnMpconsti, spinnerdistrict,
-                spinnergrampanchayat, spinnerreligion, spinnerstate, spinnertehsil, spinnervillage,
-                spinnerwardnumber, schoolInstFeedetailSublayout, tenthmarksheetDownloadImage, tvAutoverified,
-                tvCasteverified, tvDomicileverified, urbanrulalRg, widowchildRg, (ImageView) bindings[165]);
         // These are the tagged views from slots 0 to 33, and each one's tag is set to null after
         // lookup. A view whose tag other code still reads must not be in this list.
-        this.backimgbtn.setTag(null);
-        this.txtStuaadharno.setTag(null);
-        this.txtAplbplCardno.setTag(null);
-        this.txtDateof.setTag(null);
-        this.txtEmailadd.setTag(null);
-        this.txtFathername.setTag(null);
-        this.txtHeadAadharno.setTag(null);
-        this.txtMothername.setTag(null);
-        this.txtStuName.setTag(null);
-        this.txtHofname.setTag(null);
-        this.txtPhoneTelno.setTag(null);
-        this.txtSpousename.setTag(null);
-        this.txtTenthRollNo.setTag(null);
-        this.txtAccno.setTag(null);
-        this.txtAreaLocality.setTag(null);
-        this.txtBankname.setTag(null);
-        this.txtBranchname.setTag(null);
-        this.txtCurrareaLocality.setTag(null);
-        this.txtCurrhouseno.setTag(null);
-        this.txtCurrlandmark.setTag(null);
-        this.txtCurrpincode.setTag(null);
-        this.txtCurrpostoffice.setTag(null);
-        this.txtCurrstreet.setTag(null);
-        this.txtHouseno.setTag(null);
-        this.txtIfsccode.setTag(null);
-        this.txtLandmark.setTag(null);
-        this.txtMicrcode.setTag(null);
-        this.txtParentGuargianPanNo.setTag(null);
-        this.txtPincode.setTag(null);
-        this.txtPostoffice.setTag(null);
-        this.txtRemark.setTag(null);
-        this.txtStreet.setTag(null);
+        this.imageViewB.setTag(null);
+        this.editTextJ.setTag(null);
+        this.editTextK.setTag(null);
+        this.textViewL.setTag(null);
+        this.editTextM.setTag(null);
+        this.editTextN.setTag(null);
+        this.editTextO.setTag(null);
+        this.editTextP.setTag(null);
+        this.editTextQ.setTag(null);
+        this.editTextR.setTag(null);
+        this.editTextS.setTag(null);
+        this.editTextT.setTag(null);
+        this.editTextU.setTag(null);
+        this.editTextV.setTag(null);
+        this.editTextW.setTag(null);
+        this.editTextX.setTag(null);
+        this.editTextY.setTag(null);
+        this.editTextZ.setTag(null);
+        this.editTextA0.setTag(null);
+        this.editTextB0.setTag(null);
+        this.editTextC0.setTag(null);
+        this.editTextD0.setTag(null);
+        this.editTextE0.setTag(null);
+        this.editTextF0.setTag(null);
+        this.editTextG0.setTag(null);
+        this.editTextH0.setTag(null);
+        this.editTextI0.setTag(null);
+        this.editTextJ0.setTag(null);
+        this.editTextK0.setTag(null);
+        this.editTextL0.setTag(null);
+        this.editTextM0.setTag(null);
+        this.editTextN0.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         // Register this binding as the container of the included layout's binding
-        ViewDataBinding includedBinding = this.schoolInstFeedetailSublayout;
-        if (includedBinding != null) {
-            includedBinding.v = this;
-        }
+        setContainedBinding(this.actionsViewModel);
         // The root is tagged with this binding under R.id.dataBinding, so code holding only the
         // root view can get the binding back.
         root.setTag(R.id.dataBinding, this);
-        // This is created after super and before j(). The pass that handles bit 4 installs it on
-        // backimgbtn, so it must already exist by then, or the back button ends up without a
-        // listener. The id 1 is not read by onBackClick.
+        // This is created after super and before invalidateAll(). The pass that handles bit 4 installs it on
+        // imageViewB, so it must already exist by then, or the back button ends up without a
+        // listener. The id 1 is not read by onClick.
         mCallback1 = new ClickCallback(this, 1);
         // This marks a full rebind of this binding and the included one. Only after this is bit 4
         // set, so the watchers and click listener are attached in the first pass.
-        j();
+        invalidateAll();
     }
 
     /**
@@ -834,26 +811,26 @@ public final class StudentClarifyObjectionBinding2 extends StudentClarifyObjecti
      * click does nothing and is not queued.
      */
     @Override
-    public final void onBackClick(int i) {
-        StudentClarifyObjectionViewModel viewModel = mViewModel;
+    public final void onClick(int i) {
+        StudentClarifyObjectionViewModel viewModel = StudentClarifyObjectionBinding2.this.viewModel;
         if (viewModel != null) {
             viewModel.onbackclick();
         }
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long dirtyFlags;
-        // The flags are read and cleared together under the lock. A bit set by o() or j() while
+        // The flags are read and cleared together under the lock. A bit set by setVariable() or invalidateAll() while
         // this pass is running is then left for the next pass instead of being wiped by a later
         // clear. The rest of the pass runs outside the lock.
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // mViewModel is read once, so every getter and every setText in this pass uses the same
-        // object, even if o() replaces the field meanwhile. o() writes the field outside the lock.
-        StudentClarifyObjectionViewModel viewModel = mViewModel;
+        // viewModel is read once, so every getter and every setText in this pass uses the same
+        // object, even if setVariable() replaces the field meanwhile. setVariable() writes the field outside the lock.
+        StudentClarifyObjectionViewModel viewModel = StudentClarifyObjectionBinding2.this.viewModel;
         String stuaadharno = null;
         String aplbpl_cardno = null;
         String dateof = null;
@@ -924,86 +901,79 @@ public final class StudentClarifyObjectionBinding2 extends StudentClarifyObjecti
         }
         // Watchers and the back-button listener are attached only on bit 4, never on a view model
         // swap alone (bit 2). They need no re-attaching after a swap, because each watcher and
-        // onBackClick read mViewModel when they fire, not when they are installed.
+        // onClick read viewModel when they fire, not when they are installed.
         if ((dirtyFlags & 4) != 0) {
-            this.backimgbtn.setOnClickListener(mCallback1);
-            BindingAdapters.setTextWatcher(this.txtStuaadharno, stuAadharWatcher);
-            BindingAdapters.setTextWatcher(this.txtAplbplCardno, aplCardNoWatcher);
-            BindingAdapters.setTextWatcher(this.txtDateof, dateOfWatcher);
-            BindingAdapters.setTextWatcher(this.txtEmailadd, emailWatcher);
-            BindingAdapters.setTextWatcher(this.txtFathername, fatherNameWatcher);
-            BindingAdapters.setTextWatcher(this.txtHeadAadharno, headAadharWatcher);
-            BindingAdapters.setTextWatcher(this.txtMothername, motherNameWatcher);
-            BindingAdapters.setTextWatcher(this.txtStuName, stuNameWatcher);
-            BindingAdapters.setTextWatcher(this.txtHofname, hofNameWatcher);
-            BindingAdapters.setTextWatcher(this.txtPhoneTelno, phoneWatcher);
-            BindingAdapters.setTextWatcher(this.txtSpousename, spouseNameWatcher);
-            BindingAdapters.setTextWatcher(this.txtTenthRollNo, tenthRollNoWatcher);
-            BindingAdapters.setTextWatcher(this.txtAccno, accNoWatcher);
-            BindingAdapters.setTextWatcher(this.txtAreaLocality, areaLocalityWatcher);
-            BindingAdapters.setTextWatcher(this.txtBankname, bankNameWatcher);
-            BindingAdapters.setTextWatcher(this.txtBranchname, branchNameWatcher);
-            BindingAdapters.setTextWatcher(this.txtCurrareaLocality, currAreaLocalityWatcher);
-            BindingAdapters.setTextWatcher(this.txtCurrhouseno, currHouseNoWatcher);
-            BindingAdapters.setTextWatcher(this.txtCurrlandmark, currLandmarkWatcher);
-            BindingAdapters.setTextWatcher(this.txtCurrpincode, currPincodeWatcher);
-            BindingAdapters.setTextWatcher(this.txtCurrpostoffice, currPostOfficeWatcher);
-            BindingAdapters.setTextWatcher(this.txtCurrstreet, currStreetWatcher);
-            BindingAdapters.setTextWatcher(this.txtHouseno, houseNoWatcher);
-            BindingAdapters.setTextWatcher(this.txtIfsccode, ifscCodeWatcher);
-            BindingAdapters.setTextWatcher(this.txtLandmark, landmarkWatcher);
-            BindingAdapters.setTextWatcher(this.txtMicrcode, micrCodeWatcher);
-            BindingAdapters.setTextWatcher(this.txtParentGuargianPanNo, parentGuardianPanWatcher);
-            BindingAdapters.setTextWatcher(this.txtPincode, pincodeWatcher);
-            BindingAdapters.setTextWatcher(this.txtPostoffice, postOfficeWatcher);
-            BindingAdapters.setTextWatcher(this.txtRemark, remarkWatcher);
-            BindingAdapters.setTextWatcher(this.txtStreet, streetWatcher);
+            this.imageViewB.setOnClickListener(mCallback1);
+            BindingAdapters.setTextWatcher(this.editTextJ, stuAadharWatcher);
+            BindingAdapters.setTextWatcher(this.editTextK, aplCardNoWatcher);
+            BindingAdapters.setTextWatcher(this.textViewL, dateOfWatcher);
+            BindingAdapters.setTextWatcher(this.editTextM, emailWatcher);
+            BindingAdapters.setTextWatcher(this.editTextN, fatherNameWatcher);
+            BindingAdapters.setTextWatcher(this.editTextO, headAadharWatcher);
+            BindingAdapters.setTextWatcher(this.editTextP, motherNameWatcher);
+            BindingAdapters.setTextWatcher(this.editTextQ, stuNameWatcher);
+            BindingAdapters.setTextWatcher(this.editTextR, hofNameWatcher);
+            BindingAdapters.setTextWatcher(this.editTextS, phoneWatcher);
+            BindingAdapters.setTextWatcher(this.editTextT, spouseNameWatcher);
+            BindingAdapters.setTextWatcher(this.editTextU, tenthRollNoWatcher);
+            BindingAdapters.setTextWatcher(this.editTextV, accNoWatcher);
+            BindingAdapters.setTextWatcher(this.editTextW, areaLocalityWatcher);
+            BindingAdapters.setTextWatcher(this.editTextX, bankNameWatcher);
+            BindingAdapters.setTextWatcher(this.editTextY, branchNameWatcher);
+            BindingAdapters.setTextWatcher(this.editTextZ, currAreaLocalityWatcher);
+            BindingAdapters.setTextWatcher(this.editTextA0, currHouseNoWatcher);
+            BindingAdapters.setTextWatcher(this.editTextB0, currLandmarkWatcher);
+            BindingAdapters.setTextWatcher(this.editTextC0, currPincodeWatcher);
+            BindingAdapters.setTextWatcher(this.editTextD0, currPostOfficeWatcher);
+            BindingAdapters.setTextWatcher(this.editTextE0, currStreetWatcher);
+            BindingAdapters.setTextWatcher(this.editTextF0, houseNoWatcher);
+            BindingAdapters.setTextWatcher(this.editTextG0, ifscCodeWatcher);
+            BindingAdapters.setTextWatcher(this.editTextH0, landmarkWatcher);
+            BindingAdapters.setTextWatcher(this.editTextI0, micrCodeWatcher);
+            BindingAdapters.setTextWatcher(this.editTextJ0, parentGuardianPanWatcher);
+            BindingAdapters.setTextWatcher(this.editTextK0, pincodeWatcher);
+            BindingAdapters.setTextWatcher(this.editTextL0, postOfficeWatcher);
+            BindingAdapters.setTextWatcher(this.editTextM0, remarkWatcher);
+            BindingAdapters.setTextWatcher(this.editTextN0, streetWatcher);
         }
         // This runs on either bit. When a new view model is set, its values replace whatever the
         // user had typed in all 31 fields. When the view model is null, the first block was
         // skipped, so every field is passed null rather than being left as it was.
         if ((dirtyFlags & 6) != 0) {
-            BindingAdapters.setText(this.txtStuaadharno, stuaadharno);
-            BindingAdapters.setText(this.txtAplbplCardno, aplbpl_cardno);
-            BindingAdapters.setText(this.txtDateof, dateof);
-            BindingAdapters.setText(this.txtEmailadd, emailadd);
-            BindingAdapters.setText(this.txtFathername, fathername);
-            BindingAdapters.setText(this.txtHeadAadharno, head_aadharno);
-            BindingAdapters.setText(this.txtMothername, mothername);
-            BindingAdapters.setText(this.txtStuName, stu_name);
-            BindingAdapters.setText(this.txtHofname, hofname);
-            BindingAdapters.setText(this.txtPhoneTelno, phone_telno);
-            BindingAdapters.setText(this.txtSpousename, spousename);
-            BindingAdapters.setText(this.txtTenthRollNo, tenthRollNo);
-            BindingAdapters.setText(this.txtAccno, accno);
-            BindingAdapters.setText(this.txtAreaLocality, area_locality);
-            BindingAdapters.setText(this.txtBankname, bankname);
-            BindingAdapters.setText(this.txtBranchname, branchname);
-            BindingAdapters.setText(this.txtCurrareaLocality, currarea_locality);
-            BindingAdapters.setText(this.txtCurrhouseno, currhouseno);
-            BindingAdapters.setText(this.txtCurrlandmark, currlandmark);
-            BindingAdapters.setText(this.txtCurrpincode, currpincode);
-            BindingAdapters.setText(this.txtCurrpostoffice, currpostoffice);
-            BindingAdapters.setText(this.txtCurrstreet, currstreet);
-            BindingAdapters.setText(this.txtHouseno, houseno);
-            BindingAdapters.setText(this.txtIfsccode, ifsccode);
-            BindingAdapters.setText(this.txtLandmark, landmark);
-            BindingAdapters.setText(this.txtMicrcode, micrcode);
-            BindingAdapters.setText(this.txtParentGuargianPanNo, parent_guargian_pan_no);
-            BindingAdapters.setText(this.txtPincode, pincode);
-            BindingAdapters.setText(this.txtPostoffice, postoffice);
-            BindingAdapters.setText(this.txtRemark, remark);
-            BindingAdapters.setText(this.txtStreet, street);
+            BindingAdapters.setText(this.editTextJ, stuaadharno);
+            BindingAdapters.setText(this.editTextK, aplbpl_cardno);
+            BindingAdapters.setText(this.textViewL, dateof);
+            BindingAdapters.setText(this.editTextM, emailadd);
+            BindingAdapters.setText(this.editTextN, fathername);
+            BindingAdapters.setText(this.editTextO, head_aadharno);
+            BindingAdapters.setText(this.editTextP, mothername);
+            BindingAdapters.setText(this.editTextQ, stu_name);
+            BindingAdapters.setText(this.editTextR, hofname);
+            BindingAdapters.setText(this.editTextS, phone_telno);
+            BindingAdapters.setText(this.editTextT, spousename);
+            BindingAdapters.setText(this.editTextU, tenthRollNo);
+            BindingAdapters.setText(this.editTextV, accno);
+            BindingAdapters.setText(this.editTextW, area_locality);
+            BindingAdapters.setText(this.editTextX, bankname);
+            BindingAdapters.setText(this.editTextY, branchname);
+            BindingAdapters.setText(this.editTextZ, currarea_locality);
+            BindingAdapters.setText(this.editTextA0, currhouseno);
+            BindingAdapters.setText(this.editTextB0, currlandmark);
+            BindingAdapters.setText(this.editTextC0, currpincode);
+            BindingAdapters.setText(this.editTextD0, currpostoffice);
+            BindingAdapters.setText(this.editTextE0, currstreet);
+            BindingAdapters.setText(this.editTextF0, houseno);
+            BindingAdapters.setText(this.editTextG0, ifsccode);
+            BindingAdapters.setText(this.editTextH0, landmark);
+            BindingAdapters.setText(this.editTextI0, micrcode);
+            BindingAdapters.setText(this.editTextJ0, parent_guargian_pan_no);
+            BindingAdapters.setText(this.editTextK0, pincode);
+            BindingAdapters.setText(this.editTextL0, postoffice);
+            BindingAdapters.setText(this.editTextM0, remark);
+            BindingAdapters.setText(this.editTextN0, street);
         }
         // Run the included layout's pending bindings, or defer them if it is already executing
-        ViewDataBinding includedBinding = this.schoolInstFeedetailSublayout;
-        if (includedBinding.q) {
-            includedBinding.m();
-        } else if (includedBinding.i()) {
-            includedBinding.q = true;
-            includedBinding.g();
-            includedBinding.q = false;
-        }
+        executeBindingsOn(this.actionsViewModel);
     }
 
     /**
@@ -1011,7 +981,7 @@ public final class StudentClarifyObjectionBinding2 extends StudentClarifyObjecti
      * covers only this binding's own flags, so the included binding is queried without holding it.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -1019,32 +989,32 @@ public final class StudentClarifyObjectionBinding2 extends StudentClarifyObjecti
         }
         // A pending change in the included layout alone is enough to report true, even when this
         // binding has no dirty bits.
-        if (this.schoolInstFeedetailSublayout.i()) {
+        if (this.actionsViewModel.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // This is an assignment, not an OR, so a pending bit 2 from o() is discarded. That
-            // does no harm: 4 alone passes the 6 mask in g() (4 & 6 = 4), so text is still pushed
+            // This is an assignment, not an OR, so a pending bit 2 from setVariable() is discarded. That
+            // does no harm: 4 alone passes the 6 mask in executeBindings() (4 & 6 = 4), so text is still pushed
             // from whatever view model is set.
             mDirtyFlags = 4L;
         }
         // The included binding is reset here too, so a full rebind always cascades to the
         // fee-detail layout.
-        this.schoolInstFeedetailSublayout.j();
-        m();
+        this.actionsViewModel.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void n(androidx.lifecycle.l_2 lifecycleOwner) {
-        super.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner, after the parent call, so both
         // layouts follow one owner.
-        this.schoolInstFeedetailSublayout.n(lifecycleOwner);
+        this.actionsViewModel.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -1054,22 +1024,27 @@ public final class StudentClarifyObjectionBinding2 extends StudentClarifyObjecti
      * listener stay as they were.
      */
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object viewModel) {
         // The field is written outside the lock; only the flag update below is synchronized.
-        mViewModel = (StudentClarifyObjectionViewModel) viewModel;
+        viewModel = (StudentClarifyObjectionViewModel) viewModel;
         synchronized (this) {
-            // This is an OR, not an assignment, so a pending bit 4 from j() survives a view model
-            // swap. Both blocks in g() still run on the next pass.
+            // This is an OR, not an assignment, so a pending bit 4 from invalidateAll() survives a view model
+            // swap. Both blocks in executeBindings() still run on the next pass.
             mDirtyFlags |= 2L;
         }
-        d();
-        m();
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
         return true;
     }
 
     /**
      * All 64 bits start set, but instance fields are initialised before the constructor body runs,
-     * and j() at its end overwrites this with exactly 4. So the first pass runs as a full rebind,
+     * and invalidateAll() at its end overwrites this with exactly 4. So the first pass runs as a full rebind,
      * not with every bit.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -259,7 +259,7 @@ public abstract class StudentClarifyObjectionBinding3 extends ViewDataBinding {
       LinearLayout linearLayout20, LinearLayout linearLayout21, RadioGroup radioGroup11) {
     // _root is passed before _bindingComponent, the reverse of this constructor's own first two
     // parameters.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // Each parameter is assigned once to the field of the same name. Adding a view needs a field,
     // a parameter and a line here, since an unassigned final field fails to compile.
     this.radioGroup1 = radioGroup1;

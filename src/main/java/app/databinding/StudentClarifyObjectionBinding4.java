@@ -3,9 +3,10 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import adapters.BindingAdapters;
 
-import viewmodel.BindingViewModel;
 
 /**
  * Binding for the clarify-objection form. It maps the layout's views into the superclass fields
@@ -22,7 +23,7 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
 
     /**
      * One final listener per two-way text field, created once in the constructor and attached in
-     * g(). The same instance stays on its field for the binding's lifetime.
+     * executeBindings(). The same instance stays on its field for the binding's lifetime.
      */
     public final StudentClarifyObjectionBinding4.DisablityCertNumberListener disablityCertNumberListener;
     public final StudentClarifyObjectionBinding4.LastexamPercentListener lastexamPercentListener;
@@ -216,14 +217,14 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
         
     // Runs last, after all six listeners exist, because the pass it triggers attaches those
     // fields.
-    j();
+    invalidateAll();
     }
 
     // Pushes the view model's values into the text fields and attaches the change listeners on the first pass.
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long dirtyFlags;
-        // Takes the pending bits and clears them under the same lock as i(), j() and
+        // Takes the pending bits and clears them under the same lock as hasPendingBindings(), invalidateAll() and
         // setViewModel(). A change made while this pass runs sets a fresh bit and is handled by
         // the next pass instead of being lost.
         synchronized(this) {
@@ -236,9 +237,9 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
         java.lang.String disablityCertNumberViewModelGetDisablitycertnumberInputText1GetTextString = null;
         java.lang.String yearGapReasonViewModelGetYeargapreasonInputText5GetTextString = null;
         java.lang.String receiptAmountViewModelGetReceiptamountInputText6GetTextString = null;
-        // Reads mViewModel once into a local, so every getter below uses the same instance even if
+        // Reads viewModel once into a local, so every getter below uses the same instance even if
         // setViewModel() runs concurrently.
-        com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = mViewModel;
+        com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = StudentClarifyObjectionBinding4.this.viewModel;
 
         // Either bit starts a read. On the first pass only 0x2 is set, so the fields are still
         // filled from the view model if one is present.
@@ -266,34 +267,34 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
 
         }
         // Text is pushed on both a view-model change (0x1) and a listener pass (0x2). Example:
-        // after j() the flags are 0x2, and 0x2 & 0x3 = 0x2, which is non-zero.
+        // after invalidateAll() the flags are 0x2, and 0x2 & 0x3 = 0x2, which is non-zero.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.BindingAdapters.setTextString(this.inputText1, disablityCertNumberViewModelGetDisablitycertnumberInputText1GetTextString);
-            adapters.BindingAdapters.setTextString(this.inputText2, lastexamPercentViewModelGetLastexam_percentInputText2GetTextString);
-            adapters.BindingAdapters.setTextString(this.inputText3, lastexamRollViewModelGetLastexam_rollInputText3GetTextString);
-            adapters.BindingAdapters.setTextString(this.inputText4, otherExamNameViewModelGetOtherexamnameInputText4GetTextString);
-            adapters.BindingAdapters.setTextString(this.inputText5, yearGapReasonViewModelGetYeargapreasonInputText5GetTextString);
-            adapters.BindingAdapters.setTextString(this.inputText6, receiptAmountViewModelGetReceiptamountInputText6GetTextString);
+            BindingAdapters.setText(this.inputText1, disablityCertNumberViewModelGetDisablitycertnumberInputText1GetTextString);
+            BindingAdapters.setText(this.inputText2, lastexamPercentViewModelGetLastexam_percentInputText2GetTextString);
+            BindingAdapters.setText(this.inputText3, lastexamRollViewModelGetLastexam_rollInputText3GetTextString);
+            BindingAdapters.setText(this.inputText4, otherExamNameViewModelGetOtherexamnameInputText4GetTextString);
+            BindingAdapters.setText(this.inputText5, yearGapReasonViewModelGetYeargapreasonInputText5GetTextString);
+            BindingAdapters.setText(this.inputText6, receiptAmountViewModelGetReceiptamountInputText6GetTextString);
         }
-        // Runs only after j() has set 0x2. setViewModel() alone (0x1) does not reattach anything.
+        // Runs only after invalidateAll() has set 0x2. setViewModel() alone (0x1) does not reattach anything.
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The listeners are attached after the text has been pushed in the same pass. The
             // first fill of each field therefore happens before this class has put its listener on
             // it.
-            adapters.BindingAdapters.setTextListener(this.inputText1, disablityCertNumberListener);
-            adapters.BindingAdapters.setTextListener(this.inputText2, lastexamPercentListener);
-            adapters.BindingAdapters.setTextListener(this.inputText3, lastexamRollListener);
-            adapters.BindingAdapters.setTextListener(this.inputText4, otherExamNameListener);
-            adapters.BindingAdapters.setTextListener(this.inputText5, yearGapReasonListener);
-            adapters.BindingAdapters.setTextListener(this.inputText6, receiptAmountListener);
+            BindingAdapters.setTextWatcher(this.inputText1, disablityCertNumberListener);
+            BindingAdapters.setTextWatcher(this.inputText2, lastexamPercentListener);
+            BindingAdapters.setTextWatcher(this.inputText3, lastexamRollListener);
+            BindingAdapters.setTextWatcher(this.inputText4, otherExamNameListener);
+            BindingAdapters.setTextWatcher(this.inputText5, yearGapReasonListener);
+            BindingAdapters.setTextWatcher(this.inputText6, receiptAmountListener);
         }
     }
     // Listener Stub Implementations
-    public final class DisablityCertNumberListener extends androidx.databinding.e{
+    public final class DisablityCertNumberListener implements InverseBindingListener {
         /**
-         * Inner, not static, so it reads the enclosing binding's inputText1 and mViewModel.
+         * Inner, not static, so it reads the enclosing binding's inputText1 and viewModel.
          */
         public DisablityCertNumberListener(){
         
@@ -301,19 +302,19 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
         
         }
         /**
-         * Copies the field's current text into the view model. It reads mViewModel once into a
+         * Copies the field's current text into the view model. It reads viewModel once into a
          * local, so a concurrent setViewModel(null) between the check and the call cannot cause a
          * NullPointerException.
          */
         @Override
-        public void a()
+        public void onChange()
         {
-            // Inverse of viewModel.setDisablitycertnumber(adapters.BindingAdapters.getTextString(inputText1))
+            // Inverse of viewModel.setDisablitycertnumber(BindingAdapters.getTextString(inputText1))
             //         is viewModel.setDisablitycertnumber((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(inputText1);
+            java.lang.String callbackArg_0 = BindingAdapters.getTextString(inputText1);
             // localize variables for thread safety
             // viewModel
-            com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = mViewModel;
+            com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = StudentClarifyObjectionBinding4.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -330,7 +331,7 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
             }
         }
     }
-    public final class LastexamPercentListener extends androidx.databinding.e{
+    public final class LastexamPercentListener implements InverseBindingListener {
         /**
          * Same pattern as DisablityCertNumberListener, for inputText2 and setLastexam_percent.
          */
@@ -340,14 +341,14 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
         
         }
         @Override
-        public void a()
+        public void onChange()
         {
-            // Inverse of viewModel.setLastexam_percent(adapters.BindingAdapters.getTextString(inputText2))
+            // Inverse of viewModel.setLastexam_percent(BindingAdapters.getTextString(inputText2))
             //         is viewModel.setLastexam_percent((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(inputText2);
+            java.lang.String callbackArg_0 = BindingAdapters.getTextString(inputText2);
             // localize variables for thread safety
             // viewModel
-            com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = mViewModel;
+            com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = StudentClarifyObjectionBinding4.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -363,7 +364,7 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
             }
         }
     }
-    public final class LastexamRollListener extends androidx.databinding.e{
+    public final class LastexamRollListener implements InverseBindingListener {
         /**
          * Same pattern, for inputText3 and setLastexam_roll.
          */
@@ -373,14 +374,14 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
         
         }
         @Override
-        public void a()
+        public void onChange()
         {
-            // Inverse of viewModel.setLastexam_roll(adapters.BindingAdapters.getTextString(inputText3))
+            // Inverse of viewModel.setLastexam_roll(BindingAdapters.getTextString(inputText3))
             //         is viewModel.setLastexam_roll((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(inputText3);
+            java.lang.String callbackArg_0 = BindingAdapters.getTextString(inputText3);
             // localize variables for thread safety
             // viewModel
-            com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = mViewModel;
+            com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = StudentClarifyObjectionBinding4.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -396,7 +397,7 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
             }
         }
     }
-    public final class OtherExamNameListener extends androidx.databinding.e{
+    public final class OtherExamNameListener implements InverseBindingListener {
         /**
          * Same pattern, for inputText4 and setOtherexamname.
          */
@@ -406,14 +407,14 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
         
         }
         @Override
-        public void a()
+        public void onChange()
         {
-            // Inverse of viewModel.setOtherexamname(adapters.BindingAdapters.getTextString(inputText4))
+            // Inverse of viewModel.setOtherexamname(BindingAdapters.getTextString(inputText4))
             //         is viewModel.setOtherexamname((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(inputText4);
+            java.lang.String callbackArg_0 = BindingAdapters.getTextString(inputText4);
             // localize variables for thread safety
             // viewModel
-            com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = mViewModel;
+            com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = StudentClarifyObjectionBinding4.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -429,7 +430,7 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
             }
         }
     }
-    public final class YearGapReasonListener extends androidx.databinding.e{
+    public final class YearGapReasonListener implements InverseBindingListener {
         /**
          * Same pattern, for inputText5 and setYeargapreason.
          */
@@ -439,14 +440,14 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
         
         }
         @Override
-        public void a()
+        public void onChange()
         {
-            // Inverse of viewModel.setYeargapreason(adapters.BindingAdapters.getTextString(inputText5))
+            // Inverse of viewModel.setYeargapreason(BindingAdapters.getTextString(inputText5))
             //         is viewModel.setYeargapreason((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(inputText5);
+            java.lang.String callbackArg_0 = BindingAdapters.getTextString(inputText5);
             // localize variables for thread safety
             // viewModel
-            com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = mViewModel;
+            com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = StudentClarifyObjectionBinding4.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -462,7 +463,7 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
             }
         }
     }
-    public final class ReceiptAmountListener extends androidx.databinding.e{
+    public final class ReceiptAmountListener implements InverseBindingListener {
         /**
          * Same pattern, for inputText6 and setReceiptamount.
          */
@@ -472,14 +473,14 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
         
         }
         @Override
-        public void a()
+        public void onChange()
         {
-            // Inverse of viewModel.setReceiptamount(adapters.BindingAdapters.getTextString(inputText6))
+            // Inverse of viewModel.setReceiptamount(BindingAdapters.getTextString(inputText6))
             //         is viewModel.setReceiptamount((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(inputText6);
+            java.lang.String callbackArg_0 = BindingAdapters.getTextString(inputText6);
             // localize variables for thread safety
             // viewModel
-            com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = mViewModel;
+            com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel viewModel = StudentClarifyObjectionBinding4.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -498,9 +499,9 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
 
     // Whether any binding is still waiting to be applied.
     @Override
-    public final boolean i() {
-        // Uses the same monitor that g() uses to clear the flags. A true result covers the 0x2
-        // left by the constructor until the first g() runs.
+    public final boolean hasPendingBindings() {
+        // Uses the same monitor that executeBindings() uses to clear the flags. A true result covers the 0x2
+        // left by the constructor until the first executeBindings() runs.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -511,28 +512,33 @@ public final class StudentClarifyObjectionBinding4 extends StudentClarifyObjecti
 
     // Marks the listeners for attaching and schedules a rebind.
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so the initial -1 and any pending 0x1 are
-                // replaced. Nothing is skipped, because g() pushes text whenever either bit is
+                // replaced. Nothing is skipped, because executeBindings() pushes text whenever either bit is
                 // set.
                 dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
+
     @Override
-    public final boolean setViewModel(BindingViewModel ViewModel) {
+    public final boolean setVariable(int variableId, Object ViewModel) {
         // The cast throws ClassCastException for any other BindingViewModel type. Null passes the
-        // cast, and g() and the listeners then treat the form as having no view model.
-        this.mViewModel = (com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel) ViewModel;
+        // cast, and executeBindings() and the listeners then treat the form as having no view model.
+        this.viewModel = (com.elvozo.ui.studentNewApplication.StudentClarifyObjectionViewModel) ViewModel;
         synchronized(this) {
-            // Sets bit 0x1 under the lock so a concurrent g() either sees it or leaves it for the
+            // Sets bit 0x1 under the lock so a concurrent executeBindings() either sees it or leaves it for the
             // next pass.
             dirtyFlags |= 0x1L;
         }
-        d();
-        m();
+        notifyPropertyChanged(com.elvozo.BR.viewModel);
+        requestRebind();
         // Always returns true, whatever was passed in.
         return true;
     }

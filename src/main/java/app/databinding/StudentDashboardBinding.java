@@ -15,7 +15,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.elvozo.R;
 import com.elvozo.ui.dashboard.StudentDashboardViewModel;
 
-import viewmodel.BindingViewModel;
 
 /**
  * Binding for the student dashboard drawer layout. It binds no expressions, so a rebind only
@@ -53,7 +52,7 @@ public final class StudentDashboardBinding extends DrawerDashboardBinding {
         ImageView idBackImage = (ImageView) views[3];
         AppCompatTextView titleText = (AppCompatTextView) views[4];
         RelativeLayout topLayout = (RelativeLayout) views[1];
-        rootLayout.setTag(null);
+        drawerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -84,9 +83,14 @@ public final class StudentDashboardBinding extends DrawerDashboardBinding {
             mDirtyFlags = 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // Throws ClassCastException for other view model types. The view model is not kept.
         StudentDashboardViewModel dataModel = (StudentDashboardViewModel) viewModel;
         return true;

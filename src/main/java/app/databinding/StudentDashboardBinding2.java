@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.elvozo.R;
 
@@ -19,7 +19,7 @@ public final class StudentDashboardBinding2 extends BaseBinding {
   public static final SparseIntArray idIndexMap = new SparseIntArray();
 
   /**
-   * Starts at -1, every bit set, so i() reports true before j() or g() runs.
+   * Starts at -1, every bit set, so hasPendingBindings() reports true before invalidateAll() or executeBindings() runs.
    */
   public long dirtyFlags = -1;
 
@@ -41,18 +41,18 @@ public final class StudentDashboardBinding2 extends BaseBinding {
   }
 
   @Override
-  public final void g() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
-  public StudentDashboardBinding2(c_2 _bindingComponent,
+  public StudentDashboardBinding2(DataBindingComponent _bindingComponent,
       View _root) {
     super(_bindingComponent, _root);
     // The casts below rely on idIndexMap. Each index must point at a view of the cast type, or the
     // cast throws ClassCastException.
-    final Object[] bindings = ViewDataBinding.l(_bindingComponent, _root, 14, null, idIndexMap);
+    final Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 14, null, idIndexMap);
     final AppCompatTextView appliprofiletxt = (AppCompatTextView) bindings[5];
     final AppCompatTextView applist_txt = (AppCompatTextView) bindings[11];
     final AppCompatTextView applyschmtxt = (AppCompatTextView) bindings[9];
@@ -73,19 +73,19 @@ public final class StudentDashboardBinding2 extends BaseBinding {
     // Stores this binding on the root under R.id.dataBinding. The plain tag cleared just above is
     // separate from this keyed tag.
     _root.setTag(R.id.dataBinding, this);
-    j();
+    invalidateAll();
   }
 
   @Override
-  public final void j() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -93,9 +93,14 @@ public final class StudentDashboardBinding2 extends BaseBinding {
     }
     return false;
   }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
 
   @Override
-  public final boolean o(d3.k_2 viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     boolean variableSet = true;
 
     return variableSet;

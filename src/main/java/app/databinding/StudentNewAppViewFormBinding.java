@@ -15,21 +15,21 @@ import com.elvozo.ui.studentNewApplication.StudentNewAppViewFormViewModel;
  */
 public abstract class StudentNewAppViewFormBinding extends ViewDataBinding {
     public final ImageView imageViewB;
-    public final AppCompatButton buttonC;
-    public final AppCompatButton buttonD;
+    public final AppCompatButton buttonAudittrail;
+    public final AppCompatButton buttonClose;
     public final RecyclerView recyclerView;
 
     public StudentNewAppViewFormViewModel viewModel;
 
     /**
-     * buttonC and buttonD share a type, so swapping them compiles but exchanges the two buttons.
+     * buttonAudittrail and buttonClose share a type, so swapping them compiles but exchanges the two buttons.
      */
     public StudentNewAppViewFormBinding(Object component, View view, ImageView imageViewB, 
-            AppCompatButton buttonC, AppCompatButton buttonD, RecyclerView recyclerView) {
-        super(0, view, component);
+            AppCompatButton buttonAudittrail, AppCompatButton buttonClose, RecyclerView recyclerView) {
+        super(component, view, 0);
         this.imageViewB = imageViewB;
-        this.buttonC = buttonC;
-        this.buttonD = buttonD;
+        this.buttonAudittrail = buttonAudittrail;
+        this.buttonClose = buttonClose;
         this.recyclerView = recyclerView;
     }
 }

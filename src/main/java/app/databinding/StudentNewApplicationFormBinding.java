@@ -79,9 +79,9 @@ public abstract class StudentNewApplicationFormBinding extends ViewDataBinding {
 
   public final LinearLayout linearLayout8;
 
-  public final ImageView imageView2;
+  public final ImageView idArrow1;
 
-  public final ImageView imageView3;
+  public final ImageView idArrow2;
 
   public final AppCompatTextView textView3;
 
@@ -200,7 +200,7 @@ public abstract class StudentNewApplicationFormBinding extends ViewDataBinding {
       AppCompatTextView textView1, TextInputEditText inputText1, TextInputEditText inputText2,
       TextInputEditText inputText3, AppCompatTextView textView2, TextInputEditText inputText4,
       TextInputEditText inputText5, TextInputEditText inputText6, LinearLayout linearLayout7,
-      LinearLayout linearLayout8, ImageView imageView2, ImageView imageView3,
+      LinearLayout linearLayout8, ImageView idArrow1, ImageView idArrow2,
       AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5,
       AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8,
       AppCompatTextView textView9, AppCompatTextView textView10, LinearLayout linearLayout9,
@@ -217,7 +217,7 @@ public abstract class StudentNewApplicationFormBinding extends ViewDataBinding {
       LinearLayout linearLayout22, RadioGroup radioGroup11, LinearLayout linearLayout23) {
     // Passes _root before _bindingComponent, the reverse of this constructor's own parameter
     // order.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // One assignment per final field, in parameter order. Adding a view needs a field, a parameter
     // and a line here, or compilation fails on the unassigned final field.
     this.imageView1 = imageView1;
@@ -243,8 +243,8 @@ public abstract class StudentNewApplicationFormBinding extends ViewDataBinding {
     this.inputText6 = inputText6;
     this.linearLayout7 = linearLayout7;
     this.linearLayout8 = linearLayout8;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
+    this.idArrow1 = idArrow1;
+    this.idArrow2 = idArrow2;
     this.textView3 = textView3;
     this.textView4 = textView4;
     this.textView5 = textView5;

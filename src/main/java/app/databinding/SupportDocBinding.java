@@ -5,14 +5,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.elvozo.R;
 
-import d3.k_2;
 
 /**
- * A binding with no bound variables: g() only clears the flags, and o() ignores its value.
+ * A binding with no bound variables: executeBindings() only clears the flags, and setVariable() ignores its value.
  */
 public final class SupportDocBinding extends BaseDataBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -28,43 +27,48 @@ public final class SupportDocBinding extends BaseDataBinding {
         viewIdToIndex.put(R.id.button_cancel, 6);
     }
 
-    public SupportDocBinding(c_2 component, View view) {
-        this(component, view, ViewDataBinding.l(component, view, 7, null, viewIdToIndex));
+    public SupportDocBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, viewIdToIndex));
     }
 
-    private SupportDocBinding(c_2 component, View view, Object[] objects) {
+    private SupportDocBinding(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, 0);
         mDirtyFlags = -1L;
         ((LinearLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Only bit 1 is used here. g() clears it without touching any view.
+            // Only bit 1 is used here. executeBindings() clears it without touching any view.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
+
     @Override
-    public final boolean o(k_2 value) {
+    public final boolean setVariable(int variableId, Object value) {
         // Accepts any value, including null, and stores nothing.
         return true;
     }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvozo.R;
 
-import app.viewmodel.BindingViewModel;
 
 /**
  * Binding for a document-upload layout with no bound expressions. It only collects views and
@@ -90,9 +89,14 @@ public final class SupportDocUploadBinding extends BaseBinding {
 
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // Accepts any view model and ignores it.
         return true;
     }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.elvozo.R;
 
@@ -15,7 +15,7 @@ public final class TermsConsentBinding extends PlainViewBinding {
   public static final SparseIntArray idIndexMap = new SparseIntArray();
 
   /**
-   * -1 sets every bit, so i() is true until g() zeroes it. j() puts it back to 1.
+   * -1 sets every bit, so hasPendingBindings() is true until executeBindings() zeroes it. invalidateAll() puts it back to 1.
    */
   public long dirtyFlags = -1;
 
@@ -29,16 +29,16 @@ public final class TermsConsentBinding extends PlainViewBinding {
   }
 
   @Override
-  public final void g() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
-  public TermsConsentBinding(c_2 _bindingComponent,
+  public TermsConsentBinding(DataBindingComponent _bindingComponent,
       View _root) {
     super(_bindingComponent, _root);
-    final Object[] bindings = ViewDataBinding.l(_bindingComponent, _root, 4, null, idIndexMap);
+    final Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 4, null, idIndexMap);
     final CheckBox chkterms = (CheckBox) bindings[1];
     final AppCompatTextView notext = (AppCompatTextView) bindings[3];
     final AppCompatTextView yesbtn = (AppCompatTextView) bindings[2];
@@ -46,19 +46,19 @@ public final class TermsConsentBinding extends PlainViewBinding {
     ((RelativeLayout) bindings[0]).setTag(null);
 
     _root.setTag(R.id.dataBinding, this);
-    j();
+    invalidateAll();
   }
 
   @Override
-  public final void j() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -66,9 +66,14 @@ public final class TermsConsentBinding extends PlainViewBinding {
     }
     return false;
   }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
 
   @Override
-  public final boolean o(d3.k_2 viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     boolean variableSet = true;
 
     return variableSet;

@@ -15,7 +15,7 @@ public abstract class TitleBaseBinding extends ViewDataBinding {
     public TitleBaseBinding(Object _bindingComponent, View _root
         , AppCompatTextView titleText
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
     }
 

@@ -19,7 +19,7 @@ public abstract class UnivAuditTrailBinding extends ViewDataBinding {
     public UnivAuditTrailViewModel mViewModel;
 
     public UnivAuditTrailBinding(Object obj, View view, ImageView backImage2, RecyclerView recyclerView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.backImage = backImage2;
         this.recyclerView = recyclerView;
     }

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickCallback;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.UnivAuditTrailViewModel;
-import viewmodel.BindingViewModel;
 
 /**
  * Binds the audit trail list screen. Only the back image is wired, and it forwards clicks to the
@@ -32,13 +32,13 @@ public final class UnivAuditTrailBinding2 extends UnivAuditTrailBinding implemen
         sViewsWithIds.put(R.id.ret_recyclerview, 4);
     }
 
-    public UnivAuditTrailBinding2(androidx.databinding.c_2 bindingComponent, View root) {
+    public UnivAuditTrailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array length 5 covers indexes 0 to 4: the root, the back image, then the three views
         // from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private UnivAuditTrailBinding2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private UnivAuditTrailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (RecyclerView) bindings[4]);
         AppCompatTextView title = (AppCompatTextView) bindings[3];
         RelativeLayout toplayout = (RelativeLayout) bindings[2];
@@ -47,18 +47,18 @@ public final class UnivAuditTrailBinding2 extends UnivAuditTrailBinding implemen
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.mCallback = new ClickCallback(this, 1);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // The flags are read and cleared under the lock, so flags set mid-pass stay pending.
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // The listener is set once, on the first-bind pass. The callback reads viewModel at click
+        // The listener is set once, on the first-bind pass. The callback reads mViewModel at click
         // time.
         if ((dirtyFlags & 2L) != 0L) {
             this.backImage.setOnClickListener(this.mCallback);
@@ -66,7 +66,7 @@ public final class UnivAuditTrailBinding2 extends UnivAuditTrailBinding implemen
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -76,22 +76,27 @@ public final class UnivAuditTrailBinding2 extends UnivAuditTrailBinding implemen
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
+
     @Override
-    public final boolean o(BindingViewModel obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // A view model of another type throws ClassCastException.
-        this.viewModel = (UnivAuditTrailViewModel) obj;
+        this.mViewModel = (UnivAuditTrailViewModel) obj;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
-        d();
-        m();
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
         return true;
     }
 
@@ -99,9 +104,9 @@ public final class UnivAuditTrailBinding2 extends UnivAuditTrailBinding implemen
     public final void onClick(int position) {
         
         // Clicks before a view model is set do nothing.
-        UnivAuditTrailViewModel viewModel = this.viewModel;
-        if (viewModel != null) {
-            viewModel.onbackclick();
+        UnivAuditTrailViewModel mViewModel = this.mViewModel;
+        if (mViewModel != null) {
+            mViewModel.onbackclick();
         }
     }
 }

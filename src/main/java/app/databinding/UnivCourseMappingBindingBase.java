@@ -39,7 +39,7 @@ public abstract class UnivCourseMappingBindingBase extends ViewDataBinding {
             AppCompatTextView tvNoData, Spinner spinnerBmhmap,
             TextView tvInstitutionCount, AppCompatTextView tvTitle,
             AppCompatTextView tvTitle2) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.backButton = backButton;
         this.btGo = btGo;
         this.etSearch = etSearch;

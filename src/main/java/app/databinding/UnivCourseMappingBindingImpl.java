@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.univcoursemapping.UnivCourseMappingViewModel;
 
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
 
 /**
  * Binding for the course mapping screen. Three image and text views get click callbacks.
@@ -54,9 +54,13 @@ public final class UnivCourseMappingBindingImpl extends UnivCourseMappingBinding
     viewIdToIndex.put(R.id.ret_recyclerview, 17);
   }
 
-  public UnivCourseMappingBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+  public UnivCourseMappingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Eighteen slots cover indices 0 through 17.
-    Object[] mapBindings = ViewDataBinding.l(bindingComponent, root, 18, null, viewIdToIndex);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, viewIdToIndex));
+  }
+
+  private UnivCourseMappingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
+    super(bindingComponent, root, (ImageView) mapBindings[2], (ImageView) mapBindings[1], (TextInputEditText) mapBindings[15], (ImageView) mapBindings[3], (RecyclerView) mapBindings[17], (AppCompatTextView) mapBindings[6], (Spinner) mapBindings[12], (TextView) mapBindings[10], (AppCompatTextView) mapBindings[13], (AppCompatTextView) mapBindings[16]);
     LinearLayout academicYearMainLayout = (LinearLayout) mapBindings[11];
     ImageView backView = (ImageView) mapBindings[2];
     ImageView searchView = (ImageView) mapBindings[1];
@@ -74,22 +78,21 @@ public final class UnivCourseMappingBindingImpl extends UnivCourseMappingBinding
     RelativeLayout topLayout = (RelativeLayout) mapBindings[4];
     AppCompatTextView pageCountText = (AppCompatTextView) mapBindings[16];
     LinearLayout univMainLayout = (LinearLayout) mapBindings[9];
-    super(bindingComponent, root, backView, searchView, editNameSearch, clearView, recyclerView, saveButton, spinnerAcademicYear, spinnerUnivName, textNoRecord, pageCountText);
     backButton.setTag(null);
-    imagesearch.setTag(null);
+    btGo.setTag(null);
     ((LinearLayout) mapBindings[0]).setTag(null);
-    imgclear.setTag(null);
+    ivClearSearch.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // The id given here is what handleClick receives. g() attaches id 2 to backButton, id 1 to
-    // imagesearch and id 3 to imgclear.
+    // The id given here is what onClick receives. executeBindings() attaches id 2 to backButton, id 1 to
+    // btGo and id 3 to ivClearSearch.
     saveClickListener = new ClickCallback(this, 3);
     clearClickListener = new ClickCallback(this, 1);
     backClickListener = new ClickCallback(this, 2);
-    j();
+    invalidateAll();
   }
 
   @Override
-  public final void handleClick(int id) {
+  public final void onClick(int id) {
     UnivCourseMappingViewModel model;
     // Ids 1, 2 and 3 all end in onbackclick. Any other id returns without action, as does a null
     // model.
@@ -118,7 +121,7 @@ public final class UnivCourseMappingBindingImpl extends UnivCourseMappingBinding
   }
 
   @Override
-  public final void g() {
+  public final void executeBindings() {
     long flags;
     // Flags are read and cleared atomically. Bits set meanwhile wait for the next pass.
     synchronized (this) {
@@ -129,13 +132,13 @@ public final class UnivCourseMappingBindingImpl extends UnivCourseMappingBinding
     // All three listeners are attached together, only on a full rebind.
     if ((flags & 2L) != 0L) {
       backButton.setOnClickListener(backClickListener);
-      imagesearch.setOnClickListener(clearClickListener);
-      imgclear.setOnClickListener(saveClickListener);
+      btGo.setOnClickListener(clearClickListener);
+      ivClearSearch.setOnClickListener(saveClickListener);
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (pendingFlags != 0L) {
         return true;
@@ -145,25 +148,30 @@ public final class UnivCourseMappingBindingImpl extends UnivCourseMappingBinding
   }
 
   @Override
-  public final void j() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Assignment drops any pending bit 1. Bit 2 already forces the listener setup.
       pendingFlags = 2L;
     }
 
-    m();
+    requestRebind();
+  }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
   }
 
+
   @Override
-  public final boolean o(BindingViewModel model) {
+  public final boolean setVariable(int variableId, Object model) {
     viewModel = (UnivCourseMappingViewModel) model;
     synchronized (this) {
       // OR keeps bit 2 if a full rebind is still pending.
       pendingFlags |= 1L;
     }
 
-    d();
-    m();
+    notifyPropertyChanged(BR.viewModel);
+    requestRebind();
     return true;
   }
 }

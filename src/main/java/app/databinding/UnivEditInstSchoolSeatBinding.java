@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.UnivEditInstSchoolSeatViewModel;
 
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
 
 /**
  * Binding for the UnivEditInstSchoolSeat screen. Only the back image is wired; its click calls the
@@ -122,15 +122,20 @@ public final class UnivEditInstSchoolSeatBinding extends UnivSchoolSeatBinding i
             this.backImage.setOnClickListener(backClickListener);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object mViewModel) {
         // Throws ClassCastException for any other BindingViewModel type.
-        this.viewModel = (UnivEditInstSchoolSeatViewModel) viewModel;
+        this.mViewModel = (UnivEditInstSchoolSeatViewModel) mViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }
@@ -138,10 +143,10 @@ public final class UnivEditInstSchoolSeatBinding extends UnivSchoolSeatBinding i
     @Override
     public final void onClick(int sourceId) {
         // Clicks that arrive before a view model is attached are dropped.
-        boolean viewModelNotNull = this.viewModel != null;
+        boolean viewModelNotNull = this.mViewModel != null;
         if (viewModelNotNull) {
-            UnivEditInstSchoolSeatViewModel viewModel = this.viewModel;
-            viewModel.onbackclick();
+            UnivEditInstSchoolSeatViewModel mViewModel = this.mViewModel;
+            mViewModel.onbackclick();
         }
     }
 }

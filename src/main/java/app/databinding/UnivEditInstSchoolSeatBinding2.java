@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.UnivEditInstSchoolSeatViewModel;
 
-import d3.BindingViewModel;
-import o6.ClickCallback;
+import callback.ClickCallback;
 
 public final class UnivEditInstSchoolSeatBinding2 extends UnivEditSchoolSeatBinding implements ClickCallback.ClickHandler {
   public static final SparseIntArray viewIdsToSlots;
@@ -88,20 +88,25 @@ public final class UnivEditInstSchoolSeatBinding2 extends UnivEditSchoolSeatBind
     }
     requestRebind();
   }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
 
   @Override
-  public final boolean setViewModel(BindingViewModel variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     this.viewModel = (UnivEditInstSchoolSeatViewModel) variable;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    d();
+    notifyPropertyChanged(BR.viewModel);
     requestRebind();
     return true;
   }
 
   @Override
-  public final void handleClick(int sourceId) {
+  public final void onClick(int sourceId) {
     UnivEditInstSchoolSeatViewModel viewModel = this.viewModel;
     boolean viewModelJavaLangObjectNull = false;
     // Only source id 1 exists, so sourceId is not checked. A click before a view model is set is

@@ -16,7 +16,7 @@ public abstract class UnivEditSchoolSeatBinding extends ViewDataBinding {
   public final ImageView imageView1;
 
   public UnivEditSchoolSeatBinding(Object _bindingComponent, View _root, ImageView imageView1) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView1 = imageView1;
   }
 }

@@ -49,7 +49,7 @@ public abstract class UnivInstRegReqDetailBinding extends ViewDataBinding {
       AppCompatButton button1, AppCompatButton button2, AppCompatButton button3,
       AppCompatButton button4, RecyclerView recyclerView2, RecyclerView recyclerView3,
       RelativeLayout relativeLayout1, LinearLayout linearLayout2) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.linearLayout1 = linearLayout1;
     this.recyclerView1 = recyclerView1;
     this.imageView1 = imageView1;

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.univinstreqdetailpages.UnivInstRegReqDetail_ViewModel;
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
 
 /**
- * Request detail binding; it is the ClickHandler for mCallback1, so idArrow clicks reach
- * onBackClick.
+ * Request detail binding; it is the ClickHandler for mCallback1, so imageView1 clicks reach
+ * onClick.
  */
 public final class UnivInstRegReqDetailBinding2 extends UnivInstRegReqDetailBinding implements ClickCallback.ClickHandler {
 
@@ -55,32 +55,37 @@ public final class UnivInstRegReqDetailBinding2 extends UnivInstRegReqDetailBind
     public UnivInstRegReqDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 18 slots cover indices 0 to 17; keep this count above the highest slot mapped in
         // sViewsWithIds.
-        this(bindingComponent, root, l(bindingComponent, root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
     private UnivInstRegReqDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[12], (RecyclerView) bindings[11],
                 (ImageView) bindings[1], (AppCompatButton) bindings[13], (AppCompatButton) bindings[17], (AppCompatButton) bindings[16], (AppCompatButton) bindings[14], (RecyclerView) bindings[8], (RecyclerView) bindings[5], (RelativeLayout) bindings[6], (LinearLayout) bindings[15]);
-        this.idArrow.setTag(null);
+        this.imageView1.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Set before j() requests the 0x2 pass in which g() attaches it to idArrow.
+        // Set before invalidateAll() requests the 0x2 pass in which executeBindings() attaches it to imageView1.
         mCallback1 = new ClickCallback(this, 1);
-        j();
+        invalidateAll();
     }
     @Override
-    public final boolean o(BindingViewModel variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         this.viewModel = (UnivInstRegReqDetail_ViewModel) variable;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        d();
-        m();
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and reset under the lock, so flags set while binding runs wait for the next
@@ -88,14 +93,14 @@ public final class UnivInstRegReqDetailBinding2 extends UnivInstRegReqDetailBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Bit 0x1 alone needs no view work, because onBackClick reads viewModel at click time.
+        // Bit 0x1 alone needs no view work, because onClick reads viewModel at click time.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.idArrow.setOnClickListener(mCallback1);
+            this.imageView1.setOnClickListener(mCallback1);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -105,16 +110,16 @@ public final class UnivInstRegReqDetailBinding2 extends UnivInstRegReqDetailBind
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Assigned, not OR-ed; a dropped 0x1 would be ignored by g() anyway.
+            // Assigned, not OR-ed; a dropped 0x1 would be ignored by executeBindings() anyway.
             mDirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void onBackClick(int callbackId) {
+    public final void onClick(int callbackId) {
 
         // Read once, so the null check and the call use one instance; with no view model the click
         // does nothing.

@@ -25,7 +25,7 @@ public UnivInstReqAuditTrailViewModel viewModel;
 public UnivInstReqAuditTrailBindingBase(Object _bindingComponent, View _root, ImageView backButton
 , RecyclerView recyclerView
 ) {
-super(0, _root, _bindingComponent);
+super(_bindingComponent, _root, 0);
 this.backButton = backButton;
 this.recyclerView = recyclerView;
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseViewModel;
 import callback.ClickCallback;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.UnivInstReqAuditTrailViewModel;
 
@@ -34,12 +34,12 @@ public static final SparseIntArray sViewsWithIds;
 
 public final ClickCallback mCallback;
 
-public UnivInstReqAuditTrailBindingImpl(c_2 bindingComponent, View root) {
+public UnivInstReqAuditTrailBindingImpl(DataBindingComponent bindingComponent, View root) {
 // The slot count, 5, must stay above the largest mapped index, 4.
-this(bindingComponent, root, l(bindingComponent, root, 5, null, sViewsWithIds));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
 }
 
-private UnivInstReqAuditTrailBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+private UnivInstReqAuditTrailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[4] is the ret_recyclerview slot. Renumbering the map breaks this cast.
         super(bindingComponent, root, (ImageView) bindings[1], (RecyclerView) bindings[4]
 );
@@ -71,15 +71,20 @@ return true;
 }
 return false;
 }
+@Override
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+}
+
 
 @Override
-public final boolean o(BaseViewModel variable) {
+public final boolean setVariable(int variableId, Object variable) {
         this.viewModel = (UnivInstReqAuditTrailViewModel) variable;
 // Under the same lock executeBindings uses to read and clear the flags.
 synchronized(this) {
                     this.mDirtyFlags |= 0x1L;
                 }
-        d();
+        notifyPropertyChanged(BR.viewModel);
     requestRebind();
         return true;
 }
@@ -98,7 +103,7 @@ synchronized(this) {
 }
 }
 @Override
-public final void handleBackClick(int viewId) {
+public final void onClick(int viewId) {
                 UnivInstReqAuditTrailViewModel vm = this.viewModel;
 boolean vmNull = vm != null;
 // No view model bound means the click is dropped.

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.CourseListUnivViewModel;
 
 import callback.ClickCallback;
-import viewmodel.BindingViewModel;
 
 public final class UnivNameBinding extends CourseListUnivBindingBase implements ClickCallback.ClickHandler {
 
@@ -32,12 +32,12 @@ public final class UnivNameBinding extends CourseListUnivBindingBase implements 
 
     public final ClickCallback mCallback1;
 
-    public UnivNameBinding(c_2 bindingComponent, View root) {
+    public UnivNameBinding(DataBindingComponent bindingComponent, View root) {
         // 9 slots: mapped ids at 2 to 8, the root at 0 and the back image at 1.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
 
-    private UnivNameBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private UnivNameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1]);
         // The back image and root are the two slots outside viewIdMap. Their tags are cleared
         // here.
@@ -46,16 +46,16 @@ public final class UnivNameBinding extends CourseListUnivBindingBase implements 
         root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback1 = new ClickCallback(this, 1);
-        // Replaces the all-ones start value with 0x2 so the first g() pass attaches the back
+        // Replaces the all-ones start value with 0x2 so the first executeBindings() pass attaches the back
         // listener.
-        j();
+        invalidateAll();
     }
 
     @Override
-    public final void onBackClick(int sourceId) {
-        // Read on each click, so the callback uses the newest view model. A click before o() runs
+    public final void onClick(int sourceId) {
+        // Read on each click, so the callback uses the newest view model. A click before setVariable() runs
         // is ignored.
-        final CourseListUnivViewModel viewModel = mViewModel;
+        final CourseListUnivViewModel viewModel = UnivNameBinding.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -69,20 +69,20 @@ public final class UnivNameBinding extends CourseListUnivBindingBase implements 
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Bit 0x1 from o() does not reattach the listener. Only the 0x2 bit set by j() does.
+        // Bit 0x1 from setVariable() does not reattach the listener. Only the 0x2 bit set by invalidateAll() does.
         if ((dirtyFlags & 0x2L) != 0) {
             this.backImage.setOnClickListener(mCallback1);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -92,26 +92,31 @@ public final class UnivNameBinding extends CourseListUnivBindingBase implements 
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // A view model of another type throws ClassCastException. Null is accepted and turns back
         // clicks into no-ops.
-        this.mViewModel = (CourseListUnivViewModel) viewModel;
+        this.viewModel = (CourseListUnivViewModel) viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        d();
-        m();
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
         return true;
     }
 

@@ -83,13 +83,13 @@ public abstract class UnivProfileUpdateBaseBinding extends ViewDataBinding {
 
     public final TextInputEditText seatsEditText;
 
-    public final ImageView deleteLogoImage;
+    public final ImageView idArrow1;
 
-    public final ImageView logoImage;
+    public final ImageView idArrow2;
 
-    public final ImageView photoImage;
+    public final ImageView idArrow3;
 
-    public final ImageView signatureImage;
+    public final ImageView idArrow4;
 
     public final AppCompatTextView headingText;
 
@@ -183,10 +183,10 @@ public abstract class UnivProfileUpdateBaseBinding extends ViewDataBinding {
         TextInputEditText intakeEditText,
         TextInputEditText typeEditText,
         TextInputEditText seatsEditText,
-        ImageView deleteLogoImage,
-        ImageView logoImage,
-        ImageView photoImage,
-        ImageView signatureImage,
+        ImageView idArrow1,
+        ImageView idArrow2,
+        ImageView idArrow3,
+        ImageView idArrow4,
         AppCompatTextView headingText,
         LinearLayout approvalLayout,
         LinearLayout containerLayout,
@@ -214,7 +214,7 @@ public abstract class UnivProfileUpdateBaseBinding extends ViewDataBinding {
     ) {
         // Java runs the superclass constructor before any assignment below. Any method it calls
         // back into would see every view field here still null.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         // A new view must be added in four places at the same position: the field, the parameter
         // list, this assignment block and the caller's argument list. stampLayout and
         // typeRadioGroup sit after the spinners, not with the other layouts, so their position has
@@ -250,10 +250,10 @@ public abstract class UnivProfileUpdateBaseBinding extends ViewDataBinding {
         this.intakeEditText = intakeEditText;
         this.typeEditText = typeEditText;
         this.seatsEditText = seatsEditText;
-        this.deleteLogoImage = deleteLogoImage;
-        this.logoImage = logoImage;
-        this.photoImage = photoImage;
-        this.signatureImage = signatureImage;
+        this.idArrow1 = idArrow1;
+        this.idArrow2 = idArrow2;
+        this.idArrow3 = idArrow3;
+        this.idArrow4 = idArrow4;
         this.headingText = headingText;
         this.approvalLayout = approvalLayout;
         this.containerLayout = containerLayout;

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
-import adapters.TextViewBindings;
 import callback.ClickCallback;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.univprofile.UnivProfileUpdateVM;
-import viewmodel.BaseViewModel;
+import adapters.BindingAdapters;
 
 /**
  * Binds the university profile update layout to a UnivProfileUpdateVM. There are 26 two-way text
@@ -34,7 +34,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener dateofWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(headingText);
+            String text = BindingAdapters.getTextString(fileNameText);
             UnivProfileUpdateVM viewModel = mViewModel;
             // With no view model attached the typed text is dropped. It is not kept anywhere, so
             // it is lost unless a later rebind overwrites the field.
@@ -46,7 +46,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener emailWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(nameEditText);
+            String text = BindingAdapters.getTextString(areaEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setEmailadd(text);
@@ -56,7 +56,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener establishedWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(emailEditText);
+            String text = BindingAdapters.getTextString(boardEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setEstablishbyact(text);
@@ -66,7 +66,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener faxWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(mobileEditText);
+            String text = BindingAdapters.getTextString(casteEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setUnifaxno(text);
@@ -76,7 +76,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener uniNameEngWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(addressEditText);
+            String text = BindingAdapters.getTextString(categoryEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setUni_nameeng(text);
@@ -86,7 +86,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener uniNameHindiWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(cityEditText);
+            String text = BindingAdapters.getTextString(cityEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setUni_namehinhi(text);
@@ -96,7 +96,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener uniNameEngCopyWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(pinEditText);
+            String text = BindingAdapters.getTextString(contactEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 // This writes the same property as uniNameEngWatcher. Whichever of the two fields
@@ -108,7 +108,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(websiteEditText);
+            String text = BindingAdapters.getTextString(countryEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setPhone_telno(text);
@@ -118,7 +118,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener websiteWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(faxEditText);
+            String text = BindingAdapters.getTextString(courseEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setUniwebsite(text);
@@ -128,7 +128,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener localityWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(contactEditText);
+            String text = BindingAdapters.getTextString(districtEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setArea_locality(text);
@@ -138,7 +138,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener designationWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(principalEditText);
+            String text = BindingAdapters.getTextString(emailEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setCd2_input_desig(text);
@@ -148,7 +148,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener cd1EmailWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(cd1EmailEditText);
+            String text = BindingAdapters.getTextString(genderEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setCd1_email(text);
@@ -158,7 +158,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener cd2EmailWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(affiliationEditText);
+            String text = BindingAdapters.getTextString(monthEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setCd2_email(text);
@@ -168,7 +168,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener cd1NameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(regNoEditText);
+            String text = BindingAdapters.getTextString(logoEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setCd1_name(text);
@@ -178,7 +178,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener cd2NameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(typeEditText);
+            String text = BindingAdapters.getTextString(mediumEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setCd2_name(text);
@@ -188,7 +188,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener cd1PhoneWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(boardEditText);
+            String text = BindingAdapters.getTextString(mobileEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setCd1_phone(text);
@@ -198,7 +198,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener cd2PhoneWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(rankEditText);
+            String text = BindingAdapters.getTextString(nameEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setCd2_phone(text);
@@ -208,7 +208,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener houseNoWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(accreditEditText);
+            String text = BindingAdapters.getTextString(pinEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setHouseno(text);
@@ -218,7 +218,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener landmarkWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(feeEditText);
+            String text = BindingAdapters.getTextString(affiliationEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setLandmark(text);
@@ -228,7 +228,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener nodAadharWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(areaEditText);
+            String text = BindingAdapters.getTextString(rankEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setNod_aadharno(text);
@@ -238,7 +238,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener nodEmailWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(courseEditText);
+            String text = BindingAdapters.getTextString(accreditEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setNod_email(text);
@@ -248,7 +248,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener nodNameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(intakeEditText);
+            String text = BindingAdapters.getTextString(libraryEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setNod_name(text);
@@ -258,7 +258,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener nodPhoneWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(seatsEditText);
+            String text = BindingAdapters.getTextString(hostelEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setNod_phone(text);
@@ -268,7 +268,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener pincodeWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(hostelEditText);
+            String text = BindingAdapters.getTextString(intakeEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setPincode(text);
@@ -278,7 +278,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener postOfficeWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(libraryEditText);
+            String text = BindingAdapters.getTextString(typeEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setPostoffice(text);
@@ -288,7 +288,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener streetWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindings.getText(sportsEditText);
+            String text = BindingAdapters.getTextString(seatsEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setStreet(text);
@@ -445,37 +445,37 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
             );
         // Clears the tags on the bound views after their slots have been collected, so the tags no
         // longer affect how these views are treated.
-        this.addview.setTag(null);
-        this.headingText.setTag(null);
-        this.nameEditText.setTag(null);
-        this.emailEditText.setTag(null);
-        this.mobileEditText.setTag(null);
-        this.addressEditText.setTag(null);
-        this.cityEditText.setTag(null);
-        this.pinEditText.setTag(null);
-        this.websiteEditText.setTag(null);
-        this.faxEditText.setTag(null);
-        this.contactEditText.setTag(null);
-        this.principalEditText.setTag(null);
-        this.cd1EmailEditText.setTag(null);
-        this.affiliationEditText.setTag(null);
-        this.regNoEditText.setTag(null);
-        this.typeEditText.setTag(null);
+        this.backImage.setTag(null);
+        this.fileNameText.setTag(null);
+        this.areaEditText.setTag(null);
         this.boardEditText.setTag(null);
+        this.casteEditText.setTag(null);
+        this.categoryEditText.setTag(null);
+        this.cityEditText.setTag(null);
+        this.contactEditText.setTag(null);
+        this.countryEditText.setTag(null);
+        this.courseEditText.setTag(null);
+        this.districtEditText.setTag(null);
+        this.emailEditText.setTag(null);
+        this.genderEditText.setTag(null);
+        this.monthEditText.setTag(null);
+        this.logoEditText.setTag(null);
+        this.mediumEditText.setTag(null);
+        this.mobileEditText.setTag(null);
+        this.nameEditText.setTag(null);
+        this.pinEditText.setTag(null);
+        this.affiliationEditText.setTag(null);
         this.rankEditText.setTag(null);
         this.accreditEditText.setTag(null);
-        this.feeEditText.setTag(null);
-        this.areaEditText.setTag(null);
-        this.courseEditText.setTag(null);
-        this.intakeEditText.setTag(null);
-        this.seatsEditText.setTag(null);
-        this.hostelEditText.setTag(null);
         this.libraryEditText.setTag(null);
-        this.sportsEditText.setTag(null);
+        this.hostelEditText.setTag(null);
+        this.intakeEditText.setTag(null);
+        this.typeEditText.setTag(null);
+        this.seatsEditText.setTag(null);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so the binding can be found again from the root view.
         root.setTag(R.id.dataBinding, this);
-        // Callback id 1 is the only one created here, which is why handleClick does not need to
+        // Callback id 1 is the only one created here, which is why onClick does not need to
         // check sourceId.
         clickCallback0 = new ClickCallback(this, 1);
         // The first pass runs with flag 0x2, which installs the click and text listeners and
@@ -484,7 +484,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     }
 
     @Override
-    public final void handleClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // Copies mViewModel into a local so the null check and the call see the same object, even
         // if setViewModel runs in between. With no view model the click does nothing.
         UnivProfileUpdateVM ViewModel = mViewModel;
@@ -513,9 +513,14 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
         }
         return false;
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean setViewModel(BaseViewModel ViewModel) {
+    public final boolean setVariable(int variableId, Object ViewModel) {
         // Null is accepted and later clears every field. Any BaseViewModel that is not a
         // UnivProfileUpdateVM throws ClassCastException here, before any flag is set.
         this.mViewModel = (UnivProfileUpdateVM) ViewModel;
@@ -524,7 +529,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
             // place and are not attached again.
             dirtyFlags |= 0x1L;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
         return true;
     }
@@ -626,65 +631,65 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
         // Only invalidateAll sets 0x2, so the click callback and the text watchers are attached
         // once per invalidation, not on every view model change.
         if ((dirtyFlags & 0x2L) != 0) {
-                this.addview.setOnClickListener(clickCallback0);
-                TextViewBindings.setTextListener(this.headingText, dateofWatcher);
-                TextViewBindings.setTextListener(this.nameEditText, emailWatcher);
-                TextViewBindings.setTextListener(this.emailEditText, establishedWatcher);
-                TextViewBindings.setTextListener(this.mobileEditText, faxWatcher);
-                TextViewBindings.setTextListener(this.addressEditText, uniNameEngWatcher);
-                TextViewBindings.setTextListener(this.cityEditText, uniNameHindiWatcher);
-                TextViewBindings.setTextListener(this.pinEditText, uniNameEngCopyWatcher);
-                TextViewBindings.setTextListener(this.websiteEditText, phoneWatcher);
-                TextViewBindings.setTextListener(this.faxEditText, websiteWatcher);
-                TextViewBindings.setTextListener(this.contactEditText, localityWatcher);
-                TextViewBindings.setTextListener(this.principalEditText, designationWatcher);
-                TextViewBindings.setTextListener(this.cd1EmailEditText, cd1EmailWatcher);
-                TextViewBindings.setTextListener(this.affiliationEditText, cd2EmailWatcher);
-                TextViewBindings.setTextListener(this.regNoEditText, cd1NameWatcher);
-                TextViewBindings.setTextListener(this.typeEditText, cd2NameWatcher);
-                TextViewBindings.setTextListener(this.boardEditText, cd1PhoneWatcher);
-                TextViewBindings.setTextListener(this.rankEditText, cd2PhoneWatcher);
-                TextViewBindings.setTextListener(this.accreditEditText, houseNoWatcher);
-                TextViewBindings.setTextListener(this.feeEditText, landmarkWatcher);
-                TextViewBindings.setTextListener(this.areaEditText, nodAadharWatcher);
-                TextViewBindings.setTextListener(this.courseEditText, nodEmailWatcher);
-                TextViewBindings.setTextListener(this.intakeEditText, nodNameWatcher);
-                TextViewBindings.setTextListener(this.seatsEditText, nodPhoneWatcher);
-                TextViewBindings.setTextListener(this.hostelEditText, pincodeWatcher);
-                TextViewBindings.setTextListener(this.libraryEditText, postOfficeWatcher);
-                TextViewBindings.setTextListener(this.sportsEditText, streetWatcher);
+                this.backImage.setOnClickListener(clickCallback0);
+                BindingAdapters.setTextWatcher(this.fileNameText, dateofWatcher);
+                BindingAdapters.setTextWatcher(this.areaEditText, emailWatcher);
+                BindingAdapters.setTextWatcher(this.boardEditText, establishedWatcher);
+                BindingAdapters.setTextWatcher(this.casteEditText, faxWatcher);
+                BindingAdapters.setTextWatcher(this.categoryEditText, uniNameEngWatcher);
+                BindingAdapters.setTextWatcher(this.cityEditText, uniNameHindiWatcher);
+                BindingAdapters.setTextWatcher(this.contactEditText, uniNameEngCopyWatcher);
+                BindingAdapters.setTextWatcher(this.countryEditText, phoneWatcher);
+                BindingAdapters.setTextWatcher(this.courseEditText, websiteWatcher);
+                BindingAdapters.setTextWatcher(this.districtEditText, localityWatcher);
+                BindingAdapters.setTextWatcher(this.emailEditText, designationWatcher);
+                BindingAdapters.setTextWatcher(this.genderEditText, cd1EmailWatcher);
+                BindingAdapters.setTextWatcher(this.monthEditText, cd2EmailWatcher);
+                BindingAdapters.setTextWatcher(this.logoEditText, cd1NameWatcher);
+                BindingAdapters.setTextWatcher(this.mediumEditText, cd2NameWatcher);
+                BindingAdapters.setTextWatcher(this.mobileEditText, cd1PhoneWatcher);
+                BindingAdapters.setTextWatcher(this.nameEditText, cd2PhoneWatcher);
+                BindingAdapters.setTextWatcher(this.pinEditText, houseNoWatcher);
+                BindingAdapters.setTextWatcher(this.affiliationEditText, landmarkWatcher);
+                BindingAdapters.setTextWatcher(this.rankEditText, nodAadharWatcher);
+                BindingAdapters.setTextWatcher(this.accreditEditText, nodEmailWatcher);
+                BindingAdapters.setTextWatcher(this.libraryEditText, nodNameWatcher);
+                BindingAdapters.setTextWatcher(this.hostelEditText, nodPhoneWatcher);
+                BindingAdapters.setTextWatcher(this.intakeEditText, pincodeWatcher);
+                BindingAdapters.setTextWatcher(this.typeEditText, postOfficeWatcher);
+                BindingAdapters.setTextWatcher(this.seatsEditText, streetWatcher);
         }
         // Values are written after the listeners are attached. Null values are passed through as
-        // they are, so a field shows whatever TextViewBindings.setText does with null.
+        // they are, so a field shows whatever BindingAdapters.setText does with null.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindings.setText(this.headingText, ViewModelDateof);
-            TextViewBindings.setText(this.nameEditText, ViewModelEmailadd);
-            TextViewBindings.setText(this.emailEditText, ViewModelEstablishbyact);
-            TextViewBindings.setText(this.mobileEditText, ViewModelUnifaxno);
-            // addressEditText and pinEditText both show uni_nameeng. After an edit in either
+            BindingAdapters.setText(this.fileNameText, ViewModelDateof);
+            BindingAdapters.setText(this.areaEditText, ViewModelEmailadd);
+            BindingAdapters.setText(this.boardEditText, ViewModelEstablishbyact);
+            BindingAdapters.setText(this.casteEditText, ViewModelUnifaxno);
+            // categoryEditText and contactEditText both show uni_nameeng. After an edit in either
             // field, the next rebind makes them match.
-            TextViewBindings.setText(this.addressEditText, ViewModelUni_nameeng);
-            TextViewBindings.setText(this.cityEditText, ViewModelUni_namehinhi);
-            TextViewBindings.setText(this.pinEditText, ViewModelUni_nameeng);
-            TextViewBindings.setText(this.websiteEditText, ViewModelPhone_telno);
-            TextViewBindings.setText(this.faxEditText, ViewModelUniwebsite);
-            TextViewBindings.setText(this.contactEditText, ViewModelArea_locality);
-            TextViewBindings.setText(this.principalEditText, ViewModelCd2_input_desig);
-            TextViewBindings.setText(this.cd1EmailEditText, ViewModelCd1_email);
-            TextViewBindings.setText(this.affiliationEditText, ViewModelCd2_email);
-            TextViewBindings.setText(this.regNoEditText, ViewModelCd1_name);
-            TextViewBindings.setText(this.typeEditText, ViewModelCd2_name);
-            TextViewBindings.setText(this.boardEditText, ViewModelCd1_phone);
-            TextViewBindings.setText(this.rankEditText, ViewModelCd2_phone);
-            TextViewBindings.setText(this.accreditEditText, ViewModelHouseno);
-            TextViewBindings.setText(this.feeEditText, ViewModelLandmark);
-            TextViewBindings.setText(this.areaEditText, ViewModelNod_aadharno);
-            TextViewBindings.setText(this.courseEditText, ViewModelNod_email);
-            TextViewBindings.setText(this.intakeEditText, ViewModelNod_name);
-            TextViewBindings.setText(this.seatsEditText, ViewModelNod_phone);
-            TextViewBindings.setText(this.hostelEditText, ViewModelPincode);
-            TextViewBindings.setText(this.libraryEditText, ViewModelPostoffice);
-            TextViewBindings.setText(this.sportsEditText, ViewModelStreet);
+            BindingAdapters.setText(this.categoryEditText, ViewModelUni_nameeng);
+            BindingAdapters.setText(this.cityEditText, ViewModelUni_namehinhi);
+            BindingAdapters.setText(this.contactEditText, ViewModelUni_nameeng);
+            BindingAdapters.setText(this.countryEditText, ViewModelPhone_telno);
+            BindingAdapters.setText(this.courseEditText, ViewModelUniwebsite);
+            BindingAdapters.setText(this.districtEditText, ViewModelArea_locality);
+            BindingAdapters.setText(this.emailEditText, ViewModelCd2_input_desig);
+            BindingAdapters.setText(this.genderEditText, ViewModelCd1_email);
+            BindingAdapters.setText(this.monthEditText, ViewModelCd2_email);
+            BindingAdapters.setText(this.logoEditText, ViewModelCd1_name);
+            BindingAdapters.setText(this.mediumEditText, ViewModelCd2_name);
+            BindingAdapters.setText(this.mobileEditText, ViewModelCd1_phone);
+            BindingAdapters.setText(this.nameEditText, ViewModelCd2_phone);
+            BindingAdapters.setText(this.pinEditText, ViewModelHouseno);
+            BindingAdapters.setText(this.affiliationEditText, ViewModelLandmark);
+            BindingAdapters.setText(this.rankEditText, ViewModelNod_aadharno);
+            BindingAdapters.setText(this.accreditEditText, ViewModelNod_email);
+            BindingAdapters.setText(this.libraryEditText, ViewModelNod_name);
+            BindingAdapters.setText(this.hostelEditText, ViewModelNod_phone);
+            BindingAdapters.setText(this.intakeEditText, ViewModelPincode);
+            BindingAdapters.setText(this.typeEditText, ViewModelPostoffice);
+            BindingAdapters.setText(this.seatsEditText, ViewModelStreet);
         }
     }
 }

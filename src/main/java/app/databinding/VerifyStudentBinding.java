@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.elvozo.R;
 
-import viewmodel.BindingViewModel;
 
 /**
  * Binding for a layout with no bound expressions, so a binding pass only clears the dirty flag.
@@ -71,11 +70,16 @@ public final class VerifyStudentBinding extends VerifyStudentBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
+
     @Override
-    public final boolean setVariable(BindingViewModel bindingViewModel) {
+    public final boolean setVariable(int variableId, Object bindingViewModel) {
         // The argument is not stored, and true is returned for any input, including null.
         return true;
     }

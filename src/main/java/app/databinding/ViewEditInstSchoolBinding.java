@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.elvozo.BR;
 import com.elvozo.R;
 import com.elvozo.ui.universitydashboard.ViewEditInstSchoolViewModel;
 
-import adapters.BindingAdapters;
-import base.BindingViewModel;
 import callback.ClickCallback;
+import adapters.BindingAdapters;
 
 /**
  * Binds this screen to ViewEditInstSchoolViewModel. The back and list buttons call into the view
@@ -91,7 +91,7 @@ public final class ViewEditInstSchoolBinding extends EditInstSchoolBinding imple
 
         @Override
         public final void onChange() {
-            String value = BindingAdapters.getText(ViewEditInstSchoolBinding.this.nameInput);
+            String value = BindingAdapters.getTextString(ViewEditInstSchoolBinding.this.nameInput);
             ViewEditInstSchoolViewModel viewEditInstSchoolViewModel = ViewEditInstSchoolBinding.this.viewModel;
             // An edit made while no view model is attached is dropped.
             boolean viewModelJavaLangObjectNull = viewEditInstSchoolViewModel != null;
@@ -172,14 +172,19 @@ public final class ViewEditInstSchoolBinding extends EditInstSchoolBinding imple
         }
         requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         this.viewModel = (ViewEditInstSchoolViewModel) viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
         return true;
     }

@@ -43,7 +43,7 @@ public abstract class WebViewBaseBinding extends ViewDataBinding {
         AppCompatTextView titleText,
         WebView webView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.backButton = backButton;
         this.floatingActionButton = floatingActionButton;
         this.logoutImage = logoutImage;

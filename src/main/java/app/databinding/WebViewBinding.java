@@ -9,13 +9,12 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.elvozo.R;
 
-import viewmodel.BindingViewModel;
 
 public final class WebViewBinding extends WebViewBaseBinding {
 
@@ -36,12 +35,12 @@ public final class WebViewBinding extends WebViewBaseBinding {
         viewIdMap.put(R.id.floatingactionbtn, 8);
     }
 
-    public WebViewBinding(c_2 bindingComponent, View root) {
+    public WebViewBinding(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root at 0 plus mapped ids at 1 to 8.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
 
-    private WebViewBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private WebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (ImageView) bindings[2]
                 , (FloatingActionButton) bindings[8]
@@ -56,11 +55,11 @@ public final class WebViewBinding extends WebViewBaseBinding {
         // the view.
         root.setTag(R.id.dataBinding, this);
         // Sets the flags to 0x1. No listener or value depends on them in this layout.
-        j();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         // Nothing is bound in this layout, so a pass only clears the pending flags.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -68,7 +67,7 @@ public final class WebViewBinding extends WebViewBaseBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,11 +77,11 @@ public final class WebViewBinding extends WebViewBaseBinding {
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // dirty flag
@@ -90,7 +89,12 @@ public final class WebViewBinding extends WebViewBaseBinding {
 
     // this layout has no view model variable
     @Override
-    public final boolean o(BindingViewModel viewModel) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object viewModel) {
         // Any argument, including null, is ignored and reported as accepted.
         return true;
     }

@@ -11,14 +11,15 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
-import l6.c_2;
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
 
 import okhttp3.OkHttpClient;
-
-import p9.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds the Retrofit services of the app, each backed by its own OkHttp client.
@@ -38,19 +39,19 @@ public final class ApiClients {
     static {
         // 1) Client with the JSON auth-version interceptor
         Retrofit.Builder builder = new Retrofit.Builder()
-                .baseUrl("https://portal.example/Palanhaar/MobileAPI/api/");
+                .baseUrl(PortalUrl.of("https://portal.example/Palanhaar/MobileAPI/api/"));
         builder.client(TrustAllClients.createTrustAllClient());
-        builder.addCallAdapterFactory(a_2.c());
-        builder.addConverterFactory(new c_2());
+        builder.addCallAdapterFactory(CoroutineCallAdapterFactory.create());
+        builder.addConverterFactory(GsonConverterFactory.create());
         Retrofit retrofitTrustAll = builder.build();
         apiTrustAll = retrofitTrustAll.create(ApiService.class);
 
         // 2) Client with the XML auth copy interceptor
         Retrofit.Builder builder2 = new Retrofit.Builder()
-                .baseUrl("https://portal.example/Palanhaar/MobileAPI/api/");
-        q8.a_2 copy = new q8.a_2();
+                .baseUrl(PortalUrl.of("https://portal.example/Palanhaar/MobileAPI/api/"));
+        HttpLoggingInterceptor copy = new HttpLoggingInterceptor();
         ApiService app = ApiServices.primaryApi;
-        copy.d(1);
+        copy.setLevel(HttpLoggingInterceptor.Level.NONE);
         try {
             KeyStore keyMgr = KeyStore.getInstance(KeyStore.getDefaultType());
             // Loading with a null stream creates an empty key store instead of reading one.
@@ -72,14 +73,16 @@ public final class ApiClients {
             OkHttpClient.Builder builderSecond = new OkHttpClient.Builder()
                     .connectTimeout(180, TimeUnit.SECONDS)
                     .readTimeout(180, TimeUnit.SECONDS);
-            builderSecond.sslSocketFactory(sslContext.getSocketFactory());
+            // OkHttp 4 takes a trust manager alongside the factory; it serves only to clean chains for
+            // certificate pins, and no pins are set.
+            builderSecond.sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) keyFactory.getTrustManagers()[0]);
             XmlAuthCopyInterceptor xmlCopy = new XmlAuthCopyInterceptor();
             // Interceptors run in the order they are added, so the logging interceptor sees the
             // request as this one leaves it.
             builderSecond.addInterceptor(xmlCopy);
 
-            q8.a_2 loggingInterceptor = new q8.a_2();
-            loggingInterceptor.d(1);
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             builderSecond.addInterceptor(loggingInterceptor);
 
             // These calls replace the 180-second connect and read timeouts set above, because the
@@ -88,20 +91,20 @@ public final class ApiClients {
                     .writeTimeout(1, TimeUnit.MINUTES)
                     .readTimeout(30, TimeUnit.SECONDS);
 
-            builder2.client(new OkHttpClient(builderSecond));
+            builder2.client(builderSecond.build());
         } catch (Exception e) {
             // An exception here escapes the static initializer. The JVM wraps it in an
             // ExceptionInInitializerError, and every later use of ApiClients then fails with
             // NoClassDefFoundError.
             throw sneakyThrow(e);
         }
-        builder2.addCallAdapterFactory(a_2.c());
-        builder2.addConverterFactory(new c_2());
+        builder2.addCallAdapterFactory(CoroutineCallAdapterFactory.create());
+        builder2.addConverterFactory(GsonConverterFactory.create());
         Retrofit retrofitWithTimeouts = builder2.build();
         apiTrustAllTimeouts = retrofitWithTimeouts.create(ApiService.class);
 
         // 3) Interceptor chosen by whether a token id is stored
-        Retrofit.Builder builder3 = new Retrofit.Builder().baseUrl("https://portal.example/Palanhaar/MobileAPI/api/");
+        Retrofit.Builder builder3 = new Retrofit.Builder().baseUrl(PortalUrl.of("https://portal.example/Palanhaar/MobileAPI/api/"));
 
         OkHttpClient ok;
         // The choice is made once, when the class is initialised, so storing or clearing a token
@@ -112,14 +115,14 @@ public final class ApiClients {
             OkHttpClient.Builder builder4 = new OkHttpClient.Builder();
             JsonVersionInterceptor jsonVersionInterceptor = new JsonVersionInterceptor();
             builder4.addInterceptor(jsonVersionInterceptor);
-            q8.a_2 loggingInterceptor2 = new q8.a_2();
-            loggingInterceptor2.d(1);
+            HttpLoggingInterceptor loggingInterceptor2 = new HttpLoggingInterceptor();
+            loggingInterceptor2.setLevel(HttpLoggingInterceptor.Level.NONE);
             builder4.addInterceptor(loggingInterceptor2);
             builder4.connectTimeout(1, TimeUnit.MINUTES)
                     .writeTimeout(1, TimeUnit.MINUTES)
                     .readTimeout(30, TimeUnit.SECONDS);
 
-            ok = new OkHttpClient(builder4);
+            ok = builder4.build();
         } else {
             OkHttpClient.Builder builder4 = new OkHttpClient.Builder();
             AuthJsonCopyInterceptor authInterceptor = new AuthJsonCopyInterceptor();
@@ -127,42 +130,42 @@ public final class ApiClients {
             builder4.connectTimeout(1, TimeUnit.MINUTES)
                     .writeTimeout(1, TimeUnit.MINUTES)
                     .readTimeout(30, TimeUnit.SECONDS);
-            ok = new OkHttpClient(builder4);
+            ok = builder4.build();
         }
 
         builder3.client(ok);
-        builder3.addCallAdapterFactory(a_2.c());
-        builder3.addConverterFactory(new c_2());
+        builder3.addCallAdapterFactory(CoroutineCallAdapterFactory.create());
+        builder3.addConverterFactory(GsonConverterFactory.create());
 
         Retrofit retrofitAktPathMin = builder3.build();
         apiAuthed = retrofitAktPathMin.create(ApiService.class);
 
         // 4) Client with the plain JSON copy interceptor
         Retrofit.Builder builder5 = new Retrofit.Builder()
-                .baseUrl("https://portal.example/Palanhaar/MobileAPI/api/");
+                .baseUrl(PortalUrl.of("https://portal.example/Palanhaar/MobileAPI/api/"));
         builder5.client(TrustAllClients.createTrustAllClientWithLogging());
-        builder5.addCallAdapterFactory(a_2.c());
-        builder5.addConverterFactory(new c_2());
+        builder5.addCallAdapterFactory(CoroutineCallAdapterFactory.create());
+        builder5.addConverterFactory(GsonConverterFactory.create());
         Retrofit retrofitAktRoot = builder5.build();
         apiPlain = retrofitAktRoot.create(ApiService.class);
 
         // 5) Client with the plain JSON copy interceptor
         Retrofit.Builder builder6 = new Retrofit.Builder()
-                .baseUrl("https://portal.example/Palanhaar/MobileAPI/api/");
+                .baseUrl(PortalUrl.of("https://portal.example/Palanhaar/MobileAPI/api/"));
         // This has the same configuration as apiPlain, but a separate client instance.
         builder6.client(TrustAllClients.createTrustAllClientWithLogging());
-        builder6.addCallAdapterFactory(a_2.c());
-        builder6.addConverterFactory(new c_2());
+        builder6.addCallAdapterFactory(CoroutineCallAdapterFactory.create());
+        builder6.addConverterFactory(GsonConverterFactory.create());
         Retrofit retrofitAktApiBasic = builder6.build();
         apiBasic = retrofitAktApiBasic.create(ApiService.class);
 
         // 6) Client with the JSON auth-version interceptor
         Retrofit.Builder builder7 = new Retrofit.Builder()
-                .baseUrl("https://portal.example/Palanhaar/MobileAPI/api/");
+                .baseUrl(PortalUrl.of("https://portal.example/Palanhaar/MobileAPI/api/"));
         // This has the same configuration as apiTrustAll, but a separate client instance.
         builder7.client(TrustAllClients.createTrustAllClient());
-        builder7.addCallAdapterFactory(a_2.c());
-        builder7.addConverterFactory(new c_2());
+        builder7.addCallAdapterFactory(CoroutineCallAdapterFactory.create());
+        builder7.addConverterFactory(GsonConverterFactory.create());
         Retrofit retrofitAktApiTrustAllFallback = builder7.build();
         apiStrict = retrofitAktApiTrustAllFallback.create(ApiService.class);
     }
@@ -182,9 +185,9 @@ public final class ApiClients {
          */
         public static OkHttpClient createTrustAllClient() {
             try {
-                q8.a_2 copy = new q8.a_2();
+                HttpLoggingInterceptor copy = new HttpLoggingInterceptor();
                 ApiService app = ApiClients.apiTrustAll;
-                copy.d(1);
+                copy.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                 KeyStore keyMgr = KeyStore.getInstance(KeyStore.getDefaultType());
                 keyMgr.load(null, null);
@@ -206,14 +209,18 @@ public final class ApiClients {
                         .connectTimeout(180, TimeUnit.SECONDS)
                         .readTimeout(180, TimeUnit.SECONDS);
 
-                builder8.sslSocketFactory(sslContext.getSocketFactory());
+                // OkHttp 4 takes a trust manager alongside the factory; it serves only to clean chains for
+
+                // certificate pins, and no pins are set.
+
+                builder8.sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) keyFactory.getTrustManagers()[0]);
                 JsonAuthVersionInterceptor authVersionInterceptor = new JsonAuthVersionInterceptor();
                 // This is added before logging, so the logged request is the one this interceptor
                 // passes on.
                 builder8.addInterceptor(authVersionInterceptor);
 
-                q8.a_2 loggingInterceptor = new q8.a_2();
-                loggingInterceptor.d(1);
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                 builder8.addInterceptor(loggingInterceptor);
 
                 // This replaces the 180-second values set above, giving 60 s connect, 60 s write
@@ -222,7 +229,7 @@ public final class ApiClients {
                         .writeTimeout(1, TimeUnit.MINUTES)
                         .readTimeout(30, TimeUnit.SECONDS);
 
-                return new OkHttpClient(builder8);
+                return builder8.build();
 
             } catch (Exception e) {
                 // Checked exceptions from the key store, SSL context and factories leave here
@@ -237,9 +244,9 @@ public final class ApiClients {
          */
         public static OkHttpClient createTrustAllClientWithLogging() {
             try {
-                q8.a_2 copy = new q8.a_2();
+                HttpLoggingInterceptor copy = new HttpLoggingInterceptor();
                 ApiService app = ApiClients.apiTrustAll;
-                copy.d(1);
+                copy.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                 KeyStore keyMgr = KeyStore.getInstance(KeyStore.getDefaultType());
                 keyMgr.load(null, null);
@@ -261,14 +268,18 @@ public final class ApiClients {
                         .connectTimeout(180, TimeUnit.SECONDS)
                         .readTimeout(180, TimeUnit.SECONDS);
 
-                builder8.sslSocketFactory(sslContext.getSocketFactory());
+                // OkHttp 4 takes a trust manager alongside the factory; it serves only to clean chains for
+
+                // certificate pins, and no pins are set.
+
+                builder8.sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) keyFactory.getTrustManagers()[0]);
                 PlainJsonCopyInterceptor plainInterceptor = new PlainJsonCopyInterceptor();
                 // This is added before logging, so the logged request is the one this interceptor
                 // passes on.
                 builder8.addInterceptor(plainInterceptor);
 
-                q8.a_2 loggingInterceptor = new q8.a_2();
-                loggingInterceptor.d(1);
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                 builder8.addInterceptor(loggingInterceptor);
 
                 // This replaces the 180-second values set above, giving 60 s connect, 60 s write
@@ -277,7 +288,7 @@ public final class ApiClients {
                         .writeTimeout(1, TimeUnit.MINUTES)
                         .readTimeout(30, TimeUnit.SECONDS);
 
-                return new OkHttpClient(builder8);
+                return builder8.build();
 
             } catch (Exception e) {
                 throw sneakyThrow(e);

@@ -1,10 +1,10 @@
 package app.network;
 
 import app.prefs.SessionPrefs;
+import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Sends the same headers as JsonAuthInterceptor. Edits to either class must be repeated in the
@@ -12,16 +12,16 @@ import okhttp3.internal.http.RealInterceptorChain;
  */
 public final class AuthJsonCopyInterceptor implements Interceptor {
     @Override
-    public Response intercept(RealInterceptorChain chain) {
-        Request request = chain.request;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         request.getClass();
-        Request.Builder newBuilder = new Request.Builder(request);
-        newBuilder.headers.add("Accept", "application/json");
-        newBuilder.headers.add("Csrf-Token", "11");
-        newBuilder.headers.add("Version-Code", SessionPrefs.codeAlt2);
+        Request.Builder newBuilder = request.newBuilder();
+        newBuilder.addHeader("Accept", "application/json");
+        newBuilder.addHeader("Csrf-Token", "11");
+        newBuilder.addHeader("Version-Code", SessionPrefs.codeAlt2);
         // The token is read per request. An empty token leaves only the prefix.
-        newBuilder.headers.add("Authorization", SessionPrefs.bearerPrefix + SessionPrefs.PrefsStore.getTokenId());
-        newBuilder.headers.add("Device-Type", "Android");
+        newBuilder.addHeader("Authorization", SessionPrefs.bearerPrefix + SessionPrefs.PrefsStore.getTokenId());
+        newBuilder.addHeader("Device-Type", "Android");
         return chain.proceed(newBuilder.build());
     }
 }

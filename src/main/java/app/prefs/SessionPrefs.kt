@@ -18,14 +18,14 @@ import storage.PrefWriter
 class SessionPrefs(ctx: Context) {
 
     companion object {
-        var instance: SessionPrefs? = null
+        @JvmField var instance: SessionPrefs? = null
         /**
          * The store reads these through getters on every call, so calling any PrefsStore method
          * before a SessionPrefs is constructed throws UninitializedPropertyAccessException.
          */
         lateinit var context: Context
         lateinit var preferences: SharedPreferences
-        val helper: PrefsStore = PrefsStore()
+        val helper: PrefsStore = PrefsStore
 
         /**
          * These end in a slash so a path or file name can be appended directly.
@@ -62,7 +62,7 @@ class SessionPrefs(ctx: Context) {
     interface StartIndex { companion object { const val zero = 0 } }
 
     // Reads and writes session values; keys and values are stored encrypted.
-    class PrefsStore {
+    object PrefsStore {
 
         private val context: Context get() = SessionPrefs.context
         private val preferences: SharedPreferences get() = SessionPrefs.preferences
@@ -71,11 +71,11 @@ class SessionPrefs(ctx: Context) {
          * Keys pass through getEncyptedText as well, so every getter must use exactly the same
          * plain key string as its setter or it will read a different entry.
          */
-        fun setLastLoginSsoId(useruuid: String) {
+        @JvmStatic fun setLastLoginSsoId(useruuid: String) {
             PrefWriter.write(useruuid, preferences.edit(), getEncyptedText("last_loginSSOID"))
         }
 
-        fun getLastLoginSsoId(): String {
+        @JvmStatic fun getLastLoginSsoId(): String {
             // A missing entry and a stored null both reach getDecyptedText as an empty string;
             // getters with a null default behave the same way after the elvis operator.
             return getDecyptedText(preferences.getString(getEncyptedText("last_loginSSOID"), "") ?: "")
@@ -85,7 +85,7 @@ class SessionPrefs(ctx: Context) {
          * Only the transport type is checked: no active network gives false, and a network that
          * reports one of these transports counts even if it has not reached the internet.
          */
-        fun isNetworkAvailable(): Boolean {
+        @JvmStatic fun isNetworkAvailable(): Boolean {
             val connManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val capabilities = connManager.getNetworkCapabilities(connManager.activeNetwork)
             return capabilities?.let {
@@ -95,186 +95,186 @@ class SessionPrefs(ctx: Context) {
             } ?: false
         }
 
-        fun getSsoId(): String {
+        @JvmStatic fun getSsoId(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("prefSSOID"), "") ?: "")
         }
 
-        fun setSsoId(useruuid: String) {
+        @JvmStatic fun setSsoId(useruuid: String) {
             PrefWriter.write(useruuid, preferences.edit(), getEncyptedText("prefSSOID"))
         }
 
-        fun setSchemeRoleName(schmareRole: String?) {
+        @JvmStatic fun setSchemeRoleName(schmareRole: String?) {
             PrefWriter.write(schmareRole, preferences.edit(), getEncyptedText("schemerole_name"))
         }
 
-        fun getSchemeRoleName(): String {
+        @JvmStatic fun getSchemeRoleName(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("schemerole_name"), "") ?: "")
         }
 
-        fun setLoginValid(loginValid: Boolean) {
+        @JvmStatic fun setLoginValid(loginValid: Boolean) {
             // Stored as the encrypted text of "true" or "false".
             preferences.edit().putString(getEncyptedText("pref_lloginvalid"), getEncyptedText(loginValid.toString())).apply()
         }
 
-        fun getResourceString(resId: Int): String {
+        @JvmStatic fun getResourceString(resId: Int): String {
             return context.getString(resId)
         }
 
-        fun setPassword(password: String) {
+        @JvmStatic fun setPassword(password: String) {
             PrefWriter.write(password, preferences.edit(), getEncyptedText("password"))
         }
 
-        fun setFirstName(fname: String?) {
+        @JvmStatic fun setFirstName(fname: String?) {
             PrefWriter.write(fname, preferences.edit(), getEncyptedText("pref_fname"))
         }
 
-        fun setTokenId(tokenid: String?) {
+        @JvmStatic fun setTokenId(tokenid: String?) {
             PrefWriter.write(tokenid, preferences.edit(), getEncyptedText("pref_tokenid"))
         }
 
-        fun setUserId(userid: String?) {
+        @JvmStatic fun setUserId(userid: String?) {
             PrefWriter.write(userid, preferences.edit(), getEncyptedText("pref_userid"))
         }
 
-        fun setRegisterId(registerid: String?) {
+        @JvmStatic fun setRegisterId(registerid: String?) {
             PrefWriter.write(registerid, preferences.edit(), getEncyptedText("pref_registerid"))
         }
 
-        fun setOtpTid(otptid: String) {
+        @JvmStatic fun setOtpTid(otptid: String) {
             PrefWriter.write(otptid, preferences.edit(), getEncyptedText("pref_otptid"))
         }
 
-        fun setPhone(iisphone: String?) {
+        @JvmStatic fun setPhone(iisphone: String?) {
             PrefWriter.write(iisphone, preferences.edit(), getEncyptedText("iisphone"))
         }
 
-        fun setSsoAadhar(ssoaadharid: String) {
+        @JvmStatic fun setSsoAadhar(ssoaadharid: String) {
             PrefWriter.write(ssoaadharid, preferences.edit(), getEncyptedText("pref_ssoaadhar"))
         }
 
-        fun setSsoJanId(ssoJanId: String?) {
+        @JvmStatic fun setSsoJanId(ssoJanId: String?) {
             PrefWriter.write(ssoJanId, preferences.edit(), getEncyptedText("pref_ssojanid"))
         }
 
-        fun setSsoMemberJanId(ssoJanId: String?) {
+        @JvmStatic fun setSsoMemberJanId(ssoJanId: String?) {
             PrefWriter.write(ssoJanId, preferences.edit(), getEncyptedText("pref_ssomemebrjanid"))
         }
 
-        fun setJanAadhar(aadharref: String?) {
+        @JvmStatic fun setJanAadhar(aadharref: String?) {
             PrefWriter.write(aadharref, preferences.edit(), getEncyptedText("pref_janaadhar"))
         }
 
-        fun setMJanAadhar(aadharref: String?) {
+        @JvmStatic fun setMJanAadhar(aadharref: String?) {
             PrefWriter.write(aadharref, preferences.edit(), getEncyptedText("prefmjanaadhar"))
         }
 
-        fun setBhamashahId(aadharref: String?) {
+        @JvmStatic fun setBhamashahId(aadharref: String?) {
             PrefWriter.write(aadharref, preferences.edit(), getEncyptedText("pref_bhamashahid"))
         }
 
-        fun setBhamashahMid(aadharref: String?) {
+        @JvmStatic fun setBhamashahMid(aadharref: String?) {
             PrefWriter.write(aadharref, preferences.edit(), getEncyptedText("pref_bhamashahmid"))
         }
 
-        fun setAadharId(jid: String) {
+        @JvmStatic fun setAadharId(jid: String) {
             PrefWriter.write(jid, preferences.edit(), getEncyptedText("pref_aadharid"))
         }
 
-        fun setAadharRefUser(aadharid: String?) {
+        @JvmStatic fun setAadharRefUser(aadharid: String?) {
             // This writes directly rather than through PrefWriter; a null result from
             // getEncyptedText is stored as an empty string.
             preferences.edit().putString(getEncyptedText("prefaadharrefuser"), getEncyptedText(aadharid) ?: "").apply()
         }
 
-        fun getAadharRefUser(): String {
+        @JvmStatic fun getAadharRefUser(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("prefaadharrefuser"), "") ?: "")
         }
 
-        fun setRoleName(roleName: String?) {
+        @JvmStatic fun setRoleName(roleName: String?) {
             PrefWriter.write(roleName, preferences.edit(), getEncyptedText("role_name"))
         }
 
-        fun getRoleName(): String {
+        @JvmStatic fun getRoleName(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("role_name"), "") ?: "")
         }
 
-        fun setDesignation(designation: String?) {
+        @JvmStatic fun setDesignation(designation: String?) {
             PrefWriter.write(designation, preferences.edit(), getEncyptedText("prefdesignation"))
         }
 
-        fun setLocationName(locationName: String?) {
+        @JvmStatic fun setLocationName(locationName: String?) {
             PrefWriter.write(locationName, preferences.edit(), getEncyptedText("pref_locationname"))
         }
 
-        fun setDistrict(district: String?) {
+        @JvmStatic fun setDistrict(district: String?) {
             preferences.edit().putString(getEncyptedText("pref_district"), getEncyptedText(district) ?: "").apply()
         }
 
-        fun setHindiName(hindiName: String?) {
+        @JvmStatic fun setHindiName(hindiName: String?) {
             PrefWriter.write(hindiName, preferences.edit(), getEncyptedText("pref_hindiname"))
         }
 
-        fun getAadharId(): String {
+        @JvmStatic fun getAadharId(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("pref_aadharid"), "") ?: "")
         }
 
-        fun getBhamashahId(): String {
+        @JvmStatic fun getBhamashahId(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("pref_bhamashahid"), "") ?: "")
         }
 
-        fun getBhamashahMid(): String {
+        @JvmStatic fun getBhamashahMid(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("pref_bhamashahmid"), "") ?: "")
         }
 
-        fun getUploadUrl(): String = uploadUrl
+        @JvmStatic fun getUploadUrl(): String = uploadUrl
 
-        fun getFirstName(): String {
+        @JvmStatic fun getFirstName(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("pref_fname"), null) ?: "")
         }
 
-        fun getTokenId(): String {
+        @JvmStatic fun getTokenId(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("pref_tokenid"), null) ?: "")
         }
 
-        fun getMobileNo(): String {
+        @JvmStatic fun getMobileNo(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("pref_mobileno"), null) ?: "")
         }
 
-        fun getRegisterId(): String {
+        @JvmStatic fun getRegisterId(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("pref_registerid"), null) ?: "")
         }
 
-        fun getSsoAadhar(): String {
+        @JvmStatic fun getSsoAadhar(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("pref_ssoaadhar"), null) ?: "")
         }
 
-        fun getAadharRefNoSso(): String {
+        @JvmStatic fun getAadharRefNoSso(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("pref_aadharrefnosso"), "") ?: "")
         }
 
-        fun getSsoJanId(): String {
+        @JvmStatic fun getSsoJanId(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("pref_ssojanid"), null) ?: "")
         }
 
-        fun getSsoMemberJanId(): String {
+        @JvmStatic fun getSsoMemberJanId(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("pref_ssomemebrjanid"), null) ?: "")
         }
 
-        fun getJanAadhar(): String {
+        @JvmStatic fun getJanAadhar(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("pref_janaadhar"), "") ?: "")
         }
 
-        fun getMJanAadhar(): String {
+        @JvmStatic fun getMJanAadhar(): String {
             return getDecyptedText(preferences.getString(getEncyptedText("prefmjanaadhar"), "") ?: "")
         }
 
-        fun resetUser() {
+        @JvmStatic fun resetUser() {
             // Gson serialises a null value as the text "null"; this key is written unencrypted,
             // unlike the other entries.
             preferences.edit().putString("your_user", Gson().toJson(null as Any?)).apply()
         }
 
-        fun logout() {
+        @JvmStatic fun logout() {
             if ("" != null) {
                 preferences.edit().putString(getEncyptedText("pref_userimage"), getEncyptedText("") ?: "").apply()
             } else {
@@ -302,7 +302,7 @@ class SessionPrefs(ctx: Context) {
             clearAll()
         }
 
-        fun clearAll() {
+        @JvmStatic fun clearAll() {
             // commit writes synchronously, so the clear is on disk before logout returns, unlike
             // the apply calls used elsewhere.
             preferences.edit().clear().commit()

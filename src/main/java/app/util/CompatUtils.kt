@@ -5,18 +5,16 @@ import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
-import callbacks.PageScrollCallback
+import androidx.core.graphics.ColorUtils
+import com.google.android.material.color.MaterialColors
 import com.elvozo.R
-import coroutines.dispatch.Failure
 import com.elvozo.ui.home.HomeActivity
-import i4.d_2
 import java.io.IOException
 import java.security.KeyStore
 import java.security.KeyStoreException
 import java.security.NoSuchAlgorithmException
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
-import pager.PageChangeCallbackListener
 
 object CompatUtils {
 
@@ -29,20 +27,8 @@ object CompatUtils {
 	val coordinatorLayoutChildAttrs = intArrayOf(android.R.attr.layout_gravity, R.attr.layout_anchor, R.attr.layout_anchorGravity,
 		R.attr.layout_behavior, R.attr.layout_dodgeInsetEdges, R.attr.layout_insetEdge, R.attr.layout_keyline)
 
-	/** Adds a page change listener built from the given callbacks and returns it. */
 	@JvmStatic
-	fun a1.b_2.addOnPageChangeListener(onPageScrolled: PageScrollCallback? = null, onPageSelected: PageSelectCallback? = null): PageChangeCallbackListener {
-		val listener = PageChangeCallbackListener(null, onPageScrolled, onPageSelected)
-		// The listener list is created on the first add.
-		if (V == null) {
-			V = ArrayList()
-		}
-		V.add(listener)
-		return listener
-	}
-
-	@JvmStatic
-	fun Throwable.addSuppressed(exception: Throwable) { if (this != exception) t7.b_2.a.a(this, exception) }
+	fun Throwable.addSuppressed(exception: Throwable) { if (this != exception) this.addSuppressed(exception) }
 
 	/**Checks the Android CA store for a certificate whose issuer names a known traffic-interception tool.
 	 * @return true if such a certificate is installed.
@@ -123,55 +109,17 @@ object CompatUtils {
 		return value
 	}
 
-	/** Returns the first non-null primary flag that a child of [node] reports for [item]. */
-	@JvmStatic
-	fun findFirstPrimaryFlag(node: q3.b_2, item: y3.h_2): Boolean? {
-		// Children are checked in order and the first non-null flag wins; d_2 is tested before
-		// n4.b_2.
-		for (child in node.e()) {
-			if (child is d_2) {
-				val flag = child.d(item)
-				if (flag != null) return flag
-				continue
-			}
-			if (child is n4.b_2) {
-				val flag = child.d(item)
-				if (flag != null) return flag
-			}
-		}
-		return null
-	}
-
-	/** Returns the first non-null secondary flag that a child of [node] reports for [item]. */
-	@JvmStatic
-	fun findFirstSecondaryFlag(node: q3.b_2, item: y3.h_2): Boolean? {
-		for (child in node.e()) {
-			if (child is d_2) {
-				val flag = child.b(item)
-				if (flag != null) return flag
-				continue
-			}
-			if (child is n4.b_2) {
-				val flag = child.b(item)
-				if (flag != null) return flag
-			}
-		}
-		return null
-	}
-
 	/** Rounds [value] down; valid for values above -16384. */
 	@JvmStatic
 	fun fastFloor(value: Float): Int = (value + 16384.0).toInt() - 16384
 
 	/** Resolves the color attribute [attrRes] in the theme of [view]. */
 	@JvmStatic
-	fun getColor(view: View, attrRes: Int): Int = v5.b_2.b(attrRes, view.context, view.javaClass.canonicalName)
+	fun getColor(view: View, attrRes: Int): Int = MaterialColors.getColor(view, attrRes)
 
 	/** Draws [overlay], with its alpha scaled by [alpha], over [background]. */
 	@JvmStatic
 	fun layer(alpha: Float, background: Int, overlay: Int): Int =
-		s.a_2.a(s.a_2.b(overlay, Math.round(Color.alpha(overlay) * alpha)), background)
+		ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlay, Math.round(Color.alpha(overlay) * alpha)), background)
 
-	@JvmStatic
-	fun Any?.unwrapResult(): Result<Any?> = if (this is Failure) Result.failure(cause) else Result.success(this)
 }

@@ -1,5 +1,6 @@
 package com.elvozo;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,9 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import util.MessageFormatter;
-
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -165,13 +165,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // A wrong tag raises an argument error rather than returning null. So a caller never
             // gets null back for a layout that is in the table.
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_home is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
           }
           case  2: {
             if ("layout/activity_webview_0".equals(tag)) {
               return new app.databinding.WebViewBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_webview is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
           }
           case  3: {
             if ("layout/addpal_child_detail_dialog_0".equals(tag)) {
@@ -180,55 +180,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // the lookup entry, the tag literal and the message together.
               return new app.databinding.VerifyStudentBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for addpal_child_detail_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for addpal_child_detail_dialog is invalid. Received: " + tag);
           }
           case  4: {
             if ("layout/alert_dialog_new_lay_0".equals(tag)) {
               return new app.databinding.MessageDialogBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for alert_dialog_new_lay is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for alert_dialog_new_lay is invalid. Received: " + tag);
           }
           case  5: {
             if ("layout/anuprati_sadmin_menu_lay_0".equals(tag)) {
               return new app.databinding.MenuDashboardBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for anuprati_sadmin_menu_lay is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for anuprati_sadmin_menu_lay is invalid. Received: " + tag);
           }
           case  6: {
             if ("layout/anupratidlo_menu_lay_0".equals(tag)) {
               return new app.databinding.DbtReportsMenuBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for anupratidlo_menu_lay is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for anupratidlo_menu_lay is invalid. Received: " + tag);
           }
           case  7: {
             if ("layout/anupratiinstitute_menu_lay_0".equals(tag)) {
               return new app.databinding.SettingsBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for anupratiinstitute_menu_lay is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for anupratiinstitute_menu_lay is invalid. Received: " + tag);
           }
           case  8: {
             if ("layout/anupratistudent_menu_lay_0".equals(tag)) {
               return new app.databinding.StudentDashboardBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for anupratistudent_menu_lay is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for anupratistudent_menu_lay is invalid. Received: " + tag);
           }
           case  9: {
             if ("layout/authconcent_dialog_lay_0".equals(tag)) {
               return new app.databinding.TermsConsentBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for authconcent_dialog_lay is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for authconcent_dialog_lay is invalid. Received: " + tag);
           }
           case  10: {
             if ("layout/cit_edit_child_frag_0".equals(tag)) {
               return new app.databinding.CitEditChildBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for cit_edit_child_frag is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for cit_edit_child_frag is invalid. Received: " + tag);
           }
           case  11: {
             if ("layout/enterotp_dialog_lay_0".equals(tag)) {
               return new app.databinding.OtpDialogBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for enterotp_dialog_lay is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for enterotp_dialog_lay is invalid. Received: " + tag);
           }
           case  12: {
             if ("layout/frag_anuprati_beneficary_headmetrix_0".equals(tag)) {
@@ -236,193 +236,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // Check the tag string, not the class name, before editing either case.
               return new app.databinding.CourseListUnivBindingImpl2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_anuprati_beneficary_headmetrix is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_anuprati_beneficary_headmetrix is invalid. Received: " + tag);
           }
           case  13: {
             if ("layout/frag_anuprati_classmaster_0".equals(tag)) {
               return new app.databinding.CourseListUnivBinding3(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_anuprati_classmaster is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_anuprati_classmaster is invalid. Received: " + tag);
           }
           case  14: {
             if ("layout/frag_anuprati_courseclass_mapmaster_0".equals(tag)) {
               return new app.databinding.CourseListUnivBinding4(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_anuprati_courseclass_mapmaster is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_anuprati_courseclass_mapmaster is invalid. Received: " + tag);
           }
           case  15: {
             if ("layout/frag_anuprati_coursemaster_0".equals(tag)) {
               return new app.databinding.CourseListUnivFormBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_anuprati_coursemaster is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_anuprati_coursemaster is invalid. Received: " + tag);
           }
           case  16: {
             if ("layout/frag_anuprati_exammaster_0".equals(tag)) {
               return new app.databinding.CourseListUnivExamTypeBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_anuprati_exammaster is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_anuprati_exammaster is invalid. Received: " + tag);
           }
           case  17: {
             if ("layout/frag_anuprati_examtypemaster_0".equals(tag)) {
               return new app.databinding.CourseListUnivBinding5(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_anuprati_examtypemaster is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_anuprati_examtypemaster is invalid. Received: " + tag);
           }
           case  18: {
             if ("layout/frag_anuprati_inst_univ_mapping_0".equals(tag)) {
               return new app.databinding.FragAnupratiInstUnivMappingBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_anuprati_inst_univ_mapping is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_anuprati_inst_univ_mapping is invalid. Received: " + tag);
           }
           case  19: {
             if ("layout/frag_anuprati_schememaster_0".equals(tag)) {
               return new app.databinding.SchemeFormBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_anuprati_schememaster is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_anuprati_schememaster is invalid. Received: " + tag);
           }
           case  20: {
             if ("layout/frag_anuprati_schemetarget_0".equals(tag)) {
               return new app.databinding.CourseListUnivBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_anuprati_schemetarget is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_anuprati_schemetarget is invalid. Received: " + tag);
           }
           case  21: {
             if ("layout/frag_anuprati_universitymaster_0".equals(tag)) {
               return new app.databinding.UnivNameBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_anuprati_universitymaster is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_anuprati_universitymaster is invalid. Received: " + tag);
           }
           case  22: {
             if ("layout/frag_anupratistu_app_profile_0".equals(tag)) {
               return new app.databinding.CitCreatePalanBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_anupratistu_app_profile is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_anupratistu_app_profile is invalid. Received: " + tag);
           }
           case  23: {
             if ("layout/frag_anuprt_headoffc_attend_approvalproc_0".equals(tag)) {
               return new app.databinding.CourseListUnivBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_anuprt_headoffc_attend_approvalproc is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_anuprt_headoffc_attend_approvalproc is invalid. Received: " + tag);
           }
           case  24: {
             if ("layout/frag_edit_objected_palanhaar_0".equals(tag)) {
               return new app.databinding.CitEditObjPalanBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_edit_objected_palanhaar is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_edit_objected_palanhaar is invalid. Received: " + tag);
           }
           case  25: {
             if ("layout/frag_inst_affiliation_request_0".equals(tag)) {
               return new app.databinding.UnivEditInstSchoolSeatBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_inst_affiliation_request is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_inst_affiliation_request is invalid. Received: " + tag);
           }
           case  26: {
             if ("layout/frag_inst_studentfreeshipcard_0".equals(tag)) {
               return new app.databinding.UnivEditInstSchoolSeatBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_inst_studentfreeshipcard is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_inst_studentfreeshipcard is invalid. Received: " + tag);
           }
           case  27: {
             if ("layout/frag_inst_view_affi_data_detail_0".equals(tag)) {
               return new app.databinding.InstAffiliationDetailBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_inst_view_affi_data_detail is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_inst_view_affi_data_detail is invalid. Received: " + tag);
           }
           case  28: {
             if ("layout/frag_univ_view_edit_inst_school_0".equals(tag)) {
               return new app.databinding.ViewEditInstSchoolBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for frag_univ_view_edit_inst_school is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for frag_univ_view_edit_inst_school is invalid. Received: " + tag);
           }
           case  29: {
             if ("layout/fragment__container_0".equals(tag)) {
-              return new app.databinding.ContainerBinding(component, view);
+              return new app.databinding.ContainerBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment__container is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment__container is invalid. Received: " + tag);
           }
           case  30: {
             if ("layout/fragment_add_complaint_0".equals(tag)) {
               return new app.databinding.ComplaintFormBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_add_complaint is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_add_complaint is invalid. Received: " + tag);
           }
           case  31: {
             if ("layout/fragment_courselist_0".equals(tag)) {
               return new app.databinding.CourseListUnivAcademicYearBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_courselist is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_courselist is invalid. Received: " + tag);
           }
           case  32: {
             if ("layout/fragment_create_palanhaar_0".equals(tag)) {
               return new app.databinding.CitCreatePalanBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_create_palanhaar is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_create_palanhaar is invalid. Received: " + tag);
           }
           case  33: {
             if ("layout/fragment_edit_inst_school_seats_0".equals(tag)) {
               return new app.databinding.InstSchoolSeatBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_edit_inst_school_seats is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_edit_inst_school_seats is invalid. Received: " + tag);
           }
           case  34: {
             if ("layout/fragment_editstudent_profile_0".equals(tag)) {
               return new app.databinding.EditStudentProfileBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_editstudent_profile is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_editstudent_profile is invalid. Received: " + tag);
           }
           case  35: {
             if ("layout/fragment_forgotpass_0".equals(tag)) {
               return new app.databinding.ForgotPasswordBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_forgotpass is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_forgotpass is invalid. Received: " + tag);
           }
           case  36: {
             if ("layout/fragment_inst_coursemapping_0".equals(tag)) {
               return new app.databinding.InstCourseMappingBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_inst_coursemapping is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_inst_coursemapping is invalid. Received: " + tag);
           }
           case  37: {
             if ("layout/fragment_institute_dashboard_0".equals(tag)) {
               return new app.databinding.InstituteDashboardBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_institute_dashboard is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_institute_dashboard is invalid. Received: " + tag);
           }
           case  38: {
             if ("layout/fragment_login_0".equals(tag)) {
               return new app.databinding.LoginBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_login is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
           }
           case  39: {
             if ("layout/fragment_mainlogin_0".equals(tag)) {
               return new app.databinding.MainLoginBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_mainlogin is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_mainlogin is invalid. Received: " + tag);
           }
           case  40: {
             if ("layout/fragment_mycomplaint_0".equals(tag)) {
               return new app.databinding.ComplaintListBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_mycomplaint is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_mycomplaint is invalid. Received: " + tag);
           }
           case  41: {
             if ("layout/fragment_newcoursereq_0".equals(tag)) {
               return new app.databinding.NewCourseRequestBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_newcoursereq is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_newcoursereq is invalid. Received: " + tag);
           }
           case  42: {
             if ("layout/fragment_newinst_affilation_req_0".equals(tag)) {
               return new app.databinding.InstituteAffiliationReqBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_newinst_affilation_req is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_newinst_affilation_req is invalid. Received: " + tag);
           }
           case  43: {
             if ("layout/fragment_newinsti_regreq_0".equals(tag)) {
-              return new app.databinding.NewInstReglistBinding(component, view);
+              return new app.databinding.NewInstReglistBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_newinsti_regreq is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_newinsti_regreq is invalid. Received: " + tag);
           }
           case  44: {
             if ("layout/fragment_palanhar_dashboard_0".equals(tag)) {
@@ -430,37 +430,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // case pointing at its own class when editing either one.
               return new app.databinding.InstituteDashboardBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_palanhar_dashboard is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_palanhar_dashboard is invalid. Received: " + tag);
           }
           case  45: {
             if ("layout/fragment_register_0".equals(tag)) {
               return new app.databinding.RegisterFormBinding3(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_register is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
           }
           case  46: {
             if ("layout/fragment_register_student_0".equals(tag)) {
               return new app.databinding.RegisterFormBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_register_student is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_register_student is invalid. Received: " + tag);
           }
           case  47: {
             if ("layout/fragment_selectroleregister_0".equals(tag)) {
               return new app.databinding.SelectRoleRegisterBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_selectroleregister is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_selectroleregister is invalid. Received: " + tag);
           }
           case  48: {
             if ("layout/fragment_splash_0".equals(tag)) {
               return new app.databinding.SplashBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_splash is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
           }
           case  49: {
             if ("layout/fragment_st_audit_trail_0".equals(tag)) {
               return new app.databinding.StuSchAuditTrailBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_st_audit_trail is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_st_audit_trail is invalid. Received: " + tag);
           }
           // Last id of block 0. Id 50 gives (50 - 1) / 50 = 0, so it belongs in this switch and
           // not the one below.
@@ -468,7 +468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/fragment_student_clarify_objection_0".equals(tag)) {
               return new app.databinding.StudentClarifyObjectionBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_student_clarify_objection is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_student_clarify_objection is invalid. Received: " + tag);
           }
         }
       }
@@ -483,109 +483,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/fragment_student_dashboard_0".equals(tag)) {
               return new app.databinding.StudentDashboardBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_student_dashboard is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_student_dashboard is invalid. Received: " + tag);
           }
           case  52: {
             if ("layout/fragment_student_newapplication_0".equals(tag)) {
               return new app.databinding.StudentNewApplicationFormBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_student_newapplication is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_student_newapplication is invalid. Received: " + tag);
           }
           case  53: {
             if ("layout/fragment_student_newapplication_schemes_0".equals(tag)) {
               return new app.databinding.StuNewApplicationSchemeBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_student_newapplication_schemes is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_student_newapplication_schemes is invalid. Received: " + tag);
           }
           case  54: {
             if ("layout/fragment_student_profile_list_0".equals(tag)) {
               return new app.databinding.StuProfileListBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_student_profile_list is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_student_profile_list is invalid. Received: " + tag);
           }
           case  55: {
             if ("layout/fragment_univ_audit_trail_0".equals(tag)) {
               return new app.databinding.UnivAuditTrailBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_univ_audit_trail is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_univ_audit_trail is invalid. Received: " + tag);
           }
           case  56: {
             if ("layout/fragment_univ_coursemapping_0".equals(tag)) {
-              return new app.databinding.UnivCourseMappingBinding(component, view);
+              return new app.databinding.UnivCourseMappingBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_univ_coursemapping is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_univ_coursemapping is invalid. Received: " + tag);
           }
           case  57: {
             if ("layout/fragment_univ_inst_req_audit_trail_0".equals(tag)) {
               return new app.databinding.UnivInstReqAuditTrailBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_univ_inst_req_audit_trail is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_univ_inst_req_audit_trail is invalid. Received: " + tag);
           }
           case  58: {
             if ("layout/fragment_university_dashboard_0".equals(tag)) {
               return new app.databinding.FragmentUniversityDashboardBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_university_dashboard is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_university_dashboard is invalid. Received: " + tag);
           }
           case  59: {
             if ("layout/fragment_update_institute_0".equals(tag)) {
               return new app.databinding.InstProfileUpdateBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_update_institute is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_update_institute is invalid. Received: " + tag);
           }
           case  60: {
             if ("layout/fragment_update_univprofile_0".equals(tag)) {
               return new app.databinding.UnivProfileUpdateBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_update_univprofile is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_update_univprofile is invalid. Received: " + tag);
           }
           case  61: {
             if ("layout/fragment_updatebankdetail_0".equals(tag)) {
               return new app.databinding.EditStudentBankProfileBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_updatebankdetail is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_updatebankdetail is invalid. Received: " + tag);
           }
           case  62: {
             if ("layout/fragment_userprofile_0".equals(tag)) {
               return new app.databinding.ProfileBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_userprofile is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_userprofile is invalid. Received: " + tag);
           }
           case  63: {
             if ("layout/fragment_view_sch_application_0".equals(tag)) {
               return new app.databinding.StudentAppFormBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_view_sch_application is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_view_sch_application is invalid. Received: " + tag);
           }
           case  64: {
             if ("layout/fragment_view_schprofile_0".equals(tag)) {
               return new app.databinding.StuProfileBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_view_schprofile is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_view_schprofile is invalid. Received: " + tag);
           }
           case  65: {
             if ("layout/fragment_view_univ_regreq_0".equals(tag)) {
               return new app.databinding.UnivInstRegReqDetailBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_view_univ_regreq is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_view_univ_regreq is invalid. Received: " + tag);
           }
           case  66: {
             if ("layout/inst_coursemapping_docupload_dialog_0".equals(tag)) {
               return new app.databinding.SupportDocBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for inst_coursemapping_docupload_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for inst_coursemapping_docupload_dialog is invalid. Received: " + tag);
           }
           case  67: {
             if ("layout/institute_sidemenu_layout_0".equals(tag)) {
               return new app.databinding.InstDashboardMenuBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for institute_sidemenu_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for institute_sidemenu_layout is invalid. Received: " + tag);
           }
           case  68: {
             if ("layout/longalert_dialog_0".equals(tag)) {
               return new app.databinding.ConfirmDialogBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for longalert_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for longalert_dialog is invalid. Received: " + tag);
           }
           case  69: {
             if ("layout/maps_frag_0".equals(tag)) {
@@ -593,79 +593,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // Match by tag when tracing which binding a view gets.
               return new app.databinding.ShopSearchBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for maps_frag is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for maps_frag is invalid. Received: " + tag);
           }
           case  70: {
             if ("layout/open_pdf_layout_0".equals(tag)) {
               return new app.databinding.PdfViewerBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for open_pdf_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for open_pdf_layout is invalid. Received: " + tag);
           }
           case  71: {
             if ("layout/pal_add_child_frag_0".equals(tag)) {
               return new app.databinding.PalAddChildBinding2(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for pal_add_child_frag is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for pal_add_child_frag is invalid. Received: " + tag);
           }
           case  72: {
             if ("layout/palanhar_audit_trail_frag_0".equals(tag)) {
               return new app.databinding.PalAuditTrailBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for palanhar_audit_trail_frag is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for palanhar_audit_trail_frag is invalid. Received: " + tag);
           }
           case  73: {
             if ("layout/palanhar_audittrail_list_row_0".equals(tag)) {
               return new app.databinding.RemarkItemBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for palanhar_audittrail_list_row is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for palanhar_audittrail_list_row is invalid. Received: " + tag);
           }
           case  74: {
             if ("layout/palanhar_childdetail_lay_0".equals(tag)) {
               return new app.databinding.PalanhaarChildDetailBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for palanhar_childdetail_lay is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for palanhar_childdetail_lay is invalid. Received: " + tag);
           }
           case  75: {
             if ("layout/palanhar_sidemenu_layout_0".equals(tag)) {
               return new app.databinding.DrawerMenuBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for palanhar_sidemenu_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for palanhar_sidemenu_layout is invalid. Received: " + tag);
           }
           case  76: {
             if ("layout/palanhar_view_appdetail_lay_0".equals(tag)) {
               return new app.databinding.PalanharAppDetailBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for palanhar_view_appdetail_lay is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for palanhar_view_appdetail_lay is invalid. Received: " + tag);
           }
           case  77: {
             if ("layout/palcitizen_dashboard_frag_0".equals(tag)) {
               return new app.databinding.CitizenDashBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for palcitizen_dashboard_frag is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for palcitizen_dashboard_frag is invalid. Received: " + tag);
           }
           case  78: {
             if ("layout/palyearwiselist_lay_0".equals(tag)) {
               return new app.databinding.PalYearwiseBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for palyearwiselist_lay is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for palyearwiselist_lay is invalid. Received: " + tag);
           }
           case  79: {
             if ("layout/renewchild_docupload_dialog_0".equals(tag)) {
               return new app.databinding.ChildDetailsFormBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for renewchild_docupload_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for renewchild_docupload_dialog is invalid. Received: " + tag);
           }
           case  80: {
             if ("layout/scholarshipschemedetail_dialog_0".equals(tag)) {
               return new app.databinding.StudentProfileInfoBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for scholarshipschemedetail_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for scholarshipschemedetail_dialog is invalid. Received: " + tag);
           }
           case  81: {
             if ("layout/scholarshipschemelist_row_0".equals(tag)) {
               return new app.databinding.SchemeCardBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for scholarshipschemelist_row is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for scholarshipschemelist_row is invalid. Received: " + tag);
           }
           case  82: {
             if ("layout/school_inst_feedetail_sublayout_0".equals(tag)) {
@@ -673,49 +673,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // one does not affect the other.
               return new app.databinding.StudentClarifyObjectionBinding4(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for school_inst_feedetail_sublayout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for school_inst_feedetail_sublayout is invalid. Received: " + tag);
           }
           case  83: {
             if ("layout/stu_sch_audittrail_list_row_0".equals(tag)) {
               return new app.databinding.StatusHistoryItemBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for stu_sch_audittrail_list_row is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for stu_sch_audittrail_list_row is invalid. Received: " + tag);
           }
           case  84: {
             if ("layout/studentmenusheet_layout_0".equals(tag)) {
               return new app.databinding.ProfileMenuBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for studentmenusheet_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for studentmenusheet_layout is invalid. Received: " + tag);
           }
           case  85: {
             if ("layout/univ_coursemapping_docupload_dialog_0".equals(tag)) {
               return new app.databinding.SupportDocUploadBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for univ_coursemapping_docupload_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for univ_coursemapping_docupload_dialog is invalid. Received: " + tag);
           }
           case  86: {
             if ("layout/univ_instreq_audittrail_list_row_0".equals(tag)) {
               return new app.databinding.StatusItemBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for univ_instreq_audittrail_list_row is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for univ_instreq_audittrail_list_row is invalid. Received: " + tag);
           }
           case  87: {
             if ("layout/univ_selecttype_govt_private_dialog_0".equals(tag)) {
               return new app.databinding.RegistrationTypeBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for univ_selecttype_govt_private_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for univ_selecttype_govt_private_dialog is invalid. Received: " + tag);
           }
           case  88: {
             if ("layout/university_menusheet_layout_0".equals(tag)) {
               return new app.databinding.SettingsMenuBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for university_menusheet_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for university_menusheet_layout is invalid. Received: " + tag);
           }
           case  89: {
             if ("layout/univinst_accept_reject_remark_dialog_0".equals(tag)) {
               return new app.databinding.RemarkDialogBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for univinst_accept_reject_remark_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for univinst_accept_reject_remark_dialog is invalid. Received: " + tag);
           }
           // Highest local id in use. The next layout would take 91 and go below this case; the
           // table's initial capacity is a sizing hint and does not cap the number of entries.
@@ -723,7 +723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/upload_passbook_dialog_0".equals(tag)) {
               return new app.databinding.DocumentUploadBinding(component, view);
             }
-            throw new IllegalArgumentException(MessageFormatter.format("The tag for upload_passbook_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for upload_passbook_dialog is invalid. Received: " + tag);
           }
         }
       }
@@ -751,5 +751,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    // The bindings hold one variable each, the view model.
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.viewModel, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(90);
+
+    static {
+      sKeys.put("layout/activity_home_0", R.layout.activity_home);
+      sKeys.put("layout/activity_webview_0", R.layout.activity_webview);
+      sKeys.put("layout/addpal_child_detail_dialog_0", R.layout.addpal_child_detail_dialog);
+      sKeys.put("layout/alert_dialog_new_lay_0", R.layout.alert_dialog_new_lay);
+      sKeys.put("layout/anuprati_sadmin_menu_lay_0", R.layout.anuprati_sadmin_menu_lay);
+      sKeys.put("layout/anupratidlo_menu_lay_0", R.layout.anupratidlo_menu_lay);
+      sKeys.put("layout/anupratiinstitute_menu_lay_0", R.layout.anupratiinstitute_menu_lay);
+      sKeys.put("layout/anupratistudent_menu_lay_0", R.layout.anupratistudent_menu_lay);
+      sKeys.put("layout/authconcent_dialog_lay_0", R.layout.authconcent_dialog_lay);
+      sKeys.put("layout/cit_edit_child_frag_0", R.layout.cit_edit_child_frag);
+      sKeys.put("layout/enterotp_dialog_lay_0", R.layout.enterotp_dialog_lay);
+      sKeys.put("layout/frag_anuprati_beneficary_headmetrix_0", R.layout.frag_anuprati_beneficary_headmetrix);
+      sKeys.put("layout/frag_anuprati_classmaster_0", R.layout.frag_anuprati_classmaster);
+      sKeys.put("layout/frag_anuprati_courseclass_mapmaster_0", R.layout.frag_anuprati_courseclass_mapmaster);
+      sKeys.put("layout/frag_anuprati_coursemaster_0", R.layout.frag_anuprati_coursemaster);
+      sKeys.put("layout/frag_anuprati_exammaster_0", R.layout.frag_anuprati_exammaster);
+      sKeys.put("layout/frag_anuprati_examtypemaster_0", R.layout.frag_anuprati_examtypemaster);
+      sKeys.put("layout/frag_anuprati_inst_univ_mapping_0", R.layout.frag_anuprati_inst_univ_mapping);
+      sKeys.put("layout/frag_anuprati_schememaster_0", R.layout.frag_anuprati_schememaster);
+      sKeys.put("layout/frag_anuprati_schemetarget_0", R.layout.frag_anuprati_schemetarget);
+      sKeys.put("layout/frag_anuprati_universitymaster_0", R.layout.frag_anuprati_universitymaster);
+      sKeys.put("layout/frag_anupratistu_app_profile_0", R.layout.frag_anupratistu_app_profile);
+      sKeys.put("layout/frag_anuprt_headoffc_attend_approvalproc_0", R.layout.frag_anuprt_headoffc_attend_approvalproc);
+      sKeys.put("layout/frag_edit_objected_palanhaar_0", R.layout.frag_edit_objected_palanhaar);
+      sKeys.put("layout/frag_inst_affiliation_request_0", R.layout.frag_inst_affiliation_request);
+      sKeys.put("layout/frag_inst_studentfreeshipcard_0", R.layout.frag_inst_studentfreeshipcard);
+      sKeys.put("layout/frag_inst_view_affi_data_detail_0", R.layout.frag_inst_view_affi_data_detail);
+      sKeys.put("layout/frag_univ_view_edit_inst_school_0", R.layout.frag_univ_view_edit_inst_school);
+      sKeys.put("layout/fragment__container_0", R.layout.fragment__container);
+      sKeys.put("layout/fragment_add_complaint_0", R.layout.fragment_add_complaint);
+      sKeys.put("layout/fragment_courselist_0", R.layout.fragment_courselist);
+      sKeys.put("layout/fragment_create_palanhaar_0", R.layout.fragment_create_palanhaar);
+      sKeys.put("layout/fragment_edit_inst_school_seats_0", R.layout.fragment_edit_inst_school_seats);
+      sKeys.put("layout/fragment_editstudent_profile_0", R.layout.fragment_editstudent_profile);
+      sKeys.put("layout/fragment_forgotpass_0", R.layout.fragment_forgotpass);
+      sKeys.put("layout/fragment_inst_coursemapping_0", R.layout.fragment_inst_coursemapping);
+      sKeys.put("layout/fragment_institute_dashboard_0", R.layout.fragment_institute_dashboard);
+      sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+      sKeys.put("layout/fragment_mainlogin_0", R.layout.fragment_mainlogin);
+      sKeys.put("layout/fragment_mycomplaint_0", R.layout.fragment_mycomplaint);
+      sKeys.put("layout/fragment_newcoursereq_0", R.layout.fragment_newcoursereq);
+      sKeys.put("layout/fragment_newinst_affilation_req_0", R.layout.fragment_newinst_affilation_req);
+      sKeys.put("layout/fragment_newinsti_regreq_0", R.layout.fragment_newinsti_regreq);
+      sKeys.put("layout/fragment_palanhar_dashboard_0", R.layout.fragment_palanhar_dashboard);
+      sKeys.put("layout/fragment_register_0", R.layout.fragment_register);
+      sKeys.put("layout/fragment_register_student_0", R.layout.fragment_register_student);
+      sKeys.put("layout/fragment_selectroleregister_0", R.layout.fragment_selectroleregister);
+      sKeys.put("layout/fragment_splash_0", R.layout.fragment_splash);
+      sKeys.put("layout/fragment_st_audit_trail_0", R.layout.fragment_st_audit_trail);
+      sKeys.put("layout/fragment_student_clarify_objection_0", R.layout.fragment_student_clarify_objection);
+      sKeys.put("layout/fragment_student_dashboard_0", R.layout.fragment_student_dashboard);
+      sKeys.put("layout/fragment_student_newapplication_0", R.layout.fragment_student_newapplication);
+      sKeys.put("layout/fragment_student_newapplication_schemes_0", R.layout.fragment_student_newapplication_schemes);
+      sKeys.put("layout/fragment_student_profile_list_0", R.layout.fragment_student_profile_list);
+      sKeys.put("layout/fragment_univ_audit_trail_0", R.layout.fragment_univ_audit_trail);
+      sKeys.put("layout/fragment_univ_coursemapping_0", R.layout.fragment_univ_coursemapping);
+      sKeys.put("layout/fragment_univ_inst_req_audit_trail_0", R.layout.fragment_univ_inst_req_audit_trail);
+      sKeys.put("layout/fragment_university_dashboard_0", R.layout.fragment_university_dashboard);
+      sKeys.put("layout/fragment_update_institute_0", R.layout.fragment_update_institute);
+      sKeys.put("layout/fragment_update_univprofile_0", R.layout.fragment_update_univprofile);
+      sKeys.put("layout/fragment_updatebankdetail_0", R.layout.fragment_updatebankdetail);
+      sKeys.put("layout/fragment_userprofile_0", R.layout.fragment_userprofile);
+      sKeys.put("layout/fragment_view_sch_application_0", R.layout.fragment_view_sch_application);
+      sKeys.put("layout/fragment_view_schprofile_0", R.layout.fragment_view_schprofile);
+      sKeys.put("layout/fragment_view_univ_regreq_0", R.layout.fragment_view_univ_regreq);
+      sKeys.put("layout/inst_coursemapping_docupload_dialog_0", R.layout.inst_coursemapping_docupload_dialog);
+      sKeys.put("layout/institute_sidemenu_layout_0", R.layout.institute_sidemenu_layout);
+      sKeys.put("layout/longalert_dialog_0", R.layout.longalert_dialog);
+      sKeys.put("layout/maps_frag_0", R.layout.maps_frag);
+      sKeys.put("layout/open_pdf_layout_0", R.layout.open_pdf_layout);
+      sKeys.put("layout/pal_add_child_frag_0", R.layout.pal_add_child_frag);
+      sKeys.put("layout/palanhar_audit_trail_frag_0", R.layout.palanhar_audit_trail_frag);
+      sKeys.put("layout/palanhar_audittrail_list_row_0", R.layout.palanhar_audittrail_list_row);
+      sKeys.put("layout/palanhar_childdetail_lay_0", R.layout.palanhar_childdetail_lay);
+      sKeys.put("layout/palanhar_sidemenu_layout_0", R.layout.palanhar_sidemenu_layout);
+      sKeys.put("layout/palanhar_view_appdetail_lay_0", R.layout.palanhar_view_appdetail_lay);
+      sKeys.put("layout/palcitizen_dashboard_frag_0", R.layout.palcitizen_dashboard_frag);
+      sKeys.put("layout/palyearwiselist_lay_0", R.layout.palyearwiselist_lay);
+      sKeys.put("layout/renewchild_docupload_dialog_0", R.layout.renewchild_docupload_dialog);
+      sKeys.put("layout/scholarshipschemedetail_dialog_0", R.layout.scholarshipschemedetail_dialog);
+      sKeys.put("layout/scholarshipschemelist_row_0", R.layout.scholarshipschemelist_row);
+      sKeys.put("layout/school_inst_feedetail_sublayout_0", R.layout.school_inst_feedetail_sublayout);
+      sKeys.put("layout/stu_sch_audittrail_list_row_0", R.layout.stu_sch_audittrail_list_row);
+      sKeys.put("layout/studentmenusheet_layout_0", R.layout.studentmenusheet_layout);
+      sKeys.put("layout/univ_coursemapping_docupload_dialog_0", R.layout.univ_coursemapping_docupload_dialog);
+      sKeys.put("layout/univ_instreq_audittrail_list_row_0", R.layout.univ_instreq_audittrail_list_row);
+      sKeys.put("layout/univ_selecttype_govt_private_dialog_0", R.layout.univ_selecttype_govt_private_dialog);
+      sKeys.put("layout/university_menusheet_layout_0", R.layout.university_menusheet_layout);
+      sKeys.put("layout/univinst_accept_reject_remark_dialog_0", R.layout.univinst_accept_reject_remark_dialog);
+      sKeys.put("layout/upload_passbook_dialog_0", R.layout.upload_passbook_dialog);
+    }
   }
 }

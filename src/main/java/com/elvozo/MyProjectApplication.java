@@ -2,28 +2,27 @@ package com.elvozo;
 
 import android.content.Context;
 
-import m0.a_2;
-import m0.b_2;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import app.prefs.AppPreferences;
 import app.prefs.SessionPrefs;
 
-public final class MyProjectApplication extends b_2 {
+public final class MyProjectApplication extends MultiDexApplication {
    @Override
    public final void attachBaseContext(Context base) {
       super.attachBaseContext(base);
-      a_2.d(this);
+      MultiDex.install(this);
    }
 
    @Override
    public final void onCreate() {
       super.onCreate();
       // Register the process-wide singletons once
-      AppPreferences.Companion preferencesLock = AppPreferences.Companion;
       AppPreferences preferences = new AppPreferences(getApplicationContext());
       // Each instance is built before taking the lock and kept only if none exists yet, so a
       // second call leaves the first one in place.
-      synchronized (preferencesLock) {
+      synchronized (AppPreferences.class) {
          if (AppPreferences.instance == null) {
             AppPreferences.instance = preferences;
          }

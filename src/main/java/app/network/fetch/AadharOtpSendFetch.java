@@ -5,6 +5,7 @@ import app.network.ApiServices;
 import app.network.RemoteRepo;
 import com.elvozo.ui.aadharotpmodelreq.AadharSendOTPReq;
 import com.elvozo.ui.aadharotpmodelreq.AadharSendOTPResponse;
+import kotlinx.coroutines.Deferred;
 
 public final class AadharOtpSendFetch implements RemoteRepo<AadharSendOTPResponse> {
     /**
@@ -20,8 +21,8 @@ public final class AadharOtpSendFetch implements RemoteRepo<AadharSendOTPRespons
     }
 
     @Override
-    public final e8.e0_2<AadharSendOTPResponse> getDataSource() {
-        return ApiServices.service.sendAadharOtp(this.request);
+    public final Deferred<AadharSendOTPResponse> getDataSource() {
+        return ApiServices.primaryApi.sendAadharOtp(this.request);
     }
 
     @Override

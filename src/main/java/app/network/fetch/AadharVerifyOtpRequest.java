@@ -2,9 +2,10 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.aadharotpmodelreq.AadharVerifyOTPReq;
 import com.elvozo.ui.aadharotpmodelreq.AadharVerifyOTPResponse;
+import kotlinx.coroutines.Deferred;
 
 public final class AadharVerifyOtpRequest implements RemoteRepo<AadharVerifyOTPResponse> {
    public final AadharVerifyOTPReq request;
@@ -21,7 +22,7 @@ public final class AadharVerifyOtpRequest implements RemoteRepo<AadharVerifyOTPR
    }
 
    @Override
-   public e8.e0_2<AadharVerifyOTPResponse> getDataSource() {
+   public Deferred<AadharVerifyOTPResponse> getDataSource() {
       return ApiServices.primaryApi.verifyAadharOtp(this.request);
    }
 
@@ -32,7 +33,7 @@ public final class AadharVerifyOtpRequest implements RemoteRepo<AadharVerifyOTPR
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

@@ -2,9 +2,10 @@ package app.network.fetch;
 
 import app.network.ApiClients;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.palanharportal.audittrail.PalAudittrailResponse;
 import java.util.Calendar;
+import kotlinx.coroutines.Deferred;
 
 public final class AuditTrailRequest implements RemoteRepo<PalAudittrailResponse> {
    public final String key;
@@ -18,7 +19,7 @@ public final class AuditTrailRequest implements RemoteRepo<PalAudittrailResponse
    }
 
    @Override
-   public e8.e0_2<PalAudittrailResponse> getDataSource() {
+   public Deferred<PalAudittrailResponse> getDataSource() {
       StringBuilder yr = new StringBuilder("");
       Calendar calendar = Calendar.getInstance();
       // Field 1 is Calendar.YEAR and field 2 is Calendar.MONTH, which counts from 0, hence the +1.
@@ -39,7 +40,7 @@ public final class AuditTrailRequest implements RemoteRepo<PalAudittrailResponse
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

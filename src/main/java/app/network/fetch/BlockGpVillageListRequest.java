@@ -2,15 +2,16 @@ package app.network.fetch;
 
 import app.network.ApiClients;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.models.BlockGPVillageResponse;
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Fetches the list through ApiClients.apiTrustAll, unlike the other list requests, which go
  * through ApiServices.primaryApi.
  */
-public final class BlockGpVillageListRequest implements RemoteRepo<List<? extends BlockGPVillageResponse>> {
+public final class BlockGpVillageListRequest implements RemoteRepo<List<BlockGPVillageResponse>> {
    public final String firstArg;
    public final String secondArg;
 
@@ -24,7 +25,7 @@ public final class BlockGpVillageListRequest implements RemoteRepo<List<? extend
    }
 
    @Override
-   public e8.e0_2<List<BlockGPVillageResponse>> getDataSource() {
+   public Deferred<List<BlockGPVillageResponse>> getDataSource() {
       return ApiClients.apiTrustAll.getBlockGpVillageList(this.firstArg, this.secondArg);
    }
 
@@ -35,7 +36,7 @@ public final class BlockGpVillageListRequest implements RemoteRepo<List<? extend
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

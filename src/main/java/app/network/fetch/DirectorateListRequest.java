@@ -2,14 +2,15 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.models.DirectorateListDataModel;
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
 /**
  * The key is fixed at construction, so fetching the list for another key needs a new instance.
  */
-public final class DirectorateListRequest implements RemoteRepo<List<? extends DirectorateListDataModel>> {
+public final class DirectorateListRequest implements RemoteRepo<List<DirectorateListDataModel>> {
    public final String key;
 
    public final ScholarshipRepository handler;
@@ -21,7 +22,7 @@ public final class DirectorateListRequest implements RemoteRepo<List<? extends D
    }
 
    @Override
-   public e8.e0_2<List<DirectorateListDataModel>> getDataSource() {
+   public Deferred<List<DirectorateListDataModel>> getDataSource() {
       return ApiServices.primaryApi.getDirectorateList(this.key);
    }
 
@@ -32,7 +33,7 @@ public final class DirectorateListRequest implements RemoteRepo<List<? extends D
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

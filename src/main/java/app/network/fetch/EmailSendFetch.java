@@ -4,8 +4,10 @@ import app.network.ApiCallback;
 import app.network.ApiServices;
 import app.network.RemoteRepo;
 import com.elvozo.ui.models.EmailModel;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
-public final class EmailSendFetch implements RemoteRepo<g8.e0_2> {
+public final class EmailSendFetch implements RemoteRepo<ResponseBody> {
     public final EmailModel email;
     public final ScholarshipRepository repository;
 
@@ -15,10 +17,10 @@ public final class EmailSendFetch implements RemoteRepo<g8.e0_2> {
     }
 
     @Override
-    public final e8.e0_2<g8.e0_2> getDataSource() {
+    public final Deferred<ResponseBody> getDataSource() {
         // Sends the caller's EmailModel object as given; it is not copied, so later changes to it
         // are visible through this field.
-        return ApiServices.service.sendEmail(this.email);
+        return ApiServices.primaryApi.sendEmail(this.email);
     }
 
     @Override

@@ -4,8 +4,10 @@ import app.network.ApiCallback;
 import app.network.ApiServices;
 import app.network.RemoteRepo;
 import com.elvozo.ui.models.ExternalSMSOTPApiReq;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
-public final class ExternalSmsOtpFetch implements RemoteRepo<g8.e0_2> {
+public final class ExternalSmsOtpFetch implements RemoteRepo<ResponseBody> {
     public final ExternalSMSOTPApiReq request;
     public final ScholarshipRepository repository;
 
@@ -15,10 +17,10 @@ public final class ExternalSmsOtpFetch implements RemoteRepo<g8.e0_2> {
     }
 
     @Override
-    public final e8.e0_2<g8.e0_2> getDataSource() {
+    public final Deferred<ResponseBody> getDataSource() {
         // Goes through ApiServices, while VerifyChildFetch uses ApiClients. The request is the
         // caller's own object, not a copy.
-        return ApiServices.service.sendExternalSmsOtp(this.request);
+        return ApiServices.primaryApi.sendExternalSmsOtp(this.request);
     }
 
     @Override

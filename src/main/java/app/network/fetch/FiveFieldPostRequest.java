@@ -2,13 +2,15 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
 /**
  * Five positional strings. The constructor, the fields and the postFiveFields call all keep the
  * same order, and a swap would still compile.
  */
-public final class FiveFieldPostRequest implements RemoteRepo<g8.e0_2> {
+public final class FiveFieldPostRequest implements RemoteRepo<ResponseBody> {
    public final String firstArg;
    public final String secondArg;
    public final String thirdArg;
@@ -28,7 +30,7 @@ public final class FiveFieldPostRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiServices.primaryApi.postFiveFields(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg);
    }
 
@@ -39,7 +41,7 @@ public final class FiveFieldPostRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

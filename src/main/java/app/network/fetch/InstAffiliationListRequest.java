@@ -2,15 +2,16 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.universitydashboard.InstAffiliationReqResponseModel;
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Seven plain strings are passed by position. Because all are String, the compiler cannot catch
  * two swapped arguments.
  */
-public final class InstAffiliationListRequest implements RemoteRepo<List<? extends InstAffiliationReqResponseModel>> {
+public final class InstAffiliationListRequest implements RemoteRepo<List<InstAffiliationReqResponseModel>> {
    public final String firstArg;
    public final String secondArg;
    public final String thirdArg;
@@ -34,7 +35,7 @@ public final class InstAffiliationListRequest implements RemoteRepo<List<? exten
    }
 
    @Override
-   public e8.e0_2<List<InstAffiliationReqResponseModel>> getDataSource() {
+   public Deferred<List<InstAffiliationReqResponseModel>> getDataSource() {
       // The order here must match the constructor's order one for one.
       return ApiServices.primaryApi.getInstAffiliationList(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, this.sixthArg, this.seventhArg);
    }
@@ -46,7 +47,7 @@ public final class InstAffiliationListRequest implements RemoteRepo<List<? exten
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

@@ -6,8 +6,9 @@ import app.network.RemoteRepo;
 import com.elvozo.ui.universitydashboard.InstAffiliationReqResponseModel;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
-public final class InstAffiliationRequestFetch implements RemoteRepo<List<? extends InstAffiliationReqResponseModel>> {
+public final class InstAffiliationRequestFetch implements RemoteRepo<List<InstAffiliationReqResponseModel>> {
     public final String id;
     public final String type;
     public final String filter;
@@ -21,10 +22,10 @@ public final class InstAffiliationRequestFetch implements RemoteRepo<List<? exte
     }
 
     @Override
-    public final e8.e0_2<List<InstAffiliationReqResponseModel>> getDataSource() {
+    public final Deferred<List<InstAffiliationReqResponseModel>> getDataSource() {
         // Same id, type and filter order as the constructor. All are Strings, so swapped arguments
         // compile but send the wrong values.
-        return ApiServices.service.getInstAffiliationRequests(this.id, this.type, this.filter);
+        return ApiServices.primaryApi.getInstAffiliationRequests(this.id, this.type, this.filter);
     }
 
     @Override

@@ -6,8 +6,9 @@ import app.network.RemoteRepo;
 import com.elvozo.ui.univinstreqdetailpages.InstRegreqresponseModel;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
-public final class InstRegRequestDetailFetch implements RemoteRepo<List<? extends InstRegreqresponseModel>> {
+public final class InstRegRequestDetailFetch implements RemoteRepo<List<InstRegreqresponseModel>> {
     public final String id;
     public final ScholarshipRepository repository;
 
@@ -17,9 +18,9 @@ public final class InstRegRequestDetailFetch implements RemoteRepo<List<? extend
     }
 
     @Override
-    public final e8.e0_2<List<InstRegreqresponseModel>> getDataSource() {
+    public final Deferred<List<InstRegreqresponseModel>> getDataSource() {
         // The id is the only argument, and the result is a list of InstRegreqresponseModel.
-        return ApiServices.service.getInstRegRequests(this.id);
+        return ApiServices.primaryApi.getInstRegRequests(this.id);
     }
 
     @Override

@@ -2,15 +2,16 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.models.InstituteCoursedataModal;
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Both strings are passed through in constructor order. Swapping them compiles but sends different
  * arguments.
  */
-public final class InstituteCourseListRequest implements RemoteRepo<List<? extends InstituteCoursedataModal>> {
+public final class InstituteCourseListRequest implements RemoteRepo<List<InstituteCoursedataModal>> {
    public final String firstArg;
    public final String secondArg;
 
@@ -24,7 +25,7 @@ public final class InstituteCourseListRequest implements RemoteRepo<List<? exten
    }
 
    @Override
-   public e8.e0_2<List<InstituteCoursedataModal>> getDataSource() {
+   public Deferred<List<InstituteCoursedataModal>> getDataSource() {
       return ApiServices.primaryApi.getInstituteCourseList(this.firstArg, this.secondArg);
    }
 
@@ -35,7 +36,7 @@ public final class InstituteCourseListRequest implements RemoteRepo<List<? exten
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

@@ -2,9 +2,11 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
-public final class InstituteRegistrationRequest implements RemoteRepo<g8.e0_2> {
+public final class InstituteRegistrationRequest implements RemoteRepo<ResponseBody> {
    public final String code;
 
    public final String contact;
@@ -35,7 +37,7 @@ public final class InstituteRegistrationRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       // These Strings are positional, and their order differs from the constructor's. clientId is
       // read from the handler at call time.
       return ApiServices.publicRetryApi.registerInstitute(this.name, this.prefix, this.text, "jdoe.office", this.code, this.tag, this.contact, this.handler.clientId);
@@ -47,7 +49,7 @@ public final class InstituteRegistrationRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

@@ -2,12 +2,14 @@ package app.network.fetch;
 
 import app.network.ApiClients;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
 /**
  * Six positional strings, sent unchanged through ApiClients.apiTrustAll rather than ApiServices.
  */
-public final class MultiFieldPostRequest implements RemoteRepo<g8.e0_2> {
+public final class MultiFieldPostRequest implements RemoteRepo<ResponseBody> {
    public final String firstArg;
    public final String secondArg;
    public final String thirdArg;
@@ -29,7 +31,7 @@ public final class MultiFieldPostRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       // The argument order must match the constructor. Swapping two Strings still compiles.
       return ApiClients.apiTrustAll.submitMultiFields(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, this.sixthArg);
    }
@@ -40,7 +42,7 @@ public final class MultiFieldPostRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       // The listener is read on each call, so a listener replaced after construction is the one
       // returned.
       return this.handler.listener;

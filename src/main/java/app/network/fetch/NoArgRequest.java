@@ -2,12 +2,14 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
 /**
  * Holds no arguments, so every instance sends the same getAll call.
  */
-public final class NoArgRequest implements RemoteRepo<g8.e0_2> {
+public final class NoArgRequest implements RemoteRepo<ResponseBody> {
    public final ScholarshipRepository handler;
 
 
@@ -16,7 +18,7 @@ public final class NoArgRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiServices.primaryApi.getAll();
    }
 
@@ -27,7 +29,7 @@ public final class NoArgRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

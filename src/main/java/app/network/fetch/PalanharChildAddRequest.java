@@ -2,10 +2,12 @@ package app.network.fetch;
 
 import app.network.ApiClients;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.palanharportal.newapplication.PalanhaarChildAddReqModel;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
-public final class PalanharChildAddRequest implements RemoteRepo<g8.e0_2> {
+public final class PalanharChildAddRequest implements RemoteRepo<ResponseBody> {
    public final PalanhaarChildAddReqModel model;
 
    public final String firstArg;
@@ -29,7 +31,7 @@ public final class PalanharChildAddRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiClients.apiTrustAll.addPalanharChild(firstArg, secondArg, thirdArg, this.model);
    }
 
@@ -40,7 +42,7 @@ public final class PalanharChildAddRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

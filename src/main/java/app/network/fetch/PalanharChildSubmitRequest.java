@@ -2,14 +2,16 @@ package app.network.fetch;
 
 import app.network.ApiClients;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.palanharportal.newapplication.PalanhaarChildAddReqModel;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
 /**
  * Uses the same model type as PalanharChildAddRequest, but with one key instead of three strings,
  * and a separate endpoint.
  */
-public final class PalanharChildSubmitRequest implements RemoteRepo<g8.e0_2> {
+public final class PalanharChildSubmitRequest implements RemoteRepo<ResponseBody> {
    public final String key;
 
    public final PalanhaarChildAddReqModel model;
@@ -24,7 +26,7 @@ public final class PalanharChildSubmitRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiClients.apiTrustAll.submitPalanharChild(this.key, this.model);
    }
 
@@ -35,7 +37,7 @@ public final class PalanharChildSubmitRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

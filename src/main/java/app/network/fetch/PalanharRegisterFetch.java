@@ -4,8 +4,10 @@ import app.network.ApiCallback;
 import app.network.ApiClients;
 import app.network.RemoteRepo;
 import com.elvozo.ui.palanharportal.newapplication.RegisterPalanharReqModel;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
-public final class PalanharRegisterFetch implements RemoteRepo<g8.e0_2> {
+public final class PalanharRegisterFetch implements RemoteRepo<ResponseBody> {
     public final RegisterPalanharReqModel request;
     public final String id;
     public final ScholarshipRepository repository;
@@ -17,10 +19,10 @@ public final class PalanharRegisterFetch implements RemoteRepo<g8.e0_2> {
     }
 
     @Override
-    public final e8.e0_2<g8.e0_2> getDataSource() {
+    public final Deferred<ResponseBody> getDataSource() {
         // Request first, then id, matching the constructor order. This goes through ApiClients
         // like the other Palanhar fetches.
-        return ApiClients.service.registerPalanhar(this.request, this.id);
+        return ApiClients.apiTrustAll.registerPalanhar(this.request, this.id);
     }
 
     @Override

@@ -2,10 +2,12 @@ package app.network.fetch;
 
 import app.network.ApiClients;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.palanharportal.newapplication.RegisterPalanharReqModel;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
-public final class PalanharRegisterRequest implements RemoteRepo<g8.e0_2> {
+public final class PalanharRegisterRequest implements RemoteRepo<ResponseBody> {
    public final RegisterPalanharReqModel model;
 
    public final String text;
@@ -23,7 +25,7 @@ public final class PalanharRegisterRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiClients.apiTrustAll.registerPalanhar(this.model, this.text);
    }
 
@@ -34,7 +36,7 @@ public final class PalanharRegisterRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

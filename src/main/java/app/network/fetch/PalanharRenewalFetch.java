@@ -3,12 +3,14 @@ package app.network.fetch;
 import app.network.ApiCallback;
 import app.network.ApiClients;
 import app.network.RemoteRepo;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
 /**
  * Takes only three Strings, passed in order to ApiClients rather than ApiServices; swapping them
  * compiles but sends the wrong values.
  */
-public final class PalanharRenewalFetch implements RemoteRepo<g8.e0_2> {
+public final class PalanharRenewalFetch implements RemoteRepo<ResponseBody> {
     public final String id;
     public final String type;
     public final String filter;
@@ -22,8 +24,8 @@ public final class PalanharRenewalFetch implements RemoteRepo<g8.e0_2> {
     }
 
     @Override
-    public final e8.e0_2<g8.e0_2> getDataSource() {
-        return ApiClients.service.submitPalanharRenewal(this.id, this.type, this.filter);
+    public final Deferred<ResponseBody> getDataSource() {
+        return ApiClients.apiTrustAll.submitPalanharRenewal(this.id, this.type, this.filter);
     }
 
     @Override

@@ -2,9 +2,10 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.register.RegisterSTModel;
 import com.elvozo.ui.register.RegisterStResponse;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Two strings, then a model, passed in that order to registerSt. The strings are positional, so a
@@ -27,7 +28,7 @@ public final class RegisterStRequest implements RemoteRepo<RegisterStResponse> {
    }
 
    @Override
-   public e8.e0_2<RegisterStResponse> getDataSource() {
+   public Deferred<RegisterStResponse> getDataSource() {
       return ApiServices.primaryApi.registerSt(this.firstArg, this.secondArg, this.model);
    }
 
@@ -38,7 +39,7 @@ public final class RegisterStRequest implements RemoteRepo<RegisterStResponse> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

@@ -2,9 +2,10 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.register.RegisterStResponse;
 import com.elvozo.ui.register.RegisterUniversityModel;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Shares its response type and its id 106 with RegisterStRequest.
@@ -26,7 +27,7 @@ public final class RegisterUniversityRequest implements RemoteRepo<RegisterStRes
    }
 
    @Override
-   public e8.e0_2<RegisterStResponse> getDataSource() {
+   public Deferred<RegisterStResponse> getDataSource() {
       // The strings come before the model, matching the constructor. Both strings are positional,
       // so a swap still compiles.
       return ApiServices.primaryApi.registerUniversity(this.firstArg, this.secondArg, this.model);
@@ -38,7 +39,7 @@ public final class RegisterUniversityRequest implements RemoteRepo<RegisterStRes
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

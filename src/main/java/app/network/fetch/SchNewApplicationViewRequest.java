@@ -2,8 +2,9 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.models.SchNewApplicationViewDtModal;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Returns one view model for the given key. The field is final, so a different key needs a new
@@ -21,7 +22,7 @@ public final class SchNewApplicationViewRequest implements RemoteRepo<SchNewAppl
    }
 
    @Override
-   public e8.e0_2<SchNewApplicationViewDtModal> getDataSource() {
+   public Deferred<SchNewApplicationViewDtModal> getDataSource() {
       return ApiServices.primaryApi.getSchNewApplicationView(this.key);
    }
 
@@ -32,7 +33,7 @@ public final class SchNewApplicationViewRequest implements RemoteRepo<SchNewAppl
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

@@ -2,12 +2,14 @@ package app.network.fetch;
 
 import app.network.ApiClients;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
 /**
  * One key is sent to deleteSingleKey; nothing here checks it before the call.
  */
-public final class SingleKeyDeleteRequest implements RemoteRepo<g8.e0_2> {
+public final class SingleKeyDeleteRequest implements RemoteRepo<ResponseBody> {
    public final String key;
 
    public final ScholarshipRepository handler;
@@ -19,7 +21,7 @@ public final class SingleKeyDeleteRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiClients.apiTrustAll.deleteSingleKey(this.key);
    }
 
@@ -30,7 +32,7 @@ public final class SingleKeyDeleteRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

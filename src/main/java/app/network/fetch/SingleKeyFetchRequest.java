@@ -2,12 +2,14 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
 /**
  * Same shape as SingleKeyGetRequest, but calls fetchSingleKey, so the two are not interchangeable.
  */
-public final class SingleKeyFetchRequest implements RemoteRepo<g8.e0_2> {
+public final class SingleKeyFetchRequest implements RemoteRepo<ResponseBody> {
    public final String key;
 
    public final ScholarshipRepository handler;
@@ -19,7 +21,7 @@ public final class SingleKeyFetchRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiServices.primaryApi.fetchSingleKey(this.key);
    }
 
@@ -30,7 +32,7 @@ public final class SingleKeyFetchRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

@@ -2,13 +2,15 @@ package app.network.fetch;
 
 import app.network.ApiClients;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
 /**
  * Sends one key through ApiClients.apiTrustAll. SingleKeyGetRequest and SingleKeyFetchRequest use
  * primaryApi instead.
  */
-public final class SingleKeyLookupRequest implements RemoteRepo<g8.e0_2> {
+public final class SingleKeyLookupRequest implements RemoteRepo<ResponseBody> {
    public final String key;
 
    public final ScholarshipRepository handler;
@@ -20,7 +22,7 @@ public final class SingleKeyLookupRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiClients.apiTrustAll.lookupSingleKey(this.key);
    }
 
@@ -31,7 +33,7 @@ public final class SingleKeyLookupRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

@@ -2,8 +2,9 @@ package app.network.fetch;
 
 import app.network.ApiClients;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.models.StateDistrictRespModal;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Takes no arguments. Every instance makes the same call through ApiClients.apiTrustAll and gets
@@ -18,7 +19,7 @@ public final class StateDistrictListRequest implements RemoteRepo<StateDistrictR
    }
 
    @Override
-   public e8.e0_2<StateDistrictRespModal> getDataSource() {
+   public Deferred<StateDistrictRespModal> getDataSource() {
       return ApiClients.apiTrustAll.getStateDistrictList();
    }
 
@@ -28,7 +29,7 @@ public final class StateDistrictListRequest implements RemoteRepo<StateDistrictR
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

@@ -6,11 +6,12 @@ import app.network.RemoteRepo;
 import com.elvozo.ui.models.StuAuditTrailListModel;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Audit-trail list for one id, narrowed by filter; both are fixed once the fetch is built.
  */
-public final class StuAuditTrailFetch implements RemoteRepo<List<? extends StuAuditTrailListModel>> {
+public final class StuAuditTrailFetch implements RemoteRepo<List<StuAuditTrailListModel>> {
     public final String id;
     public final String filter;
     public final ScholarshipRepository repository;
@@ -22,8 +23,8 @@ public final class StuAuditTrailFetch implements RemoteRepo<List<? extends StuAu
     }
 
     @Override
-    public final e8.e0_2<List<StuAuditTrailListModel>> getDataSource() {
-        return ApiServices.service.getStudentAuditTrail(this.id, this.filter);
+    public final Deferred<List<StuAuditTrailListModel>> getDataSource() {
+        return ApiServices.primaryApi.getStudentAuditTrail(this.id, this.filter);
     }
 
     @Override

@@ -2,9 +2,10 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.models.StudentNewAppPostModelReq;
 import com.elvozo.ui.register.RegisterStResponse;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Expects the same response type as RegisterStRequest and RegisterUniversityRequest, and shares
@@ -25,7 +26,7 @@ public final class StudentNewAppRequest implements RemoteRepo<RegisterStResponse
    }
 
    @Override
-   public e8.e0_2<RegisterStResponse> getDataSource() {
+   public Deferred<RegisterStResponse> getDataSource() {
       // The key goes first, then the model, as submitStudentNewApp takes them.
       return ApiServices.primaryApi.submitStudentNewApp(this.key, this.model);
    }
@@ -36,7 +37,7 @@ public final class StudentNewAppRequest implements RemoteRepo<RegisterStResponse
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

@@ -6,8 +6,9 @@ import app.network.RemoteRepo;
 import com.elvozo.ui.models.StudentProfileListModel;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
-public final class StudentProfileListFetch implements RemoteRepo<List<? extends StudentProfileListModel>> {
+public final class StudentProfileListFetch implements RemoteRepo<List<StudentProfileListModel>> {
     public final String id;
     public final ScholarshipRepository repository;
 
@@ -17,9 +18,9 @@ public final class StudentProfileListFetch implements RemoteRepo<List<? extends 
     }
 
     @Override
-    public final e8.e0_2<List<StudentProfileListModel>> getDataSource() {
+    public final Deferred<List<StudentProfileListModel>> getDataSource() {
         // The id is the sole argument and is fixed once the fetch is built.
-        return ApiServices.service.getStudentProfileList(this.id);
+        return ApiServices.primaryApi.getStudentProfileList(this.id);
     }
 
     @Override

@@ -6,8 +6,9 @@ import app.network.RemoteRepo;
 import com.elvozo.ui.studentNewApplication.StudentSchemListResponse;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
-public final class StudentSchemeListFetch implements RemoteRepo<List<? extends StudentSchemListResponse>> {
+public final class StudentSchemeListFetch implements RemoteRepo<List<StudentSchemListResponse>> {
     public final String id;
     public final ScholarshipRepository repository;
 
@@ -17,9 +18,9 @@ public final class StudentSchemeListFetch implements RemoteRepo<List<? extends S
     }
 
     @Override
-    public final e8.e0_2<List<StudentSchemListResponse>> getDataSource() {
+    public final Deferred<List<StudentSchemListResponse>> getDataSource() {
         // One id is the only argument; the result is a list of StudentSchemListResponse.
-        return ApiServices.service.getStudentSchemeList(this.id);
+        return ApiServices.primaryApi.getStudentSchemeList(this.id);
     }
 
     @Override

@@ -2,12 +2,14 @@ package app.network.fetch;
 
 import app.network.ApiClients;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
 /**
  * Three positional strings, sent through ApiClients.apiTrustAll in constructor order.
  */
-public final class ThreeKeyPostRequest implements RemoteRepo<g8.e0_2> {
+public final class ThreeKeyPostRequest implements RemoteRepo<ResponseBody> {
    public final String firstArg;
    public final String secondArg;
    public final String thirdArg;
@@ -23,7 +25,7 @@ public final class ThreeKeyPostRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiClients.apiTrustAll.postThreeKeys(this.firstArg, this.secondArg, this.thirdArg);
    }
 
@@ -34,7 +36,7 @@ public final class ThreeKeyPostRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

@@ -2,13 +2,15 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
 /**
  * Two positional strings, sent unchanged to checkTwoKeys in constructor order. Swapping them still
  * compiles.
  */
-public final class TwoKeyCheckRequest implements RemoteRepo<g8.e0_2> {
+public final class TwoKeyCheckRequest implements RemoteRepo<ResponseBody> {
    public final String firstArg;
    public final String secondArg;
 
@@ -22,7 +24,7 @@ public final class TwoKeyCheckRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiServices.primaryApi.checkTwoKeys(this.firstArg, this.secondArg);
    }
 
@@ -33,7 +35,7 @@ public final class TwoKeyCheckRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

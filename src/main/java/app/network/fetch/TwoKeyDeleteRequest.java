@@ -2,12 +2,14 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
 /**
  * Goes through ApiServices.publicApi; no other request here uses that field.
  */
-public final class TwoKeyDeleteRequest implements RemoteRepo<g8.e0_2> {
+public final class TwoKeyDeleteRequest implements RemoteRepo<ResponseBody> {
    public final String firstArg;
    public final String secondArg;
 
@@ -21,7 +23,7 @@ public final class TwoKeyDeleteRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiServices.publicApi.deleteTwoKeys(this.firstArg, this.secondArg);
    }
 
@@ -32,7 +34,7 @@ public final class TwoKeyDeleteRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

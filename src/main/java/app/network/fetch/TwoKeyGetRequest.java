@@ -2,12 +2,14 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
 /**
  * Two positional strings, sent as given to getTwoKeyValue. Swapping them still compiles.
  */
-public final class TwoKeyGetRequest implements RemoteRepo<g8.e0_2> {
+public final class TwoKeyGetRequest implements RemoteRepo<ResponseBody> {
    public final String firstArg;
    public final String secondArg;
 
@@ -21,7 +23,7 @@ public final class TwoKeyGetRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiServices.primaryApi.getTwoKeyValue(this.firstArg, this.secondArg);
    }
 
@@ -32,7 +34,7 @@ public final class TwoKeyGetRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

@@ -6,8 +6,9 @@ import app.network.RemoteRepo;
 import com.elvozo.ui.universitydashboard.UniNewCourserequestResponse;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
-public final class UniCourseRequestListFetch implements RemoteRepo<List<? extends UniNewCourserequestResponse>> {
+public final class UniCourseRequestListFetch implements RemoteRepo<List<UniNewCourserequestResponse>> {
     public final String id;
     public final ScholarshipRepository repository;
 
@@ -17,10 +18,10 @@ public final class UniCourseRequestListFetch implements RemoteRepo<List<? extend
     }
 
     @Override
-    public final e8.e0_2<List<UniNewCourserequestResponse>> getDataSource() {
+    public final Deferred<List<UniNewCourserequestResponse>> getDataSource() {
         // Mirrors UniInstituteRequestListFetch but calls getNewCourseRequests; the two share
         // request id 109.
-        return ApiServices.service.getNewCourseRequests(this.id);
+        return ApiServices.primaryApi.getNewCourseRequests(this.id);
     }
 
     @Override

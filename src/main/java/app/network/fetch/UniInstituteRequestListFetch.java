@@ -6,8 +6,9 @@ import app.network.RemoteRepo;
 import com.elvozo.ui.universitydashboard.UniNewInstituterequestResponse;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
-public final class UniInstituteRequestListFetch implements RemoteRepo<List<? extends UniNewInstituterequestResponse>> {
+public final class UniInstituteRequestListFetch implements RemoteRepo<List<UniNewInstituterequestResponse>> {
     public final String id;
     public final ScholarshipRepository repository;
 
@@ -17,9 +18,9 @@ public final class UniInstituteRequestListFetch implements RemoteRepo<List<? ext
     }
 
     @Override
-    public final e8.e0_2<List<UniNewInstituterequestResponse>> getDataSource() {
+    public final Deferred<List<UniNewInstituterequestResponse>> getDataSource() {
         // Only the id is sent; there is no filter argument here.
-        return ApiServices.service.getNewInstituteRequests(this.id);
+        return ApiServices.primaryApi.getNewInstituteRequests(this.id);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.network.ApiCallback;
 import app.network.ApiServices;
 import app.network.RemoteRepo;
 import com.elvozo.ui.universitydashboard.UnivListByAffliRespModel;
+import kotlinx.coroutines.Deferred;
 
 public final class UnivAffiliationListFetch implements RemoteRepo<UnivListByAffliRespModel> {
     public final String id;
@@ -15,8 +16,8 @@ public final class UnivAffiliationListFetch implements RemoteRepo<UnivListByAffl
     }
 
     @Override
-    public final e8.e0_2<UnivListByAffliRespModel> getDataSource() {
-        return ApiServices.service.getUnivListByAffiliation(this.id);
+    public final Deferred<UnivListByAffliRespModel> getDataSource() {
+        return ApiServices.primaryApi.getUnivListByAffiliation(this.id);
     }
 
     @Override

@@ -6,12 +6,13 @@ import app.network.RemoteRepo;
 import com.elvozo.ui.models.UnivAuditTrailListRespModel;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Same model and request id 108 as UnivAuditTrailFetch; only the service method differs, so the
  * request id cannot tell the two apart.
  */
-public final class UnivAuditTrailByIdFetch implements RemoteRepo<List<? extends UnivAuditTrailListRespModel>> {
+public final class UnivAuditTrailByIdFetch implements RemoteRepo<List<UnivAuditTrailListRespModel>> {
     public final String id;
     public final ScholarshipRepository repository;
 
@@ -21,8 +22,8 @@ public final class UnivAuditTrailByIdFetch implements RemoteRepo<List<? extends 
     }
 
     @Override
-    public final e8.e0_2<List<UnivAuditTrailListRespModel>> getDataSource() {
-        return ApiServices.service.getUnivAuditTrailById(this.id);
+    public final Deferred<List<UnivAuditTrailListRespModel>> getDataSource() {
+        return ApiServices.primaryApi.getUnivAuditTrailById(this.id);
     }
 
     @Override

@@ -6,8 +6,9 @@ import app.network.RemoteRepo;
 import com.elvozo.ui.models.UnivAuditTrailListRespModel;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
-public final class UnivAuditTrailFetch implements RemoteRepo<List<? extends UnivAuditTrailListRespModel>> {
+public final class UnivAuditTrailFetch implements RemoteRepo<List<UnivAuditTrailListRespModel>> {
     public final String id;
     public final ScholarshipRepository repository;
 
@@ -17,10 +18,10 @@ public final class UnivAuditTrailFetch implements RemoteRepo<List<? extends Univ
     }
 
     @Override
-    public final e8.e0_2<List<UnivAuditTrailListRespModel>> getDataSource() {
+    public final Deferred<List<UnivAuditTrailListRespModel>> getDataSource() {
         // Calls getUnivAuditTrail, not getUnivAuditTrailById as UnivAuditTrailByIdFetch does,
         // though both take one id and return the same model list.
-        return ApiServices.service.getUnivAuditTrail(this.id);
+        return ApiServices.primaryApi.getUnivAuditTrail(this.id);
     }
 
     @Override

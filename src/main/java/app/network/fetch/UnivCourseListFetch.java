@@ -6,8 +6,9 @@ import app.network.RemoteRepo;
 import com.elvozo.ui.universitydashboard.UnivCourseListDataModel;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
-public final class UnivCourseListFetch implements RemoteRepo<List<? extends UnivCourseListDataModel>> {
+public final class UnivCourseListFetch implements RemoteRepo<List<UnivCourseListDataModel>> {
     public final String id;
     public final String filter;
     public final ScholarshipRepository repository;
@@ -19,10 +20,10 @@ public final class UnivCourseListFetch implements RemoteRepo<List<? extends Univ
     }
 
     @Override
-    public final e8.e0_2<List<UnivCourseListDataModel>> getDataSource() {
+    public final Deferred<List<UnivCourseListDataModel>> getDataSource() {
         // Id and filter are passed in order; both are Strings, so swapping them in the constructor
         // call still compiles but sends the wrong values.
-        return ApiServices.service.getUnivCourseList(this.id, this.filter);
+        return ApiServices.primaryApi.getUnivCourseList(this.id, this.filter);
     }
 
     @Override

@@ -6,8 +6,9 @@ import app.network.RemoteRepo;
 import com.elvozo.ui.universitydashboard.UnivDashboardResponse;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
-public final class UnivDashboardFetch implements RemoteRepo<List<? extends UnivDashboardResponse>> {
+public final class UnivDashboardFetch implements RemoteRepo<List<UnivDashboardResponse>> {
     public final String id;
     public final ScholarshipRepository repository;
 
@@ -17,9 +18,9 @@ public final class UnivDashboardFetch implements RemoteRepo<List<? extends UnivD
     }
 
     @Override
-    public final e8.e0_2<List<UnivDashboardResponse>> getDataSource() {
+    public final Deferred<List<UnivDashboardResponse>> getDataSource() {
         // Data for one id arrives as a list, not a single response.
-        return ApiServices.service.getUnivDashboard(this.id);
+        return ApiServices.primaryApi.getUnivDashboard(this.id);
     }
 
     @Override

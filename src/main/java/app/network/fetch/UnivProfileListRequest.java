@@ -2,14 +2,15 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.univprofile.UnivProfileDataModel;
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Arguments are fixed at construction, so a different profile needs a new instance.
  */
-public final class UnivProfileListRequest implements RemoteRepo<List<? extends UnivProfileDataModel>> {
+public final class UnivProfileListRequest implements RemoteRepo<List<UnivProfileDataModel>> {
    public final String profileId;
    public final String profileType;
 
@@ -23,7 +24,7 @@ public final class UnivProfileListRequest implements RemoteRepo<List<? extends U
    }
 
    @Override
-   public e8.e0_2<List<UnivProfileDataModel>> getDataSource() {
+   public Deferred<List<UnivProfileDataModel>> getDataSource() {
       return ApiServices.primaryApi.getUnivProfileList(this.profileId, this.profileType);
    }
 
@@ -34,7 +35,7 @@ public final class UnivProfileListRequest implements RemoteRepo<List<? extends U
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       // The handler is not null-checked in the constructor; a null handler throws here, on first
       // use.
       return this.handler.listener;

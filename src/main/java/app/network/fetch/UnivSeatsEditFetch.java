@@ -6,8 +6,9 @@ import app.network.RemoteRepo;
 import com.elvozo.ui.models.UnivEditInstSchoolSeatsRespModel;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
-public final class UnivSeatsEditFetch implements RemoteRepo<List<? extends UnivEditInstSchoolSeatsRespModel>> {
+public final class UnivSeatsEditFetch implements RemoteRepo<List<UnivEditInstSchoolSeatsRespModel>> {
     public final String id;
     public final String type;
     public final String filter;
@@ -21,10 +22,10 @@ public final class UnivSeatsEditFetch implements RemoteRepo<List<? extends UnivE
     }
 
     @Override
-    public final e8.e0_2<List<UnivEditInstSchoolSeatsRespModel>> getDataSource() {
+    public final Deferred<List<UnivEditInstSchoolSeatsRespModel>> getDataSource() {
         // Id, type and filter go out in this order. All three are Strings, so a mix-up in the
         // constructor call compiles silently and sends the wrong values.
-        return ApiServices.service.getEditInstSchoolSeats(this.id, this.type, this.filter);
+        return ApiServices.primaryApi.getEditInstSchoolSeats(this.id, this.type, this.filter);
     }
 
     @Override

@@ -2,14 +2,16 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
 import com.elvozo.ui.stuprofile.UpdateBankSTModel;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
 /**
  * The model is held by reference and sent as is on every call to getDataSource; nothing is copied
  * here.
  */
-public final class UpdateBankRequest implements RemoteRepo<g8.e0_2> {
+public final class UpdateBankRequest implements RemoteRepo<ResponseBody> {
    public final UpdateBankSTModel model;
 
    public final ScholarshipRepository handler;
@@ -21,7 +23,7 @@ public final class UpdateBankRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiServices.primaryApi.updateBank(this.model);
    }
 
@@ -32,7 +34,7 @@ public final class UpdateBankRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

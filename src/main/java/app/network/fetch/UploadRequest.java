@@ -2,10 +2,14 @@ package app.network.fetch;
 
 import app.network.ApiServices;
 import app.network.RemoteRepo;
-import network.ResponseCallback;
+import app.network.ApiCallback;
+import kotlinx.coroutines.Deferred;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-public final class UploadRequest implements RemoteRepo<g8.e0_2> {
-   public final g8.a0_2 body;
+public final class UploadRequest implements RemoteRepo<ResponseBody> {
+   public final RequestBody body;
 
    public final String environment;
 
@@ -20,17 +24,17 @@ public final class UploadRequest implements RemoteRepo<g8.e0_2> {
       this.environment = "prod";
       this.handler = handler;
       // Starts null so that a failed parse still reaches the body line.
-      g8.t_2 mediaType = null;
+      MediaType mediaType = null;
       try {
-         mediaType = g8.t_2.a("text/plain");
+         mediaType = MediaType.get("text/plain");
       } catch (IllegalArgumentException e) {
          // an unparsable media type leaves the body without one
       }
-      this.body = g8.b0_2.c(mediaType, text);
+      this.body = RequestBody.create(mediaType, text);
    }
 
    @Override
-   public e8.e0_2<g8.e0_2> getDataSource() {
+   public Deferred<ResponseBody> getDataSource() {
       return ApiServices.secureApi.uploadFile(this.body, this.environment);
    }
 
@@ -40,7 +44,7 @@ public final class UploadRequest implements RemoteRepo<g8.e0_2> {
    }
 
    @Override
-   public ResponseCallback getCallback() {
+   public ApiCallback getCallback() {
       return this.handler.listener;
    }
 }

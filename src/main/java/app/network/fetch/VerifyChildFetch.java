@@ -4,8 +4,10 @@ import app.network.ApiCallback;
 import app.network.ApiClients;
 import app.network.RemoteRepo;
 import com.elvozo.ui.palanharportal.renewal.VerifyChildReqModel;
+import kotlinx.coroutines.Deferred;
+import okhttp3.ResponseBody;
 
-public final class VerifyChildFetch implements RemoteRepo<g8.e0_2> {
+public final class VerifyChildFetch implements RemoteRepo<ResponseBody> {
     public final VerifyChildReqModel request;
     public final ScholarshipRepository repository;
 
@@ -15,10 +17,10 @@ public final class VerifyChildFetch implements RemoteRepo<g8.e0_2> {
     }
 
     @Override
-    public final e8.e0_2<g8.e0_2> getDataSource() {
+    public final Deferred<ResponseBody> getDataSource() {
         // Goes through ApiClients rather than ApiServices like most fetches here. The request
         // field holds the caller's object, not a copy.
-        return ApiClients.service.verifyChild(this.request);
+        return ApiClients.apiTrustAll.verifyChild(this.request);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.elvozo.roomclass;
 
-import o0.w_2;
+import androidx.room.RoomDatabase;
 
 import dao.ComplaintDao;
 
 /**
  * Declares the single DAO accessor; the subclass supplies the instance.
  */
-public abstract class AppDatabase extends w_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract ComplaintDao getComplaintDao();
 }

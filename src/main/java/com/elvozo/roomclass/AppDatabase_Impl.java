@@ -2,6 +2,17 @@ package com.elvozo.roomclass;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,15 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o0.g_2;
-import o0.n_2;
-import o0.w_2;
-import o0.x_2;
-
 import dao.ComplaintDao;
 import dao.ComplaintDaoImpl;
-
-import q0.d_2;
 
 /**
  * Schema setup and validation for the ComplaintEntity table, plus one lazily created
@@ -31,109 +35,137 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile ComplaintDaoImpl complaintDaoImpl;
 
     @Override
-    public final n_2 d() {
-        HashMap columns = new HashMap(0);
-        HashMap foreignKeys = new HashMap(0);
-        return new n_2(this, columns, foreignKeys, "ComplaintEntity");
+    protected final InvalidationTracker createInvalidationTracker() {
+        HashMap<String, String> columns = new HashMap<>(0);
+        HashMap<String, Set<String>> foreignKeys = new HashMap<>(0);
+        return new InvalidationTracker(this, columns, foreignKeys, "ComplaintEntity");
     }
 
     @Override
-    public final r0.b_2 e(g_2 config) {
-        // The create statement in a and the expected columns in g describe the same table; change
-        // them together or the check in g fails.
-        x_2 delegate = new x_2(config, new x_2.a_2(2) {
-            public final void a(s0.a_2 _db) {
-                _db.i("CREATE TABLE IF NOT EXISTS `ComplaintEntity` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `username` TEXT NOT NULL, `message` TEXT NOT NULL, `ssoid` TEXT NOT NULL)");
-                _db.i("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        // The create statement in createAllTables and the expected columns in onValidateSchema
+        // describe the same table; change them together or the check in onValidateSchema fails.
+        RoomOpenHelper delegate = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
+            @Override
+            public final void createAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ComplaintEntity` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `username` TEXT NOT NULL, `message` TEXT NOT NULL, `ssoid` TEXT NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Writes the same literal that is passed as the first hash argument at the end of
                 // this constructor call; keep the two identical.
-                _db.i("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '505afefa93dd3b3b39998df3d976a572')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '505afefa93dd3b3b39998df3d976a572')");
             }
 
-            public final void b(s0.a_2 _db) {
+            @Override
+            public final void dropAllTables(SupportSQLiteDatabase _db) {
                 // Drops the table outright, discarding every stored complaint.
-                _db.i("DROP TABLE IF EXISTS `ComplaintEntity`");
-                if (AppDatabase_Impl.this.f != null) {
-                    for(w_2.b_2 mCallback : AppDatabase_Impl.this.f) {
-                        mCallback.getClass();
+                _db.execSQL("DROP TABLE IF EXISTS `ComplaintEntity`");
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    for(RoomDatabase.Callback mCallback : AppDatabase_Impl.this.mCallbacks) {
+                        mCallback.onDestructiveMigration(_db);
                     }
                 }
 
             }
 
-            public final void c() {
-                if (AppDatabase_Impl.this.f != null) {
-                    for(w_2.b_2 mCallback : AppDatabase_Impl.this.f) {
-                        mCallback.getClass();
+            @Override
+            public final void onCreate(SupportSQLiteDatabase _db) {
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    for(RoomDatabase.Callback mCallback : AppDatabase_Impl.this.mCallbacks) {
+                        mCallback.onCreate(_db);
                     }
                 }
 
             }
 
-            public final void d(s0.a_2 _db) {
-                // The database is stored and j is called before any callback's a runs.
-                AppDatabase_Impl.this.a = _db;
-                AppDatabase_Impl.this.j(_db);
-                if (AppDatabase_Impl.this.f != null) {
-                    for(w_2.b_2 mCallback : AppDatabase_Impl.this.f) {
-                        mCallback.a(_db);
+            @Override
+            public final void onOpen(SupportSQLiteDatabase _db) {
+                // The database is stored and the invalidation tracker set up before any callback's
+                // onOpen runs.
+                AppDatabase_Impl.this.mDatabase = _db;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    for(RoomDatabase.Callback mCallback : AppDatabase_Impl.this.mCallbacks) {
+                        mCallback.onOpen(_db);
                     }
                 }
 
             }
 
-            public final void e() {
+            @Override
+            public final void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
-            public final void f(s0.a_2 _db) {
-                q0.c_2.a(_db);
+            @Override
+            public final void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
-            public final x_2.b_2 g(s0.a_2 _db) {
+            @Override
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Expected shape: four non-null columns, uid the only one with 1 in the fourth
                 // argument, and no foreign keys or indices.
-                HashMap<String, d_2.a_2> _columnsComplaintEntity = new HashMap(4);
-                _columnsComplaintEntity.put("uid", new d_2.a_2("uid", "INTEGER", true, 1, null, 1));
-                _columnsComplaintEntity.put("username", new d_2.a_2("username", "TEXT", true, 0, null, 1));
-                _columnsComplaintEntity.put("message", new d_2.a_2("message", "TEXT", true, 0, null, 1));
-                _columnsComplaintEntity.put("ssoid", new d_2.a_2("ssoid", "TEXT", true, 0, null, 1));
-                HashSet _foreignKeysComplaintEntity = new HashSet(0);
-                HashSet _indicesComplaintEntity = new HashSet(0);
-                d_2 _infoComplaintEntity = new d_2("ComplaintEntity", _columnsComplaintEntity, _foreignKeysComplaintEntity, _indicesComplaintEntity);
-                d_2 _existingComplaintEntity = d_2.a(_db, "ComplaintEntity");
+                HashMap<String, TableInfo.Column> _columnsComplaintEntity = new HashMap<>(4);
+                _columnsComplaintEntity.put("uid", new TableInfo.Column("uid", "INTEGER", true, 1, null, 1));
+                _columnsComplaintEntity.put("username", new TableInfo.Column("username", "TEXT", true, 0, null, 1));
+                _columnsComplaintEntity.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
+                _columnsComplaintEntity.put("ssoid", new TableInfo.Column("ssoid", "TEXT", true, 0, null, 1));
+                HashSet<TableInfo.ForeignKey> _foreignKeysComplaintEntity = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesComplaintEntity = new HashSet<>(0);
+                TableInfo _infoComplaintEntity = new TableInfo("ComplaintEntity", _columnsComplaintEntity, _foreignKeysComplaintEntity, _indicesComplaintEntity);
+                TableInfo _existingComplaintEntity = TableInfo.read(_db, "ComplaintEntity");
                 // Any difference from the table read from the database gives a false result
                 // carrying both descriptions.
                 if (!_infoComplaintEntity.equals(_existingComplaintEntity)) {
-                    return new x_2.b_2("ComplaintEntity(com.elvozo.roomclass.ComplaintEntity).\n Expected:\n" + _infoComplaintEntity + "\n Found:\n" + _existingComplaintEntity, false);
+                    return new RoomOpenHelper.ValidationResult(false, "ComplaintEntity(com.elvozo.roomclass.ComplaintEntity).\n Expected:\n" + _infoComplaintEntity + "\n Found:\n" + _existingComplaintEntity);
                 } else {
-                    return new x_2.b_2(null, true);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
             }
         }, "505afefa93dd3b3b39998df3d976a572", "566257a56cc755534f5d8289309c1667");
-        Context _context = config.b;
+        Context _context = config.context;
         // Stops before building the configuration when no context was set.
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         } else {
-            r0.b_2.b_3 _sqliteConfig = new r0.b_2.b_3(_context, config.c, delegate, false);
-            return config.a.a(_sqliteConfig);
+            SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context)
+                    .name(config.name)
+                    .callback(delegate)
+                    .build();
+            return config.sqliteOpenHelperFactory.create(_sqliteConfig);
         }
     }
 
     @Override
-    public final List f() {
-        return Arrays.asList(new p0.b_2[0]);
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `ComplaintEntity`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
-    public final Set<Class<? extends p0.a_2>> g() {
-        return new HashSet();
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> h() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        return new HashSet<>();
+    }
+
+    @Override
+    protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // ComplaintDao is registered with an empty list of type converter classes.
-        Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap();
+        Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         _typeConvertersMap.put(ComplaintDao.class, Collections.emptyList());
         return _typeConvertersMap;
     }

@@ -1,8 +1,8 @@
 package com.elvozo.ui.aadharotpmodelreq;
 
-import f6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import x7.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both keys are lowercase and match the field names. Renaming a field is safe, but changing a

@@ -1,8 +1,8 @@
 package com.elvozo.ui.aadharotpmodelreq;
 
-import f6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import x7.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * These serialized keys are lowercase, unlike the capitalised keys of the response classes.

@@ -1,8 +1,8 @@
 package com.elvozo.ui.aadharotpmodelreq;
 
-import f6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import x7.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This shape matches the send response except that kycAuthResError takes the place of

@@ -20,7 +20,7 @@ import com.elvozo.ui.universitydashboard.UnivInstReqAuditTrailFragment;
 import com.elvozo.ui.univinstreqdetailpages.UnivViewInstRegReqDetailFragment;
 import com.elvozo.ui.univprofile.UnivProfileUpdateFragment;
 
-import d3.Resource;
+import base.Resource;
 
 /**
  * Same scheme as LiveDataFragmentObserver but with its own numbering. Type 0 here loads the

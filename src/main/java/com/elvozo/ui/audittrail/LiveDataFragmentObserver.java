@@ -19,7 +19,7 @@ import com.elvozo.ui.universitydashboard.UnivInstReqAuditTrailFragment;
 import com.elvozo.ui.univinstreqdetailpages.UnivViewInstRegReqDetailFragment;
 import com.elvozo.ui.univprofile.UnivProfileUpdateFragment;
 
-import d3.Resource;
+import base.Resource;
 
 /**
  * One Observer class serves many screens: type selects a static handler. The fragment passed in

@@ -12,8 +12,8 @@ import com.elvozo.ui.home.base.HomeBaseFragmentListener;
 import com.elvozo.ui.models.StuAuditTrailListModel;
 
 import d3.EventSubmitObserver;
-import d3.FragmentUiCallbacks;
-import d3.Resource;
+import base.FragmentUiCallbacks;
+import base.Resource;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.e;
+import android.view.LayoutInflater;
 import com.elvozo.R;
 import com.elvozo.ui.models.StuAuditTrailListModel;
 
@@ -74,7 +74,7 @@ public class StuSchAuditTrailListAdapter extends  RecyclerView.Adapter<StuSchAud
     @Override
     public StuSchAuditTrailListAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        final View view = e.c(parent, R.layout.stu_sch_audittrail_list_row, parent, false);
+        final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.stu_sch_audittrail_list_row, parent, false);
 
         return new StuSchAuditTrailListAdapter.MyViewHolder(view);
     }

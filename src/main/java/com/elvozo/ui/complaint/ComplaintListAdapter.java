@@ -8,13 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.e;
+import android.view.LayoutInflater;
 import com.elvozo.R;
 
 import java.util.List;
 
-import model.ComplaintItem;
-
+import localdb.ComplaintItem;
 /**
  * Binds each ComplaintItem to a row; every row shares one click listener, which tells rows apart
  * by the position stored in the row layout's tag.
@@ -57,7 +56,7 @@ public class ComplaintListAdapter extends RecyclerView.Adapter<ComplaintListAdap
 
     public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
         ComplaintItem item = this.studentDataList.get(i);
-        myViewHolder.txtname.setText(item.name);
+        myViewHolder.txtname.setText(item.username);
         myViewHolder.txtmessage.setText(item.message);
         // the row position is read back by the click listener
         myViewHolder.layout.setTag(i);
@@ -67,6 +66,6 @@ public class ComplaintListAdapter extends RecyclerView.Adapter<ComplaintListAdap
     }
 
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new MyViewHolder(e.c(viewGroup, R.layout.complaint_itemrow, viewGroup, false));
+        return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.complaint_itemrow, viewGroup, false));
     }
 }

@@ -16,15 +16,13 @@ import com.elvozo.ui.home.base.HomeBaseFragmentListener;
 
 import common.EventBackObserver;
 import common.EventSubmitObserver;
-import common.FragmentUiCallbacks;
-import common.Resource;
-
+import base.FragmentUiCallbacks;
+import base.Resource;
 import app.databinding.ComplaintListBinding;
 
 import java.util.List;
 
-import model.ComplaintItem;
-
+import localdb.ComplaintItem;
 /**
  * Lists the user's complaints: the request is fired when the view is created, and the RecyclerView
  * is filled when the list result arrives.
@@ -41,6 +39,10 @@ public final class ComplaintListFragment extends HomeBaseFragment<ComplaintListV
      * These static bridges let the shared observer classes reach the private handlers below.
      */
     public static void dispatchListResult(ComplaintListFragment fragment, Resource resource) {
+        observeLiveData$lambda_4(fragment, resource);
+    }
+
+    public static void onListLoaded(ComplaintListFragment fragment, Resource resource) {
         observeLiveData$lambda_4(fragment, resource);
     }
 
@@ -86,7 +88,7 @@ public final class ComplaintListFragment extends HomeBaseFragment<ComplaintListV
         ((ComplaintListBinding) getViewBinding()).recyclerView.setItemAnimator(new DefaultItemAnimator());
         RecyclerView recyclerView = ((ComplaintListBinding) getViewBinding()).recyclerView;
         getActivity();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // Observers are registered before the request is started.
         observeLiveData();
         // Only the list handler dismisses this dialog, and only once a non-null list arrives.
@@ -100,9 +102,9 @@ public final class ComplaintListFragment extends HomeBaseFragment<ComplaintListV
     }
 
     private final void observeLiveData() {
-        ((ComplaintListViewModel) getViewModel()).getUibackclickclicklivedata().d(getViewLifecycleOwner(), new EventBackObserver(1, this));
-        ((ComplaintListViewModel) getViewModel()).getShowerrormsg().d(getViewLifecycleOwner(), new EventSubmitObserver(2, this));
-        ((ComplaintListViewModel) getViewModel()).getOnListGetSuccessful().d(getViewLifecycleOwner(), new LiveDataFragmentObserver(this, 1));
+        ((ComplaintListViewModel) getViewModel()).getUibackclickclicklivedata().observe(getViewLifecycleOwner(), new EventBackObserver(1, this));
+        ((ComplaintListViewModel) getViewModel()).getShowerrormsg().observe(getViewLifecycleOwner(), new EventSubmitObserver(2, this));
+        ((ComplaintListViewModel) getViewModel()).getOnListGetSuccessful().observe(getViewLifecycleOwner(), new LiveDataFragmentObserver(this, 1));
     }
 
     /**
@@ -117,17 +119,17 @@ public final class ComplaintListFragment extends HomeBaseFragment<ComplaintListV
             if (fragmentListener != null) {
                 fragmentListener.goback();
             }
-            ((ComplaintListViewModel) complaintListFragment.getViewModel()).getUibackclickclicklivedata().h(num2);
+            ((ComplaintListViewModel) complaintListFragment.getViewModel()).getUibackclickclicklivedata().setValue(num2);
         }
         if (num != null && num.intValue() == 2) {
-            ((ComplaintListViewModel) complaintListFragment.getViewModel()).getUibackclickclicklivedata().h(num2);
+            ((ComplaintListViewModel) complaintListFragment.getViewModel()).getUibackclickclicklivedata().setValue(num2);
         }
         if (num != null && num.intValue() == 3) {
             HomeBaseFragmentListener fragmentListener2 = complaintListFragment.getFragmentListener();
             if (fragmentListener2 != null) {
                 fragmentListener2.navigateTosignupFragment(0);
             }
-            ((ComplaintListViewModel) complaintListFragment.getViewModel()).getUibackclickclicklivedata().h(num2);
+            ((ComplaintListViewModel) complaintListFragment.getViewModel()).getUibackclickclicklivedata().setValue(num2);
         }
     }
 
@@ -186,7 +188,7 @@ public final class ComplaintListFragment extends HomeBaseFragment<ComplaintListV
     @Override
     public void showInputError(FragmentUiCallbacks.InputError inputError) {
         // Only input errors of type 4 are shown; every other type is ignored.
-        if (inputError.type == 4) {
+        if (inputError.code == 4) {
             showMessageDialog(inputError.message);
         }
     }

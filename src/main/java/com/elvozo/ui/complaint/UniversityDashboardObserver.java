@@ -6,26 +6,16 @@ import androidx.lifecycle.Observer;
 
 import com.elvozo.ui.universitydashboard.DashboardUniversityFragment;
 
-import common.Resource;
+import base.Resource;
+import kotlin.text.StringsKt;
 
-import text.search.h_2;
-
-import org.xmlpull.mxp1.MXParser;
 
 /**
  * Holds no state; every value observed is cast to Resource and passed to a static handler.
  */
 public final class UniversityDashboardObserver implements Observer {
-    /**
-     * Returns the whole buffer, including anything appended before this call.
-     */
-    public static final String appendPrintable(MXParser mXParser, char c, StringBuffer stringBuffer) {
-        stringBuffer.append(mXParser.printable(c));
-        return stringBuffer.toString();
-    }
-
     public static final boolean isBlank(String str) {
-        return TextUtils.isEmpty(h_2.y(str).toString());
+        return TextUtils.isEmpty(StringsKt.trim((CharSequence) str).toString());
     }
 
     @Override // androidx.lifecycle.Observer
@@ -33,10 +23,4 @@ public final class UniversityDashboardObserver implements Observer {
         DashboardUniversityFragment.onTokenSuccessChanged((Resource) obj);
     }
 
-    /**
-     * Uses Java string concatenation, so a null value yields "null" followed by str.
-     */
-    public static final String concat(t8.c_2 value, String str) {
-        return value + str;
-    }
 }

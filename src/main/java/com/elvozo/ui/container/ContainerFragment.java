@@ -12,7 +12,6 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.FragmentActivity;
 
 import com.elvozo.R;
@@ -22,7 +21,7 @@ import com.elvozo.ui.home.base.HomeBaseFragmentListener;
 import com.elvozo.ui.studentNewApplication.NewApplicationDismissListener;
 import com.elvozo.ui.stuprofile.StudentProfileListDialogListener;
 
-import callbacks.FragmentUiCallbacks;
+import base.FragmentUiCallbacks;
 import crypto.CryptUtils;
 import app.databinding.ComplaintFormBindingBase;
 import app.prefs.SessionPrefs;
@@ -57,7 +56,7 @@ public final class ContainerFragment extends HomeBaseFragment<ContainerViewModel
             }
             // Resetting to 0 keeps a stored 1 from calling goback again if the value is delivered
             // once more to an observer.
-            fragment.getViewModel().getUibackclickclicklivedata().h(0);
+            fragment.getViewModel().getUibackclickclicklivedata().setValue(0);
         }
     }
 
@@ -155,15 +154,14 @@ public final class ContainerFragment extends HomeBaseFragment<ContainerViewModel
             // cancel goes to the StudentProfileListDialogListener handler.
             final Context internal_context = this.requireActivity();
             ContainerDialogListener logoutListener = new ContainerDialogListener(this, 0);
-            androidx.appcompat.app.b_2.a_2 alertbuilder = new androidx.appcompat.app.b_2.a_2(internal_context);
+            androidx.appcompat.app.AlertDialog.Builder alertbuilder = new androidx.appcompat.app.AlertDialog.Builder(internal_context);
 
             String message = internal_context.getString(R.string.logoutalert);
-            AlertController.b_2 params = alertbuilder.a;
-            params.f = message;
-            alertbuilder.b(R.string.cancel, new StudentProfileListDialogListener(1));
-            alertbuilder.d(logoutListener);
-            params.m = true;
-            alertbuilder.a().show();
+            alertbuilder.setMessage(message);
+            alertbuilder.setNegativeButton(R.string.cancel, new StudentProfileListDialogListener(1));
+            alertbuilder.setPositiveButton("Ok", logoutListener);
+            alertbuilder.setCancelable(true);
+            alertbuilder.create().show();
         }
 
 
@@ -220,10 +218,10 @@ public final class ContainerFragment extends HomeBaseFragment<ContainerViewModel
         this.observeLiveData();
         // Underlines the name and SSO id text views, and the lines below fill them. The SSO id is
         // shown as, for example, "SSOID- " followed by the stored id.
-        this.getViewBinding().E.setPaintFlags(this.getViewBinding().E.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        this.getViewBinding().H.setPaintFlags(this.getViewBinding().H.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        this.getViewBinding().E.setText(SessionPrefs.PrefsStore.getFirstName());
-        this.getViewBinding().H.setText("SSOID- ".concat(SessionPrefs.PrefsStore.getSsoId()));
+        this.getViewBinding().addimgtext.setPaintFlags(this.getViewBinding().addimgtext.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        this.getViewBinding().textView.setPaintFlags(this.getViewBinding().textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        this.getViewBinding().addimgtext.setText(SessionPrefs.PrefsStore.getFirstName());
+        this.getViewBinding().textView.setText("SSOID- ".concat(SessionPrefs.PrefsStore.getSsoId()));
         HomeActivity.Companion companion = HomeActivity.Companion;
         // The flag is cleared before the tracking call, so the call is made at most once while the
         // flag stays false, even if the call fails.
@@ -239,17 +237,17 @@ public final class ContainerFragment extends HomeBaseFragment<ContainerViewModel
      * tied to the view lifecycle, so it stops when the view is destroyed.
      */
     private void observeLiveData() {
-        this.getViewBinding().F.setOnClickListener(this);
-        this.getViewBinding().G.setOnClickListener(this);
-        this.getViewBinding().B.setOnClickListener(this);
-        this.getViewBinding().D.setOnClickListener(this);
+        this.getViewBinding().linearLayout2.setOnClickListener(this);
+        this.getViewBinding().linearLayout3.setOnClickListener(this);
+        this.getViewBinding().linearLayout.setOnClickListener(this);
+        this.getViewBinding().crossIcon.setOnClickListener(this);
         // Clicks on this view are consumed without any action.
-        this.getViewBinding().C.setOnClickListener(new View.OnClickListener() {
+        this.getViewBinding().backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
             }
         });
-        this.getViewModel().getUibackclickclicklivedata().d(this.getViewLifecycleOwner(), value -> onBackClickChanged(this, value));
+        this.getViewModel().getUibackclickclicklivedata().observe(this.getViewLifecycleOwner(), value -> onBackClickChanged(this, value));
     }
 
     /**

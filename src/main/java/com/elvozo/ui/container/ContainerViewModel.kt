@@ -1,17 +1,17 @@
 package com.elvozo.ui.container
 
-import a.d_2
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MutableLiveData
 import base.BindingViewModel
-import g8.e0_2
+import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
 import app.network.RemoteRepo
 import org.json.JSONObject
-import app.prefs.PrefsStore
+import app.prefs.SessionPrefs.PrefsStore
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.SingleKeyPostRequest
 
 class ContainerViewModel : BindingViewModel() {
-    val uibackclickclicklivedata = r_2<Int>()
+    val uibackclickclicklivedata = MutableLiveData<Int>()
     val backui: Int = 1
 
     /**
@@ -21,15 +21,15 @@ class ContainerViewModel : BindingViewModel() {
     fun getadhardatafromref2(refno:String){
 
         var adharnum: String
-        d_2.i(getUiScope()) {
+        uiScope.launch {
 
-            var repository = ScholarshipRepository(getRepoListener())
+            var repository = ScholarshipRepository(repoListener)
             val request = SingleKeyPostRequest(refno, repository)
             val response =  RemoteRepo.ApiCaller.call(request,true)
-            var responsebody = response as e0_2?
+            var responsebody = response as ResponseBody?
             if (responsebody != null) {
                 if (!responsebody.equals("")) {
-                    val result =  responsebody.u()
+                    val result =  responsebody.string()
                     // A body that isn't valid JSON makes JSONObject throw here.
                     val jsonObjRecv = JSONObject(result)
                     // optInt gives 0 when StatusCode is missing, so that counts as failure.
@@ -38,7 +38,7 @@ class ContainerViewModel : BindingViewModel() {
                         adharnum =
                             jsonObjRecv.getString("Message")
                         PrefsStore.setAadharId(adharnum)
-                        PrefsStore.saveAadharNumber(adharnum)
+                        PrefsStore.setSsoAadhar(adharnum)
                     }
                 }
             }
@@ -47,7 +47,7 @@ class ContainerViewModel : BindingViewModel() {
     }
 
     fun onbackclick() {
-        this.uibackclickclicklivedata.h(backui)
+        this.uibackclickclicklivedata.setValue(backui)
     }
 
 

@@ -17,8 +17,8 @@ import com.elvozo.ui.home.HomeActivity
 import com.elvozo.ui.home.base.HomeBaseFragment
 import com.elvozo.ui.models.JanaadharMemberDataClass
 import com.elvozo.ui.stuprofile.StudentProfileListDialogListener
-import core.FragmentUiCallbacks
-import core.Resource
+import base.FragmentUiCallbacks
+import base.Resource
 import app.databinding.DrawerDashboardBinding
 import app.databinding.SingleTextBinding
 import app.prefs.SessionPrefs
@@ -31,13 +31,10 @@ import java.util.Calendar
 class DashboardStudentFragment : HomeBaseFragment<StudentDashboardViewModel, DrawerDashboardBinding>(), View.OnClickListener {
 
     var user_aaadharref_no: String = ""
-    override val viewModelClass: Class<StudentDashboardViewModel>
-        get() = StudentDashboardViewModel::class.java
+    override fun getViewModelClass(): Class<StudentDashboardViewModel> = StudentDashboardViewModel::class.java
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_student_dashboard
-    override val toolbarMenuHandler: FragmentUiCallbacks.ToolbarMenuHandler?
-        get() = null
+    override fun getLayoutResource(): Int = R.layout.fragment_student_dashboard
+    override fun getToolbarMenuHandler(): FragmentUiCallbacks.ToolbarMenuHandler? = null
 
     companion object {
 
@@ -238,7 +235,7 @@ class DashboardStudentFragment : HomeBaseFragment<StudentDashboardViewModel, Dra
     }
 
     override fun showInputError(inputError: FragmentUiCallbacks.InputError) {
-        when (inputError.errorType) {
+        when (inputError.code) {
             1 -> {
                 showMessageDialog(inputError.message)
             }

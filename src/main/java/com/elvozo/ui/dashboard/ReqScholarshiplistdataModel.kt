@@ -1,35 +1,35 @@
 package com.elvozo.ui.dashboard
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String defaulting to null, so the class can be built with no arguments
  * and dates stay unparsed text.
  */
 data class ReqScholarshiplistdataModel (
-    @c_2("SCHORSHIPID")
+    @SerializedName("SCHORSHIPID")
     var SCHORSHIPID:String? = null,
-    @c_2("STUDENTID")
+    @SerializedName("STUDENTID")
     var STUDENTID:String? = null,
-    @c_2("ACADMICYEAR")
+    @SerializedName("ACADMICYEAR")
     var ACADMICYEAR:String? = null,
-    @c_2("SCHEMEID")
+    @SerializedName("SCHEMEID")
     var SCHEMEID:String? = null,
-    @c_2("ApplicationID")
+    @SerializedName("ApplicationID")
     var ApplicationID:String? = null,
-    @c_2("PMSSTATUSCODE")
+    @SerializedName("PMSSTATUSCODE")
     var PMSSTATUSCODE:String? = null,
-    @c_2("SCHOLARSTATUS")
+    @SerializedName("SCHOLARSTATUS")
     var SCHOLARSTATUS:String? = null,
-    @c_2("DEPARTMENTID")
+    @SerializedName("DEPARTMENTID")
     var DEPARTMENTID:String? = null,
-    @c_2("PMSSTATUS")
+    @SerializedName("PMSSTATUS")
     var PMSSTATUS:String? = null,
-    @c_2("DATEOFAPPLIED")
+    @SerializedName("DATEOFAPPLIED")
     var DATEOFAPPLIED:String? = null,
-    @c_2("STATUSCHANGEON")
+    @SerializedName("STATUSCHANGEON")
     var STATUSCHANGEON:String? = null,
-    @c_2("ACADMICYEARFULL")
+    @SerializedName("ACADMICYEARFULL")
     var ACADMICYEARFULL:String? = null
 
     )

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.e;
+import android.view.LayoutInflater;
 import com.elvozo.R;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public class StudentDashboardItemListAdapter extends RecyclerView.Adapter<Studen
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = e.c(parent, R.layout.studentdashboard_itemrow, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.studentdashboard_itemrow, parent, false);
 
         return new MyViewHolder(view);
 

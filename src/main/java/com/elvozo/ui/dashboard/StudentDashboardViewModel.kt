@@ -15,8 +15,8 @@ import app.network.fetch.XmlPayloadRequest
 import app.network.RemoteRepo
 import okhttp3.ResponseBody
 import org.json.JSONObject
-import utils.DialogUtils
-import utils.Launcher
+import util.DialogUtils
+import util.Launcher
 
 class StudentDashboardViewModel : BindingViewModel() {
 
@@ -44,7 +44,7 @@ class StudentDashboardViewModel : BindingViewModel() {
         closeKeyBoard()
         Launcher.launch(uiScope) {
             val callback = ScholarshipRepository(repoListener)
-            val response = RemoteRepo.ApiCaller.execute(SingleParamRequest(studentid, callback), true) as ResponseBody?
+            val response = RemoteRepo.ApiCaller.call(SingleParamRequest(studentid, callback), true) as ResponseBody?
 
             if (response != null) {
                 if (response.equals("")) {
@@ -86,7 +86,7 @@ class StudentDashboardViewModel : BindingViewModel() {
         closeKeyBoard()
         Launcher.launch(uiScope) {
             val callback = ScholarshipRepository(repoListener)
-            val response = RemoteRepo.ApiCaller.execute(
+            val response = RemoteRepo.ApiCaller.call(
                 TwoKeyGetRequest(studentid, academicyear, callback),
                 true
             ) as ResponseBody?
@@ -170,7 +170,7 @@ class StudentDashboardViewModel : BindingViewModel() {
         var data = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><AuthRequest uid=\"@refno\" flagType=\"A\" subaua=\"YOUR_SUBAUA_CODE\" ver=\"2.5\"></AuthRequest>".replace("@refno",aadharno.trim())
         Launcher.launch(uiScope) {
             val callback = ScholarshipRepository(repoListener)
-            val response = RemoteRepo.ApiCaller.execute(XmlPayloadRequest(data, callback), true) as ResponseBody?
+            val response = RemoteRepo.ApiCaller.call(XmlPayloadRequest(data, callback), true) as ResponseBody?
             var refno = ""
             if (response != null && !response.equals("")) {
                 val responseData = response.string()
@@ -196,7 +196,7 @@ class StudentDashboardViewModel : BindingViewModel() {
         var adharnum = ""
         Launcher.launch(uiScope) {
             val callback = ScholarshipRepository(repoListener)
-            val response = RemoteRepo.ApiCaller.execute(SingleStringRequest(aadharno, callback), true) as ResponseBody?
+            val response = RemoteRepo.ApiCaller.call(SingleStringRequest(aadharno, callback), true) as ResponseBody?
             if (response != null && !response.equals("")) {
                 val obj = JSONObject(response.string())
                 // optInt gives 0 for a missing key, so only an explicit StatusCode of 1 posts
@@ -218,7 +218,7 @@ class StudentDashboardViewModel : BindingViewModel() {
         closeKeyBoard()
         Launcher.launch(uiScope) {
             val callback = ScholarshipRepository(repoListener)
-            val response =  RemoteRepo.ApiCaller.execute(
+            val response =  RemoteRepo.ApiCaller.call(
                 StudentDashboardRequest(ssoid, studentID, callback),
                 true
             ) as StudentDashboardResponse?

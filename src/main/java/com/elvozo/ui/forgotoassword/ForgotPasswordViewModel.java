@@ -3,7 +3,7 @@ package com.elvozo.ui.forgotoassword;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.elvozo.R;
 import com.elvozo.ui.complaint.UniversityDashboardObserver;
@@ -12,9 +12,9 @@ import base.BindingViewModel;
 import base.FragmentUiCallbacks;
 import base.Resource;
 
-import text.search.h_2;
+import kotlin.text.StringsKt;
 
-import resources.AppResources;
+import app.prefs.SessionPrefs;
 
 /**
  * Validates the entered email and reports results to the fragment through the holders below.
@@ -30,8 +30,8 @@ public final class ForgotPasswordViewModel extends BindingViewModel {
      * Starts empty, so calling forgotpassword before any input reports the empty-email error.
      */
     private String email = "";
-    private final r_2<Integer> uibackclickclicklivedata = new r_2<>();
-    private final r_2<Resource<String>> onforgotSuccessful = new r_2<>();
+    private final MutableLiveData<Integer> uibackclickclicklivedata = new MutableLiveData<>();
+    private final MutableLiveData<Resource<String>> onforgotSuccessful = new MutableLiveData<>();
 
     public final int getBackui() {
         return this.backui;
@@ -49,16 +49,16 @@ public final class ForgotPasswordViewModel extends BindingViewModel {
         this.email = str;
     }
 
-    public final r_2<Integer> getUibackclickclicklivedata() {
+    public final MutableLiveData<Integer> getUibackclickclicklivedata() {
         return this.uibackclickclicklivedata;
     }
 
-    public final r_2<Resource<String>> getOnforgotSuccessful() {
+    public final MutableLiveData<Resource<String>> getOnforgotSuccessful() {
         return this.onforgotSuccessful;
     }
 
     public final void onbackclick() {
-        this.uibackclickclicklivedata.h(Integer.valueOf(this.backui));
+        this.uibackclickclicklivedata.setValue(Integer.valueOf(this.backui));
     }
 
     /**
@@ -69,9 +69,9 @@ public final class ForgotPasswordViewModel extends BindingViewModel {
     public final void forgotpassword() {
         closeKeyBoard();
         if (UniversityDashboardObserver.isBlank(this.email)) {
-            getShowInputError().h(new Resource<>(new FragmentUiCallbacks.InputError(1, AppResources.Companion.getString(R.string.err_email_empty))));
-        } else if (TextUtils.isEmpty(h_2.y(this.email).toString()) || !Patterns.EMAIL_ADDRESS.matcher(h_2.y(this.email).toString()).matches()) {
-            getShowInputError().h(new Resource<>(new FragmentUiCallbacks.InputError(1, AppResources.Companion.getString(R.string.err_email_invalid))));
+            getShowInputError().setValue(new Resource<>(new FragmentUiCallbacks.InputError(1, SessionPrefs.PrefsStore.getResourceString(R.string.err_email_empty))));
+        } else if (TextUtils.isEmpty(StringsKt.trim((CharSequence) this.email).toString()) || !Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((CharSequence) this.email).toString()).matches()) {
+            getShowInputError().setValue(new Resource<>(new FragmentUiCallbacks.InputError(1, SessionPrefs.PrefsStore.getResourceString(R.string.err_email_invalid))));
         }
     }
 }

@@ -4,23 +4,21 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import b2.j_2;
-
 import com.bumptech.glide.Priority;
-
-import k2.a_2;
-import k2.h_2;
-
-import r1.b_2;
-import r1.m;
-
-import u1.l_2;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request options whose overrides only narrow the return type to GlideOptions, so chained calls
  * keep this subtype.
  */
-public final class GlideOptions extends h_2 {
+public final class GlideOptions extends RequestOptions {
     /**
      * Lazily built shared instances for the parameterless factories. Each is created on the first
      * call and the same object is returned afterwards.
@@ -36,7 +34,7 @@ public final class GlideOptions extends h_2 {
      * Factories taking an argument build a fresh instance on every call, so nothing is shared
      * between callers.
      */
-    public static GlideOptions diskCacheStrategyOf(l_2 strategy) {
+    public static GlideOptions diskCacheStrategyOf(DiskCacheStrategy strategy) {
         return new GlideOptions().diskCacheStrategy(strategy);
     }
 
@@ -85,7 +83,7 @@ public final class GlideOptions extends h_2 {
         return noAnimationOptions;
     }
 
-    public static GlideOptions signatureOf(r1.f_2 signature) {
+    public static GlideOptions signatureOf(Key signature) {
         return new GlideOptions().signature(signature);
     }
 
@@ -125,7 +123,7 @@ public final class GlideOptions extends h_2 {
         return new GlideOptions().decode(clazz);
     }
 
-    public static GlideOptions formatOf(b_2 format) {
+    public static GlideOptions formatOf(DecodeFormat format) {
         return new GlideOptions().format(format);
     }
 
@@ -136,11 +134,11 @@ public final class GlideOptions extends h_2 {
         return new GlideOptions().frame(value);
     }
 
-    public static GlideOptions downsampleOf(j_2 strategy) {
+    public static GlideOptions downsampleOf(DownsampleStrategy strategy) {
         return new GlideOptions().downsample(strategy);
     }
 
-    public static GlideOptions bitmapTransform(m<Bitmap> transformation) {
+    public static GlideOptions bitmapTransform(Transformation<Bitmap> transformation) {
         return new GlideOptions().transform(transformation);
     }
 
@@ -159,7 +157,7 @@ public final class GlideOptions extends h_2 {
         return centerInsideOptions;
     }
 
-    public static <T> GlideOptions option(r1.h_2<T> option, T value) {
+    public static <T> GlideOptions option(Option<T> option, T value) {
         return new GlideOptions().set(option, value);
     }
 
@@ -193,7 +191,7 @@ public final class GlideOptions extends h_2 {
     }
 
     @Override
-    public GlideOptions diskCacheStrategy(l_2 strategy) {
+    public GlideOptions diskCacheStrategy(DiskCacheStrategy strategy) {
         return (GlideOptions) super.diskCacheStrategy(strategy);
     }
 
@@ -273,7 +271,7 @@ public final class GlideOptions extends h_2 {
     }
 
     @Override
-    public GlideOptions format(b_2 format) {
+    public GlideOptions format(DecodeFormat format) {
         return (GlideOptions) super.format(format);
     }
 
@@ -283,7 +281,7 @@ public final class GlideOptions extends h_2 {
     }
 
     @Override
-    public GlideOptions downsample(j_2 strategy) {
+    public GlideOptions downsample(DownsampleStrategy strategy) {
         return (GlideOptions) super.downsample(strategy);
     }
 
@@ -293,12 +291,12 @@ public final class GlideOptions extends h_2 {
     }
 
     @Override
-    public <T> GlideOptions set(r1.h_2<T> option, T value) {
+    public <T> GlideOptions set(Option<T> option, T value) {
         return (GlideOptions) super.set(option, value);
     }
 
     @Override
-    public GlideOptions signature(r1.f_2 signature) {
+    public GlideOptions signature(Key signature) {
         return (GlideOptions) super.signature(signature);
     }
 
@@ -348,35 +346,35 @@ public final class GlideOptions extends h_2 {
     }
 
     @Override
-    public <Y> GlideOptions optionalTransform(Class<Y> resourceClass, m<Y> transformation) {
+    public <Y> GlideOptions optionalTransform(Class<Y> resourceClass, Transformation<Y> transformation) {
         return (GlideOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     @Override
-    public <Y> GlideOptions transform(Class<Y> resourceClass, m<Y> transformation) {
+    public <Y> GlideOptions transform(Class<Y> resourceClass, Transformation<Y> transformation) {
         return (GlideOptions) super.transform(resourceClass, transformation);
     }
 
     @Override
-    public GlideOptions optionalTransform(m<Bitmap> transformation) {
+    public GlideOptions optionalTransform(Transformation<Bitmap> transformation) {
         return (GlideOptions) super.optionalTransform(transformation);
     }
 
     @Override
-    public GlideOptions transform(m<Bitmap> transformation) {
+    public GlideOptions transform(Transformation<Bitmap> transformation) {
         return (GlideOptions) super.transform(transformation);
     }
 
     @Override
     @SafeVarargs
-    public final GlideOptions transform(m<Bitmap>... transformations) {
+    public final GlideOptions transform(Transformation<Bitmap>... transformations) {
         return (GlideOptions) super.transform(transformations);
     }
 
     @Override
     @Deprecated
     @SafeVarargs
-    public final GlideOptions transforms(m<Bitmap>... transformations) {
+    public final GlideOptions transforms(Transformation<Bitmap>... transformations) {
         return (GlideOptions) super.transforms(transformations);
     }
 
@@ -395,7 +393,7 @@ public final class GlideOptions extends h_2 {
     }
 
     @Override
-    public GlideOptions apply(a_2<?> other) {
+    public GlideOptions apply(BaseRequestOptions<?> other) {
         return (GlideOptions) super.apply(other);
     }
 

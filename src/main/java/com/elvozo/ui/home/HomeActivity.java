@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import base.BaseViewModelActivity;
 import base.DrawerConfig;
@@ -87,8 +87,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
     /**
      * Set in onCreate to the newest instance. Nothing in this class clears it, so after the
      * activity is destroyed it still points at that instance until another one is created.
+     * Public so that Kotlin callers read it as HomeActivity.activity (Java callers may also use
+     * Companion.getActivity()).
      */
-    private static Activity activity;
+    public static Activity activity;
     public static final Companion Companion = new Companion();
     /**
      * These three start as empty strings rather than null, but their setters store whatever they
@@ -369,11 +371,11 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         SessionPrefs.PrefsStore.clearAll();
         FragmentManager fragmentManager = getSupportFragmentManager();
         // pops the whole back stack
-        fragmentManager.y(fragmentManager.new f_2(-1, 1), false);
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-        transaction.e(MainLoginFragment.Companion.newInstance());
-        transaction.g();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.replace(R.id.container, MainLoginFragment.Companion.newInstance());
+        transaction.commit();
     }
 
     /**
@@ -383,7 +385,7 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
     public void clearbackstack() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // pops the whole back stack
-        fragmentManager.y(fragmentManager.new f_2(-1, 1), false);
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     @Override
@@ -434,11 +436,11 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // No tag is given, so the fragment cannot be looked up by tag later; this class finds it
         // with findFragmentById(R.id.container).
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.g();
+        transaction.replace(R.id.container, frame);
+        transaction.commit();
     }
 
     /**
@@ -448,33 +450,33 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
     @Override
     public void navigateToContainerFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.e(ContainerFragment.Companion.newInstance());
-        transaction.i();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, ContainerFragment.Companion.newInstance());
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
     public void navigateToDashboardFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.e(DashboardStudentFragment.Companion.newInstance());
-        transaction.i();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, DashboardStudentFragment.Companion.newInstance());
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
     public void navigateToMainLoginFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.e(MainLoginFragment.Companion.newInstance());
-        transaction.i();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, MainLoginFragment.Companion.newInstance());
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
     public void navigateTosplash() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.e(SplashFragment.Companion.newInstance());
-        transaction.i();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, SplashFragment.Companion.newInstance());
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -483,19 +485,19 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
     @Override
     public void navigateToLoginFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.e(LoginFragment.Companion.newInstance());
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, LoginFragment.Companion.newInstance());
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
     public void navigateToProfileFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.e(ProfileFragment.Companion.newInstance());
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, ProfileFragment.Companion.newInstance());
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -505,13 +507,13 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.commit();
     }
 
     /**
-     * This ends with i(), like navigateToUniversityDashboardFragment, rather than with g() like
+     * This ends with commitAllowingStateLoss(), like navigateToUniversityDashboardFragment, rather than with commit() like
      * navigateTosignupFragment; keep that call when copying this method.
      */
     @Override
@@ -521,9 +523,9 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.i();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -540,10 +542,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         // created, and they are restored with the fragment after recreation.
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -559,10 +561,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("ROLE", role);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -578,10 +580,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("ACADEMICYEAR", academicyear);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -591,10 +593,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -604,10 +606,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -623,10 +625,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("CASTEID", casteidselected);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -637,10 +639,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("SCHOLARSHIPID", scholarshipid);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -657,10 +659,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("STUDENTID", stid);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -674,10 +676,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("STUDENTID", stid);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -689,10 +691,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("SCHOLARSHIPID", scholarshipid);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -703,10 +705,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("APPID", appid);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -716,14 +718,14 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
-     * Like navigateToStudentRegisterFragment, this ends with i() and not with c() and g().
+     * Like navigateToStudentRegisterFragment, this ends with commitAllowingStateLoss() and not with addToBackStack(null) and commit().
      */
     @Override
     public void navigateToUniversityDashboardFragment(int mFromPage) {
@@ -732,9 +734,9 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.i();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -744,10 +746,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -762,10 +764,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("STATUS", statuscode);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -775,10 +777,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -793,10 +795,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("INSTITUTEID", instId);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -806,10 +808,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -824,10 +826,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("APPID", appid);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -838,10 +840,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("APPID", appid);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -852,10 +854,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("APPID", appid);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -865,10 +867,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -878,10 +880,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -891,10 +893,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -909,10 +911,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("PALSTATUS", palstatus);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -927,10 +929,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("CHILDID", childid);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -944,10 +946,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("APPID", ID);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -962,10 +964,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("PALAADHARREF", palaadharRefNo);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -977,10 +979,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putString("ACADEMICYEAR", academicyear);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -990,10 +992,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -1003,10 +1005,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -1016,10 +1018,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -1029,10 +1031,10 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.container, frame, null, 2);
-        transaction.c();
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override

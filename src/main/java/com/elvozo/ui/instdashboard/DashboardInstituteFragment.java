@@ -7,9 +7,9 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -64,10 +64,10 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
      * uses this.
      */
     public final void drawertoggle() {
-        if (((MainDrawerBinding) getViewBinding()).drawerLayout.m()) {
-            ((MainDrawerBinding) getViewBinding()).drawerLayout.c();
+        if (((MainDrawerBinding) getViewBinding()).drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            ((MainDrawerBinding) getViewBinding()).drawerLayout.closeDrawer(GravityCompat.START);
         } else {
-            ((MainDrawerBinding) getViewBinding()).drawerLayout.r();
+            ((MainDrawerBinding) getViewBinding()).drawerLayout.openDrawer(GravityCompat.START);
         }
     }
 
@@ -77,55 +77,49 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
      */
     private final void observeLiveData() {
 
-        getViewModel().getOninstitutedataGet().d(getViewLifecycleOwner(), event -> {
+        getViewModel().getOninstitutedataGet().observe(getViewLifecycleOwner(), event -> {
             InstituteDashboardModel model = (InstituteDashboardModel) event.getContent();
             // A null payload leaves every field unchanged.
             if (model != null) {
-                ((MainDrawerBinding) getViewBinding()).universityNameText.setText(model.getUNIVERSITYNAMEEN());
-                ((MainDrawerBinding) getViewBinding()).appliedDateText.setText(model.getDATEOFAPPLIED());
+                ((MainDrawerBinding) getViewBinding()).textViewF.setText(model.getUNIVERSITYNAMEEN());
+                ((MainDrawerBinding) getViewBinding()).textViewH.setText(model.getDATEOFAPPLIED());
                 HomeActivity.Companion companion = HomeActivity.Companion;
                 String universitynameen = model.getUNIVERSITYNAMEEN();
-                Intrinsics.c(universitynameen);
+                Intrinsics.checkNotNull(universitynameen);
                 // Stored on the HomeActivity companion so the name outlives this fragment's view.
                 companion.setObjectname(universitynameen);
-                ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navView.c().findViewById(R.id.menuusernametext)).setText(model.getUNIVERSITYNAMEEN());
+                ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.menuusernametext)).setText(model.getUNIVERSITYNAMEEN());
                 setuplistdata();
             }
         });
 
-        getViewModel().getOntokenSuccess().d(getViewLifecycleOwner(), res -> {
+        getViewModel().getOntokenSuccess().observe(getViewLifecycleOwner(), res -> {
             // the token is read but not used
             String str = (String) res.getContent();
         });
 
-        getViewModel().getOntokenFailed().d(getViewLifecycleOwner(), event -> {
+        getViewModel().getOntokenFailed().observe(getViewLifecycleOwner(), event -> {
             // Only a non-null failure payload raises the expiry dialog.
             if ((String) event.getContent() != null) {
                 FragmentActivity activity = requireActivity();
-                Intrinsics.e(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 String string = getString(R.string.err_tokenexpire);
-                Intrinsics.e(string, "getString(R.string.err_tokenexpire)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.err_tokenexpire)");
                 // The confirm action clears the stack and navigates away. If the fragment has
                 // detached by then, nothing happens.
-                DialogInterface.OnClickListener listener = (dialogInterface, i) -> {
-                    HomeBaseFragmentListener fragmentListener = getFragmentListener();
-                    if (fragmentListener != null) {
-                        fragmentListener.clearandnavigateFragment();
-                    }
-                };
+                DialogInterface.OnClickListener listener = new DialogClickRouter(this, 0);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 // The message is parsed as HTML, so markup inside err_tokenexpire is rendered, not
                 // shown as text.
                 Spanned spanned = Html.fromHtml(string);
-                AlertController.AlertParams params = builder.a;
-                params.f = spanned;
-                builder.d(listener);
-                params.m = false;
-                builder.a().show();
+                builder.setMessage(spanned);
+                builder.setPositiveButton(R.string.ok, listener);
+                builder.setCancelable(false);
+                builder.create().show();
             }
         });
 
-        getViewModel().getUibackclickclicklivedata().d(getViewLifecycleOwner(), integer -> {
+        getViewModel().getUibackclickclicklivedata().observe(getViewLifecycleOwner(), integer -> {
             // Only the value 1 requests back navigation. Null and any other value are ignored.
             // Afterwards 0 is written back to the same live data.
             if (integer != null && integer.intValue() == 1) {
@@ -133,9 +127,37 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
                 if (fragmentListener != null) {
                     fragmentListener.goback();
                 }
-                getViewModel().getUibackclickclicklivedata().h(0);
+                getViewModel().getUibackclickclicklivedata().setValue(0);
             }
         });
+    }
+
+    /**
+     * OK of the token-expiry dialog (DialogClickRouter code 0): clears the stack and navigates
+     * away. If the fragment has detached by then, nothing happens.
+     */
+    public static void onTokenExpiredDialogConfirmed(DashboardInstituteFragment fragment, DialogInterface dialogInterface, int i) {
+        HomeBaseFragmentListener fragmentListener = fragment.getFragmentListener();
+        if (fragmentListener != null) {
+            fragmentListener.clearandnavigateFragment();
+        }
+    }
+
+    /**
+     * OK of the logout dialog (DialogClickRouterAlt code 0): clears the stack and navigates away.
+     */
+    public static void onClearAndNavigateConfirmed(DashboardInstituteFragment fragment, DialogInterface dialogInterface, int i) {
+        HomeBaseFragmentListener fragmentListener = fragment.getFragmentListener();
+        if (fragmentListener != null) {
+            fragmentListener.clearandnavigateFragment();
+        }
+    }
+
+    /**
+     * Menu button (ViewClickRouter code 0): opens or closes the drawer.
+     */
+    public static void onDrawerButtonClicked(DashboardInstituteFragment fragment, View v) {
+        fragment.drawertoggle();
     }
 
     public static final class Companion {
@@ -157,7 +179,7 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         HomeBaseFragmentListener mListener3 = getFragmentListener();
@@ -171,7 +193,7 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
 
         ((MainDrawerBinding) getViewBinding()).recyclerView.setHasFixedSize(true);
         ((MainDrawerBinding) getViewBinding()).recyclerView.setItemAnimator(new DefaultItemAnimator());
-        ((MainDrawerBinding) getViewBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        ((MainDrawerBinding) getViewBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         observeLiveData();
 
@@ -179,21 +201,21 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
         // posted.
         getViewModel().getuniversity_dashboard("UNIV000000000001", "1000001");
 
-        ((MainDrawerBinding) getViewBinding()).menuButton.setOnClickListener(v -> drawertoggle());
+        ((MainDrawerBinding) getViewBinding()).imageViewC.setOnClickListener(new ViewClickRouter(this, 0));
         // All drawer entries and both dashboard buttons share this fragment's onClick, which
         // dispatches on view id.
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navView.c().findViewById(R.id.updateprofiletxt);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.updateprofiletxt);
         appCompatTextView.setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navView.c().findViewById(R.id.view_aff_bodytxt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navView.c().findViewById(R.id.coursemaptxt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navView.c().findViewById(R.id.affireuquest_txt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navView.c().findViewById(R.id.fee_mastertxt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navView.c().findViewById(R.id.attendmarking_txt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navView.c().findViewById(R.id.studentatten_txt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navView.c().findViewById(R.id.studentfreeship_txt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navView.c().findViewById(R.id.titlelog)).setOnClickListener(this);
-        ((MainDrawerBinding) getViewBinding()).viewCoursesButton.setOnClickListener(this);
-        ((MainDrawerBinding) getViewBinding()).auditTrailButton.setOnClickListener(this);
+        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.view_aff_bodytxt)).setOnClickListener(this);
+        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.coursemaptxt)).setOnClickListener(this);
+        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.affireuquest_txt)).setOnClickListener(this);
+        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.fee_mastertxt)).setOnClickListener(this);
+        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.attendmarking_txt)).setOnClickListener(this);
+        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.studentatten_txt)).setOnClickListener(this);
+        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.studentfreeship_txt)).setOnClickListener(this);
+        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.titlelog)).setOnClickListener(this);
+        ((MainDrawerBinding) getViewBinding()).linearLayoutD.setOnClickListener(this);
+        ((MainDrawerBinding) getViewBinding()).linearLayoutB.setOnClickListener(this);
 
     }
 
@@ -207,7 +229,7 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
         boolean z2 = true;
         boolean z3 = view != null && view.getId() == R.id.updateprofiletxt;
         if (z3) {
-            ((MainDrawerBinding) getViewBinding()).drawerLayout.c();
+            ((MainDrawerBinding) getViewBinding()).drawerLayout.closeDrawer(GravityCompat.START);
             HomeBaseFragmentListener mListener3 = getFragmentListener();
             if (mListener3 != null) {
                 // Every screen opened from this dashboard receives 0 as its id.
@@ -220,25 +242,19 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
             z2 = false;
         }
         if (z2) {
-            ((MainDrawerBinding) getViewBinding()).drawerLayout.c();
+            ((MainDrawerBinding) getViewBinding()).drawerLayout.closeDrawer(GravityCompat.START);
             Context requireActivity = requireActivity();
-            Intrinsics.e(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             // logout confirmation: OK clears the stack and navigates away
-            DialogInterface.OnClickListener listener = (dialogInterface, i) -> {
-                HomeBaseFragmentListener fragmentListener = getFragmentListener();
-                if (fragmentListener != null) {
-                    fragmentListener.clearandnavigateFragment();
-                }
-            };
+            DialogInterface.OnClickListener listener = new DialogClickRouterAlt(this, 0);
             AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity);
             // Unlike the token-expiry dialog, this message is plain text with no HTML parsing.
             String message = requireActivity.getString(R.string.logoutalert);
-            AlertController.AlertParams params = builder.a;
-            params.f = message;
-            builder.b(R.string.cancel, new StudentProfileListDialogListener(1));
-            builder.d(listener);
-            params.m = true;
-            builder.a().show();
+            builder.setMessage(message);
+            builder.setNegativeButton(R.string.cancel, new StudentProfileListDialogListener(1));
+            builder.setPositiveButton(R.string.ok, listener);
+            builder.setCancelable(true);
+            builder.create().show();
             return;
         }
         if ((view == null || view.getId() != R.id.view_aff_bodytxt)) {

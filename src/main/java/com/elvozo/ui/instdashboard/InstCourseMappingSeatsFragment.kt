@@ -25,9 +25,10 @@ import app.prefs.FormOptions
 import com.elvozo.R
 import com.elvozo.ui.home.HomeActivity
 import com.elvozo.ui.home.base.HomeBaseFragment
-import common.FragmentUiCallbacks
-import common.Resource
-import imagepicker.ImagePickerBuilder
+import com.elvozo.ui.models.UnivEditInstSchoolSeatsRespModel
+import base.FragmentUiCallbacks
+import base.Resource
+import com.github.dhaval2404.imagepicker.ImagePicker
 import java.io.ByteArrayOutputStream
 
 class InstCourseMappingSeatsFragment:
@@ -62,7 +63,7 @@ class InstCourseMappingSeatsFragment:
         viewModel.ontokenFailed.observe(viewLifecycleOwner,
             Observer { handleTokenFailed(this, it) })
 
-        viewModel.uibackclickclicklivedata.observe(viewLifecycleOwner,
+        viewModel.getUibackclickclicklivedata().observe(viewLifecycleOwner,
             Observer { handleBackClick(this, it) })
 
     }
@@ -81,7 +82,7 @@ class InstCourseMappingSeatsFragment:
         (viewBinding as InstCourseMappingBinding).resultList.layoutManager =
             LinearLayoutManager(activity)
 
-        (viewBinding as InstCourseMappingBinding).instListText.text = HomeActivity.objectname
+        (viewBinding as InstCourseMappingBinding).instListText.text = (HomeActivity::Companion).get().objectname
         observeLiveData()
         setuplistdata()
         viewModel.getcourselist()
@@ -112,14 +113,11 @@ class InstCourseMappingSeatsFragment:
 
     fun addphoto(code: Int) {
         // Picked images are cropped square and limited to 1080 by 1080.
-        ImagePickerBuilder(this).apply {
-            isCropSquare = true
-            scale = 1024
-            maxWidth = 1080
-            maxHeight = 1080
-
-        }.
-        buildDocPicker(code)
+        ImagePicker.with(this)
+            .cropSquare()
+            .compress(1024)
+            .maxResultSize(1080, 1080)
+            .start(code)
     }
 
     fun generate_multipartImage(code: Int, uri: Uri) {
@@ -184,24 +182,24 @@ class InstCourseMappingSeatsFragment:
             viewBinding.orgNameSpinner.setSelection(0)
 
             if (position > 0) {
-                viewModel.setInstid("TODO")
+                viewModel.instid = "TODO"
             }
         } else if (viewBinding.affiliatedBySpinner == parent) {
-            // university_type_id is read at the same position as universityTypes in the spinner,
+            // universityTypeCodes is read at the same position as universityTypes in the spinner,
             // so the two lists must stay the same length and order.
-            viewModel.setAffiliatedBy(datmaster.university_type_id[selIndex])
+            viewModel.affiliatedBy = datmaster.universityTypeCodes[selIndex]
         } else if (viewBinding.academicYearSpinner == parent) {
             // Changing the academic year resets affiliation to the first entry; setSelection fires
             // onItemSelected only if the position actually changes.
             viewBinding.affiliatedBySpinner.setSelection(0)
-            // academyyearID is indexed in parallel with sessions, which back this spinner.
-            viewModel.setAcad_year(datmaster.academyyearID[selIndex])
+            // sessionYears is indexed in parallel with sessions, which back this spinner.
+            viewModel.acad_year = datmaster.sessionYears[selIndex]
 
         } else if (viewBinding.orgNameSpinner == parent) {
             // Position 0 is ignored, so only a later entry sets the id and reloads the course
             // list.
             if (position > 0) {
-                viewModel.setUniId("TODO HERE")
+                viewModel.uniId = "TODO HERE"
                 viewModel.getcourselist()
             }
 
@@ -215,7 +213,7 @@ class InstCourseMappingSeatsFragment:
         try {
 
 
-            val orgAdapt = viewModel.corlist?.let {
+            val orgAdapt = viewModel.getCorlist()?.let {
                 ArrayAdapter(
                     requireActivity(),
                     android.R.layout.simple_spinner_item, it
@@ -234,8 +232,8 @@ class InstCourseMappingSeatsFragment:
     
     override fun showInputError(inputError: FragmentUiCallbacks.InputError) {
         // Only field 4 errors are shown; all others are dropped silently.
-        if (inputError.fieldid == 4) {
-            showMessageDialog(inputError.messageString)
+        if (inputError.code == 4) {
+            showMessageDialog(inputError.message)
         }
     }
 
@@ -243,7 +241,7 @@ class InstCourseMappingSeatsFragment:
         fun newInstance() = InstCourseMappingSeatsFragment()
 
         @JvmStatic
-        private fun handleTokenDialogConfirm(
+        fun handleTokenDialogConfirm(
             fragment: InstCourseMappingSeatsFragment,
             dialog: DialogInterface,
             which: Int) {
@@ -252,17 +250,17 @@ class InstCourseMappingSeatsFragment:
         }
 
         @JvmStatic
-        private fun handleDialogDismissClick(dialog: Dialog, view: View) {
+        fun handleDialogDismissClick(dialog: Dialog, view: View) {
             dialog.dismiss()
         }
 
         @JvmStatic
-        private fun handleDialogCancelClick(dialog: Dialog, view: View) {
+        fun handleDialogCancelClick(dialog: Dialog, view: View) {
             dialog.dismiss()
         }
 
         @JvmStatic
-        private fun handleUploadPhotoClick(
+        fun handleUploadPhotoClick(
                 fragment: InstCourseMappingSeatsFragment,
                 view: View) {
                 fragment.addphoto(101)
@@ -274,7 +272,8 @@ class InstCourseMappingSeatsFragment:
             resource.getContentIfNotHandled() as String?
         }
 
-        private fun handleTokenFailed(
+        @JvmStatic
+        fun handleTokenFailed(
             fragment: InstCourseMappingSeatsFragment, resource: Resource<*>) {
             val erroruicallback: String? =
                 resource.getContentIfNotHandled() as String?
@@ -296,7 +295,7 @@ class InstCourseMappingSeatsFragment:
             fragment: InstCourseMappingSeatsFragment, resource: Resource<*>) {
             // Content is null once the event has been consumed, so a repeated delivery leaves the
             // list unchanged.
-            val studentAdapter = resource.getContentIfNotHandled() as List<String>?
+            val studentAdapter = resource.getContentIfNotHandled() as List<UnivEditInstSchoolSeatsRespModel>?
 
             if (studentAdapter != null) {
 
@@ -317,7 +316,7 @@ class InstCourseMappingSeatsFragment:
                 fragment.fragmentListener?.goback()
                 // Resetting to 0 stops a later observer from seeing 1 again and navigating back
                 // twice.
-                fragment.viewModel.uibackclickclicklivedata.setValue(0)
+                fragment.viewModel.getUibackclickclicklivedata().setValue(0)
             }
         }
 

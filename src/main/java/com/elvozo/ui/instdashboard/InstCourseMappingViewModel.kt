@@ -4,15 +4,15 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import base.BindingViewModel
 import base.Resource
-import base.UiError
+import base.FragmentUiCallbacks
 import com.elvozo.ui.models.InstUpdateSeatsRequestModel
 import com.elvozo.ui.models.UnivEditInstSchoolSeatsRespModel
 import kotlinx.coroutines.launch
-import network.ApiExecutor
+import app.network.RemoteRepo.ApiCaller
 import app.prefs.SessionPrefs
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.UnivSeatsEditFetch
-import util.MessageDialogs
+import util.DialogUtils
 import java.util.ArrayList
 import java.util.Calendar
 
@@ -55,7 +55,7 @@ class InstCourseMappingViewModel : BindingViewModel() {
     fun getcourselist() {
         closeKeyBoard()
         uiScope.launch {
-            var data = ApiExecutor.execute(
+            var data = ApiCaller.call(
                 UnivSeatsEditFetch("2021", "1346", "34662", ScholarshipRepository(repoListener)),
                 true
             )
@@ -70,7 +70,7 @@ class InstCourseMappingViewModel : BindingViewModel() {
                         e.printStackTrace()
                     }
                 } else
-                    MessageDialogs.show("", showMessageDialog)
+                    DialogUtils.showMessage("", showMessageDialog)
             }
         }
 
@@ -97,7 +97,7 @@ class InstCourseMappingViewModel : BindingViewModel() {
                 )
             } else {
                 showInputError.value = Resource(
-                    UiError.InputError(
+                    FragmentUiCallbacks.InputError(
                         4,
                         "Seats cannot be blank."
                     )

@@ -16,8 +16,8 @@ import com.elvozo.ui.models.StuProfileDetailModel;
 import app.databinding.InstViewAffliDetailBinding;
 import app.prefs.FormOptions;
 
-import common.FragmentUiCallbacks;
-import common.Resource;
+import base.FragmentUiCallbacks;
+import base.Resource;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class InstViewAffliBodyDetaillFrag extends HomeBaseFragment<InstVie
     public void showInputError(FragmentUiCallbacks.InputError inputError) {
         // Only input errors with id 4 are shown, as a message dialog; every other id is ignored
         // here.
-        if (inputError.id == 4) { showMessageDialog(inputError.message); }
+        if (inputError.code == 4) { showMessageDialog(inputError.message); }
     }
 
     @Override
@@ -85,22 +85,22 @@ public final class InstViewAffliBodyDetaillFrag extends HomeBaseFragment<InstVie
     private final void observeLiveData() {
 
         // The university data event is only consumed here
-        getViewModel().getOnunivdataGet().d(getViewLifecycleOwner(), event -> {
+        getViewModel().getOnunivdataGet().observe(getViewLifecycleOwner(), event -> {
             StuProfileDetailModel model = (StuProfileDetailModel) ((Resource<?>) event).getData();
         });
 
 
-        getViewModel().getUibackclickclicklivedata().d(getViewLifecycleOwner(), event -> {
+        getViewModel().getUibackclickclicklivedata().observe(getViewLifecycleOwner(), event -> {
             Integer dat = (Integer) event;
             // Only the value 1 navigates back; null and any other value are ignored.
             if (dat != null && dat.intValue() == 1) {
                 HomeBaseFragmentListener fl = InstViewAffliBodyDetaillFrag.this.getFragmentListener();
                 if (fl != null) fl.goback();
-                InstViewAffliBodyDetaillFrag.this.getViewModel().getUibackclickclicklivedata().h(0);
+                InstViewAffliBodyDetaillFrag.this.getViewModel().getUibackclickclicklivedata().setValue(0);
             }
         });
 
-        getViewModel().getOnlistgetSuccessful().d(getViewLifecycleOwner(), event -> {
+        getViewModel().getOnlistgetSuccessful().observe(getViewLifecycleOwner(), event -> {
             StuProfileDetailModel model = (StuProfileDetailModel) ((Resource<?>) event).getData();
             // The university spinner is rebuilt only when the response carries data.
             if (model != null && !model.equals(null)) { populate_university(); }
@@ -108,20 +108,21 @@ public final class InstViewAffliBodyDetaillFrag extends HomeBaseFragment<InstVie
     }
 
     public final void setuplistdata() {
-        // Second dropdown: University
+        // Second dropdown: University. FormOptions holds no university list, so it starts with
+        // the "Select" entry alone until populate_university fills it from the view model.
         ArrayAdapter<String> ds = new ArrayAdapter<>(requireActivity(),
-                android.R.layout.simple_spinner_item, this.datmaster.universityList);
-        getViewBinding().secondSpinner.setAdapter(ds);
-        getViewBinding().secondSpinner.setOnItemSelectedListener(this);
+                android.R.layout.simple_spinner_item, new String[]{"Select"});
+        getViewBinding().spinner.setAdapter(ds);
+        getViewBinding().spinner.setOnItemSelectedListener(this);
 
         // First dropdown: Current Academic Year
         ArrayAdapter<String> ds1 = new ArrayAdapter<>(requireActivity(),
-                android.R.layout.simple_spinner_item, this.datmaster.academyyearList);
-        getViewBinding().firstSpinner.setAdapter(ds1);
-        getViewBinding().firstSpinner.setOnItemSelectedListener(this);
+                android.R.layout.simple_spinner_item, this.datmaster.sessions);
+        getViewBinding().nextyrspinner.setAdapter(ds1);
+        getViewBinding().nextyrspinner.setOnItemSelectedListener(this);
         // The listener is already attached, so this initial selection reaches onItemSelected and,
         // if above 0, sets the academic year in the view model.
-        getViewBinding().firstSpinner.setSelection(this.datmaster.currentSessionIndex());
+        getViewBinding().nextyrspinner.setSelection(this.datmaster.currentSessionIndex());
 
     }
 
@@ -135,8 +136,8 @@ public final class InstViewAffliBodyDetaillFrag extends HomeBaseFragment<InstVie
             if (list != null) {
                 ArrayAdapter<String> u = new ArrayAdapter<>(requireActivity(),
                         android.R.layout.simple_spinner_item, list);
-                getViewBinding().secondSpinner.setAdapter(u);
-                getViewBinding().secondSpinner.setOnItemSelectedListener(this);
+                getViewBinding().spinner.setAdapter(u);
+                getViewBinding().spinner.setOnItemSelectedListener(this);
             }
 
         } catch (Exception e) {
@@ -149,16 +150,16 @@ public final class InstViewAffliBodyDetaillFrag extends HomeBaseFragment<InstVie
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        if (getViewBinding().firstSpinner.equals(parent)) {
+        if (getViewBinding().nextyrspinner.equals(parent)) {
             // Position 0 never updates the view model, on either spinner.
             if (position > 0) {
                 // Acad Year
-                String acad= this.datmaster.academyyearID[position];
+                String acad= this.datmaster.sessionYears[position];
                 InstViewAffliDetail_ViewModel vm = getViewModel();
 
                 vm.setAcad_year(acad);
             }
-        } else if (getViewBinding().secondSpinner.equals(parent)) {
+        } else if (getViewBinding().spinner.equals(parent)) {
             if (position > 0) {
                 // University
                 getViewModel().setUnivID("university id here****");

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import base.BindingViewModel
 import base.Resource
 import com.elvozo.ui.models.StuProfileDetailModel
-import items.ApplicationListItem
+import model.ApplicationListItem
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 

@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData
 
 import com.elvozo.ui.dashboard.ReqScholarshiplistdataModel
 
-import app.core.BindingViewModel
-import app.core.Resource
+import base.BindingViewModel
+import base.Resource
 
 import app.network.RemoteRepo
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.UnivDashboardFetch
 
-import app.util.DialogUtils
-import app.util.Launcher
+import util.DialogUtils
+import util.Launcher
 
 class InstituteDashboardViewModel : BindingViewModel() {
     val uibackclickclicklivedata = MutableLiveData<Int>()
@@ -35,7 +35,7 @@ class InstituteDashboardViewModel : BindingViewModel() {
         Launcher.launch(uiScope) {
             val s = ScholarshipRepository(repoListener)
             val fetch= UnivDashboardFetch(ssoid,s)
-            val arr = RemoteRepo.callApi(fetch, true)
+            val arr = RemoteRepo.ApiCaller.call(fetch, true)
             if (arr != null) {
                 if (arr.equals("")) {
                     DialogUtils.showMessage("", showMessageDialog)
@@ -48,7 +48,7 @@ class InstituteDashboardViewModel : BindingViewModel() {
 
 
     fun onbackclick(){
-        uibackclickclicklivedata.h(backui)
+        uibackclickclicklivedata.value = backui
     }
 
     val scholarshiplist: List<ReqScholarshiplistdataModel>?

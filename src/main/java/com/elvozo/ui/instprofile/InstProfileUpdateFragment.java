@@ -19,7 +19,7 @@ import com.elvozo.ui.home.base.HomeBaseFragmentListener;
 import com.elvozo.ui.models.BlockGPVillageResponse;
 import com.elvozo.ui.models.StateDistrictRespModal;
 
-import common.FragmentUiCallbacks;
+import base.FragmentUiCallbacks;
 
 import app.databinding.InstProfileUpdateBinding;
 
@@ -29,7 +29,7 @@ import java.util.Date;
 
 import app.prefs.FormOptions;
 
-import picker.DatePickerFragment;
+import datepicker.DatePickerFragment;
 
 public final class InstProfileUpdateFragment extends HomeBaseFragment<InstProfileUpdateVM, InstProfileUpdateBinding>
         implements View.OnClickListener, DatePickerDialog.OnDateSetListener, AdapterView.OnItemSelectedListener {
@@ -224,10 +224,10 @@ public final class InstProfileUpdateFragment extends HomeBaseFragment<InstProfil
         binding.typeRadio.setChecked("URBAN".equals(it.getRuralUrban()));
 
         binding.mediumInput.setText(it.getHouseNoBidgApt());
-        binding.streetInput.setText(it.getStreetRoadLane());
+        binding.keywordInput.setText(it.getStreetRoadLane());
         binding.pinInput.setText(it.getAreaLocality());
         binding.establishedInput.setText(it.getLandmark());
-        binding.postOfficeInput.setText(it.getPostOffice());
+        binding.descriptionInput.setText(it.getPostOffice());
         binding.remarksInput.setText(it.getPinCode());
 
         binding.nameInput.setText("");
@@ -440,9 +440,9 @@ public final class InstProfileUpdateFragment extends HomeBaseFragment<InstProfil
         binding.bannerIcon.setOnClickListener(this);
         binding.coverIcon.setOnClickListener(this);
 
-        binding.saveButton.setOnClickListener(this::onRegisterClick);
-        binding.activeCheckBox.setOnCheckedChangeListener(this::onTermsCheckedChanged);
-        binding.titleText.setOnClickListener(this::onDateFieldClick);
+        binding.saveButton.setOnClickListener(new FragmentClickListener(this, 0));
+        binding.activeCheckBox.setOnCheckedChangeListener(new FragmentCheckedChangeListener(this, 0));
+        binding.titleText.setOnClickListener(new ObjectClickListener(0, this));
 
         ArrayAdapter<?> spinnerArrayAdapter = new ArrayAdapter<>(requireActivity(),
                 android.R.layout.simple_spinner_item, datmaster.affiliations);
@@ -459,7 +459,27 @@ public final class InstProfileUpdateFragment extends HomeBaseFragment<InstProfil
         binding.stateSpinner.setAdapter(spinnerArrayAdapter1);
         binding.stateSpinner.setOnItemSelectedListener(this);
 
-        binding.modeGroup.setOnCheckedChangeListener(this::onRuralUrbanChanged);
+        binding.modeGroup.setOnCheckedChangeListener(new FragmentRadioGroupListener(this, 0));
+    }
+
+    /** Save button (FragmentClickListener code 0). */
+    public static void handleClick(InstProfileUpdateFragment fragment, View v) {
+        fragment.onRegisterClick(v);
+    }
+
+    /** Date field (ObjectClickListener code 0). */
+    public static void handleTargetClick(InstProfileUpdateFragment fragment, View v) {
+        fragment.onDateFieldClick(v);
+    }
+
+    /** Terms check box (FragmentCheckedChangeListener code 0). */
+    public static void handleCheckedChange(InstProfileUpdateFragment fragment, CompoundButton buttonView, boolean isChecked) {
+        fragment.onTermsCheckedChanged(buttonView, isChecked);
+    }
+
+    /** Rural/urban radio group (FragmentRadioGroupListener code 0). */
+    public static void handleRadioChange(InstProfileUpdateFragment fragment, RadioGroup group, int checkedId) {
+        fragment.onRuralUrbanChanged(group, checkedId);
     }
 
     private void onTermsCheckedChanged(CompoundButton compoundButton, boolean b) {

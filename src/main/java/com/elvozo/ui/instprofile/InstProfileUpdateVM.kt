@@ -12,7 +12,7 @@ import app.prefs.FormOptions
 
 import session.UserDetail
 
-import utils.CommonUtils
+import util.AppDialogs
 
 import com.elvozo.ui.models.BlockGPVillageResponse
 import com.elvozo.ui.models.HOFDetailResp
@@ -24,7 +24,6 @@ import base.BindingViewModel
 import base.FragmentUiCallbacks
 import base.Resource
 
-import text.search.f_2
 
 import kotlinx.coroutines.launch
 
@@ -323,7 +322,7 @@ class InstProfileUpdateVM : BindingViewModel() {
                 showInputError
                     .setValue(Resource(FragmentUiCallbacks.InputError(4, "Please fill valid university 10 digit Mobile number.")))
                 return
-            } else if (!CommonUtils.isValidEmail_pojo(emailadd)) {
+            } else if (!AppDialogs.isValidEmail(emailadd)) {
                 showInputError
                     .setValue(Resource(FragmentUiCallbacks.InputError(4, "Please fill valid university email address.")))
                 return
@@ -332,7 +331,7 @@ class InstProfileUpdateVM : BindingViewModel() {
                 showInputError
                     .setValue(Resource(FragmentUiCallbacks.InputError(4, "Please fill valid 10 digit Mobile number in contact details.")))
                 return
-            } else if (!CommonUtils.isValidEmail_pojo(cd1_email) ||!CommonUtils.isValidEmail_pojo(cd2_email)) {
+            } else if (!AppDialogs.isValidEmail(cd1_email) ||!AppDialogs.isValidEmail(cd2_email)) {
                 showInputError
                     .setValue(Resource(FragmentUiCallbacks.InputError(4, "Please fill valid email address in contact details.")))
                 return
@@ -341,7 +340,7 @@ class InstProfileUpdateVM : BindingViewModel() {
                 showInputError
                     .setValue(Resource(FragmentUiCallbacks.InputError(4, "Please fill valid 10 digit Mobile number in nodal officer.")))
                 return
-            } else if (!CommonUtils.isValidEmail_pojo(nod_email)) {
+            } else if (!AppDialogs.isValidEmail(nod_email)) {
                 showInputError
                     .setValue(Resource(FragmentUiCallbacks.InputError(4, "Please fill valid email address in nodal officer.")))
                 return
@@ -466,7 +465,7 @@ class InstProfileUpdateVM : BindingViewModel() {
         }
         var counter = 0
         for(item in statedistrictmodal.reqSteteData){
-            if(f_2.l(item.stateName!!,state,true)){
+            if(item.stateName!!.startsWith(state,true)){
                 // The result is one more than the list position because the spinner list puts
                 // "Select" at 0. A match at reqSteteData[2] gives 3, the same position in
                 // getstate_list(). An empty name or no match gives 0, which is "Select".
@@ -507,7 +506,7 @@ class InstProfileUpdateVM : BindingViewModel() {
         // This searches the districts of reqSteteData[stateIndex], so stateIndex must be set
         // before a district name is resolved.
         for(item in statedistrictmodal.reqSteteData[stateIndex].reqDistrictData){
-            if(f_2.l(item.districtName!!,district,true)){
+            if(item.districtName!!.startsWith(district,true)){
                 districtindex = ++counter
                 break
             }
@@ -539,7 +538,7 @@ class InstProfileUpdateVM : BindingViewModel() {
 
         var counter = 0
         for(item in blockGPVillageResponseModal.reqBlockData){
-            if(f_2.l(item.blockName!!,blockname,true)){
+            if(item.blockName!!.startsWith(blockname,true)){
                 blockindex = ++counter
                 break
             }
@@ -578,7 +577,7 @@ class InstProfileUpdateVM : BindingViewModel() {
             // This reads the field blockIndex, so it must already hold the chosen block before a
             // gram panchayat name is looked up.
             for(item in blockGPVillageResponseModal.reqBlockData[blockIndex].reqMstGrampanchayatData){
-                if(f_2.l(item.grampanchayatName!!,gpname,true)){
+                if(item.grampanchayatName!!.startsWith(gpname,true)){
                     gpindex = ++counter
                     break
                 }
@@ -622,7 +621,7 @@ class InstProfileUpdateVM : BindingViewModel() {
         }
         var counter = 0
         for(item in blockGPVillageResponseModal.reqTahsilData){
-            if(f_2.l(item.tehsilName!!,tehsilname,true)){
+            if(item.tehsilName!!.startsWith(tehsilname,true)){
                 tehsilindex = ++counter
                 break
             }
@@ -685,7 +684,7 @@ class InstProfileUpdateVM : BindingViewModel() {
         }
         var counter = 0
         for(item in statedistrictmodal.reqWardData){
-            if(f_2.l(item.wardName!!,ward,true)){
+            if(item.wardName!!.startsWith(ward,true)){
                 wardindex = ++counter
                 break
             }
@@ -731,7 +730,7 @@ class InstProfileUpdateVM : BindingViewModel() {
             // be set to the current selections before this is called.
             for(item in blockGPVillageResponseModal.reqBlockData[blockIndex].reqMstGrampanchayatData[grampanchayatIndex].
             reqMstVillage){
-                if(f_2.l(item.villageName!!,villagename,true)){
+                if(item.villageName!!.startsWith(villagename,true)){
                     villageindex = ++counter
                     break
                 }
@@ -752,7 +751,7 @@ class InstProfileUpdateVM : BindingViewModel() {
         // Cities are looked up in the block list, and register() sends the chosen city through
         // setBlock_City in the URBAN case.
         for(item in blockGPVillageResponseModal.reqBlockData){
-            if(f_2.l(item.blockName!!,cityname,true)){
+            if(item.blockName!!.startsWith(cityname,true)){
                 cityindex = ++counter
                 break
             }
@@ -775,7 +774,7 @@ class InstProfileUpdateVM : BindingViewModel() {
             var counter = 0
             val desiglist = datmaster.designationLists[universitytypeIndex]
             for(item in desiglist){
-                if(f_2.l(item,desig,true)){
+                if(item.startsWith(desig,true)){
                     // Unlike the other index lookups, this returns the position inside
                     // designationLists[universitytypeIndex] with no +1 shift. So 0 means either no
                     // match or a match on the first entry.

@@ -11,7 +11,7 @@ import com.elvozo.ui.studentNewApplication.StudentNewApplicationFormFragment;
 import com.elvozo.ui.studentNewApplication.StudentNewApplicationSchemesFragment;
 import com.elvozo.ui.stuprofile.EditStudentProfileFragment;
 
-import x7.l_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches a view click to the handler selected by the action id, passing the stored target.
@@ -20,7 +20,7 @@ public final class ObjectClickListener implements View.OnClickListener {
 
     public final int actionId;
     /**
-     * Typed as Object because case 5 expects an AlertDialog and the default case an l_2, not a
+     * Typed as Object because case 5 expects an AlertDialog and the default case a Ref.ObjectRef, not a
      * fragment. Each actionId must be paired with its own target type.
      */
     public final Object target;
@@ -58,10 +58,10 @@ public final class ObjectClickListener implements View.OnClickListener {
                 EditStudentProfileFragment.handleTargetClick((EditStudentProfileFragment) this.target, v);
                 break;
             default:
-                // Every actionId above 6 lands here. The target's c field is cast to Dialog, so it
-                // must hold one.
-                l_2 dialogRef = (l_2) this.target;
-                ((Dialog) dialogRef.c).dismiss();
+                // Every actionId above 6 lands here. The target's element field is cast to Dialog,
+                // so it must hold one.
+                Ref.ObjectRef dialogRef = (Ref.ObjectRef) this.target;
+                ((Dialog) dialogRef.element).dismiss();
                 break;
         }
     }

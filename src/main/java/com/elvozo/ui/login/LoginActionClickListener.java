@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.elvozo.ui.home.base.HomeBaseFragment;
 import com.elvozo.ui.palanharportal.renewal.PALRenewYearwiseListFragment;
 
-import x7.l_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One listener class serves two dialogs. actionType picks the handler, and the fields are cast to
@@ -37,11 +37,11 @@ public final class LoginActionClickListener implements View.OnClickListener {
             case 0:
                 LoginFragment.onAadharSubmit((EditText) target, (AlertDialog) dialog, (LoginFragment) fragment, view);
                 return;
-            // Every actionType other than 0 lands here, so target must then be an l_2 and fragment
+            // Every actionType other than 0 lands here, so target must then be a Ref.ObjectRef and fragment
             // a PALRenewYearwiseListFragment.
             default:
                 PALRenewYearwiseListFragment.onAuthConsentClick(
-                        (l_2) target, dialog, (PALRenewYearwiseListFragment) fragment, view);
+                        (Ref.ObjectRef) target, dialog, (PALRenewYearwiseListFragment) fragment, view);
                 return;
         }
     }

@@ -17,7 +17,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.elvozo.R;
@@ -112,15 +112,15 @@ public final class LoginFragment extends HomeBaseFragment<LoginViewModel, LoginB
      * exists. The observers are tied to the view's lifecycle, not the fragment's.
      */
     private final void observeLiveData() {
-        ((LoginViewModel) getViewModel()).getUibackclickclicklivedata().d(getViewLifecycleOwner(),
+        ((LoginViewModel) getViewModel()).getUibackclickclicklivedata().observe(getViewLifecycleOwner(),
                 new LiveDataObserver(5, this));
-        ((LoginViewModel) getViewModel()).getOnBlockeduserget().d(getViewLifecycleOwner(),
+        ((LoginViewModel) getViewModel()).getOnBlockeduserget().observe(getViewLifecycleOwner(),
                 new EventObserver(this, 3));
-        ((LoginViewModel) getViewModel()).getOnLoginSuccessful().d(getViewLifecycleOwner(),
+        ((LoginViewModel) getViewModel()).getOnLoginSuccessful().observe(getViewLifecycleOwner(),
                 new EventSeatObserver(this, 3));
-        ((LoginViewModel) getViewModel()).getOnLoginFailed().d(getViewLifecycleOwner(),
+        ((LoginViewModel) getViewModel()).getOnLoginFailed().observe(getViewLifecycleOwner(),
                 new EventForwardObserver(4, this));
-        ((LoginViewModel) getViewModel()).getOnFromSSOLoginSuccessful().d(getViewLifecycleOwner(),
+        ((LoginViewModel) getViewModel()).getOnFromSSOLoginSuccessful().observe(getViewLifecycleOwner(),
                 new EventBackObserver(6, this));
     }
 
@@ -197,11 +197,11 @@ public final class LoginFragment extends HomeBaseFragment<LoginViewModel, LoginB
      * The public wrappers below are the entry points for the listener classes, and the private
      * bodies hold the logic.
      */
-    public static void onAadharCancelClick(AlertDialog alertDialog, LoginFragment loginFragment, View view) {
+    public static void onAadharCancel(AlertDialog alertDialog, LoginFragment loginFragment, View view) {
         cancelAadharDialog(alertDialog, loginFragment, view);
     }
 
-    public static void onAadharOkClick(EditText editText, AlertDialog alertDialog, LoginFragment loginFragment,
+    public static void onAadharSubmit(EditText editText, AlertDialog alertDialog, LoginFragment loginFragment,
                                        View view) {
         submitAadharSsoId(editText, alertDialog, loginFragment, view);
     }
@@ -245,13 +245,13 @@ public final class LoginFragment extends HomeBaseFragment<LoginViewModel, LoginB
      */
     private static final void handleNavigationCodeBody(LoginFragment loginFragment, Integer num) {
         if (num != null && num.intValue() == 2) {
-            loginFragment.getViewModel().getUibackclickclicklivedata().h(0);
+            loginFragment.getViewModel().getUibackclickclicklivedata().setValue(0);
         }
         if (num != null && num.intValue() == 3) {
-            loginFragment.getViewModel().getUibackclickclicklivedata().h(0);
+            loginFragment.getViewModel().getUibackclickclicklivedata().setValue(0);
             FragmentActivity requireActivity = loginFragment.requireActivity();
             String str = "https://sso.rajasthan.gov.in/register";
-            q.a_2.a_3.b(requireActivity,
+            ContextCompat.startActivity(requireActivity,
                     new Intent("android.intent.action.VIEW", Uri.parse(!str.startsWith("http")
                             ? "https://".concat(str) : str)), null);
         }
@@ -260,7 +260,7 @@ public final class LoginFragment extends HomeBaseFragment<LoginViewModel, LoginB
             if (fragmentListener != null) {
                 fragmentListener.goback();
             }
-            loginFragment.getViewModel().getUibackclickclicklivedata().h(0);
+            loginFragment.getViewModel().getUibackclickclicklivedata().setValue(0);
         }
     }
 
@@ -277,13 +277,12 @@ public final class LoginFragment extends HomeBaseFragment<LoginViewModel, LoginB
         if (str != null) {
             FragmentActivity requireActivity = loginFragment.requireActivity();
             LoginDialogClickListener loginDialogClickListener = new LoginDialogClickListener(loginFragment, 0);
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(requireActivity);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireActivity);
             Spanned fromHtml = Html.fromHtml(str);
-            AlertController.b_2 params = builder.a;
-            params.f = fromHtml;
-            builder.d(loginDialogClickListener);
-            params.m = false;
-            builder.a().show();
+            builder.setMessage(fromHtml);
+            builder.setPositiveButton("Ok", loginDialogClickListener);
+            builder.setCancelable(false);
+            builder.create().show();
         }
     }
 
@@ -376,7 +375,7 @@ public final class LoginFragment extends HomeBaseFragment<LoginViewModel, LoginB
         onAlertOkBody(loginFragment, dialogInterface, i);
     }
 
-    public static void onLoginClick(LoginFragment loginFragment, View view) {
+    public static void onSsoLoginClick(LoginFragment loginFragment, View view) {
         startSsoLogin(loginFragment, view);
     }
 
@@ -388,8 +387,8 @@ public final class LoginFragment extends HomeBaseFragment<LoginViewModel, LoginB
     public void showInputError(FragmentUiCallbacks.InputError inputError) {
         getViewBinding().loginButton.setClickable(true);
         getViewBinding().registerButton.setClickable(true);
-        String message = inputError.b;
-        int i = inputError.a;
+        String message = inputError.message;
+        int i = inputError.code;
         View inputView;
         // Code 1 focuses the username field and code 2 the password field. Any other code returns
         // without showing a message.

@@ -1,19 +1,19 @@
 package com.elvozo.ui.login
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MutableLiveData
 import app.network.RemoteRepo
 import app.network.fetch.PayloadRequest
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.StudentYearRequest
-import app.prefs.PrefsStore
+import app.prefs.SessionPrefs.PrefsStore
 import base.BindingViewModel
 import base.FragmentUiCallbacks.InputError
 import base.Resource
 import com.elvozo.R
-import model.SsoRequest
+import app.network.fetch.LoginPayload
+import kotlinx.coroutines.launch
 import org.json.JSONObject
-import util.CryptUtils
-import util.Launcher
+import crypto.CryptUtils
 
 class LoginViewModel: BindingViewModel() {
 
@@ -22,11 +22,11 @@ class LoginViewModel: BindingViewModel() {
     var email: String = PrefsStore.getSsoId()
     var password: String=""
 
-    val uibackclickclicklivedata= r_2<Int>()
-    val onLoginSuccessful = r_2<Resource<String>>()
-    val onFromSSOLoginSuccessful = r_2<Resource<Boolean>>()
-    val onLoginFailed = r_2<Resource<String>>()
-    val onBlockeduserget = r_2<Resource<String>>()
+    val uibackclickclicklivedata= MutableLiveData<Int>()
+    val onLoginSuccessful = MutableLiveData<Resource<String>>()
+    val onFromSSOLoginSuccessful = MutableLiveData<Resource<Boolean>>()
+    val onLoginFailed = MutableLiveData<Resource<String>>()
+    val onBlockeduserget = MutableLiveData<Resource<String>>()
     var forgotpassevent: Int =2
     var signupevent: Int =3
     var fbtoken: String =""
@@ -36,7 +36,7 @@ class LoginViewModel: BindingViewModel() {
 
 
     fun forgotpassclick(){
-        uibackclickclicklivedata.h(forgotpassevent)
+        uibackclickclicklivedata.setValue(forgotpassevent)
     }
 
     fun getroleFromScholarship() {
@@ -45,14 +45,12 @@ class LoginViewModel: BindingViewModel() {
 
         when {
             email.isBlank() ->
-                showInputError.h(Resource(InputError(1, PrefsStore.getResourceString(R.string.err_email_empty))))
+                showInputError.setValue(Resource(InputError(1, PrefsStore.getResourceString(R.string.err_email_empty))))
 
 
 
             else ->
-                Launcher.launch(
-                    uiScope
-                ) {
+                uiScope.launch {
 
 
                     val repository = ScholarshipRepository(repoListener)
@@ -86,22 +84,22 @@ class LoginViewModel: BindingViewModel() {
                                     val registerId = obj.getString("ID")
                                     PrefsStore.setRegisterId(registerId)
                                 }
-                                onLoginSuccessful.h(Resource(obj.getString("Message")))
+                                onLoginSuccessful.setValue(Resource(obj.getString("Message")))
 
                             }else  if (statusCode == 401) {
-                                onLoginFailed.h(Resource("Invalid User"))
+                                onLoginFailed.setValue(Resource("Invalid User"))
 
                             }else  if (statusCode == 406) {
-                                onBlockeduserget.h(Resource(obj.getString("Message")))
+                                onBlockeduserget.setValue(Resource(obj.getString("Message")))
                             } else {
-                                onLoginFailed.h(Resource("Invalid User"))
+                                onLoginFailed.setValue(Resource("Invalid User"))
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
 
                         }
                     } else {
-                        showInputError.h(Resource(InputError(1, "Something went wrong, Please check your Internet connection and try again later.")))
+                        showInputError.setValue(Resource(InputError(1, "Something went wrong, Please check your Internet connection and try again later.")))
                     }
                 }
         }
@@ -114,23 +112,21 @@ class LoginViewModel: BindingViewModel() {
 
         when {
             email.isBlank() ->
-                showInputError.h(Resource(InputError(1, PrefsStore.getResourceString(R.string.err_email_empty))))
+                showInputError.setValue(Resource(InputError(1, PrefsStore.getResourceString(R.string.err_email_empty))))
 
             password.isBlank() ->
-                showInputError.h(Resource(InputError(2, PrefsStore.getResourceString(R.string.err_password_empty))))
+                showInputError.setValue(Resource(InputError(2, PrefsStore.getResourceString(R.string.err_password_empty))))
 
             else -> {
 
                 val encpass = CryptUtils.encrypt(password)
 
-                Launcher.launch(
-                    uiScope
-                ) {
+                uiScope.launch {
 
                     val repository = ScholarshipRepository(repoListener)
                     val response = RemoteRepo.ApiCaller.call(
                         PayloadRequest(
-                            SsoRequest("ELVOZO", email, encpass),
+                            LoginPayload("ELVOZO", email, encpass),
                             repository
                         ), true
                     )
@@ -220,17 +216,17 @@ class LoginViewModel: BindingViewModel() {
 
                                 PrefsStore.setPassword(password)
 
-                                onFromSSOLoginSuccessful.h(Resource(true))
+                                onFromSSOLoginSuccessful.setValue(Resource(true))
                             } else {
 
-                                showInputError.h(Resource(InputError(1, "Invalid User. Please check SSO Id or password and try again.")))
+                                showInputError.setValue(Resource(InputError(1, "Invalid User. Please check SSO Id or password and try again.")))
                             }
                         } catch (ex: Exception) {
                             ex.printStackTrace()
-                            showInputError.h(Resource(InputError(1, "Something went wrong, Please try again later.")))
+                            showInputError.setValue(Resource(InputError(1, "Something went wrong, Please try again later.")))
                         }
                     } else {
-                        showInputError.h(Resource(InputError(1, "Something went wrong, Please check your Internet connection and try again later.")))
+                        showInputError.setValue(Resource(InputError(1, "Something went wrong, Please check your Internet connection and try again later.")))
                     }
                 }
             }
@@ -241,7 +237,7 @@ class LoginViewModel: BindingViewModel() {
 
 
     fun onbackclick(){
-        uibackclickclicklivedata.h(backui)
+        uibackclickclicklivedata.setValue(backui)
     }
 
     fun savefbtoken(fcm: String) {
@@ -253,10 +249,10 @@ class LoginViewModel: BindingViewModel() {
      fun saveuserdetail(data : UserModel){
 
         try {
-            PrefsStore.setUserId(data.actorId.toString());
-            PrefsStore.setRoleName(data.roleName!!);
-            PrefsStore.setLocationName(data.locationName!!);
-            PrefsStore.setDistrict(data.districtName!!);
+            PrefsStore.setUserId(data.ActorId.toString());
+            PrefsStore.setRoleName(data.RoleName!!);
+            PrefsStore.setLocationName(data.LocationName!!);
+            PrefsStore.setDistrict(data.DistrictName!!);
 
         }catch (e: Exception){
             e.printStackTrace()
@@ -265,7 +261,7 @@ class LoginViewModel: BindingViewModel() {
     }
 
     fun signupclick(){
-        uibackclickclicklivedata.h(signupevent)
+        uibackclickclicklivedata.setValue(signupevent)
 
     }
 

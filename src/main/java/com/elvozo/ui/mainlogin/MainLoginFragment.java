@@ -81,7 +81,7 @@ public final class MainLoginFragment extends HomeBaseFragment<MainLoginViewModel
         ((MainLoginBinding) getViewBinding()).appButton1.setClickable(true);
         ((MainLoginBinding) getViewBinding()).appButton2.setClickable(true);
         String message = inputError.message;
-        int fieldCode = inputError.type;
+        int fieldCode = inputError.code;
         // Any other type returns before the message is shown.
         if (fieldCode != 1) {
             if (fieldCode != 2) {
@@ -155,14 +155,14 @@ public final class MainLoginFragment extends HomeBaseFragment<MainLoginViewModel
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Integer resetValue = 0;
         if (it != null && it.intValue() == 2) {
-            fragment.getViewModel().getUibackclickclicklivedata().h(resetValue);
+            fragment.getViewModel().getUibackclickclicklivedata().setValue(resetValue);
         }
         if (it != null && it.intValue() == 3) {
-            fragment.getViewModel().getUibackclickclicklivedata().h(resetValue);
+            fragment.getViewModel().getUibackclickclicklivedata().setValue(resetValue);
             FragmentActivity fragmentActivity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity()");
             String url = "https://sso.rajasthan.gov.in/register";
-            if (!d8.f_2.l(url, "http", false)) {
+            if (!StringsKt.startsWith(url, "http", false)) {
                 url = "https://".concat(url);
             }
             Uri webpage = Uri.parse(url);
@@ -175,7 +175,7 @@ public final class MainLoginFragment extends HomeBaseFragment<MainLoginViewModel
             if (fragmentListener != null) {
                 fragmentListener.goback();
             }
-            fragment.getViewModel().getUibackclickclicklivedata().h(resetValue);
+            fragment.getViewModel().getUibackclickclicklivedata().setValue(resetValue);
         }
     }
 

@@ -1,9 +1,8 @@
 package com.elvozo.ui.mainlogin
 
 import util.AppDialogs
-import util.CryptUtils
+import crypto.CryptUtils
 import util.DialogUtils
-import util.Launcher
 import androidx.lifecycle.MutableLiveData
 import app.network.RemoteRepo
 import app.network.fetch.ScholarshipRepository
@@ -14,7 +13,8 @@ import base.BindingViewModel
 import base.FragmentUiCallbacks.InputError
 import base.Resource
 import org.json.JSONObject
-import model.LoginPayload
+import app.network.fetch.LoginPayload
+import kotlinx.coroutines.launch
 
 class MainLoginViewModel : BindingViewModel() {
     var saveUser = false
@@ -27,7 +27,7 @@ class MainLoginViewModel : BindingViewModel() {
     var deviceId: String = ""
 
     var username = ""
-    var email: String = SessionPrefs.lastLoginSsoId
+    var email: String = SessionPrefs.PrefsStore.getLastLoginSsoId()
     var password = ""
     var forgotpassevent = 2
     var signupevent = 3
@@ -44,25 +44,25 @@ class MainLoginViewModel : BindingViewModel() {
         var xmlData: String =
             "<?xml version=\"1.0\" encoding=\"UTF-8\"?><AuthRequest UUID=\"@refno\" flagType= \"A\" subaua=\"YOUR_SUBAUA_CODE\" ver=\"2.5\"> </AuthRequest>"
         xmlData = xmlData.replace("@refno", refno.trim())
-        Launcher.launch(uiScope) {
+        uiScope.launch {
             val repo = ScholarshipRepository(repoListener)
-            val apiResponse = RemoteRepo.ApiCaller.execute(repo.fetchXmlData(xmlData), true)
+            val apiResponse = RemoteRepo.ApiCaller.call(repo.fetchXmlData(xmlData), true)
             if (apiResponse != null && !apiResponse.equals("")) {
                 val responseBody: String = apiResponse.string()
-                val aadharno = AppDialogs.decrypt(responseBody)
+                val aadharno = AppDialogs.extractAadhar(responseBody)
                 onAaharget.value = Resource(aadharno)
-                SessionPrefs.aadharId = aadharno
-                SessionPrefs.aadharRefUser = aadharno
+                SessionPrefs.PrefsStore.setAadharId(aadharno)
+                SessionPrefs.PrefsStore.setAadharRefUser(aadharno)
             } else {
-                DialogUtils.postError("", onAaharget)
+                DialogUtils.showMessage("", onAaharget)
             }
         }
     }
 
     fun getadhardatafromref2(refno: String) {
-        Launcher.launch(uiScope) {
+        uiScope.launch {
             val repo = ScholarshipRepository(repoListener)
-            val apiResponse = RemoteRepo.ApiCaller.execute(repo.getaadharfromref2(refno), true)
+            val apiResponse = RemoteRepo.ApiCaller.call(repo.getaadharfromref2(refno), true)
             if (apiResponse != null && !apiResponse.equals("")) {
                 val responseBody: String = apiResponse.string()
                 val fullObj = JSONObject(responseBody)
@@ -70,8 +70,8 @@ class MainLoginViewModel : BindingViewModel() {
                 if (status == 1) {
                     val aadharno = fullObj.getString("Message")
                     onAaharget.value = Resource(aadharno)
-                    SessionPrefs.aadharId = aadharno
-                    SessionPrefs.aadharRefUser = aadharno
+                    SessionPrefs.PrefsStore.setAadharId(aadharno)
+                    SessionPrefs.PrefsStore.setAadharRefUser(aadharno)
                 } else {
                     onAaharget.value = Resource("")
                 }
@@ -82,9 +82,9 @@ class MainLoginViewModel : BindingViewModel() {
     }
 
     fun getref_fromaadhar2(aadharno: String) {
-        Launcher.launch(uiScope) {
+        uiScope.launch {
             val repo = ScholarshipRepository(repoListener)
-            val apiResponse = RemoteRepo.ApiCaller.execute(repo.getref_fromaadhar2(aadharno), true)
+            val apiResponse = RemoteRepo.ApiCaller.call(repo.getref_fromaadhar2(aadharno), true)
             apiResponse?.let { body ->
                 if (body != null && !body.equals("")) {
                     val responseBody: String = body.string()
@@ -104,21 +104,21 @@ class MainLoginViewModel : BindingViewModel() {
 
         if (UniversityDashboardObserver.isBlank(email)) {
             showInputError.value =
-                Resource(InputError(1, errorMessage = SessionPrefs.getString(R.string.err_email_empty)))
+                Resource(InputError(1, SessionPrefs.PrefsStore.getResourceString(R.string.err_email_empty)))
             return
         }
         if (UniversityDashboardObserver.isBlank(password)) {
             showInputError.value =
-                Resource(InputError(2, errorMessage = SessionPrefs.getString(R.string.err_password_empty)))
+                Resource(InputError(2, SessionPrefs.PrefsStore.getResourceString(R.string.err_password_empty)))
             return
         }
 
         val encpass = CryptUtils.encrypt(password)
 
-        Launcher.launch(uiScope) {
+        uiScope.launch {
             val repo = ScholarshipRepository(repoListener)
             val rsbody = LoginPayload("YOUR_SSO_APP_NAME", email, encpass)
-            val apiPostResponse = RemoteRepo.ApiCaller.execute(
+            val apiPostResponse = RemoteRepo.ApiCaller.call(
                 repo.getuserDetailFromSSO(rsbody),
                 true
             )
@@ -139,52 +139,52 @@ class MainLoginViewModel : BindingViewModel() {
                         val janAadhar = jsonResult.optString("janaadhaarId")
 
                         if (janAadhar == null || janAadhar.equals("") || janAadhar.equals("null")) {
-                            SessionPrefs.janAadhar = ""
-                            SessionPrefs.ssoJanId = ""
+                            SessionPrefs.PrefsStore.setJanAadhar("")
+                            SessionPrefs.PrefsStore.setSsoJanId("")
                         } else {
-                            SessionPrefs.janAadhar = janAadhar
-                            SessionPrefs.ssoJanId = janAadhar
+                            SessionPrefs.PrefsStore.setJanAadhar(janAadhar)
+                            SessionPrefs.PrefsStore.setSsoJanId(janAadhar)
                         }
 
                         val mJanAadhar = jsonResult.optString("janaadhaarMId")
 
                         if (mJanAadhar == null || mJanAadhar.equals("") || mJanAadhar.equals("null")) {
-                            SessionPrefs.mJanAadhar = ""
-                            SessionPrefs.ssoMemberJanId = ""
+                            SessionPrefs.PrefsStore.setMJanAadhar("")
+                            SessionPrefs.PrefsStore.setSsoMemberJanId("")
                         } else {
-                            SessionPrefs.mJanAadhar = mJanAadhar
-                            SessionPrefs.ssoMemberJanId = mJanAadhar
+                            SessionPrefs.PrefsStore.setMJanAadhar(mJanAadhar)
+                            SessionPrefs.PrefsStore.setSsoMemberJanId(mJanAadhar)
                         }
 
                         val bhamashahId: String? = jsonResult.optString("bhamashahId")
                         if (bhamashahId == null) {
-                            SessionPrefs.bhamashahId = ""
+                            SessionPrefs.PrefsStore.setBhamashahId("")
                         } else
-                            SessionPrefs.bhamashahId = bhamashahId
+                            SessionPrefs.PrefsStore.setBhamashahId(bhamashahId)
 
                         val bhamashahMid: String? = jsonResult.optString("bhamashahMId")
                         if (bhamashahMid == null) {
-                            SessionPrefs.bhamashahMid = ""
+                            SessionPrefs.PrefsStore.setBhamashahMid("")
                         } else
-                            SessionPrefs.bhamashahMid = bhamashahMid
+                            SessionPrefs.PrefsStore.setBhamashahMid(bhamashahMid)
 
                         val optString = jsonResult.optString("aadhaarId")
                         if (optString == null || optString.equals("") || optString.equals("null"))
-                            SessionPrefs.aadharId = ""
+                            SessionPrefs.PrefsStore.setAadharId("")
                         else
-                            SessionPrefs.aadharId = optString
+                            SessionPrefs.PrefsStore.setAadharId(optString)
 
-                        SessionPrefs.schemeRoleName = ssoRole
+                        SessionPrefs.PrefsStore.setSchemeRoleName(ssoRole)
                         SessionPrefs.preferences.edit()
                             .putString(CryptUtils.encryptKey("ssorole_name"), CryptUtils.encryptKey(ssoRole))
                             .apply()
 
-                        SessionPrefs.designation = jsonResult.getString("designation")
-                        SessionPrefs.firstName = jsonResult.getString("displayName")
-                        SessionPrefs.lastLoginSsoId = email
-                        SessionPrefs.ssoId = email
-                        SessionPrefs.phone = jsonResult.getString("mobile")
-                        SessionPrefs.password = password
+                        SessionPrefs.PrefsStore.setDesignation(jsonResult.getString("designation"))
+                        SessionPrefs.PrefsStore.setFirstName(jsonResult.getString("displayName"))
+                        SessionPrefs.PrefsStore.setLastLoginSsoId(email)
+                        SessionPrefs.PrefsStore.setSsoId(email)
+                        SessionPrefs.PrefsStore.setPhone(jsonResult.getString("mobile"))
+                        SessionPrefs.PrefsStore.setPassword(password)
                         SessionPrefs.preferences.edit()
                             .putString(
                                 CryptUtils.encryptKey("pref_aadharrefnosso"),
@@ -197,7 +197,7 @@ class MainLoginViewModel : BindingViewModel() {
                             Resource(
                                 InputError(
                                     1,
-                                    errorMessage = "Invalid User. Please check SSO Id or password and try again."
+                                    "Invalid User. Please check SSO Id or password and try again."
                                 )
                             )
                     }
@@ -208,7 +208,7 @@ class MainLoginViewModel : BindingViewModel() {
                         Resource(
                             InputError(
                                 1,
-                                errorMessage = "Something went wrong, Please try again later."
+                                "Something went wrong, Please try again later."
                             )
                         )
 
@@ -218,7 +218,7 @@ class MainLoginViewModel : BindingViewModel() {
                     Resource(
                         InputError(
                             1,
-                            errorMessage = "Something went wrong, Please check your Internet connection and try again later."
+                            "Something went wrong, Please check your Internet connection and try again later."
                         )
                     )
             }

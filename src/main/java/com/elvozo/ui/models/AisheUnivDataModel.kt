@@ -1,6 +1,6 @@
 package com.elvozo.ui.models
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties are nullable Strings defaulting to null, so a no-argument instance is valid and
@@ -9,75 +9,75 @@ import f6.c_2
  * hashCode.
  */
 data class AisheUnivDataModel(
-    @c_2("aishecode")
+    @SerializedName("aishecode")
     var aishecode: String? = null,
 
-    @c_2("institutionCategory")
+    @SerializedName("institutionCategory")
     var institutionCategory: String? = null,
 
-    @c_2("institutionName")
+    @SerializedName("institutionName")
     var institutionName: String? = null,
 
-    @c_2("state")
+    @SerializedName("state")
     var state: String? = null,
 
-    @c_2("district")
+    @SerializedName("district")
     var district: String? = null,
 
-    @c_2("affiliatingUniv")
+    @SerializedName("affiliatingUniv")
     var affiliatingUniv: String? = null,
 
-    @c_2("eligibleSurveyYear")
+    @SerializedName("eligibleSurveyYear")
     var eligibleSurveyYear: String? = null,
 
-    @c_2("instType")
+    @SerializedName("instType")
     var instType: String? = null,
 
-    @c_2("mgmtBody")
+    @SerializedName("mgmtBody")
     var mgmtBody: String? = null,
 
-    @c_2("sourceOfData")
+    @SerializedName("sourceOfData")
     var sourceOfData: String? = null,
 
-    @c_2("website")
+    @SerializedName("website")
     var website: String? = null,
 
-    @c_2("addressLine1")
+    @SerializedName("addressLine1")
     var addressLine1: String? = null,
 
-    @c_2("addressLine2")
+    @SerializedName("addressLine2")
     var addressLine2: String? = null,
 
-    @c_2("email")
+    @SerializedName("email")
     var email: String? = null,
 
-    @c_2("designation")
+    @SerializedName("designation")
     var designation: String? = null,
 
-    @c_2("mobile")
+    @SerializedName("mobile")
     var mobile: String? = null,
 
-    @c_2("officerName")
+    @SerializedName("officerName")
     var officerName: String? = null,
 
-    @c_2("landline")
+    @SerializedName("landline")
     var landline: String? = null,
 
-    @c_2("headName")
+    @SerializedName("headName")
     var headName: String? = null,
 
-    @c_2("headEmail")
+    @SerializedName("headEmail")
     var headEmail: String? = null,
 
-    @c_2("headTelephone")
+    @SerializedName("headTelephone")
     var headTelephone: String? = null,
 
-    @c_2("headMobile")
+    @SerializedName("headMobile")
     var headMobile: String? = null,
 
-    @c_2("headDesignation")
+    @SerializedName("headDesignation")
     var headDesignation: String? =null,
 
-    @c_2("status")
+    @SerializedName("status")
     var status:String? = null,
 )

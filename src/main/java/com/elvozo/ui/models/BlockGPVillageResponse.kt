@@ -1,28 +1,28 @@
 package com.elvozo.ui.models
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each list is non-null and defaults to a fresh empty ArrayList per instance. DistrictName and
  * DistrictId may be null.
  */
 data class BlockGPVillageResponse(
-    @c_2("DistrictName")
+    @SerializedName("DistrictName")
     var DistrictName: String? = null,
 
-    @c_2("DistrictId")
+    @SerializedName("DistrictId")
     var DistrictId: String? = null,
 
-    @c_2("ReqBlockData")
+    @SerializedName("ReqBlockData")
     var ReqBlockData: ArrayList<ReqBlockData> = arrayListOf(),
 
-    @c_2("ReqTahsilData")
+    @SerializedName("ReqTahsilData")
     var ReqTahsilData: ArrayList<ReqTahsilData> = arrayListOf(),
 
-    @c_2("ReqMPData")
+    @SerializedName("ReqMPData")
     var ReqMPData: ArrayList<ReqMPData> = arrayListOf(),
 
-    @c_2("ReqMLAData")
+    @SerializedName("ReqMLAData")
     var ReqMLAData: ArrayList<ReqMLAData> = arrayListOf(),
 
 )

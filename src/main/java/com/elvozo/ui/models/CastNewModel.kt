@@ -1,13 +1,13 @@
 package com.elvozo.ui.models
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * No defaults, so callers must pass both values, though either may be null.
  */
 data class CastNewModel(
-    @c_2("ID")
+    @SerializedName("ID")
     var ID: String?,
-    @c_2("CasteCategoryName")
+    @SerializedName("CasteCategoryName")
     var CasteCategoryName: String?
 )

@@ -1,15 +1,15 @@
 package com.elvozo.ui.models
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three are required constructor arguments, but each may still be null.
  */
 data class EmailModel(
-    @c_2("To")
+    @SerializedName("To")
     var To: String?,
-    @c_2("Sub")
+    @SerializedName("Sub")
     var Sub: String?,
-    @c_2("Msg")
+    @SerializedName("Msg")
     var Msg: String?
 )

@@ -1,27 +1,27 @@
 package com.elvozo.ui.models
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All six fields are nullable Strings defaulting to null. Numeric-looking values such as ExamYear
  * stay as text.
  */
 data class EvaultDocGetReqModel(
-        @c_2("DocumentTypeId")
+        @SerializedName("DocumentTypeId")
         var DocumentTypeId: String? = null,
 
-        @c_2("RollNumber")
+        @SerializedName("RollNumber")
         var RollNumber: String? = null,
 
-        @c_2("SSOID")
+        @SerializedName("SSOID")
         var SSOID: String? = null,
 
-        @c_2("ProjectCode")
+        @SerializedName("ProjectCode")
         var ProjectCode: String? = null,
 
-        @c_2("ExamType")
+        @SerializedName("ExamType")
         var ExamType: String? = null,
 
-        @c_2("ExamYear")
+        @SerializedName("ExamYear")
         var ExamYear: String? = null
 )

@@ -1,15 +1,15 @@
 package com.elvozo.ui.models
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The data class toString prints every property, Password included. All three default to null.
  */
 data class EvaultTokenReqModel(
-    @c_2("UserName")
+    @SerializedName("UserName")
     var UserName: String? = null,
-    @c_2("Password")
+    @SerializedName("Password")
     var Password: String? = null,
-    @c_2("Grant_Type")
+    @SerializedName("Grant_Type")
     var Grant_Type: String? = null
 )

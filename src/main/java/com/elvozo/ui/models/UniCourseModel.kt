@@ -1,6 +1,6 @@
 package com.elvozo.ui.models
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a no-argument constructor exists.
@@ -8,8 +8,8 @@ import f6.c_2
 data class UniCourseModel (
 
 
-    @c_2("COURSEID"   ) var courseid   : String? = null,
-    @c_2("COURSENAME" ) var coursename : String? = null
+    @SerializedName("COURSEID"   ) var courseid   : String? = null,
+    @SerializedName("COURSENAME" ) var coursename : String? = null
 
 
 )

@@ -1,6 +1,6 @@
 package com.elvozo.ui.models
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Change date and time are kept as separate strings. Every field defaults to null, so any of them
@@ -9,13 +9,13 @@ import f6.c_2
 data class UnivAuditTrailListRespModel(
 
 
-    @c_2("STATUSCHANGEDATE") var STATUSCHANGEDATE: String? = null,
-    @c_2("STATUSCHANGETIME") var STATUSCHANGETIME: String? = null,
-    @c_2("PENDENCYAT"      ) var PENDENCYAT       : String? = null,
+    @SerializedName("STATUSCHANGEDATE") var STATUSCHANGEDATE: String? = null,
+    @SerializedName("STATUSCHANGETIME") var STATUSCHANGETIME: String? = null,
+    @SerializedName("PENDENCYAT"      ) var PENDENCYAT       : String? = null,
 
-    @c_2("Status"          ) var Status           : String? = null,
-    @c_2("REMARK"          ) var REMARK           : String? = null,
-    @c_2("ROLE"            ) var ROLE             : String? = null
+    @SerializedName("Status"          ) var Status           : String? = null,
+    @SerializedName("REMARK"          ) var REMARK           : String? = null,
+    @SerializedName("ROLE"            ) var ROLE             : String? = null
 
 
 )

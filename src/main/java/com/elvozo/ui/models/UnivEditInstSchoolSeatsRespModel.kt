@@ -1,6 +1,6 @@
 package com.elvozo.ui.models
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * SEATS, the ID fields and the IS_ENABLE, IS_SELECT and ACTIVE flags are all nullable text, so
@@ -10,22 +10,22 @@ import f6.c_2
 data class UnivEditInstSchoolSeatsRespModel (
 
 
-    @c_2("UNIVERSITYID"     ) var UNIVERSITYID     : String? = null,
-    @c_2("UNIVERSITYNAME_EN") var UNIVERSITYNAMEEN : String? = null,
+    @SerializedName("UNIVERSITYID"     ) var UNIVERSITYID     : String? = null,
+    @SerializedName("UNIVERSITYNAME_EN") var UNIVERSITYNAMEEN : String? = null,
 
-    @c_2("COURSETYPEID"     ) var COURSETYPEID     : String? = null,
-    @c_2("COURSETYPENAME_EN") var COURSETYPENAMEEN : String? = null,
-    @c_2("COURSETYPENAME_HI") var COURSETYPENAMEHI : String? = null,
+    @SerializedName("COURSETYPEID"     ) var COURSETYPEID     : String? = null,
+    @SerializedName("COURSETYPENAME_EN") var COURSETYPENAMEEN : String? = null,
+    @SerializedName("COURSETYPENAME_HI") var COURSETYPENAMEHI : String? = null,
 
-    @c_2("COURSEID"        ) var COURSEID         : String? = null,
-    @c_2("COURSENAME_EN"   ) var COURSENAMEEN     : String? = null,
-    @c_2("COURSENAME_HI"   ) var COURSENAMEHI     : String? = null,
-    @c_2("STATUS"          ) var STATUS           : String? = null,
-    @c_2("SEATS"           ) var SEATS            : String? = null,
-    @c_2("ACTIVE"          ) var ACTIVE           : String? = null,
-    @c_2("ID"              ) var ID               : String? = null,
+    @SerializedName("COURSEID"        ) var COURSEID         : String? = null,
+    @SerializedName("COURSENAME_EN"   ) var COURSENAMEEN     : String? = null,
+    @SerializedName("COURSENAME_HI"   ) var COURSENAMEHI     : String? = null,
+    @SerializedName("STATUS"          ) var STATUS           : String? = null,
+    @SerializedName("SEATS"           ) var SEATS            : String? = null,
+    @SerializedName("ACTIVE"          ) var ACTIVE           : String? = null,
+    @SerializedName("ID"              ) var ID               : String? = null,
 
-    @c_2("IS_ENABLE"       ) var ISENABLE         : String? = null,
-    @c_2("IS_SELECT"       ) var ISSELECT         : String? = null
+    @SerializedName("IS_ENABLE"       ) var ISENABLE         : String? = null,
+    @SerializedName("IS_SELECT"       ) var ISSELECT         : String? = null
 
 )

@@ -36,8 +36,8 @@ public final class ProfileFragment extends HomeBaseFragment<ProfileViewModel, Fo
      * registered again on each onViewCreated.
      */
     private final void observeLiveData() {
-        ((com.elvozo.ui.profile.ProfileViewModel) getViewModel()).getUibackclickclicklivedata().d(getViewLifecycleOwner(), value -> handleBackClick(this, (Integer) value));
-        ((com.elvozo.ui.profile.ProfileViewModel) getViewModel()).getOnforgotSuccessful().d(getViewLifecycleOwner(), value -> handleMessage(this, (Resource) value));
+        ((com.elvozo.ui.profile.ProfileViewModel) getViewModel()).getUibackclickclicklivedata().observe(getViewLifecycleOwner(), value -> handleBackClick(this, (Integer) value));
+        ((com.elvozo.ui.profile.ProfileViewModel) getViewModel()).getOnforgotSuccessful().observe(getViewLifecycleOwner(), value -> handleMessage(this, (Resource) value));
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ProfileFragment extends HomeBaseFragment<ProfileViewModel, Fo
             if ((fragmentListener != null)) {
                 fragmentListener.goback();
             }
-            ((ProfileViewModel)$this.getViewModel()).getUibackclickclicklivedata().h(0);
+            ((ProfileViewModel)$this.getViewModel()).getUibackclickclicklivedata().setValue(0);
         }
     }
 
@@ -84,9 +84,9 @@ public final class ProfileFragment extends HomeBaseFragment<ProfileViewModel, Fo
         observeLiveData();
         // This overwrites the session values the view model read at construction with the current
         // ones.
-        getViewModel().setSsoid(SessionPrefs.INSTANCE.getSsoId());
-        getViewModel().setUsername(SessionPrefs.INSTANCE.getUsername());
-        getViewModel().setUserrole(SessionPrefs.INSTANCE.getRoleName());
+        getViewModel().setSsoid(SessionPrefs.PrefsStore.getSsoId());
+        getViewModel().setUsername(SessionPrefs.PrefsStore.getFirstName());
+        getViewModel().setUserrole(SessionPrefs.PrefsStore.getRoleName());
     }
 
     @java.lang.Override()
@@ -97,7 +97,7 @@ public final class ProfileFragment extends HomeBaseFragment<ProfileViewModel, Fo
     @java.lang.Override()
     public void showInputError(     FragmentUiCallbacks.InputError inputError) {
         // Only input error id 1 is handled. Other ids are ignored without a dialog.
-        if (inputError.id == 1) {
+        if (inputError.code == 1) {
             ((ForgotPasswordBaseBinding) getViewBinding()).inputField.requestFocus();
             showMessageDialog(inputError.message);
         }

@@ -2,7 +2,7 @@ package com.elvozo.ui.profile;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import base.BindingViewModel;
 import base.Resource;
@@ -12,15 +12,15 @@ import crypto.CryptUtils;
 import app.prefs.SessionPrefs;
 
 public final class ProfileViewModel extends BindingViewModel {
-    private final r_2<java.lang.Integer> uibackclickclicklivedata = new r_2<>();
-    private final r_2<Resource<java.lang.String>> onforgotSuccessful = new r_2<>();
+    private final MutableLiveData<java.lang.Integer> uibackclickclicklivedata = new MutableLiveData<>();
+    private final MutableLiveData<Resource<java.lang.String>> onforgotSuccessful = new MutableLiveData<>();
     /**
      * These session values are read once, when the view model is created. ProfileFragment
      * refreshes them in onViewCreated.
      */
-    private java.lang.String ssoid = SessionPrefs.INSTANCE.getSsoId();
-    private java.lang.String username = SessionPrefs.INSTANCE.getUsername();
-    private java.lang.String userrole = SessionPrefs.INSTANCE.getRoleName();
+    private java.lang.String ssoid = SessionPrefs.PrefsStore.getSsoId();
+    private java.lang.String username = SessionPrefs.PrefsStore.getFirstName();
+    private java.lang.String userrole = SessionPrefs.PrefsStore.getRoleName();
     private java.lang.String locationname;
     private java.lang.String districtname;
     /**
@@ -36,7 +36,7 @@ public final class ProfileViewModel extends BindingViewModel {
 
     public final void onbackclick() {
         // Posting backui makes ProfileFragment go back and then reset the value to 0.
-        uibackclickclicklivedata.h(backui);
+        uibackclickclicklivedata.setValue(backui);
     }
 
     public ProfileViewModel() {
@@ -53,11 +53,11 @@ public final class ProfileViewModel extends BindingViewModel {
         districtname = CryptUtils.decryptpref(district != null ? district : "");
     }
 
-    public final r_2<java.lang.Integer> getUibackclickclicklivedata() {
+    public final MutableLiveData<java.lang.Integer> getUibackclickclicklivedata() {
         return uibackclickclicklivedata;
     }
 
-    public final r_2<Resource<java.lang.String>> getOnforgotSuccessful() {
+    public final MutableLiveData<Resource<java.lang.String>> getOnforgotSuccessful() {
         return onforgotSuccessful;
     }
 

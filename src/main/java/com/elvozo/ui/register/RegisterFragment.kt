@@ -20,6 +20,7 @@ import android.widget.DatePicker
 import android.widget.LinearLayout
 import android.widget.RadioGroup
 import android.widget.TextView
+import com.github.dhaval2404.imagepicker.ImagePicker
 
 import androidx.fragment.app.FragmentManager
 
@@ -30,9 +31,8 @@ import com.elvozo.ui.models.AisheUnivDataModel
 import com.elvozo.ui.models.BlockGPVillageResponse
 import com.elvozo.ui.models.StateDistrictRespModal
 
-import common.BaseFragment
-import common.Resource
-
+import base.FragmentUiCallbacks
+import base.Resource
 import app.databinding.RegisterBinding
 import app.prefs.FormOptions
 import app.prefs.SessionPrefs
@@ -41,7 +41,6 @@ import datepicker.DatePickerFragment
 
 import org.json.JSONObject
 
-import z4.b_2
 
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -77,6 +76,36 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         fun newInstance(): RegisterFragment {
             return RegisterFragment()
         }
+
+        // Entry points named by the shared click, radio and dialog routers.
+
+        /** Register button (FragmentClickListener 5). */
+        @JvmStatic
+        fun onRegisterClick(fragment: RegisterFragment, view: View) = fragment.onSubmitClick(view)
+
+        /** Establishment date field (DispatchClickListener 4, ClickRouter 4). */
+        @JvmStatic
+        fun onViewClicked(fragment: RegisterFragment, view: View) = fragment.onDatePickerClick(view)
+
+        /** Rural/urban choice (GenericRadioCheckedListener). */
+        @JvmStatic
+        fun onGenericRadioChecked(fragment: RegisterFragment, group: RadioGroup, checkedId: Int) =
+            fragment.onRuralUrbanChanged(group, checkedId)
+
+        /** Affiliation choice (RadioCheckRouterF). */
+        @JvmStatic
+        fun onOptionChanged(fragment: RegisterFragment, group: RadioGroup, checkedId: Int) =
+            fragment.onAffiliationRadioChanged(group, checkedId)
+
+        /** OK of the university-profile-created dialog (DialogClickDispatcher). */
+        @JvmStatic
+        fun onDispatchedDialogClick(fragment: RegisterFragment, dialog: DialogInterface, which: Int) =
+            fragment.onSuccessDialogConfirmed(dialog, which)
+
+        /** OK of the institute-profile-created dialog (DialogClickRouter 1). */
+        @JvmStatic
+        fun onDialogButtonClicked(fragment: RegisterFragment, dialog: DialogInterface, which: Int) =
+            fragment.onSuccessDialogDismissed(dialog, which)
     }
 
     /**
@@ -152,7 +181,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         return R.layout.fragment_register
     }
 
-    override fun getToolbarMenuHandler(): BaseFragment.ToolbarMenuHandler? {
+    override fun getToolbarMenuHandler(): FragmentUiCallbacks.ToolbarMenuHandler? {
         return null
     }
 
@@ -485,7 +514,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getblocks_list()
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -502,7 +531,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getblocks_list()
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -519,7 +548,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getGP_by_blocks_list(position)
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -536,7 +565,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getTehsil_list()
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -554,7 +583,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
             val arrayadapt1 =
                 getViewModel().getVillageListByGP(blockpos, gppos)
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -577,7 +606,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
             if (universityType < datmaster.designationLists.size) {
                 val arrayadapt1 =
                     datmaster.designationLists[universityType]
-                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -598,7 +627,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
     fun populate_designation1ForSchool_College() {
         try {
             val arrayadapt1 = datmaster.principalRole
-            val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
+            val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
                 requireActivity(),
                 android.R.layout.simple_spinner_item,
                 arrayadapt1
@@ -625,7 +654,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
                 val desslist = java.util.ArrayList(dess.asList())
                 desslist.removeAt(position)
                 val arr = desslist.toTypedArray()
-                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(requireActivity(), android.R.layout.simple_spinner_item, arr)
+                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(requireActivity(), android.R.layout.simple_spinner_item, arr)
                 getViewBinding().spinnerDesignation2.setAdapter(adapter)
                 getViewBinding().spinnerDesignation2.setOnItemSelectedListener(this)
             }
@@ -638,7 +667,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getdistrict_list(pos)
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -655,7 +684,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getstate_list()
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -672,7 +701,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getward_list()
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -712,12 +741,12 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
 
 
             var arrayadapt1 = datmaster.universityTypes
-            var adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
+            var adapter: ArrayAdapter<*> = ArrayAdapter<String>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
             getViewBinding().spinnerUniversityType.setAdapter(adapter)
             getViewBinding().spinnerUniversityType.setOnItemSelectedListener(this)
 
             arrayadapt1 = datmaster.councils
-            adapter = ArrayAdapter<Any?>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
+            adapter = ArrayAdapter<String>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
             getViewBinding().spinnerRecognisedBy.setAdapter(adapter)
             getViewBinding().spinnerRecognisedBy.setOnItemSelectedListener(this)
         } else if (formtype == 2) {
@@ -736,13 +765,13 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
             getViewBinding().tvInstituteLabel.setText("College/ Institute/ School/ कॉलेज/ संस्थान/ विद्यालय")
 
             var arrayadapt1 = datmaster.affiliations
-            var adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
+            var adapter: ArrayAdapter<*> = ArrayAdapter<String>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
             getViewBinding().spinnerUniversityType.setAdapter(adapter)
             getViewBinding().spinnerUniversityType.setOnItemSelectedListener(this)
 
 
             arrayadapt1 = datmaster.institutionTypes
-            adapter = ArrayAdapter<Any?>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
+            adapter = ArrayAdapter<String>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
             getViewBinding().spinnerRegistrationType.setAdapter(adapter)
             getViewBinding().spinnerRegistrationType.setOnItemSelectedListener(this)
             // Preselects position 1 and locks the spinner. Its selection callback then unlocks the
@@ -1019,12 +1048,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
 
 
     fun pickaFile() {
-        val picker = b_2(this)
-        picker.d = true
-        picker.a(512)
-        picker.e = 1080
-        picker.f = 1080
-        picker.b(2404)
+        ImagePicker.with(this).crop().compress(512).maxResultSize(1080, 1080).start(2404)
     }
 
     @SuppressLint("SetTextI18n")
@@ -1054,7 +1078,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
      * Any input error makes the button clickable again so the user can resubmit. Only code 4 shows
      * a message.
      */
-    override fun showInputError(error: BaseFragment.InputError) {
+    override fun showInputError(error: FragmentUiCallbacks.InputError) {
         getViewBinding().btnRegister.setClickable(true)
         if (error.code == 4) showMessageDialog(error.message)
     }

@@ -1,7 +1,7 @@
 package com.elvozo.ui.register;
 
-import f6.a_2;
-import f6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is a mutable holder for one registration record. Every field is private and reached only
@@ -9,60 +9,60 @@ import f6.c_2;
  * final, a subclass cannot change how a value is stored or returned.
  */
 final public class RegisterSTModel {
-    @a_2
-    @c_2("AcademicYear")
+    @Expose
+    @SerializedName("AcademicYear")
     private String ACADMICYEAR;
-    @a_2
-    @c_2("StudentId")
+    @Expose
+    @SerializedName("StudentId")
     private String StudentId;
-    @a_2
-    @c_2("BhamashahId")
+    @Expose
+    @SerializedName("BhamashahId")
     private  String BhamashahId;
-    @a_2
-    @c_2("BhamashahEnrollId")
+    @Expose
+    @SerializedName("BhamashahEnrollId")
     private  String BhamashahEnrollId;
 
-    @a_2
-    @c_2("StudentName")
+    @Expose
+    @SerializedName("StudentName")
     private String StudentName;
-    @a_2
-    @c_2("MobileNo")
+    @Expose
+    @SerializedName("MobileNo")
     private String MobileNo;
-    @a_2
-    @c_2("TelephoneNo")
+    @Expose
+    @SerializedName("TelephoneNo")
     private String TelephoneNo;
-    @a_2
-    @c_2("FaxNumber")
+    @Expose
+    @SerializedName("FaxNumber")
     private String FaxNumber;
-    @a_2
-    @c_2("Email")
+    @Expose
+    @SerializedName("Email")
     private String Email;
-    @a_2
-    @c_2("Gender")
+    @Expose
+    @SerializedName("Gender")
     private String Gender;
-    @a_2
-    @c_2("Status")
+    @Expose
+    @SerializedName("Status")
     private String Status;
-    @a_2
-    @c_2("MaritalStatus")
+    @Expose
+    @SerializedName("MaritalStatus")
     private String MaritalStatus;
     /**
      * This is the only field with a starting value, so a new instance reports 1 here until
      * setISMOBILE is called. Every other field starts as null.
      */
-    @a_2
-    @c_2("ISMOBILE")
+    @Expose
+    @SerializedName("ISMOBILE")
     private Integer ISMOBILE=1;
     /**
      * CAST_CERTI_NO, CASTE_CERTIFICATE_NO, CastCertiNo and CastCertificateNo are four independent
      * fields, each with its own c_2 string and its own accessors. Setting one never fills the
      * others, so code that writes one and reads another gets null.
      */
-    @a_2
-    @c_2("CAST_CERTI_NO")
+    @Expose
+    @SerializedName("CAST_CERTI_NO")
     private String CAST_CERTI_NO;
-    @a_2
-    @c_2("CASTE_CERTIFICATE_NO")
+    @Expose
+    @SerializedName("CASTE_CERTIFICATE_NO")
     private String CASTE_CERTIFICATE_NO;
 
     /**
@@ -70,331 +70,331 @@ final public class RegisterSTModel {
      * Strings. It is null until set, so unboxing getCASTECERTIISSUEDATE() into a double throws
      * NullPointerException unless it is checked first.
      */
-    @a_2
-    @c_2("CASTECERTIISSUEDATE")
+    @Expose
+    @SerializedName("CASTECERTIISSUEDATE")
     private Double CASTECERTIISSUEDATE;
-    @a_2
-    @c_2("IPAddress")
+    @Expose
+    @SerializedName("IPAddress")
     private String IPAddress;
-    @a_2
-    @c_2("StudentImage")
+    @Expose
+    @SerializedName("StudentImage")
     private String StudentImage;
-    @a_2
-    @c_2("BhamashahFamilyId")
+    @Expose
+    @SerializedName("BhamashahFamilyId")
     private String BhamashahFamilyId;
-    @a_2
-    @c_2("BhamashahMemberId")
+    @Expose
+    @SerializedName("BhamashahMemberId")
     private String BhamashahMemberId;
     /**
      * EconomicId and ECONOMICID are separate fields with different c_2 strings and separate
      * accessors, and SocialId and SOCIALID below work the same way. A value stored in one is never
      * visible through the other.
      */
-    @a_2
-    @c_2("EconomicId")
+    @Expose
+    @SerializedName("EconomicId")
     private String EconomicId;
-    @a_2
-    @c_2("SocialId")
+    @Expose
+    @SerializedName("SocialId")
     private String SocialId;
-    @a_2
-    @c_2("ReligionId")
+    @Expose
+    @SerializedName("ReligionId")
     private String ReligionId;
-    @a_2
-    @c_2("BankName")
+    @Expose
+    @SerializedName("BankName")
     private String BankName;
-    @a_2
-    @c_2("BranchName")
+    @Expose
+    @SerializedName("BranchName")
     private String BranchName;
-    @a_2
-    @c_2("IFSCCode")
+    @Expose
+    @SerializedName("IFSCCode")
     private String IFSCCode;
-    @a_2
-    @c_2("AccountNumber")
+    @Expose
+    @SerializedName("AccountNumber")
     private  String AccountNumber;
-    @a_2
-    @c_2("RuralUrban")
+    @Expose
+    @SerializedName("RuralUrban")
     private String RuralUrban;
-    @a_2
-    @c_2("State")
+    @Expose
+    @SerializedName("State")
     private String State;
     /**
      * DISTRICTNAME and TEHSILNAME are held apart from District and Tehsil below. Setting one of a
      * pair leaves the other as it was.
      */
-    @a_2
-    @c_2("DISTRICTNAME")
+    @Expose
+    @SerializedName("DISTRICTNAME")
     private String DISTRICTNAME;
-    @a_2
-    @c_2("TEHSILNAME")
+    @Expose
+    @SerializedName("TEHSILNAME")
     private String TEHSILNAME;
-    @a_2
-    @c_2("District")
+    @Expose
+    @SerializedName("District")
     private String District;
-    @a_2
-    @c_2("SubDistrict")
+    @Expose
+    @SerializedName("SubDistrict")
     private String SubDistrict;
-    @a_2
-    @c_2("IsAddressSame")
+    @Expose
+    @SerializedName("IsAddressSame")
     private String IsAddressSame;
-    @a_2
-    @c_2("HouseNo_Bidg_Apt")
+    @Expose
+    @SerializedName("HouseNo_Bidg_Apt")
     private String HouseNo_Bidg_Apt;
-    @a_2
-    @c_2("Landmark")
+    @Expose
+    @SerializedName("Landmark")
     private String Landmark;
-    @a_2
-    @c_2("GP_WardNumber")
+    @Expose
+    @SerializedName("GP_WardNumber")
     private String GP_WardNumber;
-    @a_2
-    @c_2("Block_City")
+    @Expose
+    @SerializedName("Block_City")
     private String Block_City;
-    @a_2
-    @c_2("PostOffice")
+    @Expose
+    @SerializedName("PostOffice")
     private String PostOffice;
-    @a_2
-    @c_2("Tehsil")
+    @Expose
+    @SerializedName("Tehsil")
     private String Tehsil;
-    @a_2
-    @c_2("Village")
+    @Expose
+    @SerializedName("Village")
     private String Village;
-    @a_2
-    @c_2("AreaLocality")
+    @Expose
+    @SerializedName("AreaLocality")
     private String AreaLocality;
-    @a_2
-    @c_2("StreetRoadLane")
+    @Expose
+    @SerializedName("StreetRoadLane")
     private String StreetRoadLane;
-    @a_2
-    @c_2("PinCode")
+    @Expose
+    @SerializedName("PinCode")
     private String PinCode;
-    @a_2
-    @c_2("StateBank")
+    @Expose
+    @SerializedName("StateBank")
     private String StateBank;
     /**
      * The Curr_ fields form a second address set alongside the unprefixed address fields above.
      * Nothing in this class copies one set into the other, whatever IsAddressSame or sameasper
      * hold.
      */
-    @a_2
-    @c_2("Curr_HouseNo_Bidg_Apt")
+    @Expose
+    @SerializedName("Curr_HouseNo_Bidg_Apt")
     private String Curr_HouseNo_Bidg_Apt;
-    @a_2
-    @c_2("Curr_Landmark")
+    @Expose
+    @SerializedName("Curr_Landmark")
     private String Curr_Landmark;
-    @a_2
-    @c_2("Curr_District")
+    @Expose
+    @SerializedName("Curr_District")
     private String Curr_District;
-    @a_2
-    @c_2("Curr_PostOffice")
+    @Expose
+    @SerializedName("Curr_PostOffice")
     private String Curr_PostOffice;
-    @a_2
-    @c_2("Curr_AreaLocality")
+    @Expose
+    @SerializedName("Curr_AreaLocality")
     private String Curr_AreaLocality;
-    @a_2
-    @c_2("Curr_PinCode")
+    @Expose
+    @SerializedName("Curr_PinCode")
     private String Curr_PinCode;
-    @a_2
-    @c_2("Curr_StreetRoadLane")
+    @Expose
+    @SerializedName("Curr_StreetRoadLane")
     private String Curr_StreetRoadLane;
-    @a_2
-    @c_2("Curr_State")
+    @Expose
+    @SerializedName("Curr_State")
     private String Curr_State;
-    @a_2
-    @c_2("Address_Type")
+    @Expose
+    @SerializedName("Address_Type")
     private String Address_Type;
-    @a_2
-    @c_2("isRegister")
+    @Expose
+    @SerializedName("isRegister")
     private String isRegister;
     /**
      * As a boxed Boolean this has three states: null until set, then true or false. Unboxing the
      * null into a boolean throws NullPointerException.
      */
-    @a_2
-    @c_2("sameasper")
+    @Expose
+    @SerializedName("sameasper")
     private Boolean sameasper;
-    @a_2
-    @c_2("hdnAddressId")
+    @Expose
+    @SerializedName("hdnAddressId")
     private String hdnAddressId;
-    @a_2
-    @c_2("hdnAddressIdCurrent")
+    @Expose
+    @SerializedName("hdnAddressIdCurrent")
     private String hdnAddressIdCurrent;
     /**
      * DomicileCertiNo, DCERTIFICATE_NO and DomicileCertificateNo are independent fields. Writing
      * one leaves the other two unchanged.
      */
-    @a_2
-    @c_2("DomicileCertiNo")
+    @Expose
+    @SerializedName("DomicileCertiNo")
     private String DomicileCertiNo;
     /**
      * FAMILY_INCOME_VALUE, FamillyAnnualIncome and FamilyAnualIncomeCerti are three separate
      * fields. Each has its own c_2 string, spelled exactly as shown, and none is derived from
      * another here.
      */
-    @a_2
-    @c_2("FAMILY_INCOME_VALUE")
+    @Expose
+    @SerializedName("FAMILY_INCOME_VALUE")
     private String FAMILY_INCOME_VALUE;
-    @a_2
-    @c_2("DomicileCertiIssueDate")
+    @Expose
+    @SerializedName("DomicileCertiIssueDate")
     private String DomicileCertiIssueDate;
-    @a_2
-    @c_2("DomicileIssueDistrict")
+    @Expose
+    @SerializedName("DomicileIssueDistrict")
     private String DomicileIssueDistrict;
-    @a_2
-    @c_2("DomicileIssueTehsil")
+    @Expose
+    @SerializedName("DomicileIssueTehsil")
     private String DomicileIssueTehsil;
     /**
      * The verification and approval flags in this class are Strings, not Booleans. Any value,
      * including null and empty, is stored as given, and no set of allowed values is enforced here.
      */
-    @a_2
-    @c_2("CastCertiISAutoVerified")
+    @Expose
+    @SerializedName("CastCertiISAutoVerified")
     private String CastCertiISAutoVerified;
-    @a_2
-    @c_2("CastCertiIssueDate")
+    @Expose
+    @SerializedName("CastCertiIssueDate")
     private String CastCertiIssueDate;
-    @a_2
-    @c_2("CastCertiNo")
+    @Expose
+    @SerializedName("CastCertiNo")
     private String CastCertiNo;
-    @a_2
-    @c_2("JANAADHARID")
+    @Expose
+    @SerializedName("JANAADHARID")
     private String JANAADHARID;
-    @a_2
-    @c_2("ISKYCVERIFYACCOUNT")
+    @Expose
+    @SerializedName("ISKYCVERIFYACCOUNT")
     private String ISKYCVERIFYACCOUNT;
-    @a_2
-    @c_2("IS_JANDHANACC")
+    @Expose
+    @SerializedName("IS_JANDHANACC")
     private String IS_JANDHANACC;
-    @a_2
-    @c_2("CASTCERTI_ISAUTO_VERIFIED")
+    @Expose
+    @SerializedName("CASTCERTI_ISAUTO_VERIFIED")
     private String CASTCERTI_ISAUTO_VERIFIED;
-    @a_2
-    @c_2("FamilyAnualIncomeCerti")
+    @Expose
+    @SerializedName("FamilyAnualIncomeCerti")
     private String  FamilyAnualIncomeCerti;
-    @a_2
-    @c_2("DomicileISAutoApproved")
+    @Expose
+    @SerializedName("DomicileISAutoApproved")
     private String DomicileISAutoApproved;
-    @a_2
-    @c_2("DomicileISAutoVerified")
+    @Expose
+    @SerializedName("DomicileISAutoVerified")
     private String DomicileISAutoVerified;
-    @a_2
-    @c_2("DomicileCertificate")
+    @Expose
+    @SerializedName("DomicileCertificate")
     private String DomicileCertificate;
-    @a_2
-    @c_2("BOARDNAME")
+    @Expose
+    @SerializedName("BOARDNAME")
     private String BOARDNAME;
-    @a_2
-    @c_2("IS_TENTH_AUTOVERIFIED")
+    @Expose
+    @SerializedName("IS_TENTH_AUTOVERIFIED")
     private String IS_TENTH_AUTOVERIFIED;
-    @a_2
-    @c_2("JanAadhar_DOCS")
+    @Expose
+    @SerializedName("JanAadhar_DOCS")
     private String JanAadhar_DOCS;
-    @a_2
-    @c_2("TENTH_ROLLNO")
+    @Expose
+    @SerializedName("TENTH_ROLLNO")
     private String TENTH_ROLLNO;
-    @a_2
-    @c_2("TENTH_MARKS")
+    @Expose
+    @SerializedName("TENTH_MARKS")
     private String TENTH_MARKS;
-    @a_2
-    @c_2("IS_Orphan")
+    @Expose
+    @SerializedName("IS_Orphan")
     private String IS_Orphan;
-    @a_2
-    @c_2("TENTH_PERCENTAGE")
+    @Expose
+    @SerializedName("TENTH_PERCENTAGE")
     private String TENTH_PERCENTAGE;
-    @a_2
-    @c_2("CastISAutoApproved")
+    @Expose
+    @SerializedName("CastISAutoApproved")
     private String CastISAutoApproved;
-    @a_2
-    @c_2("TENTHCLASSMARKSHEET")
+    @Expose
+    @SerializedName("TENTHCLASSMARKSHEET")
     private String TENTHCLASSMARKSHEET;
-    @a_2
-    @c_2("CardNo")
+    @Expose
+    @SerializedName("CardNo")
     private String CardNo;
-    @a_2
-    @c_2("AadharNumber")
+    @Expose
+    @SerializedName("AadharNumber")
     private String AadharNumber;
-    @a_2
-    @c_2("JANAADHARMEMBERID_HOF")
+    @Expose
+    @SerializedName("JANAADHARMEMBERID_HOF")
     private String JANAADHARMEMBERID_HOF;
-    @a_2
-    @c_2("AADHARNOPARENTS")
+    @Expose
+    @SerializedName("AADHARNOPARENTS")
     private String AADHARNOPARENTS;
-    @a_2
-    @c_2("ECONOMICID")
+    @Expose
+    @SerializedName("ECONOMICID")
     private String ECONOMICID;
-    @a_2
-    @c_2("SOCIALID")
+    @Expose
+    @SerializedName("SOCIALID")
     private String SOCIALID;
-    @a_2
-    @c_2("BANKPASSBOOK")
+    @Expose
+    @SerializedName("BANKPASSBOOK")
     private String BANKPASSBOOK;
     /**
      * JANAADHARMEMBERID and JANAADHARMEMBERID_HOF are stored separately. Setting one does not fill
      * the other.
      */
-    @a_2
-    @c_2("JANAADHARMEMBERID")
+    @Expose
+    @SerializedName("JANAADHARMEMBERID")
     private String JANAADHARMEMBERID;
-    @a_2
-    @c_2("Member_Delted_Val")
+    @Expose
+    @SerializedName("Member_Delted_Val")
     private String Member_Delted_Val;
-    @a_2
-    @c_2("CASTECERTI")
+    @Expose
+    @SerializedName("CASTECERTI")
     private String CASTECERTI;
-    @a_2
-    @c_2("DCERTIFICATE_NO")
+    @Expose
+    @SerializedName("DCERTIFICATE_NO")
     private String DCERTIFICATE_NO;
-    @a_2
-    @c_2("SSOID")
+    @Expose
+    @SerializedName("SSOID")
     private String SSOID;
-    @a_2
-    @c_2("CREATEDBY")
+    @Expose
+    @SerializedName("CREATEDBY")
     private String CREATEDBY;
-    @a_2
-    @c_2("IS_MINORITY")
+    @Expose
+    @SerializedName("IS_MINORITY")
     private String IS_MINORITY;
-    @a_2
-    @c_2("FamillyAnnualIncome")
+    @Expose
+    @SerializedName("FamillyAnnualIncome")
     private String  FamillyAnnualIncome;
-    @a_2
-    @c_2("IS_INCOMEVERIFY")
+    @Expose
+    @SerializedName("IS_INCOMEVERIFY")
     private String IS_INCOMEVERIFY;
-    @a_2
-    @c_2("MICRCODE")
+    @Expose
+    @SerializedName("MICRCODE")
     private String MICRCODE;
-    @a_2
-    @c_2("KIOSKMOBILE")
+    @Expose
+    @SerializedName("KIOSKMOBILE")
     private String KIOSKMOBILE;
-    @a_2
-    @c_2("KIOSKCODE")
+    @Expose
+    @SerializedName("KIOSKCODE")
     private String KIOSKCODE;
-    @a_2
-    @c_2("MP")
+    @Expose
+    @SerializedName("MP")
     private String MP;
-    @a_2
-    @c_2("MLA")
+    @Expose
+    @SerializedName("MLA")
     private String MLA;
-    @a_2
-    @c_2("MotherName")
+    @Expose
+    @SerializedName("MotherName")
     private String MotherName;
-    @a_2
-    @c_2("AddressOtherState")
+    @Expose
+    @SerializedName("AddressOtherState")
     private String AddressOtherState;
-    @a_2
-    @c_2("ParentPancarNumber")
+    @Expose
+    @SerializedName("ParentPancarNumber")
     private String ParentPancarNumber;
-    @a_2
-    @c_2("DateofBirth")
+    @Expose
+    @SerializedName("DateofBirth")
     private String DateofBirth;
-    @a_2
-    @c_2("FatherName")
+    @Expose
+    @SerializedName("FatherName")
     private String FatherName;
-    @a_2
-    @c_2("SpouseName")
+    @Expose
+    @SerializedName("SpouseName")
     private String SpouseName;
-    @a_2
-    @c_2("HouseHoldName")
+    @Expose
+    @SerializedName("HouseHoldName")
     private String HouseHoldName;
-    @a_2
-    @c_2("ROLE")
+    @Expose
+    @SerializedName("ROLE")
     private String ROLE;
     /**
      * These certificate fields are named differently from their c_2 strings; for example,
@@ -402,41 +402,41 @@ final public class RegisterSTModel {
      * the field names, not the strings. file_MarriageCertificate is the only one whose field name
      * keeps the "file_" prefix.
      */
-    @a_2
-    @c_2("file_widowedParentsCertificate")
+    @Expose
+    @SerializedName("file_widowedParentsCertificate")
     private String WidowedParentCertificate;
-    @a_2
-    @c_2("file_OrphanCertificate")
+    @Expose
+    @SerializedName("file_OrphanCertificate")
     private String OrphanCertificate;
-    @a_2
-    @c_2("file_MarriageCertificate")
+    @Expose
+    @SerializedName("file_MarriageCertificate")
     private String file_MarriageCertificate;
-    @a_2
-    @c_2("file_widowedselfCertificate_Profile")
+    @Expose
+    @SerializedName("file_widowedselfCertificate_Profile")
     private String WidowedSelfCertiProfile;
-    @a_2
-    @c_2("file_divorcedself_Profile")
+    @Expose
+    @SerializedName("file_divorcedself_Profile")
     private String DivorcedSelfCertiProfile;
-    @a_2
-    @c_2("IS_WidowedChild")
+    @Expose
+    @SerializedName("IS_WidowedChild")
     private String IS_WidowedChild;
-    @a_2
-    @c_2("IS_DIVORCEDSELFPROFILE")
+    @Expose
+    @SerializedName("IS_DIVORCEDSELFPROFILE")
     private String IS_DIVORCEDSELFPROFILE;
-    @a_2
-    @c_2("IS_WIDOWEDSELFPROFILE")
+    @Expose
+    @SerializedName("IS_WIDOWEDSELFPROFILE")
     private String IS_WIDOWEDSELFPROFILE;
-    @a_2
-    @c_2("IS_GOVT_FATHER")
+    @Expose
+    @SerializedName("IS_GOVT_FATHER")
     private String IS_GOVT_FATHER;
-    @a_2
-    @c_2("DomicileCertificateNo")
+    @Expose
+    @SerializedName("DomicileCertificateNo")
     private String DomicileCertificateNo;
-    @a_2
-    @c_2("IsKiosk")
+    @Expose
+    @SerializedName("IsKiosk")
     private String IsKiosk;
-    @a_2
-    @c_2("CastCertificateNo")
+    @Expose
+    @SerializedName("CastCertificateNo")
     private String CastCertificateNo;
 
     /**

@@ -22,10 +22,15 @@ import android.widget.ArrayAdapter
 import android.widget.CheckBox
 import android.widget.DatePicker
 import android.widget.TextView
+import base.Resource
+import kotlin.jvm.internal.Ref
+import android.widget.CompoundButton
+import android.widget.RadioGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
 import app.prefs.FormOptions
-import app.prefs.PrefsStore
+import app.prefs.SessionPrefs
+import app.prefs.SessionPrefs.PrefsStore
 import com.elvozo.R
 import com.elvozo.ui.aadharfaceser.contract.CaptureResponse
 import com.elvozo.ui.aadharfaceser.javamethods.XstreamCommonMethos
@@ -34,16 +39,17 @@ import com.elvozo.ui.models.BlockGPVillageResponse
 import com.elvozo.ui.models.JanAadharDomicileCastDataModal
 import com.elvozo.ui.models.JanKYCMemberDataModel
 import com.elvozo.ui.models.StateDistrictRespModal
-import common.AppDialogs
-import common.CryptUtils
-import core.FragmentUiCallbacks
+import util.AppDialogs
+import crypto.CryptUtils
+import base.FragmentUiCallbacks
 import app.databinding.RegisterFormBinding
-import picker.DatePickerFragment
+import datepicker.DatePickerFragment
 import source.PlistSource
 import java.io.ByteArrayOutputStream
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
+import com.github.dhaval2404.imagepicker.ImagePicker
 
 class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterFormBinding>(), View.OnClickListener,
     DatePickerDialog.OnDateSetListener, AdapterView.OnItemSelectedListener {
@@ -81,43 +87,43 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         if (formatday.length == 1) formatday = "0$formatday"
         if (formatmonth.length == 1) formatmonth = "0$formatmonth"
         getViewBinding().etDob.setText("$formatmonth/$formatday/$year")
-        viewModel.setDateof(getViewBinding().etDob.text.toString())
+        viewModel.dateof = getViewBinding().etDob.text.toString()
     }
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         if (getViewBinding().spGender === parent) {
-            viewModel.setGender(datmaster.gender_id[position])
+            viewModel.gender = datmaster.genderCodes[position]
         }
         if (getViewBinding().spCasteCategory === parent) {
-            viewModel.setCastcategory(datmaster.castecategory_id[position])
+            viewModel.castcategory = datmaster.categoryCodes[position]
         }
         if (getViewBinding().spReligion === parent) {
-            viewModel.setReligion(datmaster.religion_id[position])
+            viewModel.religion = datmaster.religionCodes[position]
         }
         if (getViewBinding().spEconomicGroup === parent) {
-            viewModel.setEconomicgroup(datmaster.economicgrp_id[position])
+            viewModel.economicgroup = datmaster.rationCardCodes[position]
         }
         if (getViewBinding().spMaritalStatus === parent) {
-            viewModel.setMarital_status(datmaster.maritalsts_id[position])
-            if (datmaster.maritalsts_id[position].equals("MARRIED", true)) {
+            viewModel.marital_status = datmaster.maritalStatusCodes[position]
+            if (datmaster.maritalStatusCodes[position].equals("MARRIED", true)) {
                 getViewBinding().layoutMarried.visibility = View.VISIBLE
             } else {
                 getViewBinding().layoutMarried.visibility = View.GONE
             }
         }
         if (getViewBinding().spState === parent && position > 0) {
-            viewModel.setStateIndex( position-1)
+            viewModel.stateIndex = position-1
             populate_district(position -1, 1)
-            viewModel.setStateID(viewModel.getStatedistrictmodal().reqSteteData[position-1].stateId!!)
+            viewModel.stateID = viewModel.statedistrictmodal.reqSteteData[position-1].stateId!!
             if (getViewBinding().spState.selectedItem.toString().equals("Rajasthan", true)) {
                 getViewBinding().layoutRuralUrban.visibility = View.VISIBLE
-                if (viewModel.getIsruralUrban() == "RURAL") {
+                if (viewModel.isruralUrban == "RURAL") {
                     getViewBinding().layoutBlock.visibility = View.VISIBLE
                     getViewBinding().layoutGramPanchayat.visibility = View.VISIBLE
                     getViewBinding().layoutVillage.visibility = View.VISIBLE
                     getViewBinding().layoutCity.visibility = View.GONE
                     getViewBinding().layoutWard.visibility = View.GONE
-                } else if (viewModel.getIsruralUrban() == "URBAN") {
+                } else if (viewModel.isruralUrban == "URBAN") {
                     getViewBinding().layoutBlock.visibility = View.GONE
                     getViewBinding().layoutGramPanchayat.visibility = View.GONE
                     getViewBinding().layoutVillage.visibility = View.GONE
@@ -134,72 +140,64 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             }
         }
         if (getViewBinding().spDistrict === parent && position > 0) {
-            viewModel.setDistrictIndex( position-1)
+            viewModel.districtIndex = position-1
             viewModel.get_block_byDistrict(
-                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getStateIndex()].reqDistrictData[position -1].districtId!!,
-                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getStateIndex()].reqDistrictData[position -1].districtName!!
+                viewModel.statedistrictmodal.reqSteteData[viewModel.stateIndex].reqDistrictData[position -1].districtId!!,
+                viewModel.statedistrictmodal.reqSteteData[viewModel.stateIndex].reqDistrictData[position -1].districtName!!
             )
-            viewModel.setDistrict(
-                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getStateIndex()].reqDistrictData[position -1].districtId!!
-            )
+            viewModel.district = viewModel.statedistrictmodal.reqSteteData[viewModel.stateIndex].reqDistrictData[position -1].districtId!!
         }
         if (getViewBinding().spCurrState === parent && position > 0) {
-            viewModel.setCurrStateIndex( position-1)
+            viewModel.currStateIndex = position-1
             populate_district(position-1, 2)
-            viewModel.setCurrstate(viewModel.getStatedistrictmodal().reqSteteData[position-1].stateId!!)
+            viewModel.currstate = viewModel.statedistrictmodal.reqSteteData[position-1].stateId!!
         }
         if (getViewBinding().spCurrDistrict === parent && position > 0) {
-            viewModel.setCurrdistrict(
-                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getCurrStateIndex()].reqDistrictData[position -1].districtId!!
-            )
+            viewModel.currdistrict = viewModel.statedistrictmodal.reqSteteData[viewModel.currStateIndex].reqDistrictData[position -1].districtId!!
         }
         if (getViewBinding().spWard === parent &&position > 0) {
-            viewModel.setWardno(viewModel.getStatedistrictmodal().reqWardData[position-1].wardtId!!)
+            viewModel.wardno = viewModel.statedistrictmodal.reqWardData[position-1].wardtId!!
         }
         if (getViewBinding().spBlock===parent &&position > 0){
-            viewModel.setBlockIndex( position-1)
-            viewModel.setBlock(viewModel.getBlockGPVillageResponseModal().reqBlockData[position-1].blockId!!)
+            viewModel.blockIndex = position-1
+            viewModel.block = viewModel.blockGPVillageResponseModal.reqBlockData[position-1].blockId!!
             populateGpList(position-1)
         }
         if (getViewBinding().spCity===parent &&position > 0){
-            viewModel.setCity(viewModel.getBlockGPVillageResponseModal().reqBlockData[position-1].blockId!!)
+            viewModel.city = viewModel.blockGPVillageResponseModal.reqBlockData[position-1].blockId!!
         }
         if (getViewBinding().spGramPanchayat ===parent &&position > 0){
-            viewModel.setGrampanchayatIndex( position-1)
-            viewModel.setGrampanchayat(  viewModel.getBlockGPVillageResponseModal().reqBlockData[viewModel.getBlockIndex()].reqMstGrampanchayatData[position-1].grampanchayatId!!)
-            populateVillageList(viewModel.getBlockIndex(), position-1)
+            viewModel.grampanchayatIndex = position-1
+            viewModel.grampanchayat = viewModel.blockGPVillageResponseModal.reqBlockData[viewModel.blockIndex].reqMstGrampanchayatData[position-1].grampanchayatId!!
+            populateVillageList(viewModel.blockIndex, position-1)
         }
         if (getViewBinding().spVillage===parent && position > 0){
-            viewModel.setVillage(
-                viewModel.getBlockGPVillageResponseModal().reqBlockData[viewModel.getBlockIndex()].reqMstGrampanchayatData[viewModel.getGrampanchayatIndex()].reqMstVillage[position-1].villageId!!
-            )
+            viewModel.village = viewModel.blockGPVillageResponseModal.reqBlockData[viewModel.blockIndex].reqMstGrampanchayatData[viewModel.grampanchayatIndex].reqMstVillage[position-1].villageId!!
         }
         if (getViewBinding().spTehsil===parent && position > 0){
-            viewModel.setTehsil(viewModel.getBlockGPVillageResponseModal().reqTahsilData[position-1].tehsilId!!)
+            viewModel.tehsil = viewModel.blockGPVillageResponseModal.reqTahsilData[position-1].tehsilId!!
         }
         if (getViewBinding().spMp===parent && position > 0){
-            viewModel.setMp(viewModel.getBlockGPVillageResponseModal().reqMPData[position-1].mPId!!)
+            viewModel.mp = viewModel.blockGPVillageResponseModal.reqMPData[position-1].mPId!!
         }
         if (getViewBinding().spMla===parent && position > 0){
-            viewModel.setMla(viewModel.getBlockGPVillageResponseModal().reqMLAData[position-1].mLAId!!)
+            viewModel.mla = viewModel.blockGPVillageResponseModal.reqMLAData[position-1].mLAId!!
         }
         if (getViewBinding().spBankState ===parent &&position > 0) {
-            viewModel.setBankstate(viewModel.getStatedistrictmodal().reqSteteData[position-1].stateId!!)
+            viewModel.bankstate = viewModel.statedistrictmodal.reqSteteData[position-1].stateId!!
         }
 
 
         if (getViewBinding().spDomicileDistrict===parent && position > 0) {
             viewModel.get_domecile_tehsildata(
-                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getRajasthanindex()].reqDistrictData[position -1].districtId.toString(),
-                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getRajasthanindex()].reqDistrictData[position -1].districtName!!
+                viewModel.statedistrictmodal.reqSteteData[viewModel.rajasthanindex].reqDistrictData[position -1].districtId.toString(),
+                viewModel.statedistrictmodal.reqSteteData[viewModel.rajasthanindex].reqDistrictData[position -1].districtName!!
             )
-            viewModel.setDomeciledistrict(
-                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getRajasthanindex()].reqDistrictData[position -1].districtId.toString()
-            )
+            viewModel.domeciledistrict = viewModel.statedistrictmodal.reqSteteData[viewModel.rajasthanindex].reqDistrictData[position -1].districtId.toString()
 
         }
         if (getViewBinding().spDomicileTehsil===parent && position > 0) {
-            viewModel.setDomeciletehsil(viewModel.getDomacile_blockGPVillageResponseModal().reqTahsilData[position -1].tehsilId.toString())
+            viewModel.domeciletehsil = viewModel.domacile_blockGPVillageResponseModal.reqTahsilData[position -1].tehsilId.toString()
         }
 
         if (getViewBinding().spTenthBoard === parent ){
@@ -213,14 +211,14 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                     getViewBinding().layoutTenthMarksheet.visibility = View.GONE
                     getViewBinding().layoutPassingYear.visibility = View.VISIBLE
                 }
-                viewModel.setTenthboard(datmaster.boardCodes[position])
+                viewModel.tenthboard = datmaster.boardCodes[position]
             }
         }
         if (getViewBinding().spPassingYear === parent){
             getViewBinding().layoutTenthRollNo.visibility=View.GONE
             if (position>0) {
                 getViewBinding().layoutTenthRollNo.visibility = View.VISIBLE
-                viewModel.setTenthpassingyear(datmaster.yearCodes[position])
+                viewModel.tenthpassingyear = datmaster.yearCodes[position]
             }
         }
 
@@ -259,171 +257,25 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             }
         })
 
-        getViewBinding().btnVerifyRollNo.setOnClickListener{
-            if (getViewBinding().etTenthRollNo.text!!.length>=6) {
-                viewModel.checktenthrollnoRajevaultNewApi(
-                    getViewBinding().etTenthRollNo.text.toString(),
-                    viewModel.getTenthpassingyear().toString()
-                )
-
-            }
-        }
+        getViewBinding().btnVerifyRollNo.setOnClickListener { verifyRollNo() }
 
 
-        getViewBinding().btnSubmit.setOnClickListener {
+        getViewBinding().btnSubmit.setOnClickListener { submitForm() }
 
-            if ( isdomicileupdated  && iscasteupdated) {
-                getViewBinding().btnSubmit.isClickable = false
-                viewModel.checkStudentValidation()
-            } else {
-                showMessageDialog("Your Domicile or Cast certificate is not verified. Please check your domicile and cast certificate in Jan-Aadhar./आपका निवास या जाति प्रमाणपत्र सत्यापित नहीं है। कृपया जन-आधार में अपना निवास और जाति प्रमाण पत्र जांचें।|")
-            }
-        }
+        getViewBinding().etDob.setOnClickListener { showDatePicker() }
+        getViewBinding().rgRuralUrban.setOnCheckedChangeListener { group, checkedId -> onRuralUrbanChecked(group, checkedId) }
 
-        getViewBinding().etDob.setOnClickListener{
-            val maxDate = Calendar.getInstance().time
-            val selectedDate = date
-            val manager = fragmentManager
-            val datePicker = DatePickerFragment()
-            datePicker.listener = this
-            if (maxDate != null) {
-                datePicker.maxDate = maxDate
-            }
-            if (selectedDate != null) {
-                datePicker.selectedDate = selectedDate
-            }
-            datePicker.show(manager!!, 23.toString())
-            DatePickerFragment()
-        }
-        getViewBinding().rgRuralUrban.setOnCheckedChangeListener { group, checkedId ->
-            if (checkedId == R.id.rb_rural) {
-                viewModel.setIsruralUrban("RURAL")
-            } else {
-                viewModel.setIsruralUrban("URBAN")
-            }
+        getViewBinding().rgWidowedSelf.setOnCheckedChangeListener { group, checkedId -> onWidowedSelfChecked(group, checkedId) }
 
-            if (getViewBinding().spState.selectedItemPosition > 0 && getViewBinding().spState.selectedItem.toString().equals("Rajasthan", true)
-            ) {
-                getViewBinding().layoutRuralUrban.visibility = View.VISIBLE
-                when (checkedId) {
-                    R.id.rb_rural -> {
-                        viewModel.setIsruralUrban("RURAL")
-                        getViewBinding().layoutBlock.visibility =View.VISIBLE
-                        getViewBinding().layoutGramPanchayat.visibility =View.VISIBLE
-                        getViewBinding().layoutVillage.visibility =View.VISIBLE
-                        getViewBinding().layoutCity.visibility =View.GONE
-                        getViewBinding().layoutWard.visibility =View.GONE
-                    }
-                    R.id.rb_urban -> {
-                        viewModel.setIsruralUrban("URBAN")
-                        getViewBinding().layoutBlock.visibility =View.GONE
-                        getViewBinding().layoutGramPanchayat.visibility =View.GONE
-                        getViewBinding().layoutVillage.visibility =View.GONE
-                        getViewBinding().layoutCity.visibility =View.VISIBLE
-                        getViewBinding().layoutWard.visibility =View.VISIBLE
-                    }
-                }
-            } else {
-                getViewBinding().layoutRuralUrban.visibility = View.GONE
-                getViewBinding().layoutCity.visibility = View.GONE
-                getViewBinding().layoutWard.visibility = View.GONE
-                getViewBinding().layoutBlock.visibility = View.GONE
-                getViewBinding().layoutGramPanchayat.visibility = View.GONE
-                getViewBinding().layoutVillage.visibility = View.GONE
-            }
-        }
+        getViewBinding().rgDivorcedSelf.setOnCheckedChangeListener { group, checkedId -> onDivorcedSelfChecked(group, checkedId) }
+        getViewBinding().rgWidowChild.setOnCheckedChangeListener { group, checkedId -> onWidowChildChecked(group, checkedId) }
+        getViewBinding().rgOrphan.setOnCheckedChangeListener { group, checkedId -> onOrphanChecked(group, checkedId) }
 
-        getViewBinding().rgWidowedSelf.setOnCheckedChangeListener { group, checkedId ->
-            when (checkedId) {
-                R.id.rb_widowedselfyes -> {
-                    viewModel.set_widowself("1")
-                    getViewBinding().layoutWidowedSelfCert.visibility=View.VISIBLE
-                }
-                R.id.rb_widowedselfno -> {
-                    viewModel.set_widowself("0")
-                    getViewBinding().layoutWidowedSelfCert.visibility=View.GONE
-                }
-            }
+        getViewBinding().rgCurrAddressSame.setOnCheckedChangeListener { group, checkedId -> onCurrAddressSameChecked(group, checkedId) }
 
-        }
+        getViewBinding().rgMinority.setOnCheckedChangeListener { group, checkedId -> onMinorityChecked(group, checkedId) }
 
-        getViewBinding().rgDivorcedSelf.setOnCheckedChangeListener { group, checkedId ->
-            when (checkedId) {
-                R.id.rb_divorcedselfyes -> {
-                    viewModel.set_divorsedself("1")
-                    getViewBinding().layoutDivorcedSelfCert.visibility=View.VISIBLE
-                }
-                R.id.rb_divorcedselfno -> {
-                    viewModel.set_divorsedself("0")
-                    getViewBinding().layoutDivorcedSelfCert.visibility=View.GONE
-                }
-            }
-
-        }
-        getViewBinding().rgWidowChild.setOnCheckedChangeListener { group, checkedId ->
-            when (checkedId) {
-                R.id.rb_widowchildyes -> {
-                    viewModel.set_widowchild("1")
-                    getViewBinding().rbOrphanNo.isChecked=true
-                    getViewBinding().layoutWidowChild.visibility=View.VISIBLE
-                    getViewBinding().layoutOrphan.visibility=View.GONE
-                }
-                R.id.rb_widowchildno -> {
-                    viewModel.set_widowchild("0")
-                    getViewBinding().layoutWidowChild.visibility=View.GONE
-                }
-            }
-
-        }
-        getViewBinding().rgOrphan.setOnCheckedChangeListener { group, checkedId ->
-            when (checkedId) {
-                R.id.rb_orphanyes -> {
-                    viewModel.set_orphan("1")
-                    getViewBinding().rbWidowChildNo.isChecked=true
-                    getViewBinding().layoutOrphan.visibility=View.VISIBLE
-                    getViewBinding().layoutWidowChild.visibility=View.GONE
-                }
-                R.id.rb_orphanno -> {
-                    viewModel.set_orphan("0")
-                    getViewBinding().layoutOrphan.visibility=View.GONE
-                }
-            }
-        }
-
-        getViewBinding().rgCurrAddressSame.setOnCheckedChangeListener { group, checkedId ->
-            when(checkedId){
-                R.id.rb_curraddyes ->{
-                    getViewBinding().layoutCurrAddress.visibility=View.VISIBLE
-                    viewModel.set_addresssame("0")
-                }
-                R.id.rb_curraddno ->{
-                    getViewBinding().layoutCurrAddress.visibility=View.GONE
-                    viewModel.set_addresssame("1")
-                }
-            }
-        }
-
-        getViewBinding().rgMinority.setOnCheckedChangeListener { group, checkedId ->
-            when(checkedId){
-                R.id.rb_minorityyes ->{
-                    viewModel.setIsminority("1")
-                }
-                R.id.rb_minorityno ->{
-                    viewModel.setIsminority("0")
-                }
-            }
-        }
-
-        getViewBinding().rgJandhan.setOnCheckedChangeListener { group, checkedId ->
-            when(checkedId){
-                R.id.rb_isjandhanyes ->{
-                    viewModel.setIsjandhan("1")
-                }
-                R.id.rb_isjandhanno ->{
-                    viewModel.setIsjandhan("0")
-                }
-            }
-        }
+        getViewBinding().rgJandhan.setOnCheckedChangeListener { group, checkedId -> onJandhanChecked(group, checkedId) }
 
         getViewBinding().ivPhoto.setOnClickListener{
             addphoto(101)
@@ -452,9 +304,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             addphoto(801)
         }
 
-        getViewBinding().chkTerms.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setTermsandconditnCheck(isChecked)
-        }
+        getViewBinding().chkTerms.setOnCheckedChangeListener { button, isChecked -> onTermsChecked(button, isChecked) }
 
         var adapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, datmaster.genders)
         getViewBinding().spGender.adapter = adapter
@@ -508,11 +358,11 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        viewModel.setFormtype(frompage)
+        viewModel.formtype = frompage
 
         observeLiveData()
         addlistners_and_data()
-        viewModel.call_user_tracking(PrefsStore.newcode)
+        viewModel.call_user_tracking(SessionPrefs.code3)
         viewModel.get_statedata()
 
     }
@@ -523,7 +373,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 val builder = AlertDialog.Builder(requireActivity())
                 builder.setMessage("Do you want to cancel the registration and go back?")
                 builder.setCancelable(false)
-                builder.c { _, _ -> fragmentListener?.clearandnavigateFragment() }
+                builder.setPositiveButton("Yes") { _, _ -> fragmentListener?.clearandnavigateFragment() }
                 builder.setNegativeButton("Cancel") { dialog, _ -> dialog.dismiss() }
                 builder.create().show()
             }
@@ -532,148 +382,32 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
     }
     private fun observeLiveData() {
 
-        viewModel.getUibackclickclicklivedata().d(viewLifecycleOwner) { value ->
-            if (value != null && value == 1) {
-                val builder = AlertDialog.Builder(requireActivity())
-                builder.setMessage("Do you want to cancel the registration and go back?")
-                builder.setCancelable(false)
-                builder.c { _, _ -> fragmentListener?.clearandnavigateFragment() }
-                builder.setNegativeButton("Cancel") { dialog, _ -> dialog.dismiss() }
-                builder.create().show()
-                viewModel.getUibackclickclicklivedata().h(0)
-            }
-            if (value != null && value == 3) {
-                fragmentListener?.navigateTosignupFragment(0)
-                viewModel.getUibackclickclicklivedata().h(0)
-            }
-        }
+        viewModel.uibackclickclicklivedata.observe(viewLifecycleOwner) { onUiBackValue(it) }
 
-        viewModel.getOnverifytokenresponse().d(viewLifecycleOwner) { status ->
-            if (status != null) {
-                val msg: String
-                when (status) {
-                    "1" -> {
-                        val mismatchMsg = "Domicile Certificate cannot be verified due to Applicant Name mismatch."
-                        if (viewModel.getDomicilecertModel().getAPPLICANTNAME() == "") {
-                            showMessageDialog(mismatchMsg)
-                            return@d
-                        }
-                        val applicantName = viewModel.getDomicilecertModel().getAPPLICANTNAME()!!.trim().lowercase()
-                        val hofName = detobject!!.getHOFNAMEENG()!!.trim().lowercase()
-                        if (applicantName != hofName) {
-                            showMessageDialog(mismatchMsg)
-                            return@d
-                        }
-                        if (viewModel.getDomicilecertModel().getDISTRICT() != "" && viewModel.getDomicilecertModel().getTEHSIL() != "") {
-                            if (viewModel.getDomicilecertModel().getCERTIFICATE_FLAG()!!.lowercase() != "b") {
-                                msg = "Domicile Certificate cannot be verified. Not Found."
-                            } else {
-                                isdomicileupdated = true
-                                viewModel.setDomicileAutoApproved("1")
-                                getViewBinding().etDomicileToken.setText(viewModel.getDomiciletokenNo())
-                                getViewBinding().btnVerifyDomicile.visibility = View.GONE
-                                getViewBinding().ivDomicileVerified.visibility = View.VISIBLE
-                                getViewBinding().etDomicileToken.isEnabled = false
-                                showMessageDialog("Domicile Certificate verified successfully.")
-                                if (!TextUtils.isEmpty(viewModel.getDomicilecertModel()?.getDISTRICT())) {
-                                    getViewBinding().spDomicileDistrict.setSelection(
-                                        viewModel.getDomecileDistrictindexfromapidata(
-                                            viewModel.getDomicilecertModel()?.getDISTRICT()!!.trim()
-                                        )
-                                    )
-                                    getViewBinding().spDomicileDistrict.isEnabled =
-                                        getViewBinding().spDomicileDistrict.selectedItemPosition == 0
-                                }
-                                return@d
-                            }
-                        } else {
-                            msg = "Domicile Certificate cannot be verified due to District or Tehsil mismatch."
-                        }
-                    }
-                    "2" -> {
-                        val mismatchMsg = "Cast Certificate cannot be verified due to Applicant Name mismatch."
-                        if (viewModel.getCast_certModel().getAPPLICANTNAME() == "") {
-                            showMessageDialog(mismatchMsg)
-                            return@d
-                        }
-                        val applicantName = viewModel.getCast_certModel().getAPPLICANTNAME()!!.trim().lowercase()
-                        val hofName = detobject!!.getHOFNAMEENG()!!.trim().lowercase()
-                        if (applicantName != hofName) {
-                            showMessageDialog(mismatchMsg)
-                            return@d
-                        }
-                        if (viewModel.getCast_certModel().getCERTIFICATE_FLAG()!!.lowercase() != "c") {
-                            msg = "Cast Certificate cannot be verified. Not Found."
-                        } else {
-                            iscasteupdated = true
-                            viewModel.setCasteAutoApproved("1")
-                            getViewBinding().etCasteToken.setText(viewModel.getCasttokenNo())
-                            getViewBinding().btnVerifyCaste.visibility = View.GONE
-                            getViewBinding().ivCasteVerified.visibility = View.VISIBLE
-                            getViewBinding().etCasteToken.isEnabled = false
-                            msg = "Cast Certificate verified successfully."
-                        }
-                    }
-                    "3" -> {
-                        getViewBinding().btnVerifyDomicile.visibility = View.VISIBLE
-                        getViewBinding().ivDomicileVerified.visibility = View.GONE
-                        msg = "Domicile certificate cannot be verified. Invalid certificate token number in Jan-aadhar. Please check and try again. You can verify it later"
-                    }
-                    "4" -> {
-                        getViewBinding().btnVerifyCaste.visibility = View.VISIBLE
-                        getViewBinding().ivCasteVerified.visibility = View.GONE
-                        msg = "Cast certificate cannot be verified. Invalid certificate token number in Jan-aadhar. Please check and try again. You can verify it later"
-                    }
-                    else -> return@d
-                }
-                showMessageDialog(msg)
-            }
-        }
+        viewModel.onverifytokenresponse.observe(viewLifecycleOwner) { onVerifyTokenStatus(it) }
 
-        viewModel.getOtpsendresponse().d(viewLifecycleOwner) { response ->
+        viewModel.otpsendresponse.observe(viewLifecycleOwner) { response ->
             if (response != null) {
-                AppDialogs.showOtpDialog(requireActivity(), viewModel.getOtpgenerated()) { result ->
-                    if (result == "1") {
-                        viewModel.setIsphoneverify(true)
-                        getViewBinding().btnVerifyMobile.visibility = View.GONE
-                        getViewBinding().ivMobileVerified.visibility = View.VISIBLE
-                        getViewBinding().etMobileNo.isEnabled = false
-                    } else if (result == "0") {
-                        viewModel.verifymobilenumberapi()
-                    }
-                }
+                AppDialogs.showOtpDialog(requireActivity(), viewModel.otpgenerated) { result -> onPhoneOtpDialogResult(result) }
             } else {
                 showMessageDialog("Some error occurred, please try again later.")
             }
         }
-        viewModel.getEmailotpsendresponse().d(viewLifecycleOwner) { response ->
+        viewModel.emailotpsendresponse.observe(viewLifecycleOwner) { response ->
             if (response != null) {
-                AppDialogs.showOtpDialog(requireActivity(), viewModel.getOtpemail()) { result ->
-                    if (result == "1") {
-                        viewModel.setIsemailverify(true)
-                        getViewBinding().btnVerifyEmail.visibility = View.GONE
-                        getViewBinding().ivEmailVerified.visibility = View.VISIBLE
-                        getViewBinding().etEmail.isEnabled = false
-                    } else if (result == "0") {
-                        viewModel.verifyemailapi()
-                    }
-                }
+                AppDialogs.showOtpDialog(requireActivity(), viewModel.otpemail) { result -> onEmailOtpDialogResult(result) }
             } else {
                 showMessageDialog("Some error occurred, please try again later.")
             }
         }
-        viewModel.getOnStudentvalidationSuccuss().d(viewLifecycleOwner) {
-            if (it.getContentIfNotHandled() as String? != null) {
-                showauth_concent_dialog()
-            }
-        }
-        viewModel.getFaceauthresponse().d(viewLifecycleOwner) { status ->
+        viewModel.onStudentvalidationSuccuss.observe(viewLifecycleOwner) { onValidationSuccess(it) }
+        viewModel.faceauthresponse.observe(viewLifecycleOwner) { status ->
             forcedtop = false
             val msg: String
             if (status != null) {
                 if (status != "n" && status != "N") {
                     viewModel.register("")
-                    return@d
+                    return@observe
                 }
                 msg = "Face authentication FAILED. This may be due to Aadhar server issue or internet connection issue. Please try again after some time./ \nचेहरा प्रमाणीकरण विफल। यह सर्वर की समस्या या इंटरनेट कनेक्शन की समस्या के कारण हो सकता है। कृपया कुछ समय बाद पुन: प्रयास करें।"
             } else {
@@ -683,166 +417,24 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             getViewBinding().btnSubmit.isClickable = true
         }
 
-        viewModel.getShowerrormsg().d(viewLifecycleOwner) {
-            val msg = it.getContentIfNotHandled() as String?
-            if (msg != null) {
-                showMessageDialog(msg)
-            }
-        }
-        viewModel.getOnRegisterSuccessful().d(viewLifecycleOwner) {
-            if (it.getContentIfNotHandled() as String? != null) {
-                showMessageDialog_callback("Student profile has been completed successfully.",
-                    DialogInterface.OnClickListener { _, _ ->
-                        PrefsStore.setProfileCompleted(true)
-                        fragmentListener?.navigateToDashboardFragment()
-                    })
-            }
-        }
-        viewModel.getStatedistlistget().d(viewLifecycleOwner) {
-            val modal = it.getContentIfNotHandled() as StateDistrictRespModal?
-            if (modal != null && !modal.equals(null)) {
-                populate_state()
-                populatewardlist()
-                populate_Domeciledistrict()
-            }
-            viewModel.fetchJankycmemberFun(
-                PrefsStore.getMJanAadhar(),
-                CryptUtils.decryptpref(PrefsStore.preferences.getString(CryptUtils.encryptpref("pref_otptid"), null) ?: "")
-            )
-        }
-        viewModel.getOnDomecileAndCastFromJanaadharGet().d(viewLifecycleOwner) {
-            val list = it.getContentIfNotHandled() as List<JanAadharDomicileCastDataModal>?
-            if (list != null) {
-                val modal = list[0]
-                if (!modal.getCASTEDOCVERIFIED().equals("N", true) && !modal.getDOMICILEDOCVERIFIED().equals("N", true)) {
-                    if (modal.getFAMILYINCOMEVALUE() == null || modal.getFAMILYINCOMEVALUE().equals("", false)
-                        || modal.getFAMILYINCOMEVALUE().equals("0", false)
-                    ) {
-                        if (detobject?.getECONOMICGROUP()!!.lowercase() != "bpl") {
-                            showMessageDialog_callback(
-                                "oops!!Your Annual Income details are not updated in JanAadhar. Please Update and Apply.",
-                                DialogInterface.OnClickListener { _, _ -> fragmentListener?.clearandnavigateFragment() })
-                            return@d
-                        }
-                    }
-                    if (modal.getINCOMEDATE() != null) {
-                        if (AppDialogs.isIncomeDateOutdated(modal.getINCOMEDATE()!!) && detobject?.getECONOMICGROUP() != "BPL") {
-                            showMessageDialog_callback(
-                                "oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and Apply.",
-                                DialogInterface.OnClickListener { _, _ -> fragmentListener?.clearandnavigateFragment() })
-                            return@d
-                        }
-                        isdomicileupdated = true
-                        iscasteupdated = true
-                        viewModel.setDomiciletokenNo(modal.getDOMICILECERTNO()!!)
-                        viewModel.setCasttokenNo(modal.getCASTECERTNO()!!)
-                        viewModel.setDomicileAutoApproved("1")
-                        viewModel.setCasteAutoApproved("1")
-                        viewModel.setCastcertNo(if (modal.getCASTECERTNO() != null) modal.getCASTECERTNO()!! else "")
-                        viewModel.setDomecilecertno(if (modal.getDOMICILECERTNO() != null) modal.getDOMICILECERTNO()!! else "")
-                        viewModel.setFamilyincomevalue(if (modal.getFAMILYINCOMEVALUE() != null) modal.getFAMILYINCOMEVALUE()!! else "")
-                        viewModel.setIsincomeverify("1")
-                        viewModel.setDomicileissuedate(if (modal.getDOMICILEISSUEDATE() != null) modal.getDOMICILEISSUEDATE()!! else "")
-                        viewModel.setCasteissuedate(if (modal.getCASTEISSUEDATE() != null) modal.getCASTEISSUEDATE()!! else "")
-                        viewModel.verifydomiciletokenapi()
-                        viewModel.verifycastetokenapi()
-                        if (modal.getPHOTO() != null) {
-                            getViewBinding().ivPhoto.isClickable = false
-                            getViewBinding().ivPhoto.isEnabled = false
-                            // The photo is decoded once to check it and once more to show it
-                            var decodedPhoto: Bitmap?
-                            try {
-                                val bytes: ByteArray = Base64.decode(modal.getPHOTO()!!, Base64.DEFAULT)
-                                decodedPhoto = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                            } catch (e: Exception) {
-                                e.printStackTrace()
-                                decodedPhoto = null
-                            }
-                            if (decodedPhoto != null) {
-                                var photoBitmap: Bitmap? = null
-                                try {
-                                    val bytes: ByteArray = Base64.decode(modal.getPHOTO()!!, Base64.DEFAULT)
-                                    photoBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                                } catch (e: Exception) {
-                                    e.printStackTrace()
-                                }
-                                getViewBinding().ivPhoto.setImageBitmap(photoBitmap)
-                                viewModel.setImagebasestring(modal.getPHOTO())
-                            }
-                            return@d
-                        }
-                        getViewBinding().ivPhoto.isClickable = true
-                    } else {
-                        showMessageDialog_callback(
-                            "oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and Apply.",
-                            DialogInterface.OnClickListener { _, _ -> fragmentListener?.clearandnavigateFragment() })
-                    }
-                } else {
-                    showMessageDialog_callback(
-                        "Your Domicile or Cast certificate is not updated in JanAadhar. Please update and try again./आपका डोमिसाइल या कास्ट सर्टिफिकेट जनआधार में अपडेट नहीं है। कृपया अपडेट करें और पुनः प्रयास करें।",
-                        DialogInterface.OnClickListener { _, _ -> fragmentListener?.clearandnavigateFragment() })
-                }
-            }
-        }
-        viewModel.getBlockVillagelistget().d(viewLifecycleOwner) {
-            val response = it.getContentIfNotHandled() as BlockGPVillageResponse?
-            if (response != null && !response.equals(null)) {
-                populateBlockslist()
-                populateCitylist()
-                populateTehsilList()
-                populateMLAList()
-                populateMPList()
-            }
-        }
-        viewModel.getDomecileblockVillagelistget().d(viewLifecycleOwner) {
+        viewModel.showerrormsg.observe(viewLifecycleOwner) { onErrorMessage(it) }
+        viewModel.onRegisterSuccessful.observe(viewLifecycleOwner) { onRegisterDone(it) }
+        viewModel.statedistlistget.observe(viewLifecycleOwner) { onStateListLoaded(it) }
+        viewModel.onDomecileAndCastFromJanaadharGet.observe(viewLifecycleOwner) { onDomicileAndCasteLoaded(it) }
+        viewModel.blockVillagelistget.observe(viewLifecycleOwner) { onBlockListLoaded(it) }
+        viewModel.domecileblockVillagelistget.observe(viewLifecycleOwner) {
             val response = it.getContentIfNotHandled() as BlockGPVillageResponse?
             if (response != null && !response.equals(null)) {
                 populateDomecileTehsilList()
             }
         }
-        viewModel.getOnjankycMemberget().d(viewLifecycleOwner) {
-            val success = it.getContentIfNotHandled() as Boolean?
-            if (success != null) {
-                if (success) {
-                    detobject = viewModel.getJankycmModeldata()
-                    populatedatafromNewjanmemberKycApi()
-                } else {
-                    showMessageDialog("Error getting data from JAN-AADHAR , please try again later.")
-                }
-            }
-        }
-        viewModel.getOnjanAdharHOFMemberSuccessful().d(viewLifecycleOwner) { }
-        viewModel.getOnrajevalutstatus().d(viewLifecycleOwner) {
-            val verified = it.getContentIfNotHandled() as Boolean?
-            if (verified != null) {
-                if (!verified.equals(null)) {
-                    val msg: String
-                    if (verified) {
-                        getViewBinding().layoutTenthMarksheet.visibility = View.VISIBLE
-                        view!!.findViewById<AppCompatTextView>(R.id.tv_autoverified).visibility = View.VISIBLE
-                        viewModel.setTenthautoverified("1")
-                        getViewBinding().btnVerifyRollNo.visibility = View.GONE
-                        msg = "Roll Number verified successfully.Please upload the 10th Marksheet now."
-                    } else {
-                        getViewBinding().layoutTenthMarksheet.visibility = View.VISIBLE
-                        view!!.findViewById<AppCompatTextView>(R.id.tv_autoverified).visibility = View.GONE
-                        viewModel.setTenthautoverified("0")
-                        getViewBinding().btnVerifyRollNo.visibility = View.VISIBLE
-                        msg = "Roll Number not verified from Raj e-Vault. Please check the roll number again or upload the 10th Marksheet below."
-                    }
-                    showMessageDialog(msg)
-                }
-            }
-        }
+        viewModel.onjankycMemberget.observe(viewLifecycleOwner) { onJanKycMemberLoaded(it) }
+        viewModel.onjanAdharHOFMemberSuccessful.observe(viewLifecycleOwner) { }
+        viewModel.onrajevalutstatus.observe(viewLifecycleOwner) { onRajevaultStatus(it) }
 
     }
     fun addphoto(requestCode: Int) {
-        val picker = z4.b_2(this)
-        picker.d = true
-        picker.a(200)
-        picker.e = 1080
-        picker.f = 1080
-        picker.b(requestCode)
+        ImagePicker.with(this).crop().compress(200).maxResultSize(1080, 1080).start(requestCode)
     }
     fun generate_multipartImage(flag: Int, imageuri: Uri) {
         val bitmap = MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, imageuri)
@@ -851,14 +443,14 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         val bitmapdata: ByteArray = stream.toByteArray()
 
         when(flag){
-            1->viewModel.setImagebasestring( Base64.encodeToString(bitmapdata, Base64.DEFAULT))
-            2->viewModel.setTenthmarksheet(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
-            3->viewModel.setDeathcertificate_father_family(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
-            4->viewModel.setDeathcertificate_father_family(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
-            5->viewModel.setDivorcedself_cert(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
-            6->viewModel.setWidowself_cert(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
-            7->viewModel.setMarriagecerti(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
-            8->viewModel.setBankpassbookcert(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
+            1->viewModel.imagebasestring = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
+            2->viewModel.tenthmarksheet = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
+            3->viewModel.deathcertificate_father_family = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
+            4->viewModel.deathcertificate_father_family = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
+            5->viewModel.divorcedself_cert = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
+            6->viewModel.widowself_cert = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
+            7->viewModel.marriagecerti = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
+            8->viewModel.bankpassbookcert = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
 
         }
     }
@@ -946,7 +538,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         try {
             val state_list = viewModel.getstate_list()
             if (state_list != null) {
-                val adapter: ArrayAdapter<String?> =
+                val adapter: ArrayAdapter<String> =
                     ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, state_list)
                 getViewBinding().spState.adapter = adapter
                 getViewBinding().spState.onItemSelectedListener = this
@@ -955,9 +547,9 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 getViewBinding().spBankState.adapter = adapter
                 getViewBinding().spBankState.onItemSelectedListener = this
                 getViewBinding().spState.setSelection(
-                    if(detobject?.getSTATE().isNullOrEmpty()) viewModel.getStateindexfromapidata("Rajasthan")
+                    if(detobject?.STATE.isNullOrEmpty()) viewModel.getStateindexfromapidata("Rajasthan")
                     else
-                        viewModel.getStateindexfromapidata(detobject?.getSTATE()!!))
+                        viewModel.getStateindexfromapidata(detobject?.STATE!!))
                 getViewBinding().spBankState.setSelection(viewModel.selectRajasthanStateindex("8"))
             }
         } catch (e: Exception) {
@@ -969,7 +561,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
     fun populate_district(stateindex: Int, sht: Int) {
         try {
             val district_list = viewModel.getdistrict_list(stateindex)
-            var adapter: ArrayAdapter<String?>
+            var adapter: ArrayAdapter<String>
             if (district_list != null) {
                 if (sht == 1) {
                     adapter =
@@ -980,10 +572,10 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                         )
                     getViewBinding().spDistrict.adapter = adapter
                     getViewBinding().spDistrict.onItemSelectedListener = this
-                    if (!TextUtils.isEmpty(detobject?.getDISTRICT())) {
+                    if (!TextUtils.isEmpty(detobject?.DISTRICT)) {
                         getViewBinding().spDistrict.setSelection(
                             viewModel.getDistrictindexfromapidata(
-                                detobject?.getDISTRICT()!!
+                                detobject?.DISTRICT!!
                             )
                         )
                     }
@@ -1014,9 +606,9 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 )
                 getViewBinding().spBlock.adapter = adapter
                 getViewBinding().spBlock.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(detobject?.getBLOCKCITY())) {
+                if (!TextUtils.isEmpty(detobject?.BLOCKCITY)) {
                     getViewBinding().spBlock.setSelection(
-                        viewModel.getBlock_PSindexfromapi(detobject?.getBLOCKCITY()!!))
+                        viewModel.getBlock_PSindexfromapi(detobject?.BLOCKCITY!!))
                 }
             }
         } catch (e: Exception) {
@@ -1035,9 +627,9 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 )
                 getViewBinding().spWard.adapter = adapter
                 getViewBinding().spWard.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(detobject?.getGPWARD())) {
+                if (!TextUtils.isEmpty(detobject?.GPWARD)) {
                     getViewBinding().spWard.setSelection(
-                        viewModel.getWardNoindexfromapidata(detobject?.getGPWARD()!!))
+                        viewModel.getWardNoindexfromapidata(detobject?.GPWARD!!))
                 }
             }
         } catch (e: Exception) {
@@ -1056,9 +648,9 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 )
                 getViewBinding().spCity.adapter = adapter
                 getViewBinding().spCity.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(detobject?.getBLOCKCITY())) {
+                if (!TextUtils.isEmpty(detobject?.BLOCKCITY)) {
                     getViewBinding().spCity.setSelection(
-                        viewModel.getCityindexfromapi(detobject?.getBLOCKCITY()!!))
+                        viewModel.getCityindexfromapi(detobject?.BLOCKCITY!!))
                 }
             }
         } catch (e: Exception) {
@@ -1077,10 +669,10 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 )
                 getViewBinding().spGramPanchayat.adapter = adapter
                 getViewBinding().spGramPanchayat.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(detobject?.getGPWARD())) {
+                if (!TextUtils.isEmpty(detobject?.GPWARD)) {
                     getViewBinding().spGramPanchayat.setSelection(
                         viewModel.getGrampanchayatindexfromapi(
-                            detobject?.getGPWARD()!!
+                            detobject?.GPWARD!!
                         )
                     )
 
@@ -1119,10 +711,10 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 )
                 getViewBinding().spVillage.adapter = adapter
                 getViewBinding().spVillage.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(detobject?.getVILLAGENAME())) {
+                if (!TextUtils.isEmpty(detobject?.VILLAGENAME)) {
                     getViewBinding().spVillage.setSelection(
                         viewModel.getVillageIndexfromapi(
-                            detobject?.getVILLAGENAME()!!
+                            detobject?.VILLAGENAME!!
                         )
                     )
                 }
@@ -1167,80 +759,80 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
     }
 
     fun populatedatafromNewjanmemberKycApi() {
-        val data = viewModel.getJankycmModeldata()
-        getViewBinding().etStudentName.setText(data.getHOFNAMEENG())
+        val data = viewModel.jankycmModeldata
+        getViewBinding().etStudentName.setText(data.HOFNAMEENG)
         getViewBinding().etStudentName.setEnabled(false)
 
-        val accno = data.getACCNO()
+        val accno = data.ACCNO
         if (accno.isNullOrEmpty() || accno.equals("null", true)) {
             val msg: String = getString(R.string.bandaccdetailnotfound)
             showMessageDialog_callback(msg,
                 DialogInterface.OnClickListener { _, _ -> fragmentListener?.clearandnavigateFragment() })
         } else {
-            getViewBinding().etBankName.setText(data.getBANKNAME())
+            getViewBinding().etBankName.setText(data.BANKNAME)
             getViewBinding().etBankName.setEnabled(
                 if (getViewBinding().etBankName.text.toString() == "") true else false
             )
-            getViewBinding().etIfsc.setText(data.getIFSCCODE())
+            getViewBinding().etIfsc.setText(data.IFSCCODE)
             getViewBinding().etIfsc.setEnabled(
                 if (getViewBinding().etIfsc.text.toString() == "") true else false
             )
-            getViewBinding().tvMicr.text = data.getMICR() ?: ""
+            getViewBinding().tvMicr.text = data.MICR ?: ""
             getViewBinding().tvMicr.setEnabled(
                 if (TextUtils.isEmpty(getViewBinding().tvMicr.text)) true else false
             )
-            getViewBinding().etAccountNo.setText(data.getACCNO())
+            getViewBinding().etAccountNo.setText(data.ACCNO)
             getViewBinding().etAccountNo.setEnabled(
                 if (getViewBinding().etAccountNo.text.toString() == "") true else false
             )
         }
 
-        getViewBinding().etFatherName.setText(data.getFATHERNAMEENG())
+        getViewBinding().etFatherName.setText(data.FATHERNAMEENG)
         getViewBinding().etFatherName.setEnabled(false)
 
-        getViewBinding().etMotherName.setText(data.getMOTHERNAMEENG())
+        getViewBinding().etMotherName.setText(data.MOTHERNAMEENG)
         getViewBinding().etMotherName.setEnabled(false)
 
-        getViewBinding().etRationCardNo.setText(data.getRATIONCARDNO())
+        getViewBinding().etRationCardNo.setText(data.RATIONCARDNO)
         getViewBinding().etRationCardNo.setEnabled(
             if (TextUtils.isEmpty(getViewBinding().etRationCardNo.text.toString()) == true) true else false
         )
 
-        getViewBinding().tvSpouseName.text = data.getSPOUCENAMEENG() ?: ""
+        getViewBinding().tvSpouseName.text = data.SPOUCENAMEENG ?: ""
         getViewBinding().tvSpouseName.setEnabled(false)
 
         getViewBinding().etAadharId.setEnabled(false)
-        getViewBinding().spGender.setSelection(datmaster.indexOfGender(data.getGENDER()))
+        getViewBinding().spGender.setSelection(datmaster.indexOfGender(data.GENDER))
         getViewBinding().spGender.setEnabled(false)
 
-        getViewBinding().spCasteCategory.setSelection(datmaster.indexOfCategory(data.getCATEGORYDESCENG()))
+        getViewBinding().spCasteCategory.setSelection(datmaster.indexOfCategory(data.CATEGORYDESCENG))
         getViewBinding().spCasteCategory.setEnabled(
             if (getViewBinding().spCasteCategory.selectedItemPosition == 0) true else false
         )
 
-        getViewBinding().spEconomicGroup.setSelection(datmaster.indexOfRationCard(data.getECONOMICGROUP()))
+        getViewBinding().spEconomicGroup.setSelection(datmaster.indexOfRationCard(data.ECONOMICGROUP))
         getViewBinding().spEconomicGroup.setEnabled(
             if (getViewBinding().spEconomicGroup.selectedItemPosition == 0) true else false
         )
 
-        if (data.getMARITALSTATUS()!!.equals("SINGLE", true)) {
+        if (data.MARITALSTATUS!!.equals("SINGLE", true)) {
             getViewBinding().spMaritalStatus.setSelection(2)
             getViewBinding().spMaritalStatus.setEnabled(false)
-        } else if (data.getMARITALSTATUS()!!.equals("MARRIED", true)) {
+        } else if (data.MARITALSTATUS!!.equals("MARRIED", true)) {
             getViewBinding().spMaritalStatus.setSelection(1)
             getViewBinding().spMaritalStatus.setEnabled(false)
-        } else if (data.getMARITALSTATUS()!!.equals("WIDOW", true)) {
+        } else if (data.MARITALSTATUS!!.equals("WIDOW", true)) {
             getViewBinding().spMaritalStatus.setSelection(3)
             getViewBinding().spMaritalStatus.setEnabled(false)
         } else {
             getViewBinding().spMaritalStatus.setEnabled(true)
         }
 
-        if (TextUtils.isEmpty(data?.getMOBILENO()) == false
-            || TextUtils.isEmpty(data?.getMOBILENO()) == false
+        if (TextUtils.isEmpty(data?.MOBILENO) == false
+            || TextUtils.isEmpty(data?.MOBILENO) == false
         ) {
-            getViewBinding().etMobileNo.setText(data?.getMOBILENO())
-            viewModel.setIsphoneverify(true)
+            getViewBinding().etMobileNo.setText(data?.MOBILENO)
+            viewModel.isphoneverify = true
             getViewBinding().btnVerifyMobile.setVisibility(View.GONE)
             getViewBinding().ivMobileVerified.setVisibility(View.VISIBLE)
             getViewBinding().etMobileNo.setEnabled(false)
@@ -1249,18 +841,18 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             getViewBinding().ivMobileVerified.setVisibility(View.GONE)
             getViewBinding().etMobileNo.setEnabled(true)
         }
-        if (data?.getEMAIL() != null && data?.getEMAIL() != "") {
-            getViewBinding().etEmail.setText(data.getEMAIL())
-            viewModel.setIsemailverify(true)
+        if (data?.EMAIL != null && data?.EMAIL != "") {
+            getViewBinding().etEmail.setText(data.EMAIL)
+            viewModel.isemailverify = true
             getViewBinding().btnVerifyEmail.setVisibility(View.GONE)
             getViewBinding().ivEmailVerified.setVisibility(View.VISIBLE)
             getViewBinding().etEmail.setEnabled(false) }
-        (if (data?.getISRURAL().equals("Rural", true)) getViewBinding().rbRural
+        (if (data?.ISRURAL.equals("Rural", true)) getViewBinding().rbRural
         else getViewBinding().rbUrban).isChecked = true
-        getViewBinding().etDob.setText(data.getDOB())
+        getViewBinding().etDob.setText(data.DOB)
         getViewBinding().etDob.setEnabled(false)
 
-        if (data?.getISMINORITY().equals("1", false) || data?.getISMINORITY().equals("yes", true) || data?.getISMINORITY().equals("Y", true)) {
+        if (data?.ISMINORITY.equals("1", false) || data?.ISMINORITY.equals("yes", true) || data?.ISMINORITY.equals("Y", true)) {
             getViewBinding().rbMinorityYes.isChecked = true
             getViewBinding().rbMinorityYes.setClickable(false)
         } else {
@@ -1270,43 +862,43 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         getViewBinding().rbMinorityYes.setClickable(false)
         getViewBinding().rbMinorityNo.setClickable(false)
 
-        getViewBinding().tvPincode.text = data.getPINCODE() ?: ""
+        getViewBinding().tvPincode.text = data.PINCODE ?: ""
         getViewBinding().tvPincode.setEnabled(
             if (TextUtils.isEmpty(getViewBinding().tvPincode.text.toString())) true else false
         )
 
-        if ((data?.getGENDER().equals("FEMALE", true) || (data?.getGENDER() ?: "").equals("f", true))
-            && (data?.getMARITALSTATUS()!!.equals("MARRIED", true)
-                    && !datmaster.economicgrp_id[getViewBinding().spEconomicGroup.selectedItemPosition].equals("8")
+        if ((data?.GENDER.equals("FEMALE", true) || (data?.GENDER ?: "").equals("f", true))
+            && (data?.MARITALSTATUS!!.equals("MARRIED", true)
+                    && !datmaster.rationCardCodes[getViewBinding().spEconomicGroup.selectedItemPosition].equals("8")
                     )
         ) {
-            viewModel.setCheckmarriagecert(true)
+            viewModel.checkmarriagecert = true
             getViewBinding().layoutMarriageCert.visibility = View.VISIBLE
         }
-        if ((data?.getGENDER() ?: "").equals("male", true) || (data?.getGENDER() ?: "").equals("m", true)
-            || (((data?.getGENDER() ?: "").equals("female", true) || (data?.getGENDER() ?: "").equals("f", true))
-                    && (data?.getMARITALSTATUS() ?: "").equals("single", true))
+        if ((data?.GENDER ?: "").equals("male", true) || (data?.GENDER ?: "").equals("m", true)
+            || (((data?.GENDER ?: "").equals("female", true) || (data?.GENDER ?: "").equals("f", true))
+                    && (data?.MARITALSTATUS ?: "").equals("single", true))
         ) {
             getViewBinding().layoutWidowedSelf.visibility = View.GONE
-            viewModel.set_widowself("0")
+            viewModel.is_widowself = "0"
             getViewBinding().layoutDivorcedSelf.visibility = View.GONE
-            viewModel.set_divorsedself("0")
+            viewModel.is_divorsedself = "0"
         }
-        if ((data.getMARITALSTATUS() ?: "").equals("single", true)) {
+        if ((data.MARITALSTATUS ?: "").equals("single", true)) {
             getViewBinding().layoutWidowedSelf.visibility = View.GONE
-            viewModel.set_widowself("0")
+            viewModel.is_widowself = "0"
             getViewBinding().layoutDivorcedSelf.visibility = View.GONE
-            viewModel.set_divorsedself("0")
+            viewModel.is_divorsedself = "0"
         }
-        if ((data.getGENDER() ?: "").equals("female", true) ||  (data.getGENDER() ?: "").equals("f", true)
+        if ((data.GENDER ?: "").equals("female", true) ||  (data.GENDER ?: "").equals("f", true)
         ) {
-            if (!data.getCATEGORYDESCENG().equals("OBC", false)
-                && !data.getCATEGORYDESCENG().equals("EBC",false)
+            if (!data.CATEGORYDESCENG.equals("OBC", false)
+                && !data.CATEGORYDESCENG.equals("EBC",false)
             ) {
                 getViewBinding().layoutWidowedSelf.visibility = View.GONE
-                viewModel.set_widowself("0")
+                viewModel.is_widowself = "0"
                 getViewBinding().layoutDivorcedSelf.visibility = View.GONE
-                viewModel.set_divorsedself("0")
+                viewModel.is_divorsedself = "0"
             }
         }
         populate_state()
@@ -1317,16 +909,16 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
 
     fun populate_Domeciledistrict() {
         try {
-            val district_list = viewModel.getRajasthandistrict_list()
+            val district_list = viewModel.rajasthandistrict_list
             if (district_list != null) {
-                val adapter: ArrayAdapter<String?> =
+                val adapter: ArrayAdapter<String> =
                     ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, district_list)
                 getViewBinding().spDomicileDistrict.adapter = adapter
                 getViewBinding().spDomicileDistrict.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(viewModel.getDomicilecertModel()?.getDISTRICT())) {
+                if (!TextUtils.isEmpty(viewModel.domicilecertModel?.DISTRICT)) {
                     getViewBinding().spDomicileDistrict.setSelection(
                         viewModel.getDomecileDistrictindexfromapidata(
-                            viewModel.getDomicilecertModel()?.getDISTRICT()!!
+                            viewModel.domicilecertModel?.DISTRICT!!
                         )
                     )
                 }
@@ -1347,9 +939,9 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 )
                 getViewBinding().spDomicileTehsil.adapter = adapter
                 getViewBinding().spDomicileTehsil.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(viewModel.getDomicilecertModel()?.getTEHSIL())) {
+                if (!TextUtils.isEmpty(viewModel.domicilecertModel?.TEHSIL)) {
                     getViewBinding().spDomicileTehsil.setSelection(
-                        viewModel.getDomecileTehsilindexfromapidata(viewModel.getDomicilecertModel()?.getTEHSIL()!!.trim())
+                        viewModel.getDomecileTehsilindexfromapidata(viewModel.domicilecertModel?.TEHSIL!!.trim())
                     )
                     getViewBinding().spDomicileTehsil.isEnabled =
                         getViewBinding().spDomicileTehsil.selectedItemPosition == 0
@@ -1376,7 +968,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             val activity = requireActivity()
             val builder = AlertDialog.Builder(activity)
             builder.setMessage("Aadhar Face RD is not installed on the phone. Please Install to use this feature./ फोन में आधार फेस आरडी इंस्टॉल नहीं है। कृपया इस सुविधा का उपयोग करने के लिए स्थापित करें।")
-            builder.d { dialog, _ -> dialog.dismiss() }
+            builder.setPositiveButton("Ok") { dialog, _ -> dialog.dismiss() }
             builder.setCancelable(true)
             builder.create().show()
         }
@@ -1395,7 +987,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         AppDialogs.log("response of aadharrd " + responseBean.toXML())
         val aadharId = PrefsStore.getAadharId()
         if(responseBean.errCode==103 ||responseBean.errCode==850 ||responseBean.errCode==860 ||responseBean.errCode==851 ){
-           AppDialogs.showCriticalAlert(requireActivity(),"Aadhar Face RD service seams to be outdated. Please Upgrade to new version or try to reinstall on this device.\n आधार FACE RD सेवा पुरानी हो गई है। कृपया नए पर अपग्रेड करें या इस डिवाइस पर पुनः इंस्टॉल करने का प्रयास करें।  ")
+           AppDialogs.showAlert(requireActivity(),"Aadhar Face RD service seams to be outdated. Please Upgrade to new version or try to reinstall on this device.\n आधार FACE RD सेवा पुरानी हो गई है। कृपया नए पर अपग्रेड करें या इस डिवाइस पर पुनः इंस्टॉल करने का प्रयास करें।  ")
             getViewBinding().btnSubmit.isClickable=true
         } else if (responseBean.errCode == 903 || responseBean.errCode == 902 || responseBean.errCode == 904 ){
             getViewBinding().btnSubmit.isClickable=true
@@ -1435,32 +1027,8 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         builder.setMessage("Student need to authenticate themself using aadhar face recognization service to submit the form./ छात्रों को फॉर्म जमा करने के लिए आधार चेहरा पहचान सेवा का उपयोग करके खुद को प्रमाणित करना होगा।")
         builder.setNegativeButton(
             R.string.cancel
-        ) { dialog, which ->
-            dialog.dismiss()
-            getViewBinding().btnSubmit.isClickable = true
-        }
-        builder.d { dialog, which ->
-            val authdialog = Dialog(requireActivity(), R.style.mydialog)
-            authdialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            authdialog.setCancelable(false)
-            authdialog.setContentView(R.layout.authconcent_dialog_lay)
-            var checkboxauth = authdialog.findViewById<View>(R.id.chkterms) as CheckBox
-            val yesbtn = authdialog.findViewById<View>(R.id.yesbtn) as TextView
-            val notext = authdialog.findViewById<View>(R.id.notext) as TextView
-            yesbtn.setOnClickListener {
-                if (checkboxauth.isChecked) {
-                    authdialog.dismiss()
-                    openAadharFaceRD()
-                } else {
-                    showToast("Please check the checkbox/ कृपया चेकबॉक्स चेक करें")
-                }
-            }
-            notext.setOnClickListener {
-                authdialog.dismiss()
-                getViewBinding().btnSubmit.isClickable = true
-            }
-            authdialog.show()
-        }
+        ) { dialog, which -> onConsentCancel(dialog) }
+        builder.setPositiveButton("Ok") { dialog, which -> showConsentDialog() }
         builder.setCancelable(false)
         builder.create().show()
     }
@@ -1468,12 +1036,569 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
 
 
 
+    private fun onUiBackValue(value: Int?) {
+        if (value != null && value == 1) {
+            val builder = AlertDialog.Builder(requireActivity())
+            builder.setMessage("Do you want to cancel the registration and go back?")
+            builder.setCancelable(false)
+            builder.setPositiveButton("Yes") { _, _ -> fragmentListener?.clearandnavigateFragment() }
+            builder.setNegativeButton("Cancel") { dialog, _ -> dialog.dismiss() }
+            builder.create().show()
+            viewModel.uibackclickclicklivedata.setValue(0)
+        }
+        if (value != null && value == 3) {
+            fragmentListener?.navigateTosignupFragment(0)
+            viewModel.uibackclickclicklivedata.setValue(0)
+        }
+    }
+
+    private fun onVerifyTokenStatus(status: String?) {
+        if (status != null) {
+            val msg: String
+            when (status) {
+                "1" -> {
+                    val mismatchMsg = "Domicile Certificate cannot be verified due to Applicant Name mismatch."
+                    if (viewModel.domicilecertModel.APPLICANTNAME == "") {
+                        showMessageDialog(mismatchMsg)
+                        return
+                    }
+                    val applicantName = viewModel.domicilecertModel.APPLICANTNAME!!.trim().lowercase()
+                    val hofName = detobject!!.HOFNAMEENG!!.trim().lowercase()
+                    if (applicantName != hofName) {
+                        showMessageDialog(mismatchMsg)
+                        return
+                    }
+                    if (viewModel.domicilecertModel.DISTRICT != "" && viewModel.domicilecertModel.TEHSIL != "") {
+                        if (viewModel.domicilecertModel.CERTIFICATE_FLAG!!.lowercase() != "b") {
+                            msg = "Domicile Certificate cannot be verified. Not Found."
+                        } else {
+                            isdomicileupdated = true
+                            viewModel.domicileAutoApproved = "1"
+                            getViewBinding().etDomicileToken.setText(viewModel.domiciletokenNo)
+                            getViewBinding().btnVerifyDomicile.visibility = View.GONE
+                            getViewBinding().ivDomicileVerified.visibility = View.VISIBLE
+                            getViewBinding().etDomicileToken.isEnabled = false
+                            showMessageDialog("Domicile Certificate verified successfully.")
+                            if (!TextUtils.isEmpty(viewModel.domicilecertModel?.DISTRICT)) {
+                                getViewBinding().spDomicileDistrict.setSelection(
+                                    viewModel.getDomecileDistrictindexfromapidata(
+                                        viewModel.domicilecertModel?.DISTRICT!!.trim()
+                                    )
+                                )
+                                getViewBinding().spDomicileDistrict.isEnabled =
+                                    getViewBinding().spDomicileDistrict.selectedItemPosition == 0
+                            }
+                            return
+                        }
+                    } else {
+                        msg = "Domicile Certificate cannot be verified due to District or Tehsil mismatch."
+                    }
+                }
+                "2" -> {
+                    val mismatchMsg = "Cast Certificate cannot be verified due to Applicant Name mismatch."
+                    if (viewModel.cast_certModel.APPLICANTNAME == "") {
+                        showMessageDialog(mismatchMsg)
+                        return
+                    }
+                    val applicantName = viewModel.cast_certModel.APPLICANTNAME!!.trim().lowercase()
+                    val hofName = detobject!!.HOFNAMEENG!!.trim().lowercase()
+                    if (applicantName != hofName) {
+                        showMessageDialog(mismatchMsg)
+                        return
+                    }
+                    if (viewModel.cast_certModel.CERTIFICATE_FLAG!!.lowercase() != "c") {
+                        msg = "Cast Certificate cannot be verified. Not Found."
+                    } else {
+                        iscasteupdated = true
+                        viewModel.casteAutoApproved = "1"
+                        getViewBinding().etCasteToken.setText(viewModel.casttokenNo)
+                        getViewBinding().btnVerifyCaste.visibility = View.GONE
+                        getViewBinding().ivCasteVerified.visibility = View.VISIBLE
+                        getViewBinding().etCasteToken.isEnabled = false
+                        msg = "Cast Certificate verified successfully."
+                    }
+                }
+                "3" -> {
+                    getViewBinding().btnVerifyDomicile.visibility = View.VISIBLE
+                    getViewBinding().ivDomicileVerified.visibility = View.GONE
+                    msg = "Domicile certificate cannot be verified. Invalid certificate token number in Jan-aadhar. Please check and try again. You can verify it later"
+                }
+                "4" -> {
+                    getViewBinding().btnVerifyCaste.visibility = View.VISIBLE
+                    getViewBinding().ivCasteVerified.visibility = View.GONE
+                    msg = "Cast certificate cannot be verified. Invalid certificate token number in Jan-aadhar. Please check and try again. You can verify it later"
+                }
+                else -> return
+            }
+            showMessageDialog(msg)
+        }
+    }
+
+    private fun onValidationSuccess(it: Resource<String>) {
+        if (it.getContentIfNotHandled() as String? != null) {
+            showauth_concent_dialog()
+        }
+    }
+
+    private fun onErrorMessage(it: Resource<String>) {
+        val msg = it.getContentIfNotHandled() as String?
+        if (msg != null) {
+            showMessageDialog(msg)
+        }
+    }
+
+    private fun onRegisterDone(it: Resource<String>) {
+        if (it.getContentIfNotHandled() as String? != null) {
+            showMessageDialog_callback("Student profile has been completed successfully.",
+                DialogInterface.OnClickListener { _, _ -> onRegistrationOk() })
+        }
+    }
+
+    private fun onStateListLoaded(it: Resource<StateDistrictRespModal>) {
+        val modal = it.getContentIfNotHandled() as StateDistrictRespModal?
+        if (modal != null && !modal.equals(null)) {
+            populate_state()
+            populatewardlist()
+            populate_Domeciledistrict()
+        }
+        viewModel.fetchJankycmemberFun(
+            PrefsStore.getMJanAadhar(),
+            CryptUtils.decryptpref(SessionPrefs.preferences.getString(CryptUtils.encryptpref("pref_otptid"), null) ?: "")
+        )
+    }
+
+    private fun onDomicileAndCasteLoaded(it: Resource<List<JanAadharDomicileCastDataModal>>) {
+        val list = it.getContentIfNotHandled() as List<JanAadharDomicileCastDataModal>?
+        if (list != null) {
+            val modal = list[0]
+            if (!modal.CASTEDOCVERIFIED.equals("N", true) && !modal.DOMICILEDOCVERIFIED.equals("N", true)) {
+                if (modal.FAMILYINCOMEVALUE == null || modal.FAMILYINCOMEVALUE.equals("", false)
+                    || modal.FAMILYINCOMEVALUE.equals("0", false)
+                ) {
+                    if (detobject?.ECONOMICGROUP!!.lowercase() != "bpl") {
+                        showMessageDialog_callback(
+                            "oops!!Your Annual Income details are not updated in JanAadhar. Please Update and Apply.",
+                            DialogInterface.OnClickListener { _, _ -> fragmentListener?.clearandnavigateFragment() })
+                        return
+                    }
+                }
+                if (modal.INCOMEDATE != null) {
+                    if (AppDialogs.isIncomeExpired(modal.INCOMEDATE!!) && detobject?.ECONOMICGROUP != "BPL") {
+                        showMessageDialog_callback(
+                            "oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and Apply.",
+                            DialogInterface.OnClickListener { _, _ -> fragmentListener?.clearandnavigateFragment() })
+                        return
+                    }
+                    isdomicileupdated = true
+                    iscasteupdated = true
+                    viewModel.domiciletokenNo = modal.DOMICILECERTNO!!
+                    viewModel.casttokenNo = modal.CASTECERTNO!!
+                    viewModel.domicileAutoApproved = "1"
+                    viewModel.casteAutoApproved = "1"
+                    viewModel.castcertNo = if (modal.CASTECERTNO != null) modal.CASTECERTNO!! else ""
+                    viewModel.domecilecertno = if (modal.DOMICILECERTNO != null) modal.DOMICILECERTNO!! else ""
+                    viewModel.familyincomevalue = if (modal.FAMILYINCOMEVALUE != null) modal.FAMILYINCOMEVALUE!! else ""
+                    viewModel.isincomeverify = "1"
+                    viewModel.domicileissuedate = if (modal.DOMICILEISSUEDATE != null) modal.DOMICILEISSUEDATE!! else ""
+                    viewModel.casteissuedate = if (modal.CASTEISSUEDATE != null) modal.CASTEISSUEDATE!! else ""
+                    viewModel.verifydomiciletokenapi()
+                    viewModel.verifycastetokenapi()
+                    if (modal.PHOTO != null) {
+                        getViewBinding().ivPhoto.isClickable = false
+                        getViewBinding().ivPhoto.isEnabled = false
+                        // The photo is decoded once to check it and once more to show it
+                        var decodedPhoto: Bitmap?
+                        try {
+                            val bytes: ByteArray = Base64.decode(modal.PHOTO!!, Base64.DEFAULT)
+                            decodedPhoto = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            decodedPhoto = null
+                        }
+                        if (decodedPhoto != null) {
+                            var photoBitmap: Bitmap? = null
+                            try {
+                                val bytes: ByteArray = Base64.decode(modal.PHOTO!!, Base64.DEFAULT)
+                                photoBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
+                            getViewBinding().ivPhoto.setImageBitmap(photoBitmap)
+                            viewModel.imagebasestring = modal.PHOTO
+                        }
+                        return
+                    }
+                    getViewBinding().ivPhoto.isClickable = true
+                } else {
+                    showMessageDialog_callback(
+                        "oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and Apply.",
+                        DialogInterface.OnClickListener { _, _ -> fragmentListener?.clearandnavigateFragment() })
+                }
+            } else {
+                showMessageDialog_callback(
+                    "Your Domicile or Cast certificate is not updated in JanAadhar. Please update and try again./आपका डोमिसाइल या कास्ट सर्टिफिकेट जनआधार में अपडेट नहीं है। कृपया अपडेट करें और पुनः प्रयास करें।",
+                    DialogInterface.OnClickListener { _, _ -> fragmentListener?.clearandnavigateFragment() })
+            }
+        }
+    }
+
+    private fun onBlockListLoaded(it: Resource<BlockGPVillageResponse>) {
+        val response = it.getContentIfNotHandled() as BlockGPVillageResponse?
+        if (response != null && !response.equals(null)) {
+            populateBlockslist()
+            populateCitylist()
+            populateTehsilList()
+            populateMLAList()
+            populateMPList()
+        }
+    }
+
+    private fun onJanKycMemberLoaded(it: Resource<Boolean>) {
+        val success = it.getContentIfNotHandled() as Boolean?
+        if (success != null) {
+            if (success) {
+                detobject = viewModel.jankycmModeldata
+                populatedatafromNewjanmemberKycApi()
+            } else {
+                showMessageDialog("Error getting data from JAN-AADHAR , please try again later.")
+            }
+        }
+    }
+
+    private fun onRajevaultStatus(it: Resource<Boolean>) {
+        val verified = it.getContentIfNotHandled() as Boolean?
+        if (verified != null) {
+            if (!verified.equals(null)) {
+                val msg: String
+                if (verified) {
+                    getViewBinding().layoutTenthMarksheet.visibility = View.VISIBLE
+                    view!!.findViewById<AppCompatTextView>(R.id.tv_autoverified).visibility = View.VISIBLE
+                    viewModel.tenthautoverified = "1"
+                    getViewBinding().btnVerifyRollNo.visibility = View.GONE
+                    msg = "Roll Number verified successfully.Please upload the 10th Marksheet now."
+                } else {
+                    getViewBinding().layoutTenthMarksheet.visibility = View.VISIBLE
+                    view!!.findViewById<AppCompatTextView>(R.id.tv_autoverified).visibility = View.GONE
+                    viewModel.tenthautoverified = "0"
+                    getViewBinding().btnVerifyRollNo.visibility = View.VISIBLE
+                    msg = "Roll Number not verified from Raj e-Vault. Please check the roll number again or upload the 10th Marksheet below."
+                }
+                showMessageDialog(msg)
+            }
+        }
+    }
+
+    private fun verifyRollNo() {
+        if (getViewBinding().etTenthRollNo.text!!.length>=6) {
+            viewModel.checktenthrollnoRajevaultNewApi(
+                getViewBinding().etTenthRollNo.text.toString(),
+                viewModel.tenthpassingyear.toString()
+            )
+
+        }
+    }
+
+    private fun submitForm() {
+        if ( isdomicileupdated  && iscasteupdated) {
+            getViewBinding().btnSubmit.isClickable = false
+            viewModel.checkStudentValidation()
+        } else {
+            showMessageDialog("Your Domicile or Cast certificate is not verified. Please check your domicile and cast certificate in Jan-Aadhar./आपका निवास या जाति प्रमाणपत्र सत्यापित नहीं है। कृपया जन-आधार में अपना निवास और जाति प्रमाण पत्र जांचें।|")
+        }
+    }
+
+    private fun showDatePicker() {
+        val maxDate = Calendar.getInstance().time
+        val selectedDate = date
+        val manager = fragmentManager
+        val datePicker = DatePickerFragment()
+        datePicker.listener = this
+        if (maxDate != null) {
+            datePicker.maxDate = maxDate
+        }
+        if (selectedDate != null) {
+            datePicker.selectedDate = selectedDate
+        }
+        datePicker.show(manager!!, 23.toString())
+        DatePickerFragment()
+    }
+
+    private fun onRuralUrbanChecked(group: RadioGroup, checkedId: Int) {
+        if (checkedId == R.id.rb_rural) {
+            viewModel.isruralUrban = "RURAL"
+        } else {
+            viewModel.isruralUrban = "URBAN"
+        }
+
+        if (getViewBinding().spState.selectedItemPosition > 0 && getViewBinding().spState.selectedItem.toString().equals("Rajasthan", true)
+        ) {
+            getViewBinding().layoutRuralUrban.visibility = View.VISIBLE
+            when (checkedId) {
+                R.id.rb_rural -> {
+                    viewModel.isruralUrban = "RURAL"
+                    getViewBinding().layoutBlock.visibility =View.VISIBLE
+                    getViewBinding().layoutGramPanchayat.visibility =View.VISIBLE
+                    getViewBinding().layoutVillage.visibility =View.VISIBLE
+                    getViewBinding().layoutCity.visibility =View.GONE
+                    getViewBinding().layoutWard.visibility =View.GONE
+                }
+                R.id.rb_urban -> {
+                    viewModel.isruralUrban = "URBAN"
+                    getViewBinding().layoutBlock.visibility =View.GONE
+                    getViewBinding().layoutGramPanchayat.visibility =View.GONE
+                    getViewBinding().layoutVillage.visibility =View.GONE
+                    getViewBinding().layoutCity.visibility =View.VISIBLE
+                    getViewBinding().layoutWard.visibility =View.VISIBLE
+                }
+            }
+        } else {
+            getViewBinding().layoutRuralUrban.visibility = View.GONE
+            getViewBinding().layoutCity.visibility = View.GONE
+            getViewBinding().layoutWard.visibility = View.GONE
+            getViewBinding().layoutBlock.visibility = View.GONE
+            getViewBinding().layoutGramPanchayat.visibility = View.GONE
+            getViewBinding().layoutVillage.visibility = View.GONE
+        }
+    }
+
+    private fun onWidowedSelfChecked(group: RadioGroup, checkedId: Int) {
+        when (checkedId) {
+            R.id.rb_widowedselfyes -> {
+                viewModel.is_widowself = "1"
+                getViewBinding().layoutWidowedSelfCert.visibility=View.VISIBLE
+            }
+            R.id.rb_widowedselfno -> {
+                viewModel.is_widowself = "0"
+                getViewBinding().layoutWidowedSelfCert.visibility=View.GONE
+            }
+        }
+
+    }
+
+    private fun onDivorcedSelfChecked(group: RadioGroup, checkedId: Int) {
+        when (checkedId) {
+            R.id.rb_divorcedselfyes -> {
+                viewModel.is_divorsedself = "1"
+                getViewBinding().layoutDivorcedSelfCert.visibility=View.VISIBLE
+            }
+            R.id.rb_divorcedselfno -> {
+                viewModel.is_divorsedself = "0"
+                getViewBinding().layoutDivorcedSelfCert.visibility=View.GONE
+            }
+        }
+
+    }
+
+    private fun onWidowChildChecked(group: RadioGroup, checkedId: Int) {
+        when (checkedId) {
+            R.id.rb_widowchildyes -> {
+                viewModel.is_widowchild = "1"
+                getViewBinding().rbOrphanNo.isChecked=true
+                getViewBinding().layoutWidowChild.visibility=View.VISIBLE
+                getViewBinding().layoutOrphan.visibility=View.GONE
+            }
+            R.id.rb_widowchildno -> {
+                viewModel.is_widowchild = "0"
+                getViewBinding().layoutWidowChild.visibility=View.GONE
+            }
+        }
+
+    }
+
+    private fun onOrphanChecked(group: RadioGroup, checkedId: Int) {
+        when (checkedId) {
+            R.id.rb_orphanyes -> {
+                viewModel.is_orphan = "1"
+                getViewBinding().rbWidowChildNo.isChecked=true
+                getViewBinding().layoutOrphan.visibility=View.VISIBLE
+                getViewBinding().layoutWidowChild.visibility=View.GONE
+            }
+            R.id.rb_orphanno -> {
+                viewModel.is_orphan = "0"
+                getViewBinding().layoutOrphan.visibility=View.GONE
+            }
+        }
+    }
+
+    private fun onCurrAddressSameChecked(group: RadioGroup, checkedId: Int) {
+        when(checkedId){
+            R.id.rb_curraddyes ->{
+                getViewBinding().layoutCurrAddress.visibility=View.VISIBLE
+                viewModel.is_addresssame = "0"
+            }
+            R.id.rb_curraddno ->{
+                getViewBinding().layoutCurrAddress.visibility=View.GONE
+                viewModel.is_addresssame = "1"
+            }
+        }
+    }
+
+    private fun onMinorityChecked(group: RadioGroup, checkedId: Int) {
+        when(checkedId){
+            R.id.rb_minorityyes ->{
+                viewModel.isminority = "1"
+            }
+            R.id.rb_minorityno ->{
+                viewModel.isminority = "0"
+            }
+        }
+    }
+
+    private fun onJandhanChecked(group: RadioGroup, checkedId: Int) {
+        when(checkedId){
+            R.id.rb_isjandhanyes ->{
+                viewModel.isjandhan = "1"
+            }
+            R.id.rb_isjandhanno ->{
+                viewModel.isjandhan = "0"
+            }
+        }
+    }
+
+    private fun onTermsChecked(button: CompoundButton, isChecked: Boolean) {
+        viewModel.termsandconditnCheck = isChecked
+    }
+
+    private fun onRegistrationOk() {
+        PrefsStore.setLoginValid(true)
+        fragmentListener?.navigateToDashboardFragment()
+    }
+
+    private fun onConsentYes(checkboxauth: CheckBox, authdialog: Dialog) {
+        if (checkboxauth.isChecked) {
+            authdialog.dismiss()
+            openAadharFaceRD()
+        } else {
+            showToast("Please check the checkbox/ कृपया चेकबॉक्स चेक करें")
+        }
+    }
+
+    private fun onConsentNo(authdialog: Dialog) {
+        authdialog.dismiss()
+        getViewBinding().btnSubmit.isClickable = true
+    }
+
+    /** The Aadhaar face-authentication consent form. */
+    private fun showConsentDialog() {
+        val authdialog = Dialog(requireActivity(), R.style.mydialog)
+        authdialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        authdialog.setCancelable(false)
+        authdialog.setContentView(R.layout.authconcent_dialog_lay)
+        var checkboxauth = authdialog.findViewById<View>(R.id.chkterms) as CheckBox
+        val yesbtn = authdialog.findViewById<View>(R.id.yesbtn) as TextView
+        val notext = authdialog.findViewById<View>(R.id.notext) as TextView
+        yesbtn.setOnClickListener { onConsentYes(checkboxauth, authdialog) }
+        notext.setOnClickListener { onConsentNo(authdialog) }
+        authdialog.show()
+    }
+
+    private fun onConsentCancel(dialog: DialogInterface) {
+        dialog.dismiss()
+        getViewBinding().btnSubmit.isClickable = true
+    }
+
+
+    private fun onPhoneOtpDialogResult(result: String?) {
+        if (result == "1") {
+            viewModel.isphoneverify = true
+            getViewBinding().btnVerifyMobile.visibility = View.GONE
+            getViewBinding().ivMobileVerified.visibility = View.VISIBLE
+            getViewBinding().etMobileNo.isEnabled = false
+        } else if (result == "0") {
+            viewModel.verifymobilenumberapi()
+        }
+    }
+
+    private fun onEmailOtpDialogResult(result: String?) {
+        if (result == "1") {
+            viewModel.isemailverify = true
+            getViewBinding().btnVerifyEmail.visibility = View.GONE
+            getViewBinding().ivEmailVerified.visibility = View.VISIBLE
+            getViewBinding().etEmail.isEnabled = false
+        } else if (result == "0") {
+            viewModel.verifyemailapi()
+        }
+    }
+
     companion object {
         var frompage = 0
         var forcedtop = false
         fun newInstance(): RegisterStudentFragment {
             return RegisterStudentFragment()
         }
+
+        // Entry points named by the shared click, radio, dialog and observer classes.
+
+        @JvmStatic fun onIntegerValue(fragment: RegisterStudentFragment, value: Int?) = fragment.onUiBackValue(value)
+        @JvmStatic fun onStringValue(fragment: RegisterStudentFragment, value: String?) = fragment.onVerifyTokenStatus(value)
+        @JvmStatic fun onFaceAuthStart(fragment: RegisterStudentFragment, resource: Resource<String>) = fragment.onValidationSuccess(resource)
+        @JvmStatic fun onTenthVerifyResult(fragment: RegisterStudentFragment, resource: Resource<Boolean>) = fragment.onRajevaultStatus(resource)
+        @JvmStatic fun onData(fragment: RegisterStudentFragment, resource: Resource<StateDistrictRespModal>) = fragment.onStateListLoaded(resource)
+        @JvmStatic fun onSecondaryData(fragment: RegisterStudentFragment, resource: Resource<List<JanAadharDomicileCastDataModal>>) = fragment.onDomicileAndCasteLoaded(resource)
+        @JvmStatic fun onResult(fragment: RegisterStudentFragment, resource: Resource<String>) = fragment.onRegisterDone(resource)
+        @JvmStatic fun onSecondaryResult(fragment: RegisterStudentFragment, resource: Resource<String>) = fragment.onErrorMessage(resource)
+        @JvmStatic fun onStatus(fragment: RegisterStudentFragment, resource: Resource<Boolean>) = fragment.onJanKycMemberLoaded(resource)
+        @JvmStatic fun onSecondaryStatus(fragment: RegisterStudentFragment, resource: Resource<BlockGPVillageResponse>) = fragment.onBlockListLoaded(resource)
+
+        /** The Jan-Aadhaar head-of-family list needs no screen update, like its observer. */
+        @JvmStatic fun onEmptyLiveDataEvent(resource: Resource<*>) {
+        }
+
+        /** OTP dialogs: "1" is a match, "0" asks for a new OTP. */
+        @JvmStatic fun onPhoneOtpResult(fragment: RegisterStudentFragment, result: String) = fragment.onPhoneOtpDialogResult(result)
+        @JvmStatic fun onEmailVerifyResult(fragment: RegisterStudentFragment, result: String) = fragment.onEmailOtpDialogResult(result)
+
+        @JvmStatic fun onRegistrationDoneOk(fragment: RegisterStudentFragment, dialog: DialogInterface, which: Int) = fragment.onRegistrationOk()
+        /** Yes of "cancel the registration and go back?" */
+        @JvmStatic fun onRegistrationDialogOk(fragment: RegisterStudentFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.clearandnavigateFragment()
+        }
+        /** OK of "Annual Income details are not updated". */
+        @JvmStatic fun onAnnualIncomeDialogOk(fragment: RegisterStudentFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.clearandnavigateFragment()
+        }
+        /** OK of the Jan-Aadhaar bank details not found message. */
+        @JvmStatic fun onJanKycErrorDialogOk(fragment: RegisterStudentFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.clearandnavigateFragment()
+        }
+        /** OK of "Domicile or Cast certificate is not updated in JanAadhar". */
+        @JvmStatic fun handleDialogClick(fragment: RegisterStudentFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.clearandnavigateFragment()
+        }
+        /** Cancel of "cancel the registration and go back?" */
+        @JvmStatic fun onDialogClick(fragment: RegisterStudentFragment, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
+        @JvmStatic fun onSecondaryDialogClick(fragment: RegisterStudentFragment, dialog: DialogInterface, which: Int) = fragment.onConsentCancel(dialog)
+        @JvmStatic fun onOptionClick(fragment: RegisterStudentFragment, dialog: DialogInterface, which: Int) = fragment.showConsentDialog()
+        /** OK of "Aadhar Face RD is not installed". */
+        @JvmStatic fun onSecondaryOptionClick(fragment: RegisterStudentFragment, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
+        @JvmStatic fun onRegisterDialogClick(holder: Ref.ObjectRef<*>, dialog: Dialog, fragment: RegisterStudentFragment, view: View) =
+            fragment.onConsentYes(holder.element as CheckBox, dialog)
+        @JvmStatic fun onDialogButtonClick(dialog: Dialog, fragment: RegisterStudentFragment, view: View) = fragment.onConsentNo(dialog)
+
+        @JvmStatic fun onSubmitClick(fragment: RegisterStudentFragment, view: View) = fragment.submitForm()
+        @JvmStatic fun onShowDatePicker(fragment: RegisterStudentFragment, view: View) = fragment.showDatePicker()
+        @JvmStatic fun handleClick(fragment: RegisterStudentFragment, view: View) = fragment.verifyRollNo()
+        @JvmStatic fun onPickPhoto101Click(fragment: RegisterStudentFragment, view: View) = fragment.addphoto(101)
+        @JvmStatic fun onPickPhoto201Click(fragment: RegisterStudentFragment, view: View) = fragment.addphoto(201)
+        @JvmStatic fun onPickPhoto301Click(fragment: RegisterStudentFragment, view: View) = fragment.addphoto(301)
+        @JvmStatic fun onPickPhoto401Click(fragment: RegisterStudentFragment, view: View) = fragment.addphoto(401)
+        @JvmStatic fun handleTargetClick(fragment: RegisterStudentFragment, view: View) = fragment.addphoto(501)
+        @JvmStatic fun onViewClick(fragment: RegisterStudentFragment, view: View) = fragment.addphoto(601)
+        @JvmStatic fun onSecondaryViewClick(fragment: RegisterStudentFragment, view: View) = fragment.addphoto(701)
+
+        @JvmStatic fun onRuralUrbanChanged(fragment: RegisterStudentFragment, group: RadioGroup, checkedId: Int) = fragment.onRuralUrbanChecked(group, checkedId)
+        @JvmStatic fun onWidowSelfChanged(fragment: RegisterStudentFragment, group: RadioGroup, checkedId: Int) = fragment.onWidowedSelfChecked(group, checkedId)
+        @JvmStatic fun onApplicationRadioChecked(fragment: RegisterStudentFragment, group: RadioGroup, checkedId: Int) = fragment.onDivorcedSelfChecked(group, checkedId)
+        @JvmStatic fun onWidowChildChanged(fragment: RegisterStudentFragment, group: RadioGroup, checkedId: Int) = fragment.onWidowChildChecked(group, checkedId)
+        @JvmStatic fun onOrphanChanged(fragment: RegisterStudentFragment, group: RadioGroup, checkedId: Int) = fragment.onOrphanChecked(group, checkedId)
+        @JvmStatic fun onCurrAddressChanged(fragment: RegisterStudentFragment, group: RadioGroup, checkedId: Int) = fragment.onCurrAddressSameChecked(group, checkedId)
+        @JvmStatic fun onMinorityChanged(fragment: RegisterStudentFragment, group: RadioGroup, checkedId: Int) = fragment.onMinorityChecked(group, checkedId)
+        @JvmStatic fun onGenericRadioChecked(fragment: RegisterStudentFragment, group: RadioGroup, checkedId: Int) = fragment.onJandhanChecked(group, checkedId)
+        @JvmStatic fun onCheckedStateChange(fragment: RegisterStudentFragment, button: CompoundButton, isChecked: Boolean) = fragment.onTermsChecked(button, isChecked)
     }
 
 }

@@ -1,7 +1,7 @@
 package com.elvozo.ui.register;
 
-import f6.a_2;
-import f6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable holder for one university registration. Every field starts null except ISMOBILE, and no
@@ -14,179 +14,179 @@ public final class RegisterUniversityModel {
      * apart from the Java name, so renaming a field leaves its string unchanged, and editing a
      * string does not rename the field.
      */
-    @a_2
-    @c_2("USERID")
+    @Expose
+    @SerializedName("USERID")
     private String USERID;
 
     /**
      * This is the only field whose c_2 string differs from its name. The string is "UNIID", while
      * the field, getter and setter use UNIVERSITYID.
      */
-    @a_2
-    @c_2("UNIID")
+    @Expose
+    @SerializedName("UNIID")
     private String UNIVERSITYID;
 
-    @a_2
-    @c_2("UNIVERSITYTYPEID")
+    @Expose
+    @SerializedName("UNIVERSITYTYPEID")
     private String UNIVERSITYTYPEID;
 
-    @a_2
-    @c_2("UniversityNameEN")
+    @Expose
+    @SerializedName("UniversityNameEN")
     private String UniversityNameEN;
 
-    @a_2
-    @c_2("UniversityNameHI")
+    @Expose
+    @SerializedName("UniversityNameHI")
     private String UniversityNameHI;
 
-    @a_2
-    @c_2("UNITELEPHONENUMBER")
+    @Expose
+    @SerializedName("UNITELEPHONENUMBER")
     private String UNITELEPHONENUMBER;
 
-    @a_2
-    @c_2("UNIEMAILADDRESS")
+    @Expose
+    @SerializedName("UNIEMAILADDRESS")
     private String UNIEMAILADDRESS;
 
-    @a_2
-    @c_2("UNIVERSITYWEBSITE")
+    @Expose
+    @SerializedName("UNIVERSITYWEBSITE")
     private String UNIVERSITYWEBSITE;
 
-    @a_2
-    @c_2("UNIESTEBLISEDACT")
+    @Expose
+    @SerializedName("UNIESTEBLISEDACT")
     private String UNIESTEBLISEDACT;
 
     /**
      * This field and NODALOFFICERAADHAARDOC hold a String only. This class never reads or stores
      * file content.
      */
-    @a_2
-    @c_2("File_ActReciept")
+    @Expose
+    @SerializedName("File_ActReciept")
     private String File_ActReciept;
 
     /**
      * Kept as a String, so no date format is parsed or enforced in this class.
      */
-    @a_2
-    @c_2("UniversityEstDate")
+    @Expose
+    @SerializedName("UniversityEstDate")
     private String UniversityEstDate;
 
-    @a_2
-    @c_2("UniversityFaxNo")
+    @Expose
+    @SerializedName("UniversityFaxNo")
     private String UniversityFaxNo;
 
-    @a_2
-    @c_2("UNIVERSITYAPPROVEDBY")
+    @Expose
+    @SerializedName("UNIVERSITYAPPROVEDBY")
     private String UNIVERSITYAPPROVEDBY;
 
-    @a_2
-    @c_2("NODALOFFICERNAME")
+    @Expose
+    @SerializedName("NODALOFFICERNAME")
     private String NODALOFFICERNAME;
 
-    @a_2
-    @c_2("DESIGNATION1")
+    @Expose
+    @SerializedName("DESIGNATION1")
     private String DESIGNATION1;
 
-    @a_2
-    @c_2("MobileNo1")
+    @Expose
+    @SerializedName("MobileNo1")
     private String MobileNo1;
 
-    @a_2
-    @c_2("EMAILADDRESS1")
+    @Expose
+    @SerializedName("EMAILADDRESS1")
     private String EMAILADDRESS1;
 
     /**
      * Stored as a String, so leading zeros and spacing survive as entered. Neither length nor
      * digits are checked here.
      */
-    @a_2
-    @c_2("NODALOFFICERAADHAAR")
+    @Expose
+    @SerializedName("NODALOFFICERAADHAAR")
     private String NODALOFFICERAADHAAR;
 
-    @a_2
-    @c_2("NODALOFFICERAADHAARDOC")
+    @Expose
+    @SerializedName("NODALOFFICERAADHAARDOC")
     private String NODALOFFICERAADHAARDOC;
 
-    @a_2
-    @c_2("NODALOFFICERMOBILE")
+    @Expose
+    @SerializedName("NODALOFFICERMOBILE")
     private String NODALOFFICERMOBILE;
 
-    @a_2
-    @c_2("NODALOFFICEREMAIL")
+    @Expose
+    @SerializedName("NODALOFFICEREMAIL")
     private String NODALOFFICEREMAIL;
 
-    @a_2
-    @c_2("Name2")
+    @Expose
+    @SerializedName("Name2")
     private String Name2;
 
-    @a_2
-    @c_2("DESIGNATION2")
+    @Expose
+    @SerializedName("DESIGNATION2")
     private String DESIGNATION2;
 
-    @a_2
-    @c_2("MobileNo2")
+    @Expose
+    @SerializedName("MobileNo2")
     private String MobileNo2;
 
-    @a_2
-    @c_2("EMAILADDRESS2")
+    @Expose
+    @SerializedName("EMAILADDRESS2")
     private String EMAILADDRESS2;
 
-    @a_2
-    @c_2("UNIVERSITYTYPE")
+    @Expose
+    @SerializedName("UNIVERSITYTYPE")
     private String UNIVERSITYTYPE;
 
-    @a_2
-    @c_2("StateId")
+    @Expose
+    @SerializedName("StateId")
     private String StateId;
 
-    @a_2
-    @c_2("District")
+    @Expose
+    @SerializedName("District")
     private String District;
 
-    @a_2
-    @c_2("Block_City")
+    @Expose
+    @SerializedName("Block_City")
     private String Block_City;
 
-    @a_2
-    @c_2("RuralUrban")
+    @Expose
+    @SerializedName("RuralUrban")
     private String RuralUrban;
 
-    @a_2
-    @c_2("PostOffice")
+    @Expose
+    @SerializedName("PostOffice")
     private String PostOffice;
 
     /**
      * A String rather than a number, so a value such as "012345" keeps its leading zero. No range
      * is checked.
      */
-    @a_2
-    @c_2("PinCode")
+    @Expose
+    @SerializedName("PinCode")
     private String PinCode;
 
-    @a_2
-    @c_2("GP_WardNumber")
+    @Expose
+    @SerializedName("GP_WardNumber")
     private String GP_WardNumber;
 
-    @a_2
-    @c_2("Village")
+    @Expose
+    @SerializedName("Village")
     private String Village;
 
-    @a_2
-    @c_2("HouseNo_Bidg_Apt")
+    @Expose
+    @SerializedName("HouseNo_Bidg_Apt")
     private String HouseNo_Bidg_Apt;
 
-    @a_2
-    @c_2("StreetRoadLane")
+    @Expose
+    @SerializedName("StreetRoadLane")
     private String StreetRoadLane;
 
-    @a_2
-    @c_2("AreaLocality")
+    @Expose
+    @SerializedName("AreaLocality")
     private String AreaLocality;
 
-    @a_2
-    @c_2("Landmark")
+    @Expose
+    @SerializedName("Landmark")
     private String Landmark;
 
-    @a_2
-    @c_2("Name1")
+    @Expose
+    @SerializedName("Name1")
     private String Name1;
 
     /**
@@ -194,8 +194,8 @@ public final class RegisterUniversityModel {
      * an Integer it can still be set to null, and a caller that unboxes getISMOBILE() would then
      * throw NullPointerException.
      */
-    @a_2
-    @c_2("ISMOBILE")
+    @Expose
+    @SerializedName("ISMOBILE")
     private Integer ISMOBILE = 1;
 
     // --------------- Getters ----------------

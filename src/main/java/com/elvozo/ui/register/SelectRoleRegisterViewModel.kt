@@ -14,9 +14,9 @@ import app.network.fetch.TwoKeyLookupRequest
 import app.network.fetch.TwoKeyStatusRequest
 import app.network.fetch.XmlBodyRequest
 import kotlinx.coroutines.launch
-import app.network.ApiCaller
+import app.network.RemoteRepo
 import org.json.JSONObject
-import app.prefs.PrefsStore
+import app.prefs.SessionPrefs.PrefsStore
 import util.AppDialogs
 import util.DialogUtils
 
@@ -78,17 +78,17 @@ class SelectRoleRegisterViewModel() : BindingViewModel() {
         var data = uidaiurl.replace("@refno", refno.trim())
         uiScope.launch {
             ScholarshipRepository(repoListener).let {
-                val res = ApiCaller.ApiCall(XmlBodyRequest(data, it), true)
+                val res = RemoteRepo.ApiCaller.call(XmlBodyRequest(data, it), true)
                 if (res != null && !res.equals("")) {
                     // The same extracted number is saved both as the Aadhaar id and as the
                     // reference user.
-                    val adharno = AppDialogs.extractAadhar(res.u())
+                    val adharno = AppDialogs.extractAadhar(res.string())
                     onAaharget.value = Resource(adharno)
                     PrefsStore.setAadharId(adharno)
                     PrefsStore.setAadharRefUser(adharno)
                 } else {
                     // Empty replies post an empty value instead of setting a Resource directly.
-                    DialogUtils.postValue("", onAaharget)
+                    DialogUtils.showMessage("", onAaharget)
                 }
             }
         }
@@ -100,9 +100,9 @@ class SelectRoleRegisterViewModel() : BindingViewModel() {
             try {
 
                 ScholarshipRepository(repoListener).let {
-                    val res = ApiCaller.ApiCall(SingleKeyPostRequest(refno, it), true)
+                    val res = RemoteRepo.ApiCaller.call(SingleKeyPostRequest(refno, it), true)
                     if (res != null && !res.equals("")) {
-                        val obj1 = JSONObject(res.u())
+                        val obj1 = JSONObject(res.string())
                         // optInt yields 0 when StatusCode is absent, so a reply without it takes
                         // the empty-result branch.
                         if (obj1.optInt("StatusCode") == 1) {
@@ -131,14 +131,14 @@ class SelectRoleRegisterViewModel() : BindingViewModel() {
     fun getjanaadharMemberFromServer(aadharid: String, janid: String) {
         closeKeyBoard()
         uiScope.launch {
-            val res = ApiCaller.ApiCall(
+            val res = RemoteRepo.ApiCaller.call(
                 ScholarshipRepository(repoListener).let {
                     TwoKeyLookupRequest(aadharid, janid, it)
                 }, true
             )
             if (res != null && !res.equals("")) {
                 try {
-                    val obj = JSONObject(res.u())
+                    val obj = JSONObject(res.string())
                     // getJSONArray throws when the key is missing, and the catch below reports
                     // that as "No data Found."
                     val listData = obj.getJSONArray("BhamashahListData").toString()
@@ -168,14 +168,14 @@ class SelectRoleRegisterViewModel() : BindingViewModel() {
     fun sendJanOtpFun(janid: String, mid: String) {
         uiScope.launch {
 
-            val res = ApiCaller.ApiCall(
+            val res = RemoteRepo.ApiCaller.call(
                 ScholarshipRepository(repoListener).let {
                     TwoKeyStatusRequest(janid, mid, it)
                 }, true
             )
 
             if (res != null && !res.equals("")) {
-                val obj = JSONObject(res.u())
+                val obj = JSONObject(res.string())
                 if (obj.getInt("Status") == 1) {
                     val tid = obj.getString("message")
                     // On success the server's "message" field carries the OTP transaction id
@@ -197,11 +197,11 @@ class SelectRoleRegisterViewModel() : BindingViewModel() {
 
     fun validateJanOtpFun(tid: String, otp: String) {
         uiScope.launch {
-            val res = ApiCaller.ApiCall(
+            val res = RemoteRepo.ApiCaller.call(
                 ScholarshipRepository(repoListener).let { TwoKeyFetchRequest(tid, otp, it) }, true
             )
             if (res != null && !res.equals("")) {
-                val obj = JSONObject(res.u())
+                val obj = JSONObject(res.string())
                 val i = obj.getInt("Status")
                 if (i == 1) {
                     // "true" means the OTP was accepted; otherwise the server message is passed on

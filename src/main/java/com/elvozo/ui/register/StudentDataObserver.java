@@ -2,8 +2,7 @@ package com.elvozo.ui.register;
 
 import androidx.lifecycle.Observer;
 
-import d3.Resource;
-
+import base.Resource;
 public final class StudentDataObserver implements Observer {
    public final int index;
    public final RegisterStudentFragment fragment;

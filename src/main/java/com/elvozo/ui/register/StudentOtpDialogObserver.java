@@ -4,8 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.elvozo.ui.models.OnSendOTPDialog;
 
-import d3.Resource;
-
+import base.Resource;
 /**
  * One object serves two callbacks. LiveData changes go to onFaceAuthStart, and entered OTP text
  * goes to onPhoneOtpResult.

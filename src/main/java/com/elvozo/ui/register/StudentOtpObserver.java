@@ -4,8 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.elvozo.ui.models.OnSendOTPDialog;
 
-import d3.Resource;
-
+import base.Resource;
 /**
  * LiveData changes go to onTenthVerifyResult as a Resource, and entered OTP text goes to
  * onEmailVerifyResult unchanged.

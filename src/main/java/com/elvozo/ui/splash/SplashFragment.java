@@ -31,9 +31,8 @@ import com.elvozo.ui.login.LoginDialogClickListener;
 import com.elvozo.ui.palanharportal.editpalanhar.DialogClickRouter;
 import com.elvozo.ui.palanharportal.newapplication.DialogClickDispatcher;
 
-import core.FragmentUiCallbacks;
-import core.Resource;
-
+import base.FragmentUiCallbacks;
+import base.Resource;
 import crypto.CryptUtils;
 
 import app.databinding.TitleBaseBinding;
@@ -394,6 +393,38 @@ public final class SplashFragment extends HomeBaseFragment<SplashViewModel, Titl
 
     public static void onNoInternetDialogClick(SplashFragment fragment, DialogInterface dialog, int which) {
         finishOnNoInternet(fragment, dialog, which);
+    }
+
+    // Entry points named by the dialog routers that the checks in onViewCreated and the status
+    // handler build (DialogClickRouterAlt 2, DialogClickRouter 3, DialogClickDispatcher 3,
+    // DashboardFragmentDialogListener 2, DialogClickRouterThird 4, LoginDialogClickListener 4,
+    // ContainerDialogListener 1).
+    public static void exitAppOnVpnDialog(SplashFragment fragment, DialogInterface dialog, int which) {
+        finishOnVpn(fragment, dialog, which);
+    }
+
+    public static void exitAppOnRootDialog(SplashFragment fragment, DialogInterface dialog, int which) {
+        finishOnCertificate(fragment, dialog, which);
+    }
+
+    public static void exitAppOnDialogDismiss(SplashFragment fragment, DialogInterface dialog, int which) {
+        finishOnDebugging(fragment, dialog, which);
+    }
+
+    public static void exitAppOnDebugDialog(SplashFragment fragment, DialogInterface dialog, int which) {
+        finishOnRoot(fragment, dialog, which);
+    }
+
+    public static void exitAppOnDialogClick(SplashFragment fragment, DialogInterface dialog, int which) {
+        finishOnNoInternet(fragment, dialog, which);
+    }
+
+    public static void handleDialogClick(SplashFragment fragment, DialogInterface dialog, int which) {
+        openStoreAndFinish(fragment, dialog, which);
+    }
+
+    public static void exitAppOnRejectDialog(SplashFragment fragment, DialogInterface dialog, int which) {
+        finishOnServerError(fragment, dialog, which);
     }
 
     /**

@@ -7,9 +7,9 @@ import app.network.RemoteRepo
 import app.network.fetch.NoArgRequest
 import app.network.fetch.ScholarshipRepository
 import app.prefs.SessionPrefs
-import app.util.DialogUtils
-import app.viewmodel.BindingViewModel
-import app.viewmodel.Resource
+import util.DialogUtils
+import base.BindingViewModel
+import base.Resource
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -20,8 +20,8 @@ class SplashViewModel : BindingViewModel() {
     fun compaireVer(verCode: Int): Boolean {
         var statuscodefound = false
         try {
-            val packageInfo: PackageInfo = SessionPrefs.c.packageManager
-                .getPackageInfo(SessionPrefs.c.packageName, 0)
+            val packageInfo: PackageInfo = SessionPrefs.context.packageManager
+                .getPackageInfo(SessionPrefs.context.packageName, 0)
             val version: Int = packageInfo.versionCode
             // Equal codes count as not newer, and a missing package leaves the result false.
             if (verCode > version) statuscodefound = true else if (verCode <= version) statuscodefound = false
@@ -34,9 +34,9 @@ class SplashViewModel : BindingViewModel() {
     fun get_statuscodedetail() {
         uiScope.launch {
             val repo = ScholarshipRepository(repoListener)
-            val rawResponse = RemoteRepo.ApiCaller.execute(NoArgRequest(repo), true)
+            val rawResponse = RemoteRepo.ApiCaller.call(NoArgRequest(repo), true)
             // A null response posts "4", and the let block below is skipped.
-            if (rawResponse==null) DialogUtils.postStatus("4",statuscodesuccessfulget)
+            if (rawResponse==null) DialogUtils.showMessage("4",statuscodesuccessfulget)
             rawResponse?.let {
                 try {
                     val strGetListResponse = it.string()
@@ -62,7 +62,7 @@ class SplashViewModel : BindingViewModel() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    DialogUtils.postStatus(
+                    DialogUtils.showMessage(
                         "4",statuscodesuccessfulget)
                 }
             }

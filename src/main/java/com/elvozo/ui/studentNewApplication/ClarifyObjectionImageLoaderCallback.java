@@ -4,13 +4,15 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 
-import data.Resource;
+import com.stfalcon.imageviewer.loader.ImageLoader;
+
+import base.Resource;
 
 /**
  * One object is both a LiveData observer and an image callback. Each path casts its argument, so a
  * mismatched type throws ClassCastException.
  */
-public final class ClarifyObjectionImageLoaderCallback implements y6.a_2, Observer {
+public final class ClarifyObjectionImageLoaderCallback implements ImageLoader, Observer {
 
     public final StudentClarifyObjectionFragment fragment_;
 

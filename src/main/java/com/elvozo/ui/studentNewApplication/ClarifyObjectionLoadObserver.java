@@ -2,7 +2,7 @@ package com.elvozo.ui.studentNewApplication;
 
 import androidx.lifecycle.Observer;
 
-import data.Resource;
+import base.Resource;
 
 /**
  * Both kinds cast the value to Resource. Kind 0 runs onLoadComplete and any other kind runs

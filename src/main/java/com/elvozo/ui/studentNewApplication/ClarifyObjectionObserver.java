@@ -2,7 +2,7 @@ package com.elvozo.ui.studentNewApplication;
 
 import androidx.lifecycle.Observer;
 
-import data.Resource;
+import base.Resource;
 
 /**
  * Kind 0 expects an Integer status and any other kind expects a Resource. A value of the wrong

@@ -2,7 +2,7 @@ package com.elvozo.ui.studentNewApplication;
 
 import androidx.lifecycle.Observer;
 
-import data.Resource;
+import base.Resource;
 
 /**
  * Kind 0 expects a String title and any other kind expects a Resource. A value of the wrong type

@@ -1,6 +1,7 @@
 package com.elvozo.ui.studentNewApplication;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -52,7 +53,7 @@ public class NewApplicationSchemesListAdapter extends RecyclerView.Adapter<NewAp
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = com.google.android.material.datepicker.e.c(parent, R.layout.scholarshipschemelist_row, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.scholarshipschemelist_row, parent, false);
 
         return new MyViewHolder(view);
     }

@@ -6,6 +6,8 @@ import android.view.View;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Ref;
+
 // Routes clicks to StudentClarifyObjectionFragment (kind 0) or StudentNewApplicationSchemesFragment (other kinds).
 public final class SchemeDialogClickListener implements View.OnClickListener {
 
@@ -30,15 +32,15 @@ public final class SchemeDialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0:
-                // Kind 0 needs data as x7.l_2, target as a Dialog and owner as the
+                // Kind 0 needs data as a Ref.ObjectRef, target as a Dialog and owner as the
                 // StudentClarifyObjectionFragment. A mismatch throws ClassCastException on click,
                 // not at construction.
-                StudentClarifyObjectionFragment.onAuthDialogButtonClick((x7.l_2)data, (Dialog)target, (StudentClarifyObjectionFragment)owner, v);
+                StudentClarifyObjectionFragment.onAuthDialogButtonClick((Ref.ObjectRef)data, (Dialog)target, (StudentClarifyObjectionFragment)owner, v);
                 break;
             default:
                 // The roles swap here: target must be the schemes fragment and owner the
                 // AlertDialog.
-                StudentNewApplicationSchemesFragment.onCastConfirmClick((x7.k_2)data, (StudentNewApplicationSchemesFragment)target, (AlertDialog)owner, v);
+                StudentNewApplicationSchemesFragment.onCastConfirmClick((Ref.IntRef)data, (StudentNewApplicationSchemesFragment)target, (AlertDialog)owner, v);
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package com.elvozo.ui.studentNewApplication;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -77,7 +78,7 @@ public class StuAppViewFormListAdapter extends RecyclerView.Adapter<StuAppViewFo
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = com.google.android.material.datepicker.e.c(parent, R.layout.viewform_row_layout, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.viewform_row_layout, parent, false);
 
         return new MyViewHolder(view);
     }

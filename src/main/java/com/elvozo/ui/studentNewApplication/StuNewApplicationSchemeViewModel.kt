@@ -292,7 +292,7 @@ class StuNewApplicationSchemeViewModel : BindingViewModel() {
                         ex.printStackTrace()
                     }
                 } else {
-                    DialogUtils.showMessageDialog(
+                    DialogUtils.showMessage(
                         "No scheme found.",
                         showMessageDialog
                     )

@@ -7,10 +7,11 @@ import android.widget.ImageView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseFragment.InputError
-import base.BaseFragment.ToolbarMenuHandler
+import base.FragmentUiCallbacks.InputError
+import base.FragmentUiCallbacks.ToolbarMenuHandler
 import base.Resource
 import com.bumptech.glide.Glide
+import com.stfalcon.imageviewer.StfalconImageViewer
 import com.elvozo.R
 import com.elvozo.ui.home.base.HomeBaseFragment
 import com.elvozo.ui.models.SchNewApplicationViewDtModal
@@ -38,12 +39,12 @@ class StuViewNewApplicationFormDetailFragment : HomeBaseFragment<StudentNewAppVi
         getViewBinding().buttonAudittrail.setOnClickListener(this)
         getViewBinding().buttonClose.setOnClickListener(this)
         viewModel.uibackclickclicklivedata.observe(getViewLifecycleOwner(), Observer<Int> { code -> onBackEvent(code) })
-        viewModel.showerrormsg.observe(getViewLifecycleOwner(), Observer<Resource> { resource -> onErrorMessage(resource) })
-        viewModel.onlistgetSuccessful.observe(getViewLifecycleOwner(), Observer<Resource> { resource -> onModalLoaded(resource) })
+        viewModel.showerrormsg.observe(getViewLifecycleOwner(), Observer<Resource<String>> { resource -> onErrorMessage(resource) })
+        viewModel.onlistgetSuccessful.observe(getViewLifecycleOwner(), Observer<Resource<SchNewApplicationViewDtModal>> { resource -> onModalLoaded(resource) })
     }
 
-    private fun onModalLoaded(resource: Resource) {
-        val data = resource.`data` as SchNewApplicationViewDtModal?
+    private fun onModalLoaded(resource: Resource<SchNewApplicationViewDtModal>) {
+        val data = resource.`data`
         if (data!=null)
             adddataanddisply(data)
     }
@@ -64,19 +65,19 @@ class StuViewNewApplicationFormDetailFragment : HomeBaseFragment<StudentNewAppVi
             if (code == 1) {
                 //back click
                 fragmentListener?.goback()
-                viewModel.uibackclickclicklivedata.h( 0)
+                viewModel.uibackclickclicklivedata.setValue( 0)
             }
         }
         if (code != null) {
             if (code == 3) {
                 fragmentListener?.navigateTosignupFragment(0)
-                viewModel.uibackclickclicklivedata.h( 0)
+                viewModel.uibackclickclicklivedata.setValue( 0)
             }
         }
     }
 
-    private fun onErrorMessage(resource: Resource) {
-        val data = resource.`data` as String?
+    private fun onErrorMessage(resource: Resource<String>) {
+        val data = resource.`data`
         if (data!=null)
             showMessageDialog(data)
     }
@@ -104,7 +105,7 @@ class StuViewNewApplicationFormDetailFragment : HomeBaseFragment<StudentNewAppVi
                 // paths that are not absolute URLs get the document base URL in front
                 imageurl.add(
                     if (plist[index].documentPath!=null &&
-                        d8.f_2.l(plist[index].documentPath, "http", false)
+                        plist[index].documentPath.startsWith("http", false)
                     ) plist[index].documentPath else SessionPrefs.studentDocUrl+""+plist[index].documentPath)
 
 
@@ -115,12 +116,10 @@ class StuViewNewApplicationFormDetailFragment : HomeBaseFragment<StudentNewAppVi
                 }
                 else{
                 val activity = context
-                val builderData = a7.a_2(imageurl) { imageView, image -> loadImage(imageView, image) }
-                val viewer = b7.a_2(activity, builderData)
+                val viewer = StfalconImageViewer.Builder<String?>(activity, imageurl) { imageView, image -> loadImage(imageView, image) }
                 // the viewer only opens when there is something to show
                 if (imageurl.isNotEmpty()) {
-                    viewer.c = true
-                    viewer.a_4.show()
+                    viewer.show(true)
                 } else {
                     Log.w(activity!!.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.")
                 }

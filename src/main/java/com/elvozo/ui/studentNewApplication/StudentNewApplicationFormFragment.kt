@@ -18,6 +18,7 @@ import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.DatePicker
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -41,7 +42,7 @@ import com.elvozo.ui.models.StateDistrictRespModal
 import com.elvozo.ui.models.StuProfileDetailModel
 import app.databinding.StudentNewApplicationFormBinding
 import datepicker.DatePickerFragment
-import imagepicker.ImagePickerBuilder
+import com.github.dhaval2404.imagepicker.ImagePicker
 import util.AppDialogs
 
 import java.io.ByteArrayOutputStream
@@ -161,22 +162,22 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             Integer.valueOf(pidData.errCode) == 103 || Integer.valueOf(pidData.errCode) == 850 || Integer.valueOf(pidData.errCode) == 860 || Integer.valueOf(pidData.errCode) == 851 -> {
                 // Old RD need upgrade
                 viewBinding.submitButton.isClickable = true
-                AppDialogs.showUpgradeDialog(requireActivity(), "Aadhar Face RD service seams to be outdated. Please Upgrade to new version or try to reinstall on this device.\n आधार FACE RD सेवा पुरानी हो गई है। कृपया नए पर अपग्रेड करें या इस डिवाइस पर पुनः इंस्टॉल करने का प्रयास करें।  ")
+                AppDialogs.showAlert(requireActivity(), "Aadhar Face RD service seams to be outdated. Please Upgrade to new version or try to reinstall on this device.\n आधार FACE RD सेवा पुरानी हो गई है। कृपया नए पर अपग्रेड करें या इस डिवाइस पर पुनः इंस्टॉल करने का प्रयास करें।  ")
             }
             Integer.valueOf(pidData.errCode) == 903 || Integer.valueOf(pidData.errCode) == 902 || Integer.valueOf(pidData.errCode) == 904 -> {
                 // Internet Error
                 viewBinding.submitButton.isClickable = true
-                AppDialogs.showErrorDialog(requireActivity(), "There seems an Internet connection issue. Server Time out error. Please try after some time or check your Internet connection.\n इंटरनेट कनेक्शन समस्या. सर्वर टाइम आउट. कृपया कुछ समय बाद प्रयास करें या अपना इंटरनेट कनेक्शन जांचें।")
+                AppDialogs.showAlert(requireActivity(), "There seems an Internet connection issue. Server Time out error. Please try after some time or check your Internet connection.\n इंटरनेट कनेक्शन समस्या. सर्वर टाइम आउट. कृपया कुछ समय बाद प्रयास करें या अपना इंटरनेट कनेक्शन जांचें।")
             }
             Integer.valueOf(pidData.errCode) == 730 || Integer.valueOf(pidData.errCode) == 732 || Integer.valueOf(pidData.errCode) == 733 || Integer.valueOf(pidData.errCode) == 734 || Integer.valueOf(pidData.errCode) == 735 || Integer.valueOf(pidData.errCode) == 736 || Integer.valueOf(pidData.errCode) == 737 || Integer.valueOf(pidData.errCode) == 738 -> {
                 // RD Camera Issue
                 viewBinding.submitButton.isClickable = true
-                AppDialogs.showErrorDialog(requireActivity(), "Please improve lightning condition, clear the background, and face toward camera.\nआधार द्वारा फेस कैप्चर सक्सेस नहीं हुआ कृपया कैमरे की ओर मुख करें. सुनिश्चित करें कि चेहरा पूरी रोशनी में हो।")
+                AppDialogs.showAlert(requireActivity(), "Please improve lightning condition, clear the background, and face toward camera.\nआधार द्वारा फेस कैप्चर सक्सेस नहीं हुआ कृपया कैमरे की ओर मुख करें. सुनिश्चित करें कि चेहरा पूरी रोशनी में हो।")
             }
             Integer.valueOf(pidData.errCode) == 892 -> {
                 // USB debugging issue
                 viewBinding.submitButton.isClickable = true
-                AppDialogs.showErrorDialog(requireActivity(), "Aadhar Face RD service will not work in USB Debugging mode. Please turn off USB debugging in settings.")
+                AppDialogs.showAlert(requireActivity(), "Aadhar Face RD service will not work in USB Debugging mode. Please turn off USB debugging in settings.")
             }
             // The PID block is built from the capture XML and the Aadhar id stored in
             // SessionPrefs. It is sent only if no request is already pending.
@@ -458,7 +459,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
 
         viewBinding.dateText.setOnClickListener { onDatePickerClicked(this@StudentNewApplicationFormFragment, it) }
 
-        viewBinding.termsCheckBox.setOnCheckedChangeListener { compoundButton, isChecked -> viewModel.termsandconditnCheck = isChecked }
+        viewBinding.termsCheckBox.setOnCheckedChangeListener { compoundButton, isChecked -> handleCheckedChange(this@StudentNewApplicationFormFragment, compoundButton, isChecked) }
 
         viewBinding.declarationCheckBox.setOnCheckedChangeListener { compoundButton, isClicked -> viewModel.studentdeclaircheck = isClicked }
         viewBinding.directorateUniversityGroup.setOnCheckedChangeListener { group, i ->
@@ -467,118 +468,25 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
 
         // Radio answers are stored as "1" for yes and "0" for no. The attached certificate or
         // details views are shown or hidden with them.
-        viewBinding.yearGapGroup.setOnCheckedChangeListener { group, checkid ->
-            if (checkid == R.id.rb_yeargapyes) {
-                viewModel.isgappreviousyear = "1"
-                viewBinding.yearGapCertificateLayout.visibility = View.VISIBLE
-                viewBinding.yearGapDetailsLayout.visibility = View.VISIBLE
-            }
-            if (checkid == R.id.rb_yeargapno) {
-                viewModel.isgappreviousyear = "0"
-                viewBinding.yearGapCertificateLayout.visibility = View.GONE
-                viewBinding.yearGapDetailsLayout.visibility = View.GONE
-            }
-        }
+        viewBinding.yearGapGroup.setOnCheckedChangeListener { group, checkid -> onOptionChanged(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.hostellerGroup.setOnCheckedChangeListener { group, checkid ->
-            if (checkid == R.id.rb_hostelleryes) {
-                viewModel.ishosteller = "1"
-                viewBinding.govtHostelQuestionLayout.visibility = View.VISIBLE
-                viewBinding.hostelDetailsLayout.visibility = View.VISIBLE
-            }
-            // Answering "no" also hides the hostel certificate, even if the government hostel
-            // question was answered "yes" earlier.
-            if (checkid == R.id.rb_hostellerno) {
-                viewModel.ishosteller = "0"
-                viewBinding.govtHostelQuestionLayout.visibility = View.GONE
-                viewBinding.hostelDetailsLayout.visibility = View.GONE
-                viewBinding.hostelCertificateLayout.visibility = View.GONE
-            }
-        }
+        viewBinding.hostellerGroup.setOnCheckedChangeListener { group, checkid -> onChoiceChanged(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.govtHostelGroup.setOnCheckedChangeListener { group, checkid ->
-            if (checkid == R.id.rb_isgovhostelyes) {
-                viewModel.isgovthostel = "1"
-                viewBinding.hostelCertificateLayout.visibility = View.VISIBLE
-            }
-            if (checkid == R.id.rb_isgovhostelno) {
-                viewModel.isgovthostel = "0"
-                viewBinding.hostelCertificateLayout.visibility = View.GONE
-            }
-        }
+        viewBinding.govtHostelGroup.setOnCheckedChangeListener { group, checkid -> onGovtHostelChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.freeMealGroup.setOnCheckedChangeListener { group, checkid ->
-            if (checkid == R.id.rb_isfreemealyes) {
-                viewModel.ismealandresident = "1"
-            }
-            if (checkid == R.id.rb_isfreemealno) {
-                viewModel.ismealandresident = "0"
-            }
-        }
+        viewBinding.freeMealGroup.setOnCheckedChangeListener { group, checkid -> onFreeMealChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.widowedSelfGroup.setOnCheckedChangeListener { group, checkid ->
-            if (checkid == R.id.rb_widowedselfyes) {
-                viewModel._widowself = "1"
-            }
-            if (checkid == R.id.rb_widowedselfno) {
-                viewModel._widowself = "0"
-            }
-        }
+        viewBinding.widowedSelfGroup.setOnCheckedChangeListener { group, checkid -> onWidowedSelfChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.divorcedSelfGroup.setOnCheckedChangeListener { group, checkid ->
-            if (checkid == R.id.rb_divorcedselfyes) {
-                viewModel._divorsedself = "1"
-            }
-            if (checkid == R.id.rb_divorcedselfno) {
-                viewModel._divorsedself = "0"
-            }
-        }
+        viewBinding.divorcedSelfGroup.setOnCheckedChangeListener { group, checkid -> onDivorcedSelfChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.childOfDivorcedGroup.setOnCheckedChangeListener { group, checkId ->
-            if (checkId == R.id.rb_childofdivorseyes) {
-                viewModel._divorcedchild = "1"
-                viewBinding.divorceCertificateLayout.visibility = View.VISIBLE
-            }
-            if (checkId == R.id.rb_childofdivorseno) {
-                viewModel._divorcedchild = "0"
-                viewBinding.divorceCertificateLayout.visibility = View.GONE
-            }
-        }
+        viewBinding.childOfDivorcedGroup.setOnCheckedChangeListener { group, checkId -> onChildOfDivorceChecked(this@StudentNewApplicationFormFragment, group, checkId) }
 
-        viewBinding.speciallyDisabledGroup.setOnCheckedChangeListener { group, checkid ->
-            if (checkid == R.id.rb_isspeciallydisableyes) {
-                viewModel._disableself = "1"
-                viewBinding.selfDisabilityDetailsLayout.visibility = View.VISIBLE
-                viewBinding.selfDisabilityCertificateLayout.visibility = View.VISIBLE
-            }
-            if (checkid == R.id.rb_isspeciallydisableno) {
-                viewModel._disableself = "0"
-                viewBinding.selfDisabilityDetailsLayout.visibility = View.GONE
-                viewBinding.selfDisabilityCertificateLayout.visibility = View.GONE
-            }
-        }
+        viewBinding.speciallyDisabledGroup.setOnCheckedChangeListener { group, checkid -> onSpeciallyDisabledChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.childOfDisabledGroup.setOnCheckedChangeListener { group, checkid ->
-            if (checkid == R.id.rb_ischildofdisableyes) {
-                viewModel._parent_disable = "1"
-                viewBinding.parentDisabilityCertificateLayout.visibility = View.VISIBLE
-            }
-            if (checkid == R.id.rb_ischildofdisableno) {
-                viewModel._parent_disable = "0"
-                viewBinding.parentDisabilityCertificateLayout.visibility = View.GONE
-            }
-        }
+        viewBinding.childOfDisabledGroup.setOnCheckedChangeListener { group, checkid -> onApplicationRadioChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.sweeperChildGroup.setOnCheckedChangeListener { group, checkid ->
-            if (checkid == R.id.rb_issweeperchildyes) {
-                viewModel._sweeperchild = "1"
-                viewBinding.sweeperCertificateLayout.visibility = View.VISIBLE
-            }
-            if (checkid == R.id.rb_issweeperchildno) {
-                viewModel._sweeperchild = "0"
-                viewBinding.sweeperCertificateLayout.visibility = View.GONE
-            }
-        }
+        viewBinding.sweeperChildGroup.setOnCheckedChangeListener { group, checkid -> onSweeperChildChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
         viewBinding.lastExamMarksheetFile.setOnClickListener { onPhoto301Clicked(this@StudentNewApplicationFormFragment, it) }
         viewBinding.yearGapCertificateFile.setOnClickListener { onPhoto401Clicked(this@StudentNewApplicationFormFragment, it) }
@@ -632,12 +540,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
      * slot. Picked images are compressed and limited to 1080×1080.
      */
     fun addphoto(i: Int) {
-        val picker = ImagePickerBuilder(this)
-        picker.compress = true
-        picker.setMaxSize(512)
-        picker.maxWidth = 1080
-        picker.maxHeight = 1080
-        picker.pick(i)
+        ImagePicker.with(this).crop().compress(512).maxResultSize(1080, 1080).start(i)
     }
 
     /**
@@ -709,21 +612,18 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         }
     }
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_student_newapplication
+    override fun getLayoutResource(): Int = R.layout.fragment_student_newapplication
 
-    override val toolbarMenuHandler: FragmentUiCallbacks.ToolbarMenuHandler?
-        get() = null
+    override fun getToolbarMenuHandler(): FragmentUiCallbacks.ToolbarMenuHandler? = null
 
     override fun showInputError(inputError: FragmentUiCallbacks.InputError) {
         // Only field 4 is shown to the user. Errors for any other field are dropped.
-        when (inputError.field) {
+        when (inputError.code) {
             4 -> showMessageDialog(inputError.message)
         }
     }
 
-    override val viewModelClass: Class<StudentNewApplicationFormViewModel>
-        get() = StudentNewApplicationFormViewModel::class.java
+    override fun getViewModelClass(): Class<StudentNewApplicationFormViewModel> = StudentNewApplicationFormViewModel::class.java
 
     companion object {
         var frompage = 0
@@ -736,7 +636,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
          * The value is posted back to 0 after handling so the same event does not fire again when
          * the observer is re-attached.
          */
-        private fun onBackClickEvent(fragment: StudentNewApplicationFormFragment, integer: Int?) {
+        @JvmStatic
+        fun onBackClickEvent(fragment: StudentNewApplicationFormFragment, integer: Int?) {
             if (integer == 1) {
                 fragment.fragmentListener?.goback()
                 fragment.viewModel.uibackclickclicklivedata.postValue(0)
@@ -790,27 +691,33 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             fragment.addphoto(401)
         }
 
-        private fun onPhoto501Clicked(fragment: StudentNewApplicationFormFragment, view: View) {
+        @JvmStatic
+        fun onPhoto501Clicked(fragment: StudentNewApplicationFormFragment, view: View) {
             fragment.addphoto(501)
         }
 
-        private fun onPhoto601Clicked(fragment: StudentNewApplicationFormFragment, view: View) {
+        @JvmStatic
+        fun onPhoto601Clicked(fragment: StudentNewApplicationFormFragment, view: View) {
             fragment.addphoto(601)
         }
 
-        private fun onPhoto701Clicked(fragment: StudentNewApplicationFormFragment, view: View) {
+        @JvmStatic
+        fun onPhoto701Clicked(fragment: StudentNewApplicationFormFragment, view: View) {
             fragment.addphoto(701)
         }
 
-        private fun onPhoto801Clicked(fragment: StudentNewApplicationFormFragment, view: View) {
+        @JvmStatic
+        fun onPhoto801Clicked(fragment: StudentNewApplicationFormFragment, view: View) {
             fragment.addphoto(801)
         }
 
-        private fun onPhoto901Clicked(fragment: StudentNewApplicationFormFragment, view: View) {
+        @JvmStatic
+        fun onPhoto901Clicked(fragment: StudentNewApplicationFormFragment, view: View) {
             fragment.addphoto(901)
         }
 
-        private fun onPhoto1001Clicked(fragment: StudentNewApplicationFormFragment, view: View) {
+        @JvmStatic
+        fun onPhoto1001Clicked(fragment: StudentNewApplicationFormFragment, view: View) {
             fragment.addphoto(1001)
         }
 
@@ -840,7 +747,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             }
         }
 
-        private fun onHofDetailLoaded(fragment: StudentNewApplicationFormFragment, schemeinfo: Resource<*>) {
+        @JvmStatic
+        fun onHofDetailLoaded(fragment: StudentNewApplicationFormFragment, schemeinfo: Resource<*>) {
             // The applicant is the HOF when the HOF's Aadhar ref matches the session user,
             // ignoring case. Otherwise it is the first family member that matches. With no match,
             // applicant is null and nothing below runs, including the account dialog.
@@ -898,15 +806,15 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                             )
                         ) {
                             fragment.viewBinding.widowedSelfLayout.visibility = View.GONE
-                            fragment.viewModel._widowself = "0"
+                            fragment.viewModel.is_widowself = "0"
                             fragment.viewBinding.divorcedSelfLayout.visibility = View.GONE
-                            fragment.viewModel._divorsedself = "0"
+                            fragment.viewModel.is_divorsedself = "0"
                         }
                         if ((applicant.MARITALSTATUS ?: "").equals("single", true)) {
                             fragment.viewBinding.divorcedSelfLayout.visibility = View.GONE
-                            fragment.viewModel._divorsedself = "0"
+                            fragment.viewModel.is_divorsedself = "0"
                             fragment.viewBinding.widowedSelfLayout.visibility = View.GONE
-                            fragment.viewModel._widowself = "0"
+                            fragment.viewModel.is_widowself = "0"
                         }
                         // && binds tighter than ||, so this reads as male, or female and single.
                         // The CATEGORYDESCENG comparisons are case-sensitive.
@@ -914,15 +822,15 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                             !applicant.CATEGORYDESCENG.equals("EBC", false)
                         ) {
                             fragment.viewBinding.widowedSelfLayout.visibility = View.GONE
-                            fragment.viewModel._widowself = "0"
+                            fragment.viewModel.is_widowself = "0"
                             fragment.viewBinding.divorcedSelfLayout.visibility = View.GONE
-                            fragment.viewModel._divorsedself = "0"
+                            fragment.viewModel.is_divorsedself = "0"
                         }
                         // A null SPECIALLYABLED value counts as not disabled here, while the
                         // parent checks below count null as disabled.
                         if (applicant.SPECIALLYABLED == null || applicant.SPECIALLYABLED.equals("normal", true)) {
                             fragment.viewBinding.speciallyDisabledLayout.visibility = View.GONE
-                            fragment.viewModel._disableself = "0"
+                            fragment.viewModel.is_disableself = "0"
                         }
                         // parent detail check
                         var ispadrediable = false
@@ -960,7 +868,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                         }
                         if (!ispadrediable) {
                             fragment.viewBinding.childOfDisabledLayout.visibility = View.GONE
-                            fragment.viewModel._parent_disable = "0"
+                            fragment.viewModel.is_parent_disable = "0"
                         }
                         // Metq Year validation
                         fragment.viewBinding.yearGapLayout.visibility = View.GONE
@@ -972,7 +880,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         }
 
         // For date picker
-        private fun onDatePickerClicked(fragment: StudentNewApplicationFormFragment, view: View) {
+        @JvmStatic
+        fun onDatePickerClicked(fragment: StudentNewApplicationFormFragment, view: View) {
             // The picker allows dates from the last chosen date up to today. date starts as the
             // fragment's creation time, so at first today is the only day that can be picked.
             val currentDate = Calendar.getInstance().time
@@ -980,7 +889,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             val mindate = fragment.date
             val fm = fragment.fragmentManager
             val date_dialog = DatePickerFragment()
-            date_dialog.dateLister = fragment
+            date_dialog.listener = fragment
             if (maxdate != null) date_dialog.maxDate = maxdate
             if (mindate != null) date_dialog.minDate = mindate
             // The fragment tag is "23".
@@ -989,7 +898,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             val dialog = DatePickerFragment()
         }
 
-        private fun onAuthConsentCancelClicked(dialog: Dialog, fragment: StudentNewApplicationFormFragment, view: View) {
+        @JvmStatic
+        fun onAuthConsentCancelClicked(dialog: Dialog, fragment: StudentNewApplicationFormFragment, view: View) {
             dialog.dismiss()
             fragment.viewBinding.submitButton.isClickable = true
         }
@@ -1003,7 +913,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
          * The consent dialog is full screen and not cancelable. It closes only through "yes", when
          * the checkbox is ticked, or through "no", which makes submit clickable again.
          */
-        private fun onAuthConsentDialogOpened(fragment: StudentNewApplicationFormFragment, dialogInterface: DialogInterface, i: Int) {
+        @JvmStatic
+        fun onAuthConsentDialogOpened(fragment: StudentNewApplicationFormFragment, dialogInterface: DialogInterface, i: Int) {
             val dialog = Dialog(fragment.requireActivity(), R.style.mydialog)
             dialog.window?.setLayout(
                 WindowManager.LayoutParams.MATCH_PARENT,
@@ -1026,16 +937,16 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             dialog.show()
         }
 
-        private fun onSuccessMessageReceived(fragment: StudentNewApplicationFormFragment, update: Resource<*>) {
+        @JvmStatic
+        fun onSuccessMessageReceived(fragment: StudentNewApplicationFormFragment, update: Resource<*>) {
             val res = update.getData() as String?
             if (res != null) {
-                fragment.showMessageDialog_callback(res) { dialogInterface, i ->
-                    fragment.fragmentListener?.goback()
-                }
+                fragment.showMessageDialog_callback(res) { dialogInterface, i -> onCallbackDialogBackClicked(fragment, dialogInterface, i) }
             }
         }
 
-        private fun onInstituteListLoaded(fragment: StudentNewApplicationFormFragment, institute: Resource<*>) {
+        @JvmStatic
+        fun onInstituteListLoaded(fragment: StudentNewApplicationFormFragment, institute: Resource<*>) {
             val populatelist = institute.getData() as String?
             if (populatelist != null && !populatelist.equals(null)) {
                 fragment.populateInstitute(false)
@@ -1050,7 +961,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         }
 
         // community chekc from janaadhar
-        private fun onDomicileValidationClicked(fragment: StudentNewApplicationFormFragment, view: View) {
+        @JvmStatic
+        fun onDomicileValidationClicked(fragment: StudentNewApplicationFormFragment, view: View) {
             // Validation runs only after the JanAadhar domicile, caste and income checks have
             // passed. Otherwise the message is shown and the form is left.
             if (fragment.isdomicileupdated) {
@@ -1058,9 +970,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             } else {
                 var janaddharmsg = "\"Your Domicile or Cast certificate cannot be fetched from JanAadhar. Please try again after some time./ " +
                         "आपका डोमिसाइल या जाति प्रमाण पत्र इस समय जनआधार से प्राप्त नहीं हो पा रहा है। कृपया कुछ समय बाद पुनः प्रयास करें\""
-                fragment.showMessageDialog_callback(janaddharmsg, DialogInterface.OnClickListener { di, i ->
-                    fragment.fragmentListener?.goback()
-                })
+                fragment.showMessageDialog_callback(janaddharmsg, DialogInterface.OnClickListener { di, i -> onDomicileDialogBackClicked(fragment, di, i) })
             }
         }
 
@@ -1072,7 +982,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             }
         }
 
-        private fun onErrorMessageReceived(fragment: StudentNewApplicationFormFragment, schemeinfo: Resource<*>) {
+        @JvmStatic
+        fun onErrorMessageReceived(fragment: StudentNewApplicationFormFragment, schemeinfo: Resource<*>) {
             val res = schemeinfo.getData() as String?
             if (res != null) {
                 fragment.showMessageDialog(res)
@@ -1093,7 +1004,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             }
         }
 
-        private fun onDomicileCastResultLoaded(fragment: StudentNewApplicationFormFragment, domidet: Resource<*>) {
+        @JvmStatic
+        fun onDomicileCastResultLoaded(fragment: StudentNewApplicationFormFragment, domidet: Resource<*>) {
             @Suppress("UNCHECKED_CAST")
             val hofjsonlist = domidet.getData() as List<JanAadharDomicileCastDataModal>?
             if (hofjsonlist != null) {
@@ -1109,18 +1021,14 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                 ) {
                     var janaddharmsg = "Your Domicile or Cast certificate is not updated in JanAadhar. Please update and try again./" +
                             "आपका डोमिसाइल या कास्ट सर्टिफिकेट जनआधार में अपडेट नहीं है। कृपया अपडेट करें और पुनः प्रयास करें।"
-                    fragment.showMessageDialog_callback(janaddharmsg, DialogInterface.OnClickListener { di, i ->
-                        fragment.fragmentListener?.goback()
-                    })
+                    fragment.showMessageDialog_callback(janaddharmsg, DialogInterface.OnClickListener { di, i -> onDomicileUpdateBackClicked(fragment, di, i) })
                 } else if ((md.FAMILYINCOMEVALUE == null || md.FAMILYINCOMEVALUE.equals(
                         "",
                         false
                     )) && fragment.viewModel.studentdatamodel.economicCategory!!.lowercase() != "bpl"
                 ) {
                     var janaddharmsg = "oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and Apply."
-                    fragment.showMessageDialog_callback(janaddharmsg, DialogInterface.OnClickListener { dialog, which ->
-                        fragment.fragmentListener?.goback()
-                    })
+                    fragment.showMessageDialog_callback(janaddharmsg, DialogInterface.OnClickListener { dialog, which -> onIncomeDialogBackClicked(fragment, dialog, which) })
                 } else if (!fragment.checkincome_academic(md.INCOMEDATE!!)) {
                     // checkincome_academic returns false when the income date is on or after 1
                     // April of the session year, so false is the passing case here.
@@ -1129,14 +1037,13 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                     fragment.isdomicileupdated = true
                 } else {
                     val janaddharmsg = "oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and Apply."
-                    fragment.showMessageDialog_callback(janaddharmsg, DialogInterface.OnClickListener { dialog, which ->
-                        fragment.fragmentListener?.goback()
-                    })
+                    fragment.showMessageDialog_callback(janaddharmsg, DialogInterface.OnClickListener { dialog, which -> onIncomeUpdateBackClicked(fragment, dialog, which) })
                 }
             }
         }
 
-        private fun onSchoolPolytechnicsLoaded(fragment: StudentNewApplicationFormFragment, colleagePolitech: Resource<*>) {
+        @JvmStatic
+        fun onSchoolPolytechnicsLoaded(fragment: StudentNewApplicationFormFragment, colleagePolitech: Resource<*>) {
             val res = colleagePolitech.getData() as String?
             if (res != null && !res.equals(null)) {
                 fragment.populateSchoolPolytechniques(false)
@@ -1163,7 +1070,188 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             }
         }
 
-        private fun onProfileIncompleteOkClicked(fragment: StudentNewApplicationFormFragment, di: DialogInterface, i: Int) {
+        @JvmStatic
+        fun onProfileIncompleteOkClicked(fragment: StudentNewApplicationFormFragment, di: DialogInterface, i: Int) {
+            fragment.fragmentListener?.goback()
+        }
+
+        @JvmStatic
+        fun onOptionChanged(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
+            if (checkid == R.id.rb_yeargapyes) {
+                fragment.viewModel.isgappreviousyear = "1"
+                fragment.viewBinding.yearGapCertificateLayout.visibility = View.VISIBLE
+                fragment.viewBinding.yearGapDetailsLayout.visibility = View.VISIBLE
+            }
+            if (checkid == R.id.rb_yeargapno) {
+                fragment.viewModel.isgappreviousyear = "0"
+                fragment.viewBinding.yearGapCertificateLayout.visibility = View.GONE
+                fragment.viewBinding.yearGapDetailsLayout.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onChoiceChanged(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
+            if (checkid == R.id.rb_hostelleryes) {
+                fragment.viewModel.ishosteller = "1"
+                fragment.viewBinding.govtHostelQuestionLayout.visibility = View.VISIBLE
+                fragment.viewBinding.hostelDetailsLayout.visibility = View.VISIBLE
+            }
+            // Answering "no" also hides the hostel certificate, even if the government hostel
+            // question was answered "yes" earlier.
+            if (checkid == R.id.rb_hostellerno) {
+                fragment.viewModel.ishosteller = "0"
+                fragment.viewBinding.govtHostelQuestionLayout.visibility = View.GONE
+                fragment.viewBinding.hostelDetailsLayout.visibility = View.GONE
+                fragment.viewBinding.hostelCertificateLayout.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onGovtHostelChecked(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
+            if (checkid == R.id.rb_isgovhostelyes) {
+                fragment.viewModel.isgovthostel = "1"
+                fragment.viewBinding.hostelCertificateLayout.visibility = View.VISIBLE
+            }
+            if (checkid == R.id.rb_isgovhostelno) {
+                fragment.viewModel.isgovthostel = "0"
+                fragment.viewBinding.hostelCertificateLayout.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onFreeMealChecked(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
+            if (checkid == R.id.rb_isfreemealyes) {
+                fragment.viewModel.ismealandresident = "1"
+            }
+            if (checkid == R.id.rb_isfreemealno) {
+                fragment.viewModel.ismealandresident = "0"
+            }
+        }
+
+        @JvmStatic
+        fun onWidowedSelfChecked(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
+            if (checkid == R.id.rb_widowedselfyes) {
+                fragment.viewModel.is_widowself = "1"
+            }
+            if (checkid == R.id.rb_widowedselfno) {
+                fragment.viewModel.is_widowself = "0"
+            }
+        }
+
+        @JvmStatic
+        fun onDivorcedSelfChecked(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
+            if (checkid == R.id.rb_divorcedselfyes) {
+                fragment.viewModel.is_divorsedself = "1"
+            }
+            if (checkid == R.id.rb_divorcedselfno) {
+                fragment.viewModel.is_divorsedself = "0"
+            }
+        }
+
+        @JvmStatic
+        fun onChildOfDivorceChecked(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkId: Int) {
+            if (checkId == R.id.rb_childofdivorseyes) {
+                fragment.viewModel.is_divorcedchild = "1"
+                fragment.viewBinding.divorceCertificateLayout.visibility = View.VISIBLE
+            }
+            if (checkId == R.id.rb_childofdivorseno) {
+                fragment.viewModel.is_divorcedchild = "0"
+                fragment.viewBinding.divorceCertificateLayout.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onSpeciallyDisabledChecked(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
+            if (checkid == R.id.rb_isspeciallydisableyes) {
+                fragment.viewModel.is_disableself = "1"
+                fragment.viewBinding.selfDisabilityDetailsLayout.visibility = View.VISIBLE
+                fragment.viewBinding.selfDisabilityCertificateLayout.visibility = View.VISIBLE
+            }
+            if (checkid == R.id.rb_isspeciallydisableno) {
+                fragment.viewModel.is_disableself = "0"
+                fragment.viewBinding.selfDisabilityDetailsLayout.visibility = View.GONE
+                fragment.viewBinding.selfDisabilityCertificateLayout.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onApplicationRadioChecked(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
+            if (checkid == R.id.rb_ischildofdisableyes) {
+                fragment.viewModel.is_parent_disable = "1"
+                fragment.viewBinding.parentDisabilityCertificateLayout.visibility = View.VISIBLE
+            }
+            if (checkid == R.id.rb_ischildofdisableno) {
+                fragment.viewModel.is_parent_disable = "0"
+                fragment.viewBinding.parentDisabilityCertificateLayout.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onSweeperChildChecked(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
+            if (checkid == R.id.rb_issweeperchildyes) {
+                fragment.viewModel.is_sweeperchild = "1"
+                fragment.viewBinding.sweeperCertificateLayout.visibility = View.VISIBLE
+            }
+            if (checkid == R.id.rb_issweeperchildno) {
+                fragment.viewModel.is_sweeperchild = "0"
+                fragment.viewBinding.sweeperCertificateLayout.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun handleCheckedChange(fragment: StudentNewApplicationFormFragment, buttonView: CompoundButton, isChecked: Boolean) {
+            fragment.viewModel.termsandconditnCheck = isChecked
+        }
+
+        // The directorate/university choice.
+        @JvmStatic
+        fun handleRadioChange(fragment: StudentNewApplicationFormFragment, group: RadioGroup, i: Int) {
+            onDirectorUniversityChecked(fragment, group, i)
+        }
+
+        // Clicks routed by view id, as the fragment's own listener does.
+        @JvmStatic
+        fun handleClick(fragment: StudentNewApplicationFormFragment, v: View) {
+            fragment.onClick(v)
+        }
+
+        @JvmStatic
+        fun handleTargetClick(fragment: StudentNewApplicationFormFragment, v: View) {
+            fragment.onClick(v)
+        }
+
+        // "Yes" keeps the linked account; the dialog closes itself.
+        @JvmStatic
+        fun onEmptyDialogOkClicked(dialog: DialogInterface, which: Int) {
+        }
+
+        @JvmStatic
+        fun onCallbackDialogBackClicked(fragment: StudentNewApplicationFormFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.goback()
+        }
+
+        @JvmStatic
+        fun onDomicileDialogBackClicked(fragment: StudentNewApplicationFormFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.goback()
+        }
+
+        @JvmStatic
+        fun onDomicileUpdateBackClicked(fragment: StudentNewApplicationFormFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.goback()
+        }
+
+        @JvmStatic
+        fun onIncomeDialogBackClicked(fragment: StudentNewApplicationFormFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.goback()
+        }
+
+        @JvmStatic
+        fun onIncomeUpdateBackClicked(fragment: StudentNewApplicationFormFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.goback()
+        }
+
+        @JvmStatic
+        fun onCastUpdateBackClicked(fragment: StudentNewApplicationFormFragment, dialog: DialogInterface, which: Int) {
             fragment.fragmentListener?.goback()
         }
     }
@@ -1459,35 +1547,35 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             // Here the profile uses "unmarried", while the JanAadhar path checks "single".
             if ((detobject.maritalStatus ?: "").equals("unmarried", true)) {
                 viewBinding.divorcedSelfLayout.visibility = View.GONE
-                viewModel._divorsedself = "0"
+                viewModel.is_divorsedself = "0"
                 viewBinding.widowedSelfLayout.visibility = View.GONE
-                viewModel._widowself = "0"
+                viewModel.is_widowself = "0"
             }
             if ((detobject.gender ?: "").equals("male", true)) {
                 viewBinding.widowedSelfLayout.visibility = View.GONE
-                viewModel._widowself = "0"
+                viewModel.is_widowself = "0"
                 viewBinding.divorcedSelfLayout.visibility = View.GONE
-                viewModel._divorsedself = "0"
+                viewModel.is_divorsedself = "0"
             }
             if ((detobject.gender ?: "").equals("female", true) && !detobject.socialCategory.equals("OBC", false) &&
                 !detobject.socialCategory.equals("EBC", false)
             ) {
                 viewBinding.widowedSelfLayout.visibility = View.GONE
-                viewModel._widowself = "0"
+                viewModel.is_widowself = "0"
                 viewBinding.divorcedSelfLayout.visibility = View.GONE
-                viewModel._divorsedself = "0"
+                viewModel.is_divorsedself = "0"
             }
 
             // A profile flag of "NO" hides the question and forces the answer to "0", whatever the
             // gender and marital status checks decided.
             if (detobject.ISDIVORCEDSELFPROFILE.equals("NO", true)) {
                 viewBinding.divorcedSelfLayout.visibility = View.GONE
-                viewModel._divorsedself = "0"
+                viewModel.is_divorsedself = "0"
             }
 
             if (detobject.ISWIDOWEDSELFPROFILE.equals("NO", true)) {
                 viewBinding.widowedSelfLayout.visibility = View.GONE
-                viewModel._widowself = "0"
+                viewModel.is_widowself = "0"
             }
 
             showactionfunction()
@@ -1517,7 +1605,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             .setCancelable(false)
             .setPositiveButton(
                 "Yes",
-                DialogInterface.OnClickListener{ dialog, which -> })
+                DialogInterface.OnClickListener{ dialog, which -> onEmptyDialogOkClicked(dialog, which) })
             .setNegativeButton(
                 "No",
                 DialogInterface.OnClickListener { dialog, which ->

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import base.BindingViewModel
 import base.Resource
-import base.ViewEvent.InputError
+import base.FragmentUiCallbacks.InputError
 import com.google.gson.Gson
 import com.elvozo.ui.aadharfaceser.javamethods.XstreamCommonMethos
 import com.elvozo.ui.models.DirectorateListDataModel
@@ -18,7 +18,7 @@ import com.elvozo.ui.models.StudentNewAppPostModelReq
 import com.elvozo.ui.models.UniversityListModel
 import com.elvozo.ui.register.RegisterStudentFragment
 import kotlinx.coroutines.launch
-import app.network.ApiCaller
+import app.network.RemoteRepo
 import app.network.fetch.DirectorateListRequest
 import app.network.fetch.InstituteCourseListRequest
 import app.network.fetch.PolytechCourseRequest
@@ -125,7 +125,7 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
     fun get_directoratedataApi(year: String) {
         uiScope.launch {
             val repository = ScholarshipRepository(repoListener)
-            val list = ApiCaller.safeCall(DirectorateListRequest(year, repository), true)
+            val list = RemoteRepo.ApiCaller.call(DirectorateListRequest(year, repository), true)
             if (list != null) {
                 // The list is assigned before the signal is posted so that an observer reacting to
                 // the post reads the new list through the getter.
@@ -156,7 +156,7 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
     fun get_universityByStatedataApi(stateid: String, studentid: String, year: String) {
         uiScope.launch {
             val repository = ScholarshipRepository(repoListener)
-            val list = ApiCaller.safeCall(UniversityListRequest(stateid, studentid, year, repository), true)
+            val list = RemoteRepo.ApiCaller.call(UniversityListRequest(stateid, studentid, year, repository), true)
             if (list != null) {
                 universitylist = list
                 university_list_get.value=Resource<String>("")
@@ -185,7 +185,7 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
     fun get_institutecourseByuniversityApi(uniid: String, year: String) {
         uiScope.launch {
             val repository = ScholarshipRepository(repoListener)
-            val list = ApiCaller.safeCall(InstituteCourseListRequest(uniid, year, repository), true)
+            val list = RemoteRepo.ApiCaller.call(InstituteCourseListRequest(uniid, year, repository), true)
             if (list != null) {
                 institutecourse_model_list = list
                 institutecourse_model_list_get.value=Resource<String>("")
@@ -236,7 +236,7 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
     fun get_polytechniq_CoursesBydistrictApi(districtid: String, year: String, boardid: String) {
         uiScope.launch {
             val repository = ScholarshipRepository(repoListener)
-            val list = ApiCaller.safeCall(
+            val list = RemoteRepo.ApiCaller.call(
                 PolytechCourseRequest(
                     districtid,
                     year,
@@ -289,7 +289,7 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
      */
     fun get_statedataApi() {
         uiScope.launch {
-            val statemodel = ScholarshipRepository(repoListener).getStatelistDistrict()
+            val statemodel = ScholarshipRepository(repoListener).getStateDistricts()
             if (statemodel != null) {
                 statedistrictmodal = statemodel
                 statedistlistget.value=Resource(statemodel)
@@ -409,7 +409,7 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
      */
     fun purformAadharAuth(piddata: String) {
         uiScope.launch {
-            val lDetailModel = ScholarshipRepository(repoListener).getStringAdharAuthresponse(piddata)
+            val lDetailModel = ScholarshipRepository(repoListener).getByStringId(piddata)
             if (lDetailModel != null&&!lDetailModel.equals("")) {
                 val response = XstreamCommonMethos.parseresponse(lDetailModel.string())
                 if (response != null && response.getAuth() != null) {
@@ -961,13 +961,13 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
                                 req.SWEEPERCERTIFICATE=sweepercert
                                 req.FEERECIEPTAMOUNT=receiptamount
                                 req.FEERECIEPT=receiptamountCert
-                                req.IPADDRESS = AppDialogs.ipAddress()
+                                req.IPADDRESS = AppDialogs.getIpAddress()
                                 // DEPARTMENTID is always sent as "1".
                                 req.DEPARTMENTID="1"
-                                AppDialogs.printLog("jsonproduce " + Gson().toJsonTree(req))
+                                AppDialogs.log("jsonproduce " + Gson().toJsonTree(req))
                                 uiScope.launch {
                                     val repository = ScholarshipRepository(repoListener)
-                                    val registerStResponse = ApiCaller.safeCall(
+                                    val registerStResponse = RemoteRepo.ApiCaller.call(
                                         StudentNewAppRequest(SSOID, req, repository),
                                         true
                                     )

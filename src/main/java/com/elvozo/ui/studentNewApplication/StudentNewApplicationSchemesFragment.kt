@@ -12,10 +12,17 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.StuNewApplicationSchemeBinding
 import app.prefs.FormOptions
+import base.FragmentUiCallbacks
+import base.Resource
 import com.elvozo.R
 import com.elvozo.ui.home.HomeActivity
+import com.elvozo.ui.audittrail.LiveDataFragmentObserver
 import com.elvozo.ui.home.base.HomeBaseFragment
+import com.elvozo.ui.instdashboard.DialogViewClickRouter
+import com.elvozo.ui.instprofile.ObjectClickListener
+import com.elvozo.ui.palanharportal.editpalanhar.DialogButtonListener
 import events.MessageEvent
+import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -27,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 class StudentNewApplicationSchemesFragment :
     HomeBaseFragment<StuNewApplicationSchemeViewModel, StuNewApplicationSchemeBinding>(),
     View.OnClickListener {
-    override val toolbarMenuHandler = null
+    override fun getToolbarMenuHandler(): FragmentUiCallbacks.ToolbarMenuHandler? = null
     private fun observeLiveData() {
 
         // Only "1" counts as success. Any other value means the caste list could not be used, so
@@ -70,20 +77,14 @@ class StudentNewApplicationSchemesFragment :
                 }
             }
         viewModel.onListgetSuccessful
-            .observe(viewLifecycleOwner) { res ->
-                res.getContentIfNotHandled()?.let {
-                    // Every delivered list replaces the previous one and rebuilds the adapter.
-                    listmodel = it
-                    setupdata()
-                }
-            }
+            .observe(viewLifecycleOwner, LiveDataFragmentObserver(this, 7))
     }
 
     var checkedapi: Boolean = false
     var listmodel: List<StudentSchemListResponse> = ArrayList()
     var datmaster: FormOptions = FormOptions()
-    override val viewModelClass = StuNewApplicationSchemeViewModel::class.java
-    override val layoutResource =
+    override fun getViewModelClass(): Class<StuNewApplicationSchemeViewModel> = StuNewApplicationSchemeViewModel::class.java
+    override fun getLayoutResource(): Int =
         com.elvozo.R.layout.fragment_student_newapplication_schemes
 
     override fun onClick(v: View?) {
@@ -112,6 +113,43 @@ class StudentNewApplicationSchemesFragment :
         fun newInstance(): StudentNewApplicationSchemesFragment {
             val fragment = StudentNewApplicationSchemesFragment()
             return fragment
+        }
+
+        @JvmStatic
+        fun handleSchemeListResult(fragment: StudentNewApplicationSchemesFragment, res: Resource<List<StudentSchemListResponse>>) {
+            res.getContentIfNotHandled()?.let {
+                // Every delivered list replaces the previous one and rebuilds the adapter.
+                fragment.listmodel = it
+                fragment.setupdata()
+            }
+        }
+
+        @JvmStatic
+        fun dismissSchemeDetailDialog(dialog: Dialog, v: View) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onCastItemSelected(selectedIndex: Ref.IntRef, dialog: DialogInterface, which: Int) {
+            selectedIndex.element = which
+        }
+
+        @JvmStatic
+        fun onCastConfirmClick(selectedIndex: Ref.IntRef, fragment: StudentNewApplicationSchemesFragment, alertDialog: AlertDialog, v: View) {
+            if (selectedIndex.element < 0) {
+                fragment.showToast("Please select cast.")
+            } else {
+                // Indexes into castarraylist, so getcastlistarray must keep the same order as
+                // castarraylist.
+                fragment.castidSelected = fragment.viewModel.castarraylist[selectedIndex.element].ID!!
+                fragment.showscheme_detailDialog(fragment.selectedschemeadd)
+                alertDialog.dismiss()
+            }
+        }
+
+        @JvmStatic
+        fun handleTargetClick(alertDialog: AlertDialog, v: View) {
+            alertDialog.dismiss()
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -217,9 +255,7 @@ class StudentNewApplicationSchemesFragment :
 
 
         }
-        cancelbutton.setOnClickListener {
-            dialog.dismiss()
-        }
+        cancelbutton.setOnClickListener(DialogViewClickRouter(dialog, 1))
 
         dialog.show()
     }
@@ -228,7 +264,8 @@ class StudentNewApplicationSchemesFragment :
     fun showselectcastpopup() {
 
         // -1 means nothing is chosen. It matches the initial checked item passed below.
-        var selectedIndex = -1
+        val selectedIndex = Ref.IntRef()
+        selectedIndex.element = -1
         val builder = AlertDialog.Builder(context, R.style.MyAlertDialogStyle)
 
         builder.setTitle("Select your Caste")
@@ -241,33 +278,20 @@ class StudentNewApplicationSchemesFragment :
         var castlist = viewModel.getcastlistarray().toTypedArray()
         builder.setSingleChoiceItems(
             castlist,
-            -1
-        ) { _, which ->
-            selectedIndex = which
-        }
+            -1,
+            DialogButtonListener(selectedIndex, 1)
+        )
         val alertDialog = builder.create()
 
         // getButton returns the buttons only once the dialog is shown, so listeners are attached
         // here.
         alertDialog.setOnShowListener { dialog ->
             val button = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)
-            button.setOnClickListener {
-                if (selectedIndex < 0) {
-                    showToast("Please select cast.")
-                } else {
-                    // Indexes into castarraylist, so getcastlistarray must keep the same order as
-                    // castarraylist.
-                    castidSelected = viewModel.castarraylist[selectedIndex].ID!!
-                    showscheme_detailDialog(selectedschemeadd)
-                    alertDialog.dismiss()
-                }
-            }
+            button.setOnClickListener(SchemeDialogClickListener(selectedIndex, this, alertDialog, 1))
 
 
             val buttonCancel = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-            buttonCancel.setOnClickListener {
-                alertDialog.dismiss()
-            }
+            buttonCancel.setOnClickListener(ObjectClickListener(5, alertDialog))
         }
         alertDialog.show()
 

@@ -4,19 +4,21 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 
-import data.Resource;
+import com.stfalcon.imageviewer.loader.ImageLoader;
+
+import base.Resource;
 
 /**
  * Forwards both LiveData updates and image loads to static handlers on the given fragment.
  */
-public final class BankProfileCallbacks implements Observer, y6.a_2 {
+public final class BankProfileCallbacks implements Observer, ImageLoader {
     public final EditStudentBankProfileFragment bankProfileFragment;
 
     public BankProfileCallbacks(EditStudentBankProfileFragment bankProfileFragment) {
         this.bankProfileFragment = bankProfileFragment;
     }
 
-    @Override // y6.a_2
+    @Override // ImageLoader
     public final void loadImage(ImageView imageView, Object obj) {
         // The image value is cast to String; any other type throws ClassCastException.
         EditStudentBankProfileFragment.loadBankImage(bankProfileFragment, imageView, (String) obj);

@@ -19,8 +19,8 @@ public final class BankProfileOtpCallback implements OnSendOTPDialog, androidx.l
 
     @Override
     public void onChanged(Object value) {
-        // The cast to d3.l_2 is unchecked, so observing a LiveData of any other type throws
+        // The cast to Resource is unchecked, so observing a LiveData of any other type throws
         // ClassCastException here.
-        EditStudentBankProfileFragment.onHofDetailLoaded(fragment, (d3.l_2) value);
+        EditStudentBankProfileFragment.onHofDetailLoaded(fragment, (base.Resource) value);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -16,13 +17,18 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.DatePicker;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.Glide;
+import com.github.dhaval2404.imagepicker.ImagePicker;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 import com.elvozo.R;
 import com.elvozo.ui.home.base.HomeBaseFragment;
 import com.elvozo.ui.home.base.HomeBaseFragmentListener;
@@ -44,13 +50,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import base.BaseView;
-import base.Event;
+import base.FragmentUiCallbacks;
+import base.Resource;
 import app.databinding.EditStudentBankProfileBinding;
 import kotlin.text.StringsKt;
 import app.prefs.FormOptions;
 import app.prefs.SessionPrefs;
-import util.DialogUtils;
+import util.AppDialogs;
 
 public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditStudentBankProfileViewModel, EditStudentBankProfileBinding> implements View.OnClickListener, DatePickerDialog.OnDateSetListener, AdapterView.OnItemSelectedListener {
 
@@ -88,10 +94,10 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
     private Dialog otpbuilder;
 
     @Override
-    public void showInputError(BaseView.InputError inputError) {
+    public void showInputError(FragmentUiCallbacks.InputError inputError) {
         // Only flag 4 is shown here; other input errors are ignored by this screen.
-        if (inputError.flag == 4) {
-            showMessageDialog(inputError.errorMessage);
+        if (inputError.code == 4) {
+            showMessageDialog(inputError.message);
         }
     }
 
@@ -106,7 +112,7 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
     }
 
     @Override
-    public BaseView.ToolbarMenuHandler getToolbarMenuHandler() {
+    public FragmentUiCallbacks.ToolbarMenuHandler getToolbarMenuHandler() {
         return null;
     }
 
@@ -132,12 +138,7 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
     }
 
     public final void addphoto(int id) {
-        z4.b_2 builder = new z4.b_2(this);
-        builder.d = true;
-        builder.a(512);
-        builder.e = 1080;
-        builder.f = 1080;
-        builder.b(id);
+        ImagePicker.with(this).crop().compress(512).maxResultSize(1080, 1080).start(id);
     }
 
     public final void generate_multipartImage(int mcode, Uri fileUri) {
@@ -164,22 +165,11 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
 
         // Registration uses the studentid read from the arguments, which may be null if that
         // argument was absent.
-        getViewBinding().btnActionRegister.setOnClickListener(v -> getViewModel().register(studentid));
-        getViewBinding().checkboxTerms.setOnCheckedChangeListener((buttonView, isChecked) ->
-                getViewModel().setTermsandconditnCheck(isChecked));
+        getViewBinding().btnActionRegister.setOnClickListener(new BankProfileClickListener(this, 0));
+        getViewBinding().checkboxTerms.setOnCheckedChangeListener(new ProfileToggleListener(this, 0));
 
-        getViewBinding().tvBankpassBook.setOnClickListener(v -> addphoto(101));
-        getViewBinding().rgBankG.setOnCheckedChangeListener((group, checkedId) -> {
-            switch (checkedId) {
-                case R.id.rb_isjandhanno:
-                    // The view model receives isjandhan as the strings "0" and "1".
-                    getViewModel().setIsjandhan("0");
-                    break;
-                case R.id.rb_isjandhanyes:
-                    getViewModel().setIsjandhan("1");
-                    break;
-            }
-        });
+        getViewBinding().tvBankpassBook.setOnClickListener(v -> onAddPhotoClick(this, v));
+        getViewBinding().rgBankG.setOnCheckedChangeListener((group, checkedId) -> onBankOptionChecked(this, group, checkedId));
 
         ArrayAdapter<String> myspinnerAdapterCat = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, datmaster.categories);
         getViewBinding().spinnercastCateg.setAdapter(myspinnerAdapterCat);
@@ -214,14 +204,7 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
             String it = (String) event.getContentIfNotHandled();
             if (it != null) {
                 if (it.equals("true"))
-                    enter_OTP_dialog(requireActivity(), new OnSendOTPDialog() {
-                        @Override
-                        public void onenterotp(String otpget) {
-                            // Validation pairs the entered OTP with the transaction id the view
-                            // model kept from the send step.
-                            getViewModel().validateJanOtpFun(getViewModel().getOtptid(), otpget);
-                        }
-                    });
+                    enter_OTP_dialog(requireActivity(), new BankProfileOtpCallback(this));
                 else
                     showMessageDialog(it);
             }
@@ -239,12 +222,7 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
             }
         });
 
-        getViewModel().getOnlistgetSuccessful().observe(getViewLifecycleOwner(), event -> {
-            StuProfileDetailModel it = (StuProfileDetailModel) event.getContentIfNotHandled();
-            if (it != null) {
-                setupdataFromApi(it);
-            }
-        });
+        getViewModel().getOnlistgetSuccessful().observe(getViewLifecycleOwner(), new BankProfileCallbacks(this));
         getViewModel().getShowerrormsg().observe(getViewLifecycleOwner(), event -> {
             String it = (String) event.getContentIfNotHandled();
             if (it != null) {
@@ -257,19 +235,7 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
             if (it != null) {
                 // Navigation to the schemes screen happens only after the user acknowledges the
                 // message, and this fragment is popped first.
-                showMessageDialog_callback(it, (dialog, which) -> {
-                    FragmentActivity activity = getActivity();
-                    if (activity != null) {
-                        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                        if (supportFragmentManager != null) {
-                            supportFragmentManager.popBackStack();
-                        }
-                    }
-                    HomeBaseFragmentListener fragmentListener = getFragmentListener();
-                    if (fragmentListener != null) {
-                        fragmentListener.navigateToStudentNewApplicationSchemesFragment(0);
-                    }
-                });
+                showMessageDialog_callback(it, (dialog, which) -> navigateToSchemesOnClick(this, dialog, which));
             }
         });
 
@@ -279,8 +245,8 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
                 populate_state();
             // The OTP prompt is shown every time this event fires, whether or not state data
             // arrived. The OTP is sent only when the user confirms the dialog.
-            DialogUtils.showMessageDialog(requireActivity(), "OTP will be send on mobile number associated with JanAadhar member ID- " + SessionPrefs.Companion.getMJanAadhar() + ". Please validate OTP to continue./ \u0913\u091f\u0940\u092a\u0940 \u091c\u0928\u0906\u0927\u093e\u0930 \u0938\u0947 \u091c\u0941\u0921\u093c\u0947 \u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u092a\u0930 \u092d\u0947\u091c\u093e \u091c\u093e\u090f\u0917\u093e| \u091c\u093e\u0930\u0940 \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u0943\u092a\u092f\u093e \u0913\u091f\u0940\u092a\u0940 \u0938\u0924\u094d\u092f\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0964",
-                    v -> getViewModel().sendJanOtpFun(SessionPrefs.Companion.getJanAadhar(), SessionPrefs.Companion.getMJanAadhar()));
+            AppDialogs.showConfirmDialog(requireActivity(), "OTP will be send on mobile number associated with JanAadhar member ID- " + SessionPrefs.Companion.getMJanAadhar() + ". Please validate OTP to continue./ \u0913\u091f\u0940\u092a\u0940 \u091c\u0928\u0906\u0927\u093e\u0930 \u0938\u0947 \u091c\u0941\u0921\u093c\u0947 \u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u092a\u0930 \u092d\u0947\u091c\u093e \u091c\u093e\u090f\u0917\u093e| \u091c\u093e\u0930\u0940 \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u0943\u092a\u092f\u093e \u0913\u091f\u0940\u092a\u0940 \u0938\u0924\u094d\u092f\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0964",
+                    new BankProfileClickListener(this, 1));
         });
         getViewModel().getOnjankycMemberget().observe(getViewLifecycleOwner(), event -> {
             Boolean it = (Boolean) event.getContentIfNotHandled();
@@ -292,106 +258,188 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
             }
         });
 
-        getViewModel().getOnDomecileAndCastFromJanaadharGet().observe(getViewLifecycleOwner(), event -> {
-            List<?> it = (List<?>) event.getContentIfNotHandled();
-            if (it != null) {
-                // Only the first record of the response is checked.
-                JanAadharDomicileCastDataModal jabmdata = (JanAadharDomicileCastDataModal) it.get(0);
-                // Only an explicit "N" (any case) blocks the user. Null or any other value for
-                // either flag passes this check.
-                if (!StringsKt.equals(jabmdata.getCASTEDOCVERIFIED(), "N", true)
-                        && !StringsKt.equals(jabmdata.getDOMICILEDOCVERIFIED(), "N", true)) {
-                    // An income value that is null or empty is treated the same as an outdated
-                    // one: the same message is shown, then the user goes back.
-                    if (jabmdata.getFAMILYINCOMEVALUE() != null && !StringsKt.equals(jabmdata.getFAMILYINCOMEVALUE(), "", false)) {
-                        if (checkincome_academic(jabmdata.getINCOMEDATE())) {
-                            showMessageDialog_callback("oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and Apply.", (dialog, which) -> {
-                                HomeBaseFragmentListener fragmentListener = getFragmentListener();
-                                if (fragmentListener != null) {
-                                    fragmentListener.goback();
-                                }
-                            });
-                        }
-                    } else
-                        showMessageDialog_callback("oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and Apply.", (dialog, which) -> {
-                            HomeBaseFragmentListener fragmentListener = getFragmentListener();
-                            if (fragmentListener != null) {
-                                fragmentListener.goback();
-                            }
-                        });
-                } else
-                    showMessageDialog_callback("Your Domicile or Cast certificate is not updated in JanAadhar. Please update and try again./\u0906\u092a\u0915\u093e \u0921\u094b\u092e\u093f\u0938\u093e\u0907\u0932 \u092f\u093e \u0915\u093e\u0938\u094d\u091f \u0938\u0930\u094d\u091f\u093f\u092b\u093f\u0915\u0947\u091f \u091c\u0928\u0906\u0927\u093e\u0930 \u092e\u0947\u0902 \u0905\u092a\u0921\u0947\u091f \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u0905\u092a\u0921\u0947\u091f \u0915\u0930\u0947\u0902 \u0914\u0930 \u092a\u0941\u0928\u0903 \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964", (dialog, which) -> {
-                        HomeBaseFragmentListener fragmentListener = getFragmentListener();
-                        if (fragmentListener != null) {
-                            fragmentListener.goback();
-                        }
-                    });
-            }
-        });
+        getViewModel().getOnDomecileAndCastFromJanaadharGet().observe(getViewLifecycleOwner(), new com.elvozo.ui.audittrail.LiveDataFragmentObserver(this, 8));
 
-        getViewModel().getOnjanAdharHOFMemberSuccessful().observe(getViewLifecycleOwner(), event -> {
-            HOFDetailResp it = (HOFDetailResp) event.getContentIfNotHandled();
-            if (it != null) {
-                JanAadharHofDetailModel hofDetailModel = null;
-                if (it.equals(null)) {
-                    showMessageDialog("Some error occurred while fetching data from Jan-aadhar. Please reload and try again.");
-                    return;
-                }
-                JanAadharHofDetailModel hofDetails = it.getHofDetails();
-                // The head of family is used when their MID matches the logged-in member ID,
-                // ignoring case. Otherwise the member is searched for among the family details.
-                if (StringsKt.equals(hofDetails != null ? hofDetails.getMID() : null, SessionPrefs.Companion.getMJanAadhar(), true))
-                    hofDetailModel = it.getHofDetails();
-                else {
-                    // Family members.
-                    ArrayList<JanAadharHofDetailModel> familyDetails = it.getFamilyDetails();
-                    int flag1 = 0;
-                    // flag1 ends as the index of the first matching member, or equals size() when
-                    // none matches. In that case hofDetailModel stays null and the account check
-                    // below fails.
-                    for (JanAadharHofDetailModel janAadharHofDetailModel : familyDetails) {
-                        if (StringsKt.equals(janAadharHofDetailModel.getMID(), SessionPrefs.Companion.getMJanAadhar(), true))
-                            break;
-                        flag1++;
+        getViewModel().getOnjanAdharHOFMemberSuccessful().observe(getViewLifecycleOwner(), new BankProfileOtpCallback(this));
+    }
+
+    public static void onDomicileCastLoaded(EditStudentBankProfileFragment fragment, Resource event) {
+        List<?> it = (List<?>) event.getContentIfNotHandled();
+        if (it != null) {
+            // Only the first record of the response is checked.
+            JanAadharDomicileCastDataModal jabmdata = (JanAadharDomicileCastDataModal) it.get(0);
+            // Only an explicit "N" (any case) blocks the user. Null or any other value for
+            // either flag passes this check.
+            if (!StringsKt.equals(jabmdata.getCASTEDOCVERIFIED(), "N", true)
+                    && !StringsKt.equals(jabmdata.getDOMICILEDOCVERIFIED(), "N", true)) {
+                // An income value that is null or empty is treated the same as an outdated
+                // one: the same message is shown, then the user goes back.
+                if (jabmdata.getFAMILYINCOMEVALUE() != null && !StringsKt.equals(jabmdata.getFAMILYINCOMEVALUE(), "", false)) {
+                    if (fragment.checkincome_academic(jabmdata.getINCOMEDATE())) {
+                        fragment.showMessageDialog_callback("oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and Apply.", (dialog, which) -> handleDialogClick(fragment, dialog, which));
                     }
-                    if (flag1 < familyDetails.size())
-                        hofDetailModel = it.getFamilyDetails().get(flag1);
-                }
+                } else
+                    fragment.showMessageDialog_callback("oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and Apply.", (dialog, which) -> handleDialogClick(fragment, dialog, which));
+            } else
+                fragment.showMessageDialog_callback("Your Domicile or Cast certificate is not updated in JanAadhar. Please update and try again./\u0906\u092a\u0915\u093e \u0921\u094b\u092e\u093f\u0938\u093e\u0907\u0932 \u092f\u093e \u0915\u093e\u0938\u094d\u091f \u0938\u0930\u094d\u091f\u093f\u092b\u093f\u0915\u0947\u091f \u091c\u0928\u0906\u0927\u093e\u0930 \u092e\u0947\u0902 \u0905\u092a\u0921\u0947\u091f \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u0905\u092a\u0921\u0947\u091f \u0915\u0930\u0947\u0902 \u0914\u0930 \u092a\u0941\u0928\u0903 \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964", (dialog, which) -> goBackAfterDomicileAlert(fragment, dialog, which));
+        }
+    }
 
-                String accno = hofDetailModel != null ? hofDetailModel.getACCNO() : null;
-                // An account number that is empty, or the literal text "null" in any case, counts
-                // as missing. The user sees a message and is sent back.
-                if (TextUtils.isEmpty(accno) || StringsKt.equals(accno, "null", true)) {
-                    String msg = getString(R.string.bandaccdetailnotfound);
-                    showMessageDialog_callback(msg, (dialog, which) -> {
-                        HomeBaseFragmentListener fragmentListener = getFragmentListener();
-                        if (fragmentListener != null) {
-                            fragmentListener.goback();
-                        }
-                    });
-                } else {
-                    String micr = hofDetailModel != null ? hofDetailModel.getMICR() : null;
-                    getViewBinding().etBankNameG.setText(hofDetailModel != null ? hofDetailModel.getBANKNAME() : null);
-                    getViewBinding().etBankNameG.setEnabled(false);
-                    getViewBinding().etIfscCodeBnkG.setText(hofDetailModel != null ? hofDetailModel.getIFSCCODE() : null);
-                    getViewBinding().etIfscCodeBnkG.setEnabled(false);
-                    getViewBinding().tvMicrCodeG.setText(micr != null ? micr : "");
-                    // MICR stays editable only when Jan-Aadhaar supplied none, so the user can
-                    // enter it by hand. All other bank fields are locked.
-                    getViewBinding().tvMicrCodeG.setEnabled(TextUtils.isEmpty(getViewBinding().tvMicrCodeG.getText()));
-                    getViewBinding().etBnkAccountnoG.setText(hofDetailModel != null ? hofDetailModel.getACCNO() : null);
-                    getViewBinding().etBnkAccountnoG.setEnabled(false);
-                }
-
-                // Category and economic group are locked only when a matching member was found.
-                if (hofDetailModel != null) {
-                    getViewBinding().spinnercastCateg.setSelection(datmaster.indexOfCategory(hofDetailModel.getCATEGORYDESCENG()));
-                    getViewBinding().spinnercastCateg.setEnabled(false);
-                    getViewBinding().spinnerEconGrp.setSelection(datmaster.indexOfRationCard(hofDetailModel.getECONOMICGROUP()));
-                    getViewBinding().spinnerEconGrp.setEnabled(false);
-                }
+    public static void onHofDetailLoaded(EditStudentBankProfileFragment fragment, Resource event) {
+        HOFDetailResp it = (HOFDetailResp) event.getContentIfNotHandled();
+        if (it != null) {
+            JanAadharHofDetailModel hofDetailModel = null;
+            if (it.equals(null)) {
+                fragment.showMessageDialog("Some error occurred while fetching data from Jan-aadhar. Please reload and try again.");
+                return;
             }
-        });
+            JanAadharHofDetailModel hofDetails = it.getHofDetails();
+            // The head of family is used when their MID matches the logged-in member ID,
+            // ignoring case. Otherwise the member is searched for among the family details.
+            if (StringsKt.equals(hofDetails != null ? hofDetails.getMID() : null, SessionPrefs.Companion.getMJanAadhar(), true))
+                hofDetailModel = it.getHofDetails();
+            else {
+                // Family members.
+                ArrayList<JanAadharHofDetailModel> familyDetails = it.getFamilyDetails();
+                int flag1 = 0;
+                // flag1 ends as the index of the first matching member, or equals size() when
+                // none matches. In that case hofDetailModel stays null and the account check
+                // below fails.
+                for (JanAadharHofDetailModel janAadharHofDetailModel : familyDetails) {
+                    if (StringsKt.equals(janAadharHofDetailModel.getMID(), SessionPrefs.Companion.getMJanAadhar(), true))
+                        break;
+                    flag1++;
+                }
+                if (flag1 < familyDetails.size())
+                    hofDetailModel = it.getFamilyDetails().get(flag1);
+            }
+
+            String accno = hofDetailModel != null ? hofDetailModel.getACCNO() : null;
+            // An account number that is empty, or the literal text "null" in any case, counts
+            // as missing. The user sees a message and is sent back.
+            if (TextUtils.isEmpty(accno) || StringsKt.equals(accno, "null", true)) {
+                String msg = fragment.getString(R.string.bandaccdetailnotfound);
+                fragment.showMessageDialog_callback(msg, (dialog, which) -> goBackAfterAccountAlert(fragment, dialog, which));
+            } else {
+                String micr = hofDetailModel != null ? hofDetailModel.getMICR() : null;
+                fragment.getViewBinding().etBankNameG.setText(hofDetailModel != null ? hofDetailModel.getBANKNAME() : null);
+                fragment.getViewBinding().etBankNameG.setEnabled(false);
+                fragment.getViewBinding().etIfscCodeBnkG.setText(hofDetailModel != null ? hofDetailModel.getIFSCCODE() : null);
+                fragment.getViewBinding().etIfscCodeBnkG.setEnabled(false);
+                fragment.getViewBinding().tvMicrCodeG.setText(micr != null ? micr : "");
+                // MICR stays editable only when Jan-Aadhaar supplied none, so the user can
+                // enter it by hand. All other bank fields are locked.
+                fragment.getViewBinding().tvMicrCodeG.setEnabled(TextUtils.isEmpty(fragment.getViewBinding().tvMicrCodeG.getText()));
+                fragment.getViewBinding().etBnkAccountnoG.setText(hofDetailModel != null ? hofDetailModel.getACCNO() : null);
+                fragment.getViewBinding().etBnkAccountnoG.setEnabled(false);
+            }
+
+            // Category and economic group are locked only when a matching member was found.
+            if (hofDetailModel != null) {
+                fragment.getViewBinding().spinnercastCateg.setSelection(fragment.datmaster.indexOfCategory(hofDetailModel.getCATEGORYDESCENG()));
+                fragment.getViewBinding().spinnercastCateg.setEnabled(false);
+                fragment.getViewBinding().spinnerEconGrp.setSelection(fragment.datmaster.indexOfRationCard(hofDetailModel.getECONOMICGROUP()));
+                fragment.getViewBinding().spinnerEconGrp.setEnabled(false);
+            }
+        }
+    }
+
+    public static void navigateToSchemesOnClick(EditStudentBankProfileFragment fragment, DialogInterface dialog, int which) {
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            if (supportFragmentManager != null) {
+                supportFragmentManager.popBackStack();
+            }
+        }
+        HomeBaseFragmentListener fragmentListener = fragment.getFragmentListener();
+        if (fragmentListener != null) {
+            fragmentListener.navigateToStudentNewApplicationSchemesFragment(0);
+        }
+    }
+
+    // The income messages: the user goes back after acknowledging.
+    public static void handleDialogClick(EditStudentBankProfileFragment fragment, DialogInterface dialog, int which) {
+        HomeBaseFragmentListener fragmentListener = fragment.getFragmentListener();
+        if (fragmentListener != null) {
+            fragmentListener.goback();
+        }
+    }
+
+    public static void goBackAfterDomicileAlert(EditStudentBankProfileFragment fragment, DialogInterface dialog, int which) {
+        HomeBaseFragmentListener fragmentListener = fragment.getFragmentListener();
+        if (fragmentListener != null) {
+            fragmentListener.goback();
+        }
+    }
+
+    public static void goBackAfterAccountAlert(EditStudentBankProfileFragment fragment, DialogInterface dialog, int which) {
+        HomeBaseFragmentListener fragmentListener = fragment.getFragmentListener();
+        if (fragmentListener != null) {
+            fragmentListener.goback();
+        }
+    }
+
+    // Registration uses the studentid read from the arguments, which may be null if that
+    // argument was absent.
+    public static void onBankProfileClick(EditStudentBankProfileFragment fragment, View v) {
+        fragment.getViewModel().register(fragment.studentid);
+    }
+
+    // OK on the OTP notice sends the Jan-Aadhaar OTP.
+    public static void onBankProfileSecondaryClick(EditStudentBankProfileFragment fragment, View v) {
+        fragment.getViewModel().sendJanOtpFun(SessionPrefs.Companion.getJanAadhar(), SessionPrefs.Companion.getMJanAadhar());
+    }
+
+    public static void onBankCheckedChanged(EditStudentBankProfileFragment fragment, CompoundButton buttonView, boolean isChecked) {
+        fragment.getViewModel().setTermsandconditnCheck(isChecked);
+    }
+
+    public static void onAddPhotoClick(EditStudentBankProfileFragment fragment, View v) {
+        fragment.addphoto(101);
+    }
+
+    public static void onBankOptionChecked(EditStudentBankProfileFragment fragment, RadioGroup group, int checkedId) {
+        switch (checkedId) {
+            case R.id.rb_isjandhanno:
+                // The view model receives isjandhan as the strings "0" and "1".
+                fragment.getViewModel().setIsjandhan("0");
+                break;
+            case R.id.rb_isjandhanyes:
+                fragment.getViewModel().setIsjandhan("1");
+                break;
+        }
+    }
+
+    // Validation pairs the entered OTP with the transaction id the view model kept from the send
+    // step.
+    public static void onOtpEntered(EditStudentBankProfileFragment fragment, String otpget) {
+        fragment.getViewModel().validateJanOtpFun(fragment.getViewModel().getOtptid(), otpget);
+    }
+
+    // OK does nothing until at least six characters are entered, and shorter input gives no
+    // feedback.
+    public static void onOtpDialogEnter(EditText input, OnSendOTPDialog onClickbtn, View v) {
+        if (input.getText().length() > 5)
+            onClickbtn.onenterotp(input.getText().toString());
+    }
+
+    public static void onOtpDialogCancel(EditStudentBankProfileFragment fragment, View v) {
+        fragment.otpbuilder.dismiss();
+    }
+
+    public static void loadBankImage(EditStudentBankProfileFragment fragment, ImageView imageView, String imageUrl) {
+        Glide.with(fragment.getContext())
+                .load(imageUrl)
+                .error(R.drawable.no_resource_image)
+                .into(imageView);
+    }
+
+    public static void onBankResult(EditStudentBankProfileFragment fragment, Resource event) {
+        StuProfileDetailModel it = (StuProfileDetailModel) event.getContentIfNotHandled();
+        if (it != null) {
+            fragment.setupdataFromApi(it);
+        }
     }
 
     @Override
@@ -465,18 +513,10 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
             }
         } else {
             Context context = getContext();
-            a7.a_2<String> config = new a7.a_2<>(imageurl, (btn, imageUrl) -> {
-                Context loaderContext = getContext();
-                Glide.with(loaderContext)
-                        .load(imageUrl)
-                        .error(R.drawable.no_resource_image)
-                        .into(btn);
-            });
-            config.e = true;
-            b7.a_2<String> viewer = new b7.a_2<>(context, config);
+            StfalconImageViewer.Builder<String> viewer = new StfalconImageViewer.Builder<>(context, imageurl, new BankProfileCallbacks(this));
+            viewer.withHiddenStatusBar(true);
             if (!imageurl.isEmpty()) {
-                viewer.c = true;
-                viewer.a_4.show();
+                viewer.show(true);
             } else {
                 Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
             }
@@ -656,12 +696,7 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
         if (TextUtils.isEmpty(jankycmModeldata.getACCNO())
                 || StringsKt.equals(jankycmModeldata.getACCNO(), "null", true)) {
             String msg = getString(R.string.bandaccdetailnotfound);
-            showMessageDialog_callback(msg, (dialog, which) -> {
-                HomeBaseFragmentListener fragmentListener = getFragmentListener();
-                if (fragmentListener != null) {
-                    fragmentListener.goback();
-                }
-            });
+            showMessageDialog_callback(msg, (dialog, which) -> goBackAfterAccountAlert(this, dialog, which));
         } else {
             String micr = jankycmModeldata.getMICR();
             getViewBinding().etBankNameG.setText(jankycmModeldata.getBANKNAME());
@@ -755,13 +790,8 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
         TextView btnok = otpbuilder.findViewById(R.id.yestext);
         TextView btnnot = otpbuilder.findViewById(R.id.notext);
         otpbuilder.setCancelable(false);
-        btnok.setOnClickListener(v -> {
-            // OK does nothing until at least six characters are entered, and shorter input gives
-            // no feedback.
-            if (input.getText().length() > 5)
-                onClickbtn.onenterotp(input.getText().toString());
-        });
-        btnnot.setOnClickListener(v -> otpbuilder.dismiss());
+        btnok.setOnClickListener(v -> onOtpDialogEnter(input, onClickbtn, v));
+        btnnot.setOnClickListener(v -> onOtpDialogCancel(this, v));
         otpbuilder.show();
     }
 }

@@ -9,9 +9,9 @@ import com.elvozo.ui.models.JanAadharDomicileCastDataModal
 import com.elvozo.ui.models.JanKYCMemberDataModel
 import com.elvozo.ui.models.StateDistrictRespModal
 import com.elvozo.ui.models.StuProfileDetailModel
-import d3.BindingViewModel
-import d3.FragmentUiCallbacks
-import d3.Resource
+import base.BindingViewModel
+import base.FragmentUiCallbacks
+import base.Resource
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.TwoKeyFetchRequest
 import app.network.fetch.TwoKeyStatusRequest
@@ -19,8 +19,8 @@ import app.network.fetch.TwoKeyUpdateRequest
 import app.network.fetch.UpdateBankRequest
 import app.network.RemoteRepo
 import app.prefs.SessionPrefs
-import a.AppDialogs
-import a.DialogUtils
+import util.AppDialogs
+import util.DialogUtils
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.ArrayList
@@ -444,7 +444,7 @@ class EditStudentBankProfileViewModel : BindingViewModel() {
         localModel.setBANKPASSBOOK(bankpassbokCert)
         localModel.setIPAddress(AppDialogs.getIpAddress())
 
-        AppDialogs.logMessage("jsonproduce " + Gson().toJsonTree(localModel))
+        AppDialogs.log("jsonproduce " + Gson().toJsonTree(localModel))
 
         uiScope.launch {
             val repository = ScholarshipRepository(repoListener)
@@ -471,7 +471,7 @@ class EditStudentBankProfileViewModel : BindingViewModel() {
 
                     }
                 } else {
-                    DialogUtils.showError(
+                    DialogUtils.showMessage(
                         "Some error occurred. Please try again later.",
                         showerrormsg
                     )

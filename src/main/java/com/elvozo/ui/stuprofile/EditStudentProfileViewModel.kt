@@ -2,10 +2,10 @@ package com.elvozo.ui.stuprofile
 
 import android.text.TextUtils
 import android.util.Patterns
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MutableLiveData
 import base.BindingViewModel
 import base.Resource
-import base.ViewError
+import base.FragmentUiCallbacks
 import com.google.gson.Gson
 import com.elvozo.ui.aadharfaceser.javamethods.XstreamCommonMethos
 import com.elvozo.ui.complaint.UniversityDashboardObserver
@@ -46,7 +46,7 @@ import java.util.UUID
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
-class EditStudentProfileViewModel : BindingViewModel() {
+open class EditStudentProfileViewModel : BindingViewModel() {
 
     var wardno: String? = null
     var city: String? = null
@@ -170,17 +170,17 @@ class EditStudentProfileViewModel : BindingViewModel() {
     val OTPTemplatedId: String = "YOUR_OTP_TEMPLATE_ID"
     val OTPMessage: String = "Dear User,\r\n{OTPNumber} is your one time password (OTP).\r\nPlease enter the OTP to proceed application.\r\nRegards\r\n-Example Scholarship Office."
     var random: Random = SecureRandom()
-    val otpsendresponse: r_2<String> = r_2()
-    val emailotpsendresponse: r_2<String> = r_2()
+    val otpsendresponse: MutableLiveData<String> = MutableLiveData()
+    val emailotpsendresponse: MutableLiveData<String> = MutableLiveData()
     var isphoneverify: Boolean = true
     var isemailverify: Boolean = true
-    val uibackclickclicklivedata: r_2<Int> = r_2()
+    val uibackclickclicklivedata: MutableLiveData<Int> = MutableLiveData()
     var rajevaulttoken: String = ""
-    val onrajevalutstatus: r_2<Resource<Boolean>> = r_2()
+    val onrajevalutstatus: MutableLiveData<Resource<Boolean>> = MutableLiveData()
 
     val backui: Int = 1
-    var onotpsendresponse: r_2<Resource<String>> = r_2()
-    var onotpvalidateresponse: r_2<Resource<String>> = r_2()
+    var onotpsendresponse: MutableLiveData<Resource<String>> = MutableLiveData()
+    var onotpvalidateresponse: MutableLiveData<Resource<String>> = MutableLiveData()
     var otptid: String = ""
 
     fun getdeviceid(): String {
@@ -188,7 +188,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
     }
 
     fun onbackclick() {
-        uibackclickclicklivedata.h(backui)
+        uibackclickclicklivedata.setValue(backui)
     }
 
     fun checktenthmarksheetonRajevault(
@@ -205,7 +205,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
             if (c1 != null) {
                 if (!c1.equals("")) {
                     try {
-                        val jsonObject = JSONObject(c1.u())
+                        val jsonObject = JSONObject(c1.string())
                         if (jsonObject.has("IsSuccess")) {
                             if (jsonObject.get("IsSuccess").equals(true)) {
                                 if (jsonObject.optJSONArray("Data") != null) {
@@ -217,32 +217,32 @@ class EditStudentProfileViewModel : BindingViewModel() {
                                         val mothername = jsonArray.getJSONObject(0).getString("MNAME")
                                         if (studentnamers.equals(studentdatamodel.getStudentName(),
                                                 true)) {
-                                            onrajevalutstatus.h(Resource(true))
+                                            onrajevalutstatus.setValue(Resource(true))
                                             tenthmarks = jsonArray.getJSONObject(0).getString("Per")
                                         } else if (fathername.equals(studentdatamodel.getFatherName(),
                                                 true)
                                             && mothername.equals(studentdatamodel.getMotherName(),
                                                 true)) {
-                                            onrajevalutstatus.h(Resource(true))
+                                            onrajevalutstatus.setValue(Resource(true))
                                             tenthmarks = jsonArray.getJSONObject(0).getString("Per")
                                         } else {
-                                            onrajevalutstatus.h(Resource(false))
+                                            onrajevalutstatus.setValue(Resource(false))
                                         }
                                     } else {
-                                        onrajevalutstatus.h(Resource(false))
+                                        onrajevalutstatus.setValue(Resource(false))
                                     }
                                 } else {
-                                    onrajevalutstatus.h(Resource(false))
+                                    onrajevalutstatus.setValue(Resource(false))
                                 }
                             } else {
-                                onrajevalutstatus.h(Resource(false))
+                                onrajevalutstatus.setValue(Resource(false))
                             }
                         } else {
-                            onrajevalutstatus.h(Resource(false))
+                            onrajevalutstatus.setValue(Resource(false))
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        onrajevalutstatus.h(Resource(false))
+                        onrajevalutstatus.setValue(Resource(false))
                     }
                 }
             }
@@ -254,7 +254,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
         year: String,
     ) {
         uiScope.launch {
-            val c1 = RemoteRepo.ApiCaller.safeApiCall(TwoKeyCheckRequest(rollno,
+            val c1 = RemoteRepo.ApiCaller.call(TwoKeyCheckRequest(rollno,
                 year,
                 ScholarshipRepository(repoListener)),
                 true)
@@ -262,7 +262,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
             if (c1 != null) {
                 if (!c1.equals("")) {
                     try {
-                        val jsonObject = JSONObject(c1.u())
+                        val jsonObject = JSONObject(c1.string())
                         if (jsonObject.has("IsSuccess")) {
                             if (jsonObject.get("IsSuccess").equals(true)) {
                                 if (jsonObject.optJSONArray("Data") != null) {
@@ -273,32 +273,32 @@ class EditStudentProfileViewModel : BindingViewModel() {
                                         val fathernamers = jsonArray.getJSONObject(0).getString("FNAME")
                                         val mothernamers = jsonArray.getJSONObject(0).getString("MNAME")
                                         if (studentnamers.equals(stu_name, true)) {
-                                            onrajevalutstatus.h(Resource(true))
+                                            onrajevalutstatus.setValue(Resource(true))
                                             tenthmarks = jsonArray.getJSONObject(0).getString("Per")
                                         } else if (fathernamers.equals(fathername,
                                                 true)
                                             && mothernamers.equals(mothername,
                                                 true)) {
-                                            onrajevalutstatus.h(Resource(true))
+                                            onrajevalutstatus.setValue(Resource(true))
                                             tenthmarks = jsonArray.getJSONObject(0).getString("Per")
                                         } else {
-                                            onrajevalutstatus.h(Resource(false))
+                                            onrajevalutstatus.setValue(Resource(false))
                                         }
                                     } else {
-                                        onrajevalutstatus.h(Resource(false))
+                                        onrajevalutstatus.setValue(Resource(false))
                                     }
                                 } else {
-                                    onrajevalutstatus.h(Resource(false))
+                                    onrajevalutstatus.setValue(Resource(false))
                                 }
                             } else {
-                                onrajevalutstatus.h(Resource(false))
+                                onrajevalutstatus.setValue(Resource(false))
                             }
                         } else {
-                            onrajevalutstatus.h(Resource(false))
+                            onrajevalutstatus.setValue(Resource(false))
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        onrajevalutstatus.h(Resource(false))
+                        onrajevalutstatus.setValue(Resource(false))
                     }
                 }
             }
@@ -308,27 +308,27 @@ class EditStudentProfileViewModel : BindingViewModel() {
     fun getrajevaulttokenAPi(rollno: String, year: String) {
         if (TextUtils.isEmpty(rajevaulttoken)) {
             uiScope.launch {
-                val c1 = RemoteRepo.ApiCaller.safeApiCall(TokenLoginRequest(ScholarshipRepository(repoListener)),
+                val c1 = RemoteRepo.ApiCaller.call(TokenLoginRequest(ScholarshipRepository(repoListener)),
                     true)
 
                 if (c1 == null) {
-                    onrajevalutstatus.h(Resource(false))
+                    onrajevalutstatus.setValue(Resource(false))
                 }
                 if (c1 != null) {
                     if (!c1.equals("")) {
-                        val jsonObject = JSONObject(c1.u())
+                        val jsonObject = JSONObject(c1.string())
                         if (jsonObject.has("error")) {
-                            onrajevalutstatus.h(Resource(false))
+                            onrajevalutstatus.setValue(Resource(false))
                         } else {
                             if (jsonObject.has("access_token")) {
                                 rajevaulttoken = jsonObject.getString("access_token")
                                 checktenthmarksheetonRajevault(rollno, year)
                             } else {
-                                onrajevalutstatus.h(Resource(false))
+                                onrajevalutstatus.setValue(Resource(false))
                             }
                         }
                     } else {
-                        onrajevalutstatus.h(Resource(false))
+                        onrajevalutstatus.setValue(Resource(false))
                     }
                 }
             }
@@ -337,57 +337,57 @@ class EditStudentProfileViewModel : BindingViewModel() {
         }
     }
 
-    val faceauthresponse: r_2<String> = r_2()
+    val faceauthresponse: MutableLiveData<String> = MutableLiveData()
 
     fun purformAadharAuth(piddata: String) {
         uiScope.launch {
             val c1 = ScholarshipRepository(repoListener).getByStringId(piddata)
             if (c1 != null && !c1.equals("")) {
-                val responseaadharAuth = XstreamCommonMethos.parseresponse(c1.u())
+                val responseaadharAuth = XstreamCommonMethos.parseresponse(c1.string())
                 if (responseaadharAuth != null && responseaadharAuth.getAuth() != null) {
                     if (responseaadharAuth.getError() != null
                         && responseaadharAuth.getError().equals("300")) {
                         RegisterStudentFragment.forcedtop = false
-                        showInputError.h(Resource(ViewError.InputError(4,
+                        showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4,
                             "Biometric data did not match. Authentication failed. If the problem persists, update your face detail in Aadhar./बायोमेट्रिक डाटा मैच नहीं हुआ। प्रमाणीकरण विफल। यदि समस्या बनी रहती है, तो आधार में अपना चेहरा विवरण अपडेट करें")))
                     } else {
-                        faceauthresponse.h(responseaadharAuth.getAuth().getStatus())
+                        faceauthresponse.setValue(responseaadharAuth.getAuth().getStatus())
                     }
                 } else {
-                    faceauthresponse.h("n")
+                    faceauthresponse.setValue("n")
                 }
             } else {
-                showInputError.h(Resource(ViewError.InputError(4,
+                showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4,
                     "No data Found. This may be due to server or internet connection issue. Please try again later/ डाटा प्राप्त नहीं हुआ। यह सर्वर की समस्या या इंटरनेट कनेक्शन की समस्या के कारण हो सकता है। कृपया बाद में पुन: प्रयास करें")))
-                faceauthresponse.h("n")
+                faceauthresponse.setValue("n")
             }
         }
     }
 
     var jankycmModeldata: JanKYCMemberDataModel = JanKYCMemberDataModel()
-    val onjankycMemberget: r_2<Resource<Boolean>> = r_2()
+    val onjankycMemberget: MutableLiveData<Resource<Boolean>> = MutableLiveData()
 
     fun fetchJankycmemberFun(janmid: String, tid: String) {
         uiScope.launch {
-            val c1 = RemoteRepo.ApiCaller.safeApiCall(TwoKeyUpdateRequest(janmid, tid,
+            val c1 = RemoteRepo.ApiCaller.call(TwoKeyUpdateRequest(janmid, tid,
                 ScholarshipRepository(repoListener)),
                 true)
 
             if (c1 != null && !c1.equals("")) {
                 try {
-                    val res = c1.u()
+                    val res = c1.string()
                     val jsonObject = JSONObject(res)
                     jankycmModeldata =
                         Gson().fromJson(jsonObject.toString(), JanKYCMemberDataModel::class.java)
 
-                    onjankycMemberget.h(Resource(true))
+                    onjankycMemberget.setValue(Resource(true))
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    onjankycMemberget.h(Resource(false))
+                    onjankycMemberget.setValue(Resource(false))
                 }
 
             } else {
-                onjankycMemberget.h(Resource(false))
+                onjankycMemberget.setValue(Resource(false))
             }
         }
     }
@@ -409,56 +409,56 @@ class EditStudentProfileViewModel : BindingViewModel() {
         externalotpreq.setMobileNo(mobileNoStrin)
         externalotpreq.setTemplateID(OTPTemplatedId)
         uiScope.launch {
-            val c1 = RemoteRepo.ApiCaller.safeApiCall(ExternalSmsOtpFetch(externalotpreq,
+            val c1 = RemoteRepo.ApiCaller.call(ExternalSmsOtpFetch(externalotpreq,
                 ScholarshipRepository(repoListener)),
                 true)
 
             if (c1 != null && !c1.equals("")) {
-                otpsendresponse.h(c1.u())
+                otpsendresponse.setValue(c1.string())
             } else {
-                showInputError.h(Resource(ViewError.InputError(1, "Server error occurred. Please try again.")))
+                showInputError.setValue(Resource(FragmentUiCallbacks.InputError(1, "Server error occurred. Please try again.")))
             }
         }
     }
 
     fun sendJanOtpFun(janid: String, mid: String) {
         uiScope.launch {
-            val c1 = RemoteRepo.ApiCaller.safeApiCall(JanOtpSendRequest(janid, mid,
+            val c1 = RemoteRepo.ApiCaller.call(JanOtpSendRequest(janid, mid,
                 ScholarshipRepository(repoListener)),
                 true)
 
             if (c1 != null && !c1.equals("")) {
-                val res = c1.u()
+                val res = c1.string()
                 val jsonObject = JSONObject(res)
                 if (jsonObject.getInt("Status") == 1) {
                     otptid = jsonObject.getString("message")
-                    onotpsendresponse.h(Resource("true"))
+                    onotpsendresponse.setValue(Resource("true"))
                 } else {
-                    onotpsendresponse.h(Resource(jsonObject.getString("message")))
+                    onotpsendresponse.setValue(Resource(jsonObject.getString("message")))
                 }
             } else {
-                onotpsendresponse.h(Resource("Server error. Please try again."))
+                onotpsendresponse.setValue(Resource("Server error. Please try again."))
             }
         }
     }
 
     fun validateJanOtpFun(tid: String, otp: String) {
         uiScope.launch {
-            val c1 = RemoteRepo.ApiCaller.safeApiCall(JanOtpValidateRequest(tid, otp,
+            val c1 = RemoteRepo.ApiCaller.call(JanOtpValidateRequest(tid, otp,
                 ScholarshipRepository(repoListener)),
                 true)
 
             if (c1 != null && !c1.equals("")) {
-                val res = c1.u()
+                val res = c1.string()
                 val jsonObject = JSONObject(res)
                 if (jsonObject.getInt("Status") == 1) {
-                    onotpvalidateresponse.h(Resource("true"))
+                    onotpvalidateresponse.setValue(Resource("true"))
                     fetchJankycmemberFun(SessionPrefs.getMJanAadhar(), tid)
                 } else {
-                    onotpvalidateresponse.h(Resource(jsonObject.getString("message")))
+                    onotpvalidateresponse.setValue(Resource(jsonObject.getString("message")))
                 }
             } else {
-                onotpvalidateresponse.h(Resource("Server error. Please try again."))
+                onotpvalidateresponse.setValue(Resource("Server error. Please try again."))
             }
         }
     }
@@ -469,20 +469,20 @@ class EditStudentProfileViewModel : BindingViewModel() {
     var districtIndex: Int = 0
     var rajasthanindex: Int = 0
     var grampanchayatIndex: Int = 0
-    var onlistgetSuccessful: r_2<Resource<StuProfileDetailModel>> = r_2()
-    val onjanAdharHOFMemberSuccessful: r_2<Resource<HOFDetailResp>> = r_2()
-    val onRegisterSuccessful: r_2<Resource<String>> = r_2()
-    val showerrormsg: r_2<Resource<String>> = r_2()
-    val statedistlistget: r_2<Resource<StateDistrictRespModal>> = r_2()
-    val blockVillagelistget: r_2<Resource<BlockGPVillageResponse>> = r_2()
+    var onlistgetSuccessful: MutableLiveData<Resource<StuProfileDetailModel>> = MutableLiveData()
+    val onjanAdharHOFMemberSuccessful: MutableLiveData<Resource<HOFDetailResp>> = MutableLiveData()
+    val onRegisterSuccessful: MutableLiveData<Resource<String>> = MutableLiveData()
+    val showerrormsg: MutableLiveData<Resource<String>> = MutableLiveData()
+    val statedistlistget: MutableLiveData<Resource<StateDistrictRespModal>> = MutableLiveData()
+    val blockVillagelistget: MutableLiveData<Resource<BlockGPVillageResponse>> = MutableLiveData()
     var statedistrictmodal: StateDistrictRespModal = StateDistrictRespModal()
     var blockGPVillageResponseModal: BlockGPVillageResponse = BlockGPVillageResponse()
     var domacile_blockGPVillageResponseModal: BlockGPVillageResponse = BlockGPVillageResponse()
-    val domecileblockVillagelistget: r_2<Resource<BlockGPVillageResponse>> = r_2()
+    val domecileblockVillagelistget: MutableLiveData<Resource<BlockGPVillageResponse>> = MutableLiveData()
     var studentdatamodel: StuProfileDetailModel = StuProfileDetailModel()
-    val onDomecileAndCastFromJanaadharGet: r_2<Resource<List<JanAadharDomicileCastDataModal>>> =
-        r_2()
-    val onverifytokenresponse: r_2<String> = r_2()
+    val onDomecileAndCastFromJanaadharGet: MutableLiveData<Resource<List<JanAadharDomicileCastDataModal>>> =
+        MutableLiveData()
+    val onverifytokenresponse: MutableLiveData<String> = MutableLiveData()
     var domicilecertModel: EmitraCertModel = EmitraCertModel()
     var cast_certModel: EmitraCertModel = EmitraCertModel()
 
@@ -499,9 +499,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
                 return 0
             }
             for (data in blockGPVillageResponseModal.getReqBlockData().get(blockIndex).getReqMstGrampanchayatData()) {
-                if (d8.f_2.l(data.getGrampanchayatName()!!,
-                        gpname,
-                        true)) {
+                if (data.getGrampanchayatName()!!.startsWith(gpname, true)) {
                     return i + 1
                 }
                 i++
@@ -536,7 +534,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
         try {
 
             for ((i, data) in statedistrictmodal.getReqSteteData().withIndex()) {
-                if (d8.f_2.l(data.getStateName()!!, state, true)) {
+                if (data.getStateName()!!.startsWith(state, true)) {
                     return (i + 1)
                 }
             }
@@ -574,7 +572,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
         try {
             var i = 0
             for (data in statedistrictmodal.getReqSteteData()) {
-                if (d8.f_2.l(data.getStateName()!!, state, true)) {
+                if (data.getStateName()!!.startsWith(state, true)) {
                     return i + 1
                 }
                 i++
@@ -594,7 +592,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
             var i = 0
             for (data in (statedistrictmodal.getReqSteteData()
                 .get(stateIndex) as ReqSteteData).getReqDistrictData()) {
-                if (d8.f_2.l(data.getDistrictName()!!, district, true)) {
+                if (data.getDistrictName()!!.startsWith(district, true)) {
                     return i + 1
                 }
                 i++
@@ -629,7 +627,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
         try {
 
             for ((i, data) in statedistrictmodal.getReqWardData().withIndex()) {
-                if (d8.f_2.l(data.getWardName()!!, ward, true)) {
+                if (data.getWardName()!!.startsWith(ward, true)) {
                     return (i + 1)
                 }
             }
@@ -658,7 +656,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
         try {
             var i = 0
             for (data in blockGPVillageResponseModal.getReqBlockData()) {
-                if (d8.f_2.l(data.getBlockName()!!, cityname, true)) {
+                if (data.getBlockName()!!.startsWith(cityname, true)) {
                     return i + 1
                 }
                 i++
@@ -677,7 +675,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
         try {
             var i = 0
             for (data in blockGPVillageResponseModal.getReqBlockData()) {
-                if (d8.f_2.l(data.getBlockName()!!, blockname, true)) {
+                if (data.getBlockName()!!.startsWith(blockname, true)) {
                     return i + 1
                 }
                 i++
@@ -709,7 +707,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
         try {
             var i = 0
             for (data in blockGPVillageResponseModal.getReqTahsilData()) {
-                if (d8.f_2.l(data.getTehsilName()!!, tehsilname, true)) {
+                if (data.getTehsilName()!!.startsWith(tehsilname, true)) {
                     return i + 1
                 }
                 i++
@@ -791,7 +789,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
                     .getReqMstGrampanchayatData().get(grampanchayatIndex)
                     .getReqMstVillage()
             for (i in villages.indices) {
-                if (d8.f_2.l(villages[i].getVillageName()!!, villagename, true)) {
+                if (villages[i].getVillageName()!!.startsWith(villagename, true)) {
                     return i + 1
                 }
             }
@@ -852,7 +850,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
         try {
             var i = 0
             for (data in domacile_blockGPVillageResponseModal.getReqTahsilData()) {
-                if (d8.f_2.l(data.getTehsilName()!!, tehsilname, true)) {
+                if (data.getTehsilName()!!.startsWith(tehsilname, true)) {
                     return i + 1
                 }
                 i++
@@ -871,7 +869,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
             var i = 0
             for (data in (statedistrictmodal.getReqSteteData()
                 .get(rajasthanindex) as ReqSteteData).getReqDistrictData()) {
-                if (d8.f_2.l(data.getDistrictName()!!, districtname, true)) {
+                if (data.getDistrictName()!!.startsWith(districtname, true)) {
                     return i + 1
                 }
                 i++
@@ -902,7 +900,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
         try {
             var i = 0
             for (data in blockGPVillageResponseModal.getReqMPData()) {
-                if (d8.f_2.l(data.getMPName()!!, mp, true)) {
+                if (data.getMPName()!!.startsWith(mp, true)) {
                     return i + 1
                 }
                 i++
@@ -933,7 +931,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
         try {
             var i = 0
             for (data in blockGPVillageResponseModal.getReqMLAData()) {
-                if (d8.f_2.l(data.getMLAName()!!, mla, true)) {
+                if (data.getMLAName()!!.startsWith(mla, true)) {
                     return i + 1
                 }
                 i++
@@ -952,7 +950,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
         try {
             var i = 1
             for (data in statedistrictmodal.getReqSteteData()) {
-                if (d8.f_2.l(data.getStateName()!!, state, true)) {
+                if (data.getStateName()!!.startsWith(state, true)) {
                     return i
                 }
                 i++
@@ -969,7 +967,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
 
             if (c1 != null) {
                 statedistrictmodal = c1
-                statedistlistget.h(Resource(c1))
+                statedistlistget.setValue(Resource(c1))
             }
         }
     }
@@ -981,7 +979,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
             if (c1 != null) {
                 if (c1.size > 0) {
                     blockGPVillageResponseModal = c1[0]
-                    blockVillagelistget.h(Resource(c1[0]))
+                    blockVillagelistget.setValue(Resource(c1[0]))
                 }
             }
         }
@@ -993,7 +991,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
 
             if (c1 != null) {
                 domacile_blockGPVillageResponseModal = c1[0]
-                domecileblockVillagelistget.h(Resource(c1[0]))
+                domecileblockVillagelistget.setValue(Resource(c1[0]))
             }
         }
     }
@@ -1006,14 +1004,14 @@ class EditStudentProfileViewModel : BindingViewModel() {
             if (c1 != null) {
                 if (!c1.equals("")) {
                     try {
-                        onDomecileAndCastFromJanaadharGet.h(Resource(c1))
+                        onDomecileAndCastFromJanaadharGet.setValue(Resource(c1))
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                        showMessageDialog.setValue(Resource("Something went wrong, Please try again later."))
                     }
 
                 } else {
-                    showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                    showMessageDialog.setValue(Resource("Something went wrong, Please try again later."))
                 }
 
             }
@@ -1022,30 +1020,30 @@ class EditStudentProfileViewModel : BindingViewModel() {
 
     fun verifycastetokenapi() {
         if (TextUtils.isEmpty(casttokenNo)) {
-            showInputError.h(Resource(ViewError.InputError(4,
+            showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4,
                 "Please enter caste certificate number to verify")))
         } else {
             uiScope.launch {
                 uiScope.launch {
                     val c1 =
-                        RemoteRepo.ApiCaller.safeApiCall(SingleKeyGetRequest(casttokenNo,
+                        RemoteRepo.ApiCaller.call(SingleKeyGetRequest(casttokenNo,
                             ScholarshipRepository(repoListener)),
                             true)
 
                     if (c1 != null) {
                         try {
-                            val jsonArray = JSONArray(c1.u())
+                            val jsonArray = JSONArray(c1.string())
                             if (jsonArray.length() > 0) {
                                 cast_certModel =
                                     Gson().fromJson(jsonArray.getJSONObject(0).toString(),
                                         EmitraCertModel::class.java)
-                                onverifytokenresponse.h("2")
+                                onverifytokenresponse.setValue("2")
                             } else {
-                                onverifytokenresponse.h("3")
+                                onverifytokenresponse.setValue("3")
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            showInputError.h(Resource(ViewError.InputError(4,
+                            showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4,
                                 "Some error occurred while fetching the details, Please try again.")))
                         }
                     }
@@ -1056,29 +1054,29 @@ class EditStudentProfileViewModel : BindingViewModel() {
 
     fun verifydomiciletokenapi() {
         if (TextUtils.isEmpty(domiciletokenNo)) {
-            showInputError.h(Resource(ViewError.InputError(4,
+            showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4,
                 "Please enter Domicile certificate number to verify")))
         } else {
             uiScope.launch {
                 val c1 =
-                    RemoteRepo.ApiCaller.safeApiCall(SingleKeyGetRequest(domiciletokenNo,
+                    RemoteRepo.ApiCaller.call(SingleKeyGetRequest(domiciletokenNo,
                         ScholarshipRepository(repoListener)),
                         true)
 
                 if (c1 != null) {
                     try {
-                        val jsonArray = JSONArray(c1.u())
+                        val jsonArray = JSONArray(c1.string())
                         if (jsonArray.length() > 0) {
                             domicilecertModel =
                                 Gson().fromJson(jsonArray.getJSONObject(0).toString(),
                                     EmitraCertModel::class.java)
-                            onverifytokenresponse.h("1")
+                            onverifytokenresponse.setValue("1")
                         } else {
-                            onverifytokenresponse.h("3")
+                            onverifytokenresponse.setValue("3")
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        showInputError.h(Resource(ViewError.InputError(4,
+                        showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4,
                             "Some error occurred while fetching the details, Please try again.")))
                     }
                 }
@@ -1089,7 +1087,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
     fun verifyemailapi() {
         if (TextUtils.isEmpty(this.emailadd) || TextUtils.isEmpty(this.emailadd)
             || !Patterns.EMAIL_ADDRESS.matcher(this.emailadd).matches()) {
-            showInputError.h(Resource(ViewError.InputError(4, "Please enter valid student email address to verify")))
+            showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please enter valid student email address to verify")))
         } else {
             uiScope.launch {
                 otpemail = getTransactionID()
@@ -1099,9 +1097,9 @@ class EditStudentProfileViewModel : BindingViewModel() {
                 uiScope.launch {
                     val c1 = ScholarshipRepository(repoListener).sendEmail(emailobj)
                     if (c1 != null && !c1.equals("")) {
-                        emailotpsendresponse.h(c1.u())
+                        emailotpsendresponse.setValue(c1.string())
                     } else {
-                        showInputError.h(Resource(ViewError.InputError(1, "Server error occurred. Please try again.")))
+                        showInputError.setValue(Resource(FragmentUiCallbacks.InputError(1, "Server error occurred. Please try again.")))
                     }
                 }
             }
@@ -1110,7 +1108,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
 
     fun verifymobilenumberapi() {
         if (TextUtils.isEmpty(phone_telno) || phone_telno.length < 10) {
-            showInputError.h(Resource(ViewError.InputError(4,
+            showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4,
                 "Please enter valid 10 digit student mobile number to verify")))
         } else {
             sendotptomobileapi(phone_telno)
@@ -1119,10 +1117,10 @@ class EditStudentProfileViewModel : BindingViewModel() {
 
     fun showalertforcertvertify(i: Int) {
         when (i) {
-            1 -> showInputError.h(Resource(ViewError.InputError(4, "Domicile certificate is verified from JanAadhar")))
-            2 -> showInputError.h(Resource(ViewError.InputError(4, "Caste certificate is verified from JanAadhar")))
-            3 -> showInputError.h(Resource(ViewError.InputError(4, "Phone number verified from OTP")))
-            4 -> showInputError.h(Resource(ViewError.InputError(4, "Email Address verified from OTP")))
+            1 -> showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Domicile certificate is verified from JanAadhar")))
+            2 -> showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Caste certificate is verified from JanAadhar")))
+            3 -> showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Phone number verified from OTP")))
+            4 -> showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Email Address verified from OTP")))
         }
     }
 
@@ -1133,14 +1131,14 @@ class EditStudentProfileViewModel : BindingViewModel() {
             if (c1 != null) {
                 if (!c1.equals("")) {
                     try {
-                        onjanAdharHOFMemberSuccessful.h(Resource(c1))
+                        onjanAdharHOFMemberSuccessful.setValue(Resource(c1))
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                        showMessageDialog.setValue(Resource("Something went wrong, Please try again later."))
                     }
 
                 } else {
-                    showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                    showMessageDialog.setValue(Resource("Something went wrong, Please try again later."))
                 }
 
             }
@@ -1155,10 +1153,10 @@ class EditStudentProfileViewModel : BindingViewModel() {
             val c1 = ScholarshipRepository(repoListener).getStuProfileDetail(studentid, academicyear)
             if (c1 != null) {
                 if (c1 == null) {
-                    showerrormsg.h(Resource("No record found."))
+                    showerrormsg.setValue(Resource("No record found."))
                 } else {
                     studentdatamodel = c1
-                    onlistgetSuccessful.h(Resource(c1))
+                    onlistgetSuccessful.setValue(Resource(c1))
                 }
             }
         }
@@ -1186,7 +1184,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
         return null
     }
 
-    fun register(stuid: String) {
+    open fun register(stuid: String) {
         closeKeyBoard()
         if (formtype == 0) {
             if (UniversityDashboardObserver.isBlank(stuaadharno)
@@ -1244,48 +1242,48 @@ class EditStudentProfileViewModel : BindingViewModel() {
                 || TextUtils.isEmpty(parent_guargian_pan_no)
                 || (domeciledistrict == null || domeciledistrict.equals("0", false))
             ) {
-                showInputError.h(Resource(ViewError.InputError(4,
+                showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4,
                     "Please select or fill all required fields marked with star(*)")))
             } else {
                 if (stuaadharno.length < 12 || head_aadharno.length < 12) {
-                    showInputError.h(Resource(ViewError.InputError(4, "Please fill valid 12 digit Aadhar number.")))
+                    showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please fill valid 12 digit Aadhar number.")))
                 } else if (phone_telno.length < 10) {
-                    showInputError.h(Resource(ViewError.InputError(4, "Please fill valid 10 digit Mobile number.")))
+                    showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please fill valid 10 digit Mobile number.")))
                 } else if (TextUtils.isEmpty(emailadd)) {
-                    showInputError.h(Resource(ViewError.InputError(4, "Please fill email address.")))
+                    showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please fill email address.")))
                 } else if (!TextUtils.isEmpty(this.emailadd) && (
                             TextUtils.isEmpty(
                                 this.emailadd
                             )
                                     || !Patterns.EMAIL_ADDRESS.matcher(this.emailadd).matches())
                 ) {
-                    showInputError.h(Resource(ViewError.InputError(4, "Please fill valid email address.")))
+                    showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please fill valid email address.")))
                 } else if (!isphoneverify) {
-                    showInputError.h(Resource(ViewError.InputError(4, "Please verify student Phone Number.")))
+                    showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please verify student Phone Number.")))
                 } else if (!isemailverify) {
-                    showInputError.h(Resource(ViewError.InputError(4, "Please verify student Email Address.")))
+                    showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please verify student Email Address.")))
                 } else {
                     val p = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}")
                     val m: Matcher = p.matcher(parent_guargian_pan_no)
                     if (!m.matches()) {
-                        showInputError.h(Resource(ViewError.InputError(4, "Please fill valid parent/husband/guardian pan card number.")))
+                        showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please fill valid parent/husband/guardian pan card number.")))
                     } else if (TextUtils.isEmpty(studentdatamodel.getTENTHCLASSMARKSHEET())
                         && TextUtils.isEmpty(
                             tenthmarksheet
                         ) && tenthautoverified.equals("0", false)) {
-                        showInputError.h(Resource(ViewError.InputError(4, "Please fill 10th exam details and select 10th class Marksheet copy.")))
+                        showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please fill 10th exam details and select 10th class Marksheet copy.")))
                     } else if (tenthRollNo.length > 0 && TextUtils.isEmpty(tenthmarksheet)) {
-                        showInputError.h(Resource(ViewError.InputError(4, "Please select 10th class Marksheet copy to upload.")))
+                        showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please select 10th class Marksheet copy to upload.")))
                     } else if (is_widowself.equals("1", false)
                         && TextUtils.isEmpty(widowself_cert)
                         && TextUtils.isEmpty(studentdatamodel.getWidowedSelfCertiProfile())
                     ) {
-                        showInputError.h(Resource(ViewError.InputError(4, "Please select widow self certificate copy.")))
+                        showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please select widow self certificate copy.")))
                     } else if (is_divorsedself.equals("1", false)
                         && TextUtils.isEmpty(divorcedself_cert)
                         && TextUtils.isEmpty(studentdatamodel.getDivorcedSelfCertiProfile())
                     ) {
-                        showInputError.h(Resource(ViewError.InputError(4, "Please select divorced self certificate copy.")))
+                        showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please select divorced self certificate copy.")))
                     } else if (is_orphan.equals("1", false)
                         && TextUtils.isEmpty(
                             deathcertificate_father_family
@@ -1293,21 +1291,21 @@ class EditStudentProfileViewModel : BindingViewModel() {
                             studentdatamodel.getOrphanCerti()
                         )
                     ) {
-                        showInputError.h(Resource(ViewError.InputError(4, "Please select parents death certificate copy.")))
+                        showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please select parents death certificate copy.")))
                     } else if (is_widowchild.equals("1",
                             false) && TextUtils.isEmpty(deathcertificate_father_family) && TextUtils.isEmpty(
                             studentdatamodel.getWidowedParentsCerti()
                         )) {
-                        showInputError.h(Resource(ViewError.InputError(4, "Please select father's death certificate copy.")))
+                        showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please select father's death certificate copy.")))
                     } else if (checkmarriagecert && TextUtils.isEmpty(
                             marriagecerti
                         ) && TextUtils.isEmpty(
                             studentdatamodel.getMarriageCerti()
                         )
                     ) {
-                        showInputError.h(Resource(ViewError.InputError(4, "Please select Marriage certificate copy.")))
+                        showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please select Marriage certificate copy.")))
                     } else if (!termsandconditnCheck) {
-                        showInputError.h(Resource(ViewError.InputError(4, "Please select terms checkbox to continue.")))
+                        showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please select terms checkbox to continue.")))
                     } else {
                         val registerModel = RegisterSTModel()
 
@@ -1327,11 +1325,7 @@ class EditStudentProfileViewModel : BindingViewModel() {
                         registerModel.setSpouseName(spousename)
 
                         registerModel.setAADHARNOPARENTS(
-                            if (d8.h_2.m(
-                                    head_aadharno,
-                                    "x",
-                                    true
-                                )
+                            if (head_aadharno.contains("x", true)
                             ) HomeActivity.aadhar_parent else head_aadharno
                         )
 
@@ -1522,21 +1516,21 @@ class EditStudentProfileViewModel : BindingViewModel() {
                             registerModel.setFile_MarriageCertificate(marriagecerti)
                         }
 
-                        AppDialogs.printLog("jsonproduce "
+                        AppDialogs.log("jsonproduce "
                                     + Gson().toJsonTree(registerModel)
                         )
 
                         uiScope.launch {
                             val c1 =
-                                RemoteRepo.ApiCaller.safeApiCall(RegisterStRequest(stuid, studentdatamodel.getACADMICYEAR().toString(), registerModel, ScholarshipRepository(repoListener)),
+                                RemoteRepo.ApiCaller.call(RegisterStRequest(stuid, studentdatamodel.getACADMICYEAR().toString(), registerModel, ScholarshipRepository(repoListener)),
                                     true)
 
 
                             if (c1 != null) {
                                 if (c1 != null) {
-                                    onRegisterSuccessful.h(Resource(c1.getMessage()!!))
+                                    onRegisterSuccessful.setValue(Resource(c1.getMessage()!!))
                                 } else {
-                                    showerrormsg.h(Resource("Some error occurred"))
+                                    showerrormsg.setValue(Resource("Some error occurred"))
                                 }
                             }
                         }

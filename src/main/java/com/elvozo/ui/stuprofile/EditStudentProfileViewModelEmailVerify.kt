@@ -5,14 +5,14 @@ import app.network.fetch.EmailSendFetch
 import app.network.fetch.ScholarshipRepository
 import com.elvozo.ui.models.EmailModel
 import base.Resource
-import base.UiError
+import base.FragmentUiCallbacks
 import okhttp3.ResponseBody
 
 internal suspend fun EditStudentProfileViewModel.verifyEmailApi(emodel: EmailModel) {
     val repo=ScholarshipRepository(repoListener)
     val req= EmailSendFetch(emodel,repo)
 
-    val resp=RemoteRepo.ApiCaller.callApi(req,usePrivateUrl = true)
+    val resp=RemoteRepo.ApiCaller.call(req,usePrivateUrl = true)
     val response=resp as  ResponseBody?
     "otp resp ${response}"
     if (response != null && !response.equals("")) {
@@ -23,7 +23,7 @@ internal suspend fun EditStudentProfileViewModel.verifyEmailApi(emodel: EmailMod
     else
     {
         // Reached for a null response; the input error is tagged with code 1.
-        showInputError.setValue(Resource(UiError.InputError(1, "Server error occurred. Please try again.")))
+        showInputError.setValue(Resource(FragmentUiCallbacks.InputError(1, "Server error occurred. Please try again.")))
     }
 
 }

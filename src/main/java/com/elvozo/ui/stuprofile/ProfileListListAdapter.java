@@ -1,6 +1,7 @@
 package com.elvozo.ui.stuprofile;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -43,7 +44,7 @@ public class ProfileListListAdapter extends RecyclerView.Adapter<ProfileListList
     public ProfileListListAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The returned row view is wrapped in MyViewHolder, which looks up its child views once by
         // id.
-        View itemView = com.google.android.material.datepicker.e.c(parent, R.layout.stuprofile_list_itemrow, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.stuprofile_list_itemrow, parent, false);
         return new ProfileListListAdapter.MyViewHolder(itemView);
 
     }

@@ -1,6 +1,7 @@
 package com.elvozo.ui.stuprofile;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,7 +15,7 @@ import com.elvozo.R;
 
 import java.util.List;
 
-import viewform.ApplicationListItem;
+import model.ApplicationListItem;
 
 /**
  * Rows are either headings or fields. A field whose type is "2" shows a download icon in place of
@@ -38,7 +39,7 @@ public StuProfileViewListAdapter(List<ApplicationListItem> studentDataList, Cont
 
 @Override
 public StuProfileViewListAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = com.google.android.material.datepicker.e.c(parent, R.layout.viewform_row_layout, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.viewform_row_layout, parent, false);
 
         return new StuProfileViewListAdapter.MyViewHolder(itemView);
 

@@ -8,7 +8,7 @@ import com.elvozo.ui.models.StuProfileDetailModel
 import base.BindingViewModel
 import base.Resource
 import app.network.fetch.ScholarshipRepository
-import adapter.ApplicationListItem
+import model.ApplicationListItem
 import kotlinx.coroutines.launch
 
 /**
@@ -69,10 +69,10 @@ class StuProfileView_ViewModel : BindingViewModel() {
             val c=dataget
             if (c != null) {
                 if(c==null){
-                    showerrormsg.h(Resource("No record found."))
+                    showerrormsg.setValue(Resource("No record found."))
                 }else {
                     schmodel=c
-                    onlistgetSuccessful.h(Resource(c))
+                    onlistgetSuccessful.setValue(Resource(c))
                 }
             }
 
@@ -80,7 +80,7 @@ class StuProfileView_ViewModel : BindingViewModel() {
 
     }
     fun onbackclick(){
-        uibackclickclicklivedata.h(backui)
+        uibackclickclicklivedata.setValue(backui)
     }
     fun populatedatlist():MutableList<ApplicationListItem>{
         // Rows are displayed in insertion order, so the order of the adds below is the screen

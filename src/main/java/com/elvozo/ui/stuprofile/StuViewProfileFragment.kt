@@ -8,9 +8,9 @@ import com.bumptech.glide.Glide
 import com.elvozo.R
 import com.elvozo.ui.home.base.HomeBaseFragment
 import com.stfalcon.imageviewer.StfalconImageViewer
-import common.FragmentUiCallbacks
+import base.FragmentUiCallbacks
 import app.databinding.StuProfileBindingBase
-import items.ApplicationListItem
+import model.ApplicationListItem
 import app.prefs.SessionPrefs
 import java.util.Calendar
 

@@ -2,7 +2,7 @@ package com.elvozo.ui.stuprofile;
 
 import androidx.lifecycle.Observer;
 
-import data.Resource;
+import base.Resource;
 
 /**
  * The selector must match the observed LiveData's value type, because the two branches cast

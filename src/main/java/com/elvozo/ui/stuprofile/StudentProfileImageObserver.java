@@ -4,13 +4,15 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 
-import data.Resource;
+import com.stfalcon.imageviewer.loader.ImageLoader;
+
+import base.Resource;
 
 /**
  * Also serves as the image-loading callback, which ignores the selector and casts the value to
  * String.
  */
-public final class StudentProfileImageObserver implements Observer, y6.a_2 {
+public final class StudentProfileImageObserver implements Observer, ImageLoader {
     public final EditStudentProfileFragment profileFragment;
     public final int selector;
 
@@ -19,7 +21,7 @@ public final class StudentProfileImageObserver implements Observer, y6.a_2 {
         this.profileFragment = profileFragment;
     }
 
-    @Override // y6.a_2
+    @Override // ImageLoader
     public final void loadImage(ImageView imageView, Object obj) {
         EditStudentProfileFragment.loadImageIntoView(profileFragment, imageView, (String) obj);
     }

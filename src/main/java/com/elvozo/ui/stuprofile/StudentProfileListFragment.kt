@@ -10,10 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvozo.R
 import com.elvozo.ui.home.base.HomeBaseFragment
 import com.elvozo.ui.models.StudentProfileListModel
-import common.FragmentUiCallbacks
+import base.FragmentUiCallbacks
+import base.Resource
+import com.elvozo.ui.palanharportal.editpalanhar.DialogClickRouter
 import app.databinding.StuProfileListBinding
 import app.prefs.SessionPrefs
-import utils.AppDialogs
+import util.AppDialogs
 import java.util.Calendar
 
 /**
@@ -32,36 +34,53 @@ class StudentProfileListFragment : HomeBaseFragment<StuProfileListViewModel, Stu
 
     companion object {
         fun newInstance() = StudentProfileListFragment()
-    }
 
-    private fun observeLiveData() {
-        viewBinding.submitButton.setOnClickListener(this)
-        viewModel.ontokenFailed.observe(viewLifecycleOwner) { event ->
+        @JvmStatic
+        fun onTokenExpired(fragment: StudentProfileListFragment, event: Resource<*>) {
             if (event.getContentIfNotHandled() != null) {
-                val builder = AlertDialog.Builder(requireActivity())
-                builder.setMessage(Html.fromHtml(getString(R.string.err_tokenexpire)))
+                val builder = AlertDialog.Builder(fragment.requireActivity())
+                builder.setMessage(Html.fromHtml(fragment.getString(R.string.err_tokenexpire)))
                 // The dialog cannot be cancelled, so the only way out is OK, which clears
                 // navigation.
-                builder.setPositiveButton("OK") { dialog, which ->
-                    fragmentListener?.clearandnavigateFragment()
-                }
+                builder.setPositiveButton("OK", DialogClickRouter(5, fragment))
                 builder.setCancelable(false)
                 builder.create().show()
             }
         }
-        viewModel.uibackclickclicklivedata.observe(viewLifecycleOwner) { eventtype ->
+
+        @JvmStatic
+        fun onTokenDialogOk(fragment: StudentProfileListFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.clearandnavigateFragment()
+        }
+
+        @JvmStatic
+        fun onBackEvent(fragment: StudentProfileListFragment, eventtype: Int?) {
             when (eventtype) {
                 1 -> {
-                    fragmentListener?.goback()
+                    fragment.fragmentListener?.goback()
                     // Resetting to 0 stops a re-attached observer from navigating back again.
-                    viewModel.uibackclickclicklivedata.value = 0
+                    fragment.viewModel.uibackclickclicklivedata.value = 0
                 }
                 4 -> {
                     // Event 4 only clears the value and takes no other action.
-                    viewModel.uibackclickclicklivedata.value = 0
+                    fragment.viewModel.uibackclickclicklivedata.value = 0
                 }
             }
         }
+
+        /**
+         * The dialog's button only closes it (the dialog dismisses itself); the user stays on this
+         * list.
+         */
+        @JvmStatic
+        fun doNothing(dialog: DialogInterface, which: Int) {
+        }
+    }
+
+    private fun observeLiveData() {
+        viewBinding.submitButton.setOnClickListener(this)
+        viewModel.ontokenFailed.observe(viewLifecycleOwner) { event -> onTokenExpired(this, event) }
+        viewModel.uibackclickclicklivedata.observe(viewLifecycleOwner) { eventtype -> onBackEvent(this, eventtype) }
         viewModel.onListgetSuccessful.observe(viewLifecycleOwner) { event ->
             val listData = event.getContentIfNotHandled()
             if (listData != null) {
@@ -80,16 +99,16 @@ class StudentProfileListFragment : HomeBaseFragment<StuProfileListViewModel, Stu
                 if (documentData.CASTEDOCVERIFIED.equals("N", true) ||
                         documentData.DOMICILEDOCVERIFIED.equals("N", true)) {
                     message = "Your Domicile or Cast certificate is not updated in JanAadhar. Please update and try again./आपका डोमिसाइल या कास्ट सर्टिफिकेट जनआधार में अपडेट नहीं है। कृपया अपडेट करें और पुनः प्रयास करें।"
-                    dialogClickListener = DialogInterface.OnClickListener { dialog, which ->  }
+                    dialogClickListener = StudentProfileListDialogListener(0)
                 } else if ((documentData.FAMILYINCOMEVALUE == null || documentData.FAMILYINCOMEVALUE.equals("", false))
                         && listmodel[posclicked].ECONOMICCAT!!.lowercase() != "bpl") {
                     // BPL students may go on without current income details
                     message = "oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and try again."
-                    dialogClickListener = DialogInterface.OnClickListener { dialog, which -> }
-                } else if (AppDialogs.isDateExpired(documentData.INCOMEDATE!!)
+                    dialogClickListener = StudentProfileListDialogListener(0)
+                } else if (AppDialogs.isIncomeExpired(documentData.INCOMEDATE!!)
                         && listmodel[posclicked].ECONOMICCAT!!.lowercase() != "bpl") {
                     message = "oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and try again."
-                    dialogClickListener = DialogInterface.OnClickListener { dialog, which -> }
+                    dialogClickListener = StudentProfileListDialogListener(0)
                 } else {
                     fragmentListener?.showprogress1()
                     fragmentListener?.let { listener ->

@@ -2,7 +2,7 @@ package com.elvozo.ui.stuprofile;
 
 import androidx.lifecycle.Observer;
 
-import data.Resource;
+import base.Resource;
 
 /**
  * Observer that routes load results to one of two fragment handlers by selector.

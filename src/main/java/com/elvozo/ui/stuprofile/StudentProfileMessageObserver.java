@@ -2,7 +2,7 @@ package com.elvozo.ui.stuprofile;
 
 import androidx.lifecycle.Observer;
 
-import data.Resource;
+import base.Resource;
 
 /**
  * The two branches take different value types, so each instance may observe only LiveData of the

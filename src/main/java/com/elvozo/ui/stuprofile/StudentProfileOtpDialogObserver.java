@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.elvozo.ui.models.OnSendOTPDialog;
 
-import data.Resource;
+import base.Resource;
 
 /**
  * Combines the OTP-entry callback and a LiveData observer; only onChanged reads the selector.

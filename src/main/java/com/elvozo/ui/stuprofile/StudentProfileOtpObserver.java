@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.elvozo.ui.models.OnSendOTPDialog;
 
-import data.Resource;
+import base.Resource;
 
 /**
  * Acts as both the OTP-entry callback and a LiveData observer. onenterotp ignores the selector;

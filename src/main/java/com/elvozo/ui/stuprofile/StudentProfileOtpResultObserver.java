@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.elvozo.ui.models.OnSendOTPDialog;
 
-import data.Resource;
+import base.Resource;
 
 /**
  * Has no selector, so OTP entry and every LiveData update each go to one fixed handler. Updates

@@ -2,7 +2,7 @@ package com.elvozo.ui.stuprofile;
 
 import androidx.lifecycle.Observer;
 
-import data.Resource;
+import base.Resource;
 
 /**
  * The branches expect different payload types, so the selector must match what the observed

@@ -1,5 +1,8 @@
 package com.elvozo.ui.stuprofile;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holder for bank, identity and category details. Every field is a String, including income, dates
  * and the IS_ fields, and nothing is parsed or checked here. There is only the implicit
@@ -11,127 +14,127 @@ public final class UpdateBankSTModel {
      * Each field carries the same pair of annotations. The second one's string matches the field
      * name except for CastCertiNo and CastISAutoApproved.
      */
-    @f6.a_2
-    @f6.c_2("ACADMICYEAR")
+    @Expose
+    @SerializedName("ACADMICYEAR")
     private String ACADMICYEAR;
 
-    @f6.a_2
-    @f6.c_2("AadharID")
+    @Expose
+    @SerializedName("AadharID")
     private String AadharID;
 
-    @f6.a_2
-    @f6.c_2("AccountNumber")
+    @Expose
+    @SerializedName("AccountNumber")
     private String AccountNumber;
 
-    @f6.a_2
-    @f6.c_2("BANKPASSBOOK")
+    @Expose
+    @SerializedName("BANKPASSBOOK")
     private String BANKPASSBOOK;
 
-    @f6.a_2
-    @f6.c_2("BankName")
+    @Expose
+    @SerializedName("BankName")
     private String BankName;
 
-    @f6.a_2
-    @f6.c_2("BhamashahID")
+    @Expose
+    @SerializedName("BhamashahID")
     private String BhamashahID;
 
-    @f6.a_2
-    @f6.c_2("BranchName")
+    @Expose
+    @SerializedName("BranchName")
     private String BranchName;
 
-    @f6.a_2
-    @f6.c_2("CASTECERTI")
+    @Expose
+    @SerializedName("CASTECERTI")
     private String CASTECERTI;
 
-    @f6.a_2
-    @f6.c_2("CASTECERTIISSUEDATE")
+    @Expose
+    @SerializedName("CASTECERTIISSUEDATE")
     private String CASTECERTIISSUEDATE;
 
-    @f6.a_2
-    @f6.c_2("CREATEDBY")
+    @Expose
+    @SerializedName("CREATEDBY")
     private String CREATEDBY;
 
     /**
      * The quoted string here differs from the field name. The getter and setter follow the field
      * name, not the string.
      */
-    @f6.a_2
-    @f6.c_2("CAST_CERTI_NO")
+    @Expose
+    @SerializedName("CAST_CERTI_NO")
     private String CastCertiNo;
 
     /**
      * The quoted string ends in VERIFIED, while the field and its accessors say AutoApproved.
      */
-    @f6.a_2
-    @f6.c_2("CASTCERTI_ISAUTO_VERIFIED")
+    @Expose
+    @SerializedName("CASTCERTI_ISAUTO_VERIFIED")
     private String CastISAutoApproved;
 
     /**
      * ECONOMICID and EconomicId are separate fields with separate strings. Setting one leaves the
      * other unchanged.
      */
-    @f6.a_2
-    @f6.c_2("ECONOMICID")
+    @Expose
+    @SerializedName("ECONOMICID")
     private String ECONOMICID;
 
-    @f6.a_2
-    @f6.c_2("EconomicId")
+    @Expose
+    @SerializedName("EconomicId")
     private String EconomicId;
 
-    @f6.a_2
-    @f6.c_2("FamillyAnnualIncome")
+    @Expose
+    @SerializedName("FamillyAnnualIncome")
     private String FamillyAnnualIncome;
 
-    @f6.a_2
-    @f6.c_2("FamilyAnualIncomeCerti")
+    @Expose
+    @SerializedName("FamilyAnualIncomeCerti")
     private String FamilyAnualIncomeCerti;
 
-    @f6.a_2
-    @f6.c_2("IFSCCode")
+    @Expose
+    @SerializedName("IFSCCode")
     private String IFSCCode;
 
-    @f6.a_2
-    @f6.c_2("IPAddress")
+    @Expose
+    @SerializedName("IPAddress")
     private String IPAddress;
 
-    @f6.a_2
-    @f6.c_2("IS_INCOMEVERIFY")
+    @Expose
+    @SerializedName("IS_INCOMEVERIFY")
     private String IS_INCOMEVERIFY;
 
-    @f6.a_2
-    @f6.c_2("IS_JANDHANACC")
+    @Expose
+    @SerializedName("IS_JANDHANACC")
     private String IS_JANDHANACC;
 
-    @f6.a_2
-    @f6.c_2("JanAadharID")
+    @Expose
+    @SerializedName("JanAadharID")
     private String JanAadharID;
 
-    @f6.a_2
-    @f6.c_2("MICRCODE")
+    @Expose
+    @SerializedName("MICRCODE")
     private String MICRCODE;
 
     /**
      * SOCIALID and SocialId are likewise separate fields. A value set in one is not seen through
      * the other.
      */
-    @f6.a_2
-    @f6.c_2("SOCIALID")
+    @Expose
+    @SerializedName("SOCIALID")
     private String SOCIALID;
 
-    @f6.a_2
-    @f6.c_2("SSOID")
+    @Expose
+    @SerializedName("SSOID")
     private String SSOID;
 
-    @f6.a_2
-    @f6.c_2("STUDENTID")
+    @Expose
+    @SerializedName("STUDENTID")
     private String STUDENTID;
 
-    @f6.a_2
-    @f6.c_2("SocialId")
+    @Expose
+    @SerializedName("SocialId")
     private String SocialId;
 
-    @f6.a_2
-    @f6.c_2("StateBank")
+    @Expose
+    @SerializedName("StateBank")
     private String StateBank;
 
     /**

@@ -27,7 +27,8 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import com.elvozo.R
 import com.elvozo.ui.home.HomeActivity
 import com.elvozo.ui.home.base.HomeBaseFragment
-import core.FragmentUiCallbacks
+import base.FragmentUiCallbacks
+import base.Resource
 import app.databinding.UnivCourseMappingBindingBase
 import app.prefs.FormOptions
 import app.prefs.SessionPrefs
@@ -43,33 +44,18 @@ class UnivCourseMappingFragment : HomeBaseFragment<UnivCourseMappingViewModel, U
     var datmaster = FormOptions()
     var undertakinDocpath = ""
     var supportdocpath = ""
-    override val viewModelClass: Class<UnivCourseMappingViewModel>
-        get() = UnivCourseMappingViewModel::class.java
+    override fun getViewModelClass(): Class<UnivCourseMappingViewModel> = UnivCourseMappingViewModel::class.java
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_univ_coursemapping
+    override fun getLayoutResource(): Int = R.layout.fragment_univ_coursemapping
 
-    override val toolbarMenuHandler: FragmentUiCallbacks.ToolbarMenuHandler?
-        get() = null
+    override fun getToolbarMenuHandler(): FragmentUiCallbacks.ToolbarMenuHandler? = null
 
     private fun observeLiveData() {
         // The running-course request is sent only after the map data arrives, so
         // populateSelectedCourses always has mapdatamodel to mark.
         viewModel.oncourselistGet.observe(
             viewLifecycleOwner,
-            Observer { listUnivCourseListDataModelResource ->
-                listUnivCourseListDataModelResource.data?.let {
-                    // The academic year starts in July
-                    val calendar = Calendar.getInstance()
-                    // Calendar.MONTH is zero-based, hence the +1. Before July the previous year is
-                    // sent, e.g. March 2024 gives "2023" and July 2024 gives "2024".
-                    val year = calendar.get(Calendar.YEAR)
-                    viewModel.get_courserequest_dashboard(
-                        HomeActivity.objID,
-                        (if (calendar.get(Calendar.MONTH) + 1 < 7) year - 1 else year).toString()
-                    )
-                }
-            }
+            Observer { listUnivCourseListDataModelResource -> onCoursesLoaded(this, listUnivCourseListDataModelResource) }
         )
 
         viewModel.onrunningcourselistGet.observe(
@@ -127,21 +113,21 @@ class UnivCourseMappingFragment : HomeBaseFragment<UnivCourseMappingViewModel, U
     }
 
     fun initilizedat() {
-        viewBinding.univNameText.text = HomeActivity.objectname
+        viewBinding.tvInstitutionCount.text = (HomeActivity::Companion).get().objectname
         val sessionAdapter = ArrayAdapter(requireActivity(),android.R.layout.simple_spinner_item, datmaster.sessions)
-        viewBinding.sessionSpinner.adapter = sessionAdapter
-        viewBinding.sessionSpinner.onItemSelectedListener = this
+        viewBinding.spinnerBmhmap.adapter = sessionAdapter
+        viewBinding.spinnerBmhmap.onItemSelectedListener = this
         try {
             // The spinner is fixed to the current session and locked. If selection throws, the
             // spinner stays enabled.
-            viewBinding.sessionSpinner.setSelection(datmaster.currentSessionIndex())
-            viewBinding.sessionSpinner.isEnabled = false
+            viewBinding.spinnerBmhmap.setSelection(datmaster.currentSessionIndex())
+            viewBinding.spinnerBmhmap.isEnabled = false
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        viewBinding.nextarrow.setOnClickListener(this)
-        viewBinding.backarrow.setOnClickListener(this)
-        viewBinding.searchEdit.addTextChangedListener(object : TextWatcher {
+        viewBinding.btGo.setOnClickListener(this)
+        viewBinding.backButton.setOnClickListener(this)
+        viewBinding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -149,8 +135,8 @@ class UnivCourseMappingFragment : HomeBaseFragment<UnivCourseMappingViewModel, U
                 // because the filtered list is not paged.
                 if (s!!.length > 2) {
                     searchandPopulatelist(s.toString())
-                    viewBinding.nextarrow.isClickable = false
-                    viewBinding.backarrow.isClickable = false
+                    viewBinding.btGo.isClickable = false
+                    viewBinding.backButton.isClickable = false
                 }
                 // Clearing the text returns to page 1 of the full list. Lengths 1 and 2 leave the
                 // current list as it is.
@@ -159,17 +145,15 @@ class UnivCourseMappingFragment : HomeBaseFragment<UnivCourseMappingViewModel, U
                     adddatatolist(
                         this@UnivCourseMappingFragment.currentpage
                     )
-                    viewBinding.nextarrow.isClickable = true
-                    viewBinding.backarrow.isClickable = true
+                    viewBinding.btGo.isClickable = true
+                    viewBinding.backButton.isClickable = true
                 }
             }
         })
 
 
-        viewBinding.uploadButton.setOnClickListener(
-            View.OnClickListener { view: View? ->
-                showuploaddocDialog()
-            }
+        viewBinding.tvNoData.setOnClickListener(
+            View.OnClickListener { view: View -> onShowUploadDialogClick(this, view) }
         )
     }
 
@@ -182,7 +166,7 @@ class UnivCourseMappingFragment : HomeBaseFragment<UnivCourseMappingViewModel, U
         for (i in 0 until count) {
             val t: UnivCoursemappingDataModel = viewModel.mapdatamodel[i]
             // Matching ignores case. Any null name among the four fields throws here.
-            if (t.COURSENAMEEN!!.contains(msg,true) || t.COURSENAMEHI!!.contains(msg,true) || t.courseTypeNameEN!!.contains(msg,true)|| t.COURSETYPENAMEHI!!.contains(msg,true)) {
+            if (t.COURSENAMEEN!!.contains(msg,true) || t.COURSENAMEHI!!.contains(msg,true) || t.CourseTypeNameEN!!.contains(msg,true)|| t.COURSETYPENAMEHI!!.contains(msg,true)) {
                 (listmodel as ArrayList).add(t)
             }
         }
@@ -211,13 +195,13 @@ class UnivCourseMappingFragment : HomeBaseFragment<UnivCourseMappingViewModel, U
 
     fun setuplistdata() {
         if (listmodel.isNotEmpty()) {
-            viewBinding.recyclerView.setVisibility(View.VISIBLE)
-            viewBinding.noDataText.setVisibility(View.GONE)
+            viewBinding.rvCourseList.setVisibility(View.VISIBLE)
+            viewBinding.tvTitle.setVisibility(View.GONE)
             val instnalcourseListAdapter = UnivCoursemappingListAdapter(listmodel, requireActivity(),this@UnivCourseMappingFragment)
-            viewBinding.recyclerView.setAdapter(instnalcourseListAdapter)
+            viewBinding.rvCourseList.setAdapter(instnalcourseListAdapter)
         } else {
-            viewBinding.recyclerView.setVisibility(View.GONE)
-            viewBinding.noDataText.setVisibility(View.VISIBLE)
+            viewBinding.rvCourseList.setVisibility(View.GONE)
+            viewBinding.tvTitle.setVisibility(View.VISIBLE)
         }
     }
 
@@ -227,12 +211,12 @@ class UnivCourseMappingFragment : HomeBaseFragment<UnivCourseMappingViewModel, U
 
         fragmentListener?.clickdashboard()
 
-        viewModel.univID = HomeActivity.objID
+        viewModel.univID = (HomeActivity::Companion).get().objID
         currentpage = 1
 
-        viewBinding.recyclerView.setHasFixedSize(true)
-        viewBinding.recyclerView.itemAnimator = DefaultItemAnimator()
-        viewBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
+        viewBinding.rvCourseList.setHasFixedSize(true)
+        viewBinding.rvCourseList.itemAnimator = DefaultItemAnimator()
+        viewBinding.rvCourseList.layoutManager = LinearLayoutManager(activity)
 
         observeLiveData()
         initilizedat()
@@ -243,7 +227,7 @@ class UnivCourseMappingFragment : HomeBaseFragment<UnivCourseMappingViewModel, U
         // "2023".
         val year = calendar.get(Calendar.YEAR)
         viewModel.get_coursemapdata(
-            HomeActivity.objID,
+            (HomeActivity::Companion).get().objID,
             (if (calendar.get(Calendar.MONTH) + 1 < 7) year - 1 else year).toString()
         )
     }
@@ -261,7 +245,7 @@ class UnivCourseMappingFragment : HomeBaseFragment<UnivCourseMappingViewModel, U
             (listmodel as ArrayList).add(viewModel.mapdatamodel.get(i))
             i++
         }
-        viewBinding.pageText.text = "Page $currentpage"
+        viewBinding.tvTitle2.text = "Page $currentpage"
         setuplistdata()
 
     }
@@ -292,7 +276,7 @@ class UnivCourseMappingFragment : HomeBaseFragment<UnivCourseMappingViewModel, U
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         when(parent){
             // Position 0 never changes acad_year.
-            viewBinding.sessionSpinner-> if(position>0) {
+            viewBinding.spinnerBmhmap-> if(position>0) {
                 viewModel.acad_year = datmaster.sessionYears[position]
             }
         }
@@ -321,22 +305,10 @@ class UnivCourseMappingFragment : HomeBaseFragment<UnivCourseMappingViewModel, U
         tv_undertakinDoc.text = if (!TextUtils.isEmpty(undertakinDocpath)) undertakinDocpath else "Select a file"
         // Request 201 fills the undertaking document and 101 the supporting one. onActivityResult
         // maps them to codes 2 and 1.
-        tv_undertakinDoc.setOnClickListener { addphoto(201) }
-        tv_supportdoc.setOnClickListener { addphoto(101) }
-        bt_savenext.setOnClickListener {
-            dialog.dismiss()
-            // The academic year starts in July
-            val calendar = Calendar.getInstance()
-            // Same July rule, so the save uses the same year string as the loads.
-            val year = calendar.get(Calendar.YEAR)
-            viewModel.save_coursemapdata(
-                SessionPrefs.PrefsStore.getRegisterId(),
-                (if (calendar.get(Calendar.MONTH) + 1 < 7) year - 1 else year).toString()
-            )
-        }
-        bt_cancel.setOnClickListener{
-            dialog.dismiss()
-        }
+        tv_undertakinDoc.setOnClickListener { onAddUndertakingPhotoClick(this, it) }
+        tv_supportdoc.setOnClickListener { onAddSupportPhotoClick(this, it) }
+        bt_savenext.setOnClickListener { onDialogViewClick(dialog, this, it) }
+        bt_cancel.setOnClickListener{ onDismissDialogClick(dialog, it) }
         dialog.show()
 
 
@@ -388,6 +360,60 @@ class UnivCourseMappingFragment : HomeBaseFragment<UnivCourseMappingViewModel, U
     companion object {
         fun newInstance(): UnivCourseMappingFragment {
             return UnivCourseMappingFragment()
+        }
+
+        /** Observer of oncourselistGet (LiveDataFragmentObserver code 10). */
+        @JvmStatic
+        fun onCoursesLoaded(fragment: UnivCourseMappingFragment, listUnivCourseListDataModelResource: Resource<*>) {
+            listUnivCourseListDataModelResource.data?.let {
+                // The academic year starts in July
+                val calendar = Calendar.getInstance()
+                // Calendar.MONTH is zero-based, hence the +1. Before July the previous year is
+                // sent, e.g. March 2024 gives "2023" and July 2024 gives "2024".
+                val year = calendar.get(Calendar.YEAR)
+                fragment.viewModel.get_courserequest_dashboard(
+                    (HomeActivity::Companion).get().objID,
+                    (if (calendar.get(Calendar.MONTH) + 1 < 7) year - 1 else year).toString()
+                )
+            }
+        }
+
+        /** Upload button (ClickRouter code 9). */
+        @JvmStatic
+        fun onShowUploadDialogClick(fragment: UnivCourseMappingFragment, view: View) {
+            fragment.showuploaddocDialog()
+        }
+
+        /** Undertaking document field of the upload dialog (ViewClickRouter code 6). */
+        @JvmStatic
+        fun onAddUndertakingPhotoClick(fragment: UnivCourseMappingFragment, view: View) {
+            fragment.addphoto(201)
+        }
+
+        /** Supporting document field of the upload dialog (DispatchClickListener code 6). */
+        @JvmStatic
+        fun onAddSupportPhotoClick(fragment: UnivCourseMappingFragment, view: View) {
+            fragment.addphoto(101)
+        }
+
+        /** Save and next of the upload dialog (SelectRoleContextClickListener default code). */
+        @JvmStatic
+        fun onDialogViewClick(dialog: Dialog, fragment: UnivCourseMappingFragment, view: View) {
+            dialog.dismiss()
+            // The academic year starts in July
+            val calendar = Calendar.getInstance()
+            // Same July rule, so the save uses the same year string as the loads.
+            val year = calendar.get(Calendar.YEAR)
+            fragment.viewModel.save_coursemapdata(
+                SessionPrefs.PrefsStore.getRegisterId(),
+                (if (calendar.get(Calendar.MONTH) + 1 < 7) year - 1 else year).toString()
+            )
+        }
+
+        /** Cancel of the upload dialog (ContextMenuClickListener code 9). */
+        @JvmStatic
+        fun onDismissDialogClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
         }
     }
 }

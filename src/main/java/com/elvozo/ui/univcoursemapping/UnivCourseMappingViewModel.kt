@@ -4,7 +4,7 @@ import util.DialogUtils
 import util.Launcher
 import androidx.lifecycle.MutableLiveData
 import app.network.RemoteRepo
-import fetch.ListenerCallback
+import app.network.fetch.ScholarshipRepository
 import app.network.fetch.UnivCourseListFetch
 import app.network.fetch.UnivCourseMappingRequest
 import com.google.gson.GsonBuilder
@@ -44,7 +44,7 @@ class UnivCourseMappingViewModel : BindingViewModel() {
         closeKeyBoard()
         Launcher.launch(uiScope) {
             // A null result skips the whole block, so no list is posted and no dialog is shown.
-            RemoteRepo.ApiCaller.execute(UnivCourseMappingRequest(univid, academicyear, ListenerCallback(repoListener)), true)?.let { result ->
+            RemoteRepo.ApiCaller.call(UnivCourseMappingRequest(univid, academicyear, ScholarshipRepository(repoListener)), true)?.let { result ->
                 if (!result.equals("")) {
                     try {
                         mapdatamodel=result
@@ -55,7 +55,7 @@ class UnivCourseMappingViewModel : BindingViewModel() {
                         }
                         // Posted only on a usable result; an exception leaves observers without an
                         // update.
-                        oncourselistGet.h(Resource(mapdatamodel))
+                        oncourselistGet.setValue(Resource(mapdatamodel))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -70,7 +70,7 @@ class UnivCourseMappingViewModel : BindingViewModel() {
     fun get_courserequest_dashboard(univid: String, academicyear: String) {
         closeKeyBoard()
         Launcher.launch(uiScope) {
-            RemoteRepo.ApiCaller.execute(UnivCourseListFetch(univid, academicyear, ListenerCallback(repoListener)), true)
+            RemoteRepo.ApiCaller.call(UnivCourseListFetch(univid, academicyear, ScholarshipRepository(repoListener)), true)
                 ?.let { result ->
                     if (!result.equals("")) {
                         try {
@@ -84,14 +84,14 @@ class UnivCourseMappingViewModel : BindingViewModel() {
                     }
                     // Posted on every non-null result, so an empty reply re-publishes the previous
                     // list, which starts out empty.
-                    onrunningcourselistGet.h(Resource(runningcoursesmodel))
+                    onrunningcourselistGet.setValue(Resource(runningcoursesmodel))
                 }
         }
     }
 
 
     fun onbackclick() {
-        uibackclickclicklivedata.h(backui)
+        uibackclickclicklivedata.setValue(backui)
     }
 
     fun save_coursemapdata(univid: String, academicyear: String) {

@@ -1,12 +1,12 @@
 package com.elvozo.ui.universitydashboard
 
 import androidx.lifecycle.MutableLiveData
-import core.BindingViewModel
-import core.Resource
+import base.BindingViewModel
+import base.Resource
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.UnivCourseListFetch
 import kotlinx.coroutines.launch
-import app.network.ApiCaller
+import app.network.RemoteRepo.ApiCaller
 import util.DialogUtils
 
 /**
@@ -36,7 +36,7 @@ class CourseListUnivViewModel: BindingViewModel() {
     fun get_courserequest_dashboard(univid:String,academicyear:String) {
         closeKeyBoard()
         uiScope.launch {
-            val resultData = ApiCaller.execute(
+            val resultData = ApiCaller.call(
                 UnivCourseListFetch(
                     univid, academicyear,
                     ScholarshipRepository(repoListener)
@@ -50,7 +50,7 @@ class CourseListUnivViewModel: BindingViewModel() {
                         // Stored before being handed to oncourselistGet, so scholarshiplist
                         // already holds the new list when observers run.
                         dashboarddatamodel = resultData
-                        oncourselistGet.h(Resource(data = dashboarddatamodel))
+                        oncourselistGet.setValue(Resource(dashboarddatamodel))
 
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
@@ -66,7 +66,7 @@ class CourseListUnivViewModel: BindingViewModel() {
         }
     }
     fun onbackclick(){
-        uibackclickclicklivedata.h(backui)
+        uibackclickclicklivedata.setValue(backui)
     }
 
 }

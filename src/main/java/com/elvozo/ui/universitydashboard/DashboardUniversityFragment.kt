@@ -12,14 +12,17 @@ import android.widget.Button
 import android.widget.RadioButton
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvozo.R
 import com.elvozo.ui.home.HomeActivity
 import com.elvozo.ui.home.base.HomeBaseFragment
+import com.elvozo.ui.instdashboard.DialogClickRouterThird
+import com.elvozo.ui.instprofile.FragmentClickListener
 import com.elvozo.ui.stuprofile.StudentProfileListDialogListener
-import core.FragmentUiCallbacks
-import core.Resource
+import base.FragmentUiCallbacks
+import base.Resource
 import app.databinding.DrawerLayoutBinding
 import app.prefs.SessionPrefs
 
@@ -32,13 +35,47 @@ class DashboardUniversityFragment : HomeBaseFragment<UniversityDashboardViewMode
 
     companion object {
         fun newInstance() = DashboardUniversityFragment()
+
+        /** Observer of onUniversitydataGet (LiveDataFragmentDispatcher code 10). */
+        @JvmStatic
+        fun showUniversityData(fragment: DashboardUniversityFragment, universitydatamodel: Resource<UniversityDashboardModel>) {
+            val viewBinding = fragment.viewBinding
+            val data = universitydatamodel.data
+            if (data != null) {
+                viewBinding.drawerLabelF.text = data.UNIVERSITYNAMEEN
+                viewBinding.drawerLabelH.text = data.DATEOFAPPLIED
+                // Throws if the name or ID is null. objID is the value passed to the audit trail
+                // screen later.
+                (HomeActivity::Companion).get().objectname = data.UNIVERSITYNAMEEN!!
+                (HomeActivity::Companion).get().objID = data.UNIVERSITYID!!
+                viewBinding.drawerNavigationG.getHeaderView(0).findViewById<AppCompatTextView>(R.id.menuusernametext).text = data.UNIVERSITYNAMEEN
+                fragment.setuplistdata()
+            }
+        }
+
+        /** Observer of ontokenSuccess (UniversityDashboardObserver): the token is read, not used. */
+        @JvmStatic
+        fun onTokenSuccessChanged(tokenSuccess: Resource<String>) {
+            val data = tokenSuccess.data
+
+        }
+
+        /** OK of the token-expiry dialog (DialogClickRouterThird code 5). */
+        @JvmStatic
+        fun onTokenExpiredConfirm(fragment: DashboardUniversityFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.clearandnavigateFragment()
+        }
+
+        /** Drawer button (FragmentClickListener default code). */
+        @JvmStatic
+        fun handleClick(fragment: DashboardUniversityFragment, view: View) {
+            fragment.drawertoggle()
+        }
     }
 
-    override val viewModelClass = UniversityDashboardViewModel::class.java
-    override val toolbarMenuHandler: FragmentUiCallbacks.ToolbarMenuHandler?
-        get() = null
-    override val layoutResource: Int
-        get() = R.layout.fragment_university_dashboard
+    override fun getViewModelClass() = UniversityDashboardViewModel::class.java
+    override fun getToolbarMenuHandler(): FragmentUiCallbacks.ToolbarMenuHandler? = null
+    override fun getLayoutResource(): Int = R.layout.fragment_university_dashboard
 
     var frompage = 0
 
@@ -47,32 +84,13 @@ class DashboardUniversityFragment : HomeBaseFragment<UniversityDashboardViewMode
         with(viewModel) {
             // Bound to viewLifecycleOwner, so these observers are removed when the view is
             // destroyed and added again when it is recreated.
-            onUniversitydataGet.observe(viewLifecycleOwner) { showUniversityData(it) }
+            onUniversitydataGet.observe(viewLifecycleOwner) { showUniversityData(this@DashboardUniversityFragment, it) }
 
             ontokenSuccess.observe(viewLifecycleOwner) { onTokenSuccessChanged(it) }
             ontokenFailed.observe(viewLifecycleOwner) { onTokenFailedChanged(it) }
             uibackclickclicklivedata.observe(viewLifecycleOwner) { onBackClickChanged(it) }
 
         }
-    }
-
-    private fun showUniversityData(universitydatamodel: Resource<UniversityDashboardModel>) {
-        val data = universitydatamodel.data
-        if (data != null) {
-            viewBinding.drawerLabelF.text = data.UNIVERSITYNAMEEN
-            viewBinding.drawerLabelH.text = data.DATEOFAPPLIED
-            // Throws if the name or ID is null. objID is the value passed to the audit trail
-            // screen later.
-            HomeActivity.objectname = data.UNIVERSITYNAMEEN!!
-            HomeActivity.objID = data.UNIVERSITYID!!
-            viewBinding.drawerNavigationG.c().findViewById<AppCompatTextView>(R.id.menuusernametext).text = data.UNIVERSITYNAMEEN
-            setuplistdata()
-        }
-    }
-
-    private fun onTokenSuccessChanged(tokenSuccess: Resource<String>) {
-        val data = tokenSuccess.data
-
     }
 
     private fun onTokenFailedChanged(tokenFailed: Resource<String>) {
@@ -83,14 +101,10 @@ class DashboardUniversityFragment : HomeBaseFragment<UniversityDashboardViewMode
             val message = getString(R.string.err_tokenexpire)
             val builder = AlertDialog.Builder(context)
             builder.setMessage(Html.fromHtml(message))
-            builder.d { dialog, which -> onTokenExpiredConfirm(dialog, which) }
+            builder.setPositiveButton(R.string.ok, DialogClickRouterThird(this, 5))
             builder.setCancelable(false)
             builder.create().show()
         }
-    }
-
-    private fun onTokenExpiredConfirm(dialog: DialogInterface, which: Int) {
-        fragmentListener?.clearandnavigateFragment()
     }
 
     private fun onBackClickChanged(backui: Int?) {
@@ -98,14 +112,10 @@ class DashboardUniversityFragment : HomeBaseFragment<UniversityDashboardViewMode
         // ignored here.
         if (backui != null && backui == 1) {
             fragmentListener?.goback()
-            viewModel.uibackclickclicklivedata.h(0)
+            viewModel.uibackclickclicklivedata.value = 0
         }
     }
 
-
-    private fun onDrawerToggleClick(view: View) {
-        drawertoggle()
-    }
 
     fun setuplistdata() {
     }
@@ -115,10 +125,10 @@ class DashboardUniversityFragment : HomeBaseFragment<UniversityDashboardViewMode
     }
 
     fun drawertoggle() {
-        if (viewBinding.drawerLayoutE.m()) {
-            viewBinding.drawerLayoutE.c()
+        if (viewBinding.drawerLayoutE.isDrawerOpen(GravityCompat.START)) {
+            viewBinding.drawerLayoutE.closeDrawer(GravityCompat.START)
         } else {
-            viewBinding.drawerLayoutE.r()
+            viewBinding.drawerLayoutE.openDrawer(GravityCompat.START)
         }
     }
 
@@ -126,15 +136,15 @@ class DashboardUniversityFragment : HomeBaseFragment<UniversityDashboardViewMode
         // A null view or an unmatched id does nothing. The profile and logout entries close the
         // drawer first.
         if (view != null && view.id == R.id.updateprofiletxt) {
-            viewBinding.drawerLayoutE.c()
+            viewBinding.drawerLayoutE.closeDrawer(GravityCompat.START)
             fragmentListener?.navigateToUnivProfileUpdateFragment(0)
         } else if (view != null && view.id == R.id.titlelog) {
-            viewBinding.drawerLayoutE.c()
+            viewBinding.drawerLayoutE.closeDrawer(GravityCompat.START)
             val context: Context = requireActivity()
             val builder = AlertDialog.Builder(context)
             builder.setMessage(context.getString(R.string.logoutalert))
-            builder.b(R.string.cancel, StudentProfileListDialogListener(1))
-            builder.d { dialog, which -> onLogoutDialogConfirm(dialog, which) }
+            builder.setNegativeButton(R.string.cancel, StudentProfileListDialogListener(1))
+            builder.setPositiveButton(R.string.ok) { dialog, which -> onLogoutDialogConfirm(dialog, which) }
             // Unlike the token-expiry dialog, logout can be dismissed without choosing.
             builder.setCancelable(true)
             builder.create().show()
@@ -157,7 +167,7 @@ class DashboardUniversityFragment : HomeBaseFragment<UniversityDashboardViewMode
         else if (view != null && view.id == R.id.audittrailbutton) {
             // Uses the ID stored by showUniversityData. Before dashboard data arrives, it is
             // whatever HomeActivity held already.
-            fragmentListener?.navigateToUnivAudittrailFragment(0, HomeActivity.objID)
+            fragmentListener?.navigateToUnivAudittrailFragment(0, (HomeActivity::Companion).get().objID)
         }
     }
 
@@ -187,18 +197,18 @@ class DashboardUniversityFragment : HomeBaseFragment<UniversityDashboardViewMode
 
         // The dashboard is requested for the signed-in SSO ID. The result arrives through
         // onUniversitydataGet.
-        viewModel.getuniversity_dashboard(SessionPrefs.ssoId)
-        viewBinding.drawerImageC.setOnClickListener { onDrawerToggleClick(it) }
+        viewModel.getuniversity_dashboard(SessionPrefs.PrefsStore.getSsoId())
+        viewBinding.drawerImageC.setOnClickListener(FragmentClickListener(this, -1))
         // These listeners are registered again each time the view is created, together with the
         // rest of the drawer entries below.
-        viewBinding.drawerNavigationG.c().findViewById<AppCompatTextView>(R.id.updateprofiletxt).setOnClickListener(this)
-        viewBinding.drawerNavigationG.c().findViewById<AppCompatTextView>(R.id.newinst_regtxt).setOnClickListener(this)
-        viewBinding.drawerNavigationG.c().findViewById<AppCompatTextView>(R.id.newcoursereqtxt).setOnClickListener(this)
-        viewBinding.drawerNavigationG.c().findViewById<AppCompatTextView>(R.id.instaffireqtxt).setOnClickListener(this)
-        viewBinding.drawerNavigationG.c().findViewById<AppCompatTextView>(R.id.coursemaptxt).setOnClickListener(this)
-        viewBinding.drawerNavigationG.c().findViewById<AppCompatTextView>(R.id.editschoolinst).setOnClickListener(this)
-        viewBinding.drawerNavigationG.c().findViewById<AppCompatTextView>(R.id.seatupdatetxt).setOnClickListener(this)
-        viewBinding.drawerNavigationG.c().findViewById<AppCompatTextView>(R.id.titlelog).setOnClickListener(this)
+        viewBinding.drawerNavigationG.getHeaderView(0).findViewById<AppCompatTextView>(R.id.updateprofiletxt).setOnClickListener(this)
+        viewBinding.drawerNavigationG.getHeaderView(0).findViewById<AppCompatTextView>(R.id.newinst_regtxt).setOnClickListener(this)
+        viewBinding.drawerNavigationG.getHeaderView(0).findViewById<AppCompatTextView>(R.id.newcoursereqtxt).setOnClickListener(this)
+        viewBinding.drawerNavigationG.getHeaderView(0).findViewById<AppCompatTextView>(R.id.instaffireqtxt).setOnClickListener(this)
+        viewBinding.drawerNavigationG.getHeaderView(0).findViewById<AppCompatTextView>(R.id.coursemaptxt).setOnClickListener(this)
+        viewBinding.drawerNavigationG.getHeaderView(0).findViewById<AppCompatTextView>(R.id.editschoolinst).setOnClickListener(this)
+        viewBinding.drawerNavigationG.getHeaderView(0).findViewById<AppCompatTextView>(R.id.seatupdatetxt).setOnClickListener(this)
+        viewBinding.drawerNavigationG.getHeaderView(0).findViewById<AppCompatTextView>(R.id.titlelog).setOnClickListener(this)
         viewBinding.drawerLayoutD.setOnClickListener(this)
         viewBinding.drawerLayoutB.setOnClickListener(this)
         // Only frompage 2 opens the university type selection dialog.

@@ -1,12 +1,12 @@
 package com.elvozo.ui.universitydashboard
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the institute affiliation request list. It is empty when constructed without arguments.
  */
 data class InstAffiliationReqResponseModel (
 
-@c_2("UniDeshBoardInstiAffilationRequest" ) var UniDeshBoardInstiAffilationRequest : ArrayList<InstituteAffiliationReqListModel> = arrayListOf()
+@SerializedName("UniDeshBoardInstiAffilationRequest" ) var UniDeshBoardInstiAffilationRequest : ArrayList<InstituteAffiliationReqListModel> = arrayListOf()
 
 )

@@ -1,5 +1,6 @@
 package com.elvozo.ui.universitydashboard
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.text.Html
 import android.view.View
@@ -12,7 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvozo.R
 import com.elvozo.ui.home.HomeActivity
 import com.elvozo.ui.home.base.HomeBaseFragment
-import core.FragmentUiCallbacks
+import com.elvozo.ui.instdashboard.DialogClickRouter
+import base.FragmentUiCallbacks
+import base.Resource
 import app.databinding.InstituteAffilationReqBinding
 import app.prefs.FormOptions
 
@@ -37,13 +40,37 @@ class InstituteAffilationReqFragment : HomeBaseFragment<InstituteAffilationReqVi
             val fragment = InstituteAffilationReqFragment()
             return fragment
         }
+
+        /** Observer of uibackclickclicklivedata (LiveDataFragmentObserver code 11). */
+        @JvmStatic
+        fun onBackResultReceived(fragment: InstituteAffilationReqFragment, integer: Int?) {
+            if (integer == 1) {
+                fragment.fragmentListener?.goback()
+                // Resetting to 0 stops the back step from repeating when LiveData redelivers its
+                // last value to a new observer.
+                fragment.viewModel.uibackclickclicklivedata.value = 0
+            }
+        }
+
+        /** Observer of onUnivListGet (LiveDataFragmentDispatcher code 11). */
+        @JvmStatic
+        fun onUnivListLoaded(fragment: InstituteAffilationReqFragment, resource: Resource<*>) {
+            if (resource.data != null)
+                fragment.populateUnivlist()
+        }
+
+        /** OK of the token-expiry dialog (DialogClickRouter code 6). */
+        @JvmStatic
+        fun onTokenExpiredDialogConfirmed(fragment: InstituteAffilationReqFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.clearandnavigateFragment()
+        }
     }
 
     private fun observeLiveData() {
         viewModel.onstudendataGet.observe(viewLifecycleOwner, Observer { resource ->
             val response: InstAffiliationReqResponseModel? = resource.data
             response?.let {
-                val dashboardList: ArrayList<InstituteAffiliationReqListModel>? = it.uniDeshBoardInstiAffilationRequest
+                val dashboardList: ArrayList<InstituteAffiliationReqListModel>? = it.UniDeshBoardInstiAffilationRequest
 
                 dashboardList?.let {
                     // This fragment is passed as the click listener, so row icons reach onClick.
@@ -70,8 +97,7 @@ class InstituteAffilationReqFragment : HomeBaseFragment<InstituteAffilationReqVi
                             )
                         )
                     )
-                    setPositiveButton(R.string.button_ok
-                    ) { dialog, which -> fragmentListener?.clearandnavigateFragment() }
+                    setPositiveButton(R.string.button_ok, DialogClickRouter(this@InstituteAffilationReqFragment, 6))
 
                     // Not cancelable, so the only way out is OK, which clears the back stack and
                     // navigates.
@@ -82,18 +108,8 @@ class InstituteAffilationReqFragment : HomeBaseFragment<InstituteAffilationReqVi
             }
         })
 
-        viewModel.uibackclickclicklivedata.observe(viewLifecycleOwner, Observer { integer ->
-            if (integer == 1) {
-                fragmentListener?.goback()
-                // Resetting to 0 stops the back step from repeating when LiveData redelivers its
-                // last value to a new observer.
-                viewModel.uibackclickclicklivedata.value = 0
-            }
-        })
-        viewModel.onUnivListGet.observe(viewLifecycleOwner, Observer { resource ->
-            if (resource.data != null)
-                populateUnivlist()
-        })
+        viewModel.uibackclickclicklivedata.observe(viewLifecycleOwner, Observer { integer -> onBackResultReceived(this, integer) })
+        viewModel.onUnivListGet.observe(viewLifecycleOwner, Observer { resource -> onUnivListLoaded(this, resource) })
     }
 
 
@@ -106,8 +122,8 @@ class InstituteAffilationReqFragment : HomeBaseFragment<InstituteAffilationReqVi
                 // The !! calls throw if the selected row has no id or status code.
                 it.navigateUniv_newInstRegReqDetailFragment(
                     1,
-                    viewModel.dashboarddatamodel.uniDeshBoardInstiAffilationRequest[position].getUNIINSID()!!,
-                    viewModel.dashboarddatamodel.uniDeshBoardInstiAffilationRequest[position].getSTATUSCODE()!!
+                    viewModel.dashboarddatamodel.UniDeshBoardInstiAffilationRequest[position].UNIINSID!!,
+                    viewModel.dashboarddatamodel.UniDeshBoardInstiAffilationRequest[position].STATUSCODE!!
                 )
             }
         }
@@ -117,7 +133,7 @@ class InstituteAffilationReqFragment : HomeBaseFragment<InstituteAffilationReqVi
             fragmentListener?.let {
                 it.navigateToUnivInstReqAudittrailFragment(
                     0,
-                    viewModel.dashboarddatamodel.uniDeshBoardInstiAffilationRequest[position].getUNIINSID()!!
+                    viewModel.dashboarddatamodel.UniDeshBoardInstiAffilationRequest[position].UNIINSID!!
                 )
             }
         }
@@ -142,12 +158,12 @@ class InstituteAffilationReqFragment : HomeBaseFragment<InstituteAffilationReqVi
             if (position > 0) {
                 // Code arrays are indexed by the same position as their label arrays, so both must
                 // keep one order.
-                viewModel.setAffiliatedBy( datmaster.universityTypeCodes[position])
+                viewModel.affiliatedBy = datmaster.universityTypeCodes[position]
                 // The reply arrives through onUnivListGet, which repopulates the university
                 // spinner.
                 viewModel.getUnivListDataApi()
             } else {
-                viewModel.setAffiliatedBy( "")
+                viewModel.affiliatedBy = ""
             }
         } else if (viewBinding.primarySpinner === parent) {
             try {
@@ -157,17 +173,16 @@ class InstituteAffilationReqFragment : HomeBaseFragment<InstituteAffilationReqVi
                 e.printStackTrace()
             }
             if (position > 0) {
-                viewModel.setAcad_year(datmaster.sessionYears[position])
+                viewModel.acad_year = datmaster.sessionYears[position]
             }
         } else if (viewBinding.quaternarySpinner === parent) {
             if (position > 0) {
                 // Position 0 has no university behind it, so the list is read one lower: position
                 // 3 reads universityList[2].
-                viewModel.setUniId( viewModel.getUniversityList().get(position - 1)
-                    .getUniversityId()!!
-                );
+                viewModel.uniId = viewModel.universityList.get(position - 1)
+                    .UniversityId!!
             } else {
-                viewModel.setUniId( "");
+                viewModel.uniId = ""
             }
         }
     }
@@ -176,7 +191,7 @@ class InstituteAffilationReqFragment : HomeBaseFragment<InstituteAffilationReqVi
 
     override fun showInputError(inputError: FragmentUiCallbacks.InputError) {
         // Only type 4 errors are shown; other types are ignored.
-        if (inputError.type == 4) {
+        if (inputError.code == 4) {
             showMessageDialog(inputError.message)
         }
     }
@@ -199,7 +214,7 @@ class InstituteAffilationReqFragment : HomeBaseFragment<InstituteAffilationReqVi
 
         // Starts with the caller's own university id; the university spinner later selects the
         // matching entry.
-        viewModel.setUniId(HomeActivity.objID)
+        viewModel.uniId = (HomeActivity::Companion).get().objID
     }
 
     fun populateUnivlist() {
@@ -216,7 +231,7 @@ class InstituteAffilationReqFragment : HomeBaseFragment<InstituteAffilationReqVi
                 viewBinding.quaternarySpinner.setOnItemSelectedListener(this)
                 // If no entry matches objID the spinner stays at position 0, which has no
                 // university, so the user is told.
-                viewBinding.quaternarySpinner.setSelection(viewModel.getselected_univindex(HomeActivity.objID))
+                viewBinding.quaternarySpinner.setSelection(viewModel.getselected_univindex((HomeActivity::Companion).get().objID))
                 if (viewBinding.quaternarySpinner.selectedItemPosition == 0) {
                     showMessageDialog("Your SSOID are not mapped with any university.")
                 }

@@ -36,7 +36,7 @@ class InstituteAffilationReqViewModel() : BindingViewModel() {
 
     fun getScholarshiplist(): List<InstituteAffiliationReqListModel>? {
         dashboarddatamodel?.let { model ->
-            return model.getUniDeshBoardInstiAffilationRequest()
+            return model.UniDeshBoardInstiAffilationRequest
         }
 
         return null
@@ -55,7 +55,7 @@ class InstituteAffilationReqViewModel() : BindingViewModel() {
                     try {
                         // If reading the data throws, universityList keeps its earlier contents
                         // and no update is posted.
-                        universityList = response.getReqUniversityData()
+                        universityList = response.ReqUniversityData
                         onUnivListGet.value = Resource(universityList)
 
                     } catch (e: Exception) {
@@ -79,7 +79,7 @@ class InstituteAffilationReqViewModel() : BindingViewModel() {
             for (i in universityList) {
 
                 // A university with a null name throws here and aborts the whole list.
-                val eventsConfigurations: String = i.getUniversityName()!!
+                val eventsConfigurations: String = i.UniversityName!!
                 events.add(eventsConfigurations)
             }
 
@@ -93,7 +93,7 @@ class InstituteAffilationReqViewModel() : BindingViewModel() {
 
         universityList?.let { model ->
             for (i in 0 until model.size) {
-                val id = universityList!!.get(i).getUniversityId()!!
+                val id = universityList!!.get(i).UniversityId!!
                 if (id.equals(univid)) {
                     // shifted by one for the leading "Select" entry
                     return i + 1

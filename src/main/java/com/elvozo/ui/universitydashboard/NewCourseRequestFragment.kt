@@ -9,9 +9,10 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvozo.R
+import com.elvozo.ui.dashboard.DashboardFragmentDialogListener
 import com.elvozo.ui.home.base.HomeBaseFragment
-import core.FragmentUiCallbacks
-import core.Resource
+import base.FragmentUiCallbacks
+import base.Resource
 import app.databinding.NewCourseRequestBinding
 import app.prefs.SessionPrefs
 
@@ -38,7 +39,7 @@ class NewCourseRequestFragment :
         })
 
         viewModel.ontokenSuccess.observe(viewLifecycleOwner , Observer {
-            observeTokenSuccess(it)
+            onStaticResource(it)
         })
 
         viewModel.ontokenFailed.observe(viewLifecycleOwner , Observer {
@@ -56,6 +57,18 @@ class NewCourseRequestFragment :
         fun newInstance(): NewCourseRequestFragment {
             return NewCourseRequestFragment()
         }
+
+        /** Observer of ontokenSuccess (StaticResultObserver code 1): the token is read, not used. */
+        @JvmStatic
+        fun onStaticResource(it: Resource<String>) {
+            it.data
+        }
+
+        /** OK of the token-expiry dialog (DashboardFragmentDialogListener code 4). */
+        @JvmStatic
+        fun onTokenExpiredConfirmed(fragment: NewCourseRequestFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.clearandnavigateFragment()
+        }
     }
 
 
@@ -71,8 +84,8 @@ class NewCourseRequestFragment :
                     fragmentListener?.apply {
                         // The !! operators throw if the server left INSUNI_ID or STATUSCODE null
                         // for this row.
-                        val id = (viewModel.dashboarddatamodel.courseRequest[pos] as NewCourseReqDataModel).INSUNIID!!
-                        val status = (viewModel.dashboarddatamodel.courseRequest[pos] as NewCourseReqDataModel).STATUSCODE!!
+                        val id = (viewModel.dashboarddatamodel.CourseRequest[pos] as NewCourseReqDataModel).INSUNIID!!
+                        val status = (viewModel.dashboarddatamodel.CourseRequest[pos] as NewCourseReqDataModel).STATUSCODE!!
                         navigateUniv_newInstRegReqDetailFragment(2,id,status)
                     }
                 }
@@ -89,7 +102,7 @@ class NewCourseRequestFragment :
         viewBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         observeLiveData()
         // The list is requested with the session's SSO id each time the view is created.
-        viewModel.get_courserequest_dashboard(SessionPrefs.getssoId())
+        viewModel.get_courserequest_dashboard(SessionPrefs.PrefsStore.getSsoId())
 
     }
 
@@ -101,17 +114,11 @@ class NewCourseRequestFragment :
         if (it.data != null) {
             AlertDialog.Builder(requireActivity())
                 .setMessage(Html.fromHtml(getString(R.string.err_tokenexpire)))
-                .setPositiveButton("ठीक है", DialogInterface.OnClickListener { dialog, which ->
-                    fragmentListener?.clearandnavigateFragment()
-                })
+                .setPositiveButton("ठीक है", DashboardFragmentDialogListener(this, 4))
                 .setCancelable(false)
                 .create()
                 .show()
         }
-    }
-
-    private fun observeTokenSuccess(it: Resource<String>) {
-        it.data
     }
 
     /**

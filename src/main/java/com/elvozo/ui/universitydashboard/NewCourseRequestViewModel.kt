@@ -1,13 +1,13 @@
 package com.elvozo.ui.universitydashboard
 
 import androidx.lifecycle.MutableLiveData
-import core.BindingViewModel
-import core.Resource
+import base.BindingViewModel
+import base.Resource
 import kotlinx.coroutines.launch
 import app.network.RemoteRepo
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.UniCourseRequestListFetch
-import utils.DialogUtils
+import util.DialogUtils
 
 class NewCourseRequestViewModel : BindingViewModel() {
 
@@ -33,8 +33,8 @@ class NewCourseRequestViewModel : BindingViewModel() {
     val scholarshiplist: List<NewCourseReqDataModel>?
         get() {
             if (dashboarddatamodel != null) {
-                if (dashboarddatamodel.courseRequest != null) {
-                    return dashboarddatamodel.courseRequest
+                if (dashboarddatamodel.CourseRequest != null) {
+                    return dashboarddatamodel.CourseRequest
                 }
                 return null
             } else {
@@ -46,7 +46,7 @@ class NewCourseRequestViewModel : BindingViewModel() {
         closeKeyBoard()
         uiScope.launch {
             val RepoImplememtationObject = ScholarshipRepository(repoListener)
-            val getresult = RemoteRepo.ApiCaller.execute( UniCourseRequestListFetch(ssoid, RepoImplememtationObject),
+            val getresult = RemoteRepo.ApiCaller.call( UniCourseRequestListFetch(ssoid, RepoImplememtationObject),
                 true) as List<UniNewCourserequestResponse>?
 
             if (getresult != null) {

@@ -36,7 +36,7 @@ class NewInstReglistViewModel : BindingViewModel() {
         closeKeyBoard()
         Launcher.launch(uiScope){
             val req =
-                RemoteRepo.ApiCaller.fetch(UniInstituteRequestListFetch(ssoid, ScholarshipRepository(repoListener)), true)
+                RemoteRepo.ApiCaller.call(UniInstituteRequestListFetch(ssoid, ScholarshipRepository(repoListener)), true)
             // A null result posts nothing and shows no message; an empty string shows a blank
             // message dialog instead.
             if (req != null) {

@@ -10,8 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvozo.R
 import com.elvozo.ui.home.base.HomeBaseFragment
 import base.FragmentUiCallbacks
+import base.Resource
 import app.databinding.NewInstReglistBindingBase
-import app.prefs.PrefsStore
+import app.prefs.SessionPrefs.PrefsStore
 
 /**
  * Lists institute registration requests for the stored ssoId. It is also the adapter's click
@@ -23,6 +24,23 @@ class NewInstituteRegReqFragment : HomeBaseFragment<NewInstReglistViewModel, New
 
         fun newInstance(): NewInstituteRegReqFragment {
             return NewInstituteRegReqFragment()
+        }
+
+        /** Observer of ontokenFailed (LiveDataFragmentDispatcher code 12). */
+        @JvmStatic
+        fun onTokenFailedChanged(fragment: NewInstituteRegReqFragment, it: Resource<String>) {
+            if (it.data != null) {
+                val activity= fragment.requireActivity()
+                val message= fragment.getString(R.string.err_tokenexpire)
+                // The dialog cannot be cancelled, so the button is the only way out, and it clears
+                // and navigates.
+                val listener= DialogInterface.OnClickListener{ dialog, which ->fragment.fragmentListener?.clearandnavigateFragment() }
+                val builder = AlertDialog.Builder(activity)
+                builder.setMessage(Html.fromHtml(message))
+                builder.setPositiveButton(R.string.ok, listener)
+                builder.setCancelable(false)
+                builder.create().show()
+            }
         }
     }
 
@@ -50,20 +68,7 @@ class NewInstituteRegReqFragment : HomeBaseFragment<NewInstReglistViewModel, New
             val s= it.data
         }
 
-        viewModel.ontokenFailed.observe(viewLifecycleOwner) {
-            if (it.data != null) {
-                val activity= requireActivity()
-                val message= getString(R.string.err_tokenexpire)
-                // The dialog cannot be cancelled, so the button is the only way out, and it clears
-                // and navigates.
-                val listener= DialogInterface.OnClickListener{ dialog, which ->fragmentListener?.clearandnavigateFragment() }
-                val builder = AlertDialog.Builder(activity)
-                builder.setMessage(Html.fromHtml(message))
-                builder.d(listener)
-                builder.setCancelable(false)
-                builder.create().show()
-            }
-        }
+        viewModel.ontokenFailed.observe(viewLifecycleOwner) { onTokenFailedChanged(this, it) }
 
         // The value is set back to 0 after handling. LiveData replays its latest value to new
         // observers, so a recreated view would otherwise go back again at once.
@@ -80,15 +85,15 @@ class NewInstituteRegReqFragment : HomeBaseFragment<NewInstReglistViewModel, New
         fragmentListener?.hidebottom()
         fragmentListener?.clickdashboard()
 
-        viewBinding.recyclerView.setHasFixedSize(true)
-        viewBinding.recyclerView.itemAnimator = DefaultItemAnimator()
-        viewBinding.recyclerView.layoutManager =LinearLayoutManager(activity)
+        viewBinding.universtitylist.setHasFixedSize(true)
+        viewBinding.universtitylist.itemAnimator = DefaultItemAnimator()
+        viewBinding.universtitylist.layoutManager =LinearLayoutManager(activity)
 
         observeLiveData()
 
         // This runs on every view creation, so the list is fetched again when the fragment returns
         // from the back stack.
-        viewModel.get_courserequest_dashboard(PrefsStore.ssoId)
+        viewModel.get_courserequest_dashboard(PrefsStore.getSsoId())
     }
 
     fun setuplistdata() {
@@ -97,12 +102,12 @@ class NewInstituteRegReqFragment : HomeBaseFragment<NewInstReglistViewModel, New
             val adapter = InstRegRequestItemListAdapter(
                 viewModel.getScholarshiplist()!!, requireActivity(), this
             )
-            viewBinding.recyclerView.adapter = adapter
-            viewBinding.recyclerView.visibility = View.VISIBLE
-            viewBinding.titleText.visibility = View.GONE
+            viewBinding.universtitylist.adapter = adapter
+            viewBinding.universtitylist.visibility = View.VISIBLE
+            viewBinding.title.visibility = View.GONE
         } else {
-            viewBinding.recyclerView.visibility = View.GONE
-            viewBinding.titleText.visibility = View.VISIBLE
+            viewBinding.universtitylist.visibility = View.GONE
+            viewBinding.title.visibility = View.VISIBLE
         }
     }
 

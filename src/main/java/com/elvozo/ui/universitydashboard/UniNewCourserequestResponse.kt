@@ -1,12 +1,12 @@
 package com.elvozo.ui.universitydashboard
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * It has the same element type as UniNewInstituterequestResponse but uses the key "CourseRequest".
  */
 data class UniNewCourserequestResponse(
 
-    @field:c_2("CourseRequest")
+    @field:SerializedName("CourseRequest")
     var CourseRequest: ArrayList<NewCourseReqDataModel> = arrayListOf(),
 )

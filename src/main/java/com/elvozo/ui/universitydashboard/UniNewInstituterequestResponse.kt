@@ -1,12 +1,12 @@
 package com.elvozo.ui.universitydashboard
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property is named CourseRequest, but its annotation carries "InstituteRequest".
  */
 data class UniNewInstituterequestResponse(
 
-    @field:c_2("InstituteRequest")
+    @field:SerializedName("InstituteRequest")
     var CourseRequest: ArrayList<NewCourseReqDataModel> = arrayListOf(),
 )

@@ -16,8 +16,8 @@ import com.elvozo.ui.home.base.HomeBaseFragment;
 import com.elvozo.ui.home.base.HomeBaseFragmentListener;
 import com.elvozo.ui.models.UnivAuditTrailListRespModel;
 
-import common.FragmentUiCallbacks;
-import common.Resource;
+import base.FragmentUiCallbacks;
+import base.Resource;
 
 import java.util.List;
 

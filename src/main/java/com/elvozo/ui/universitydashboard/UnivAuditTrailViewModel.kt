@@ -32,7 +32,7 @@ class UnivAuditTrailViewModel : BindingViewModel() {
         Launcher.launch(uiScope){
             // The result is wrapped as-is. Only the empty-string check separates "no data" from a
             // list.
-            val req = RemoteRepo.ApiCaller.fetch(UnivAuditTrailFetch(appid, ScholarshipRepository(repoListener)), true)
+            val req = RemoteRepo.ApiCaller.call(UnivAuditTrailFetch(appid, ScholarshipRepository(repoListener)), true)
             // A null result posts nothing and shows no message.
             if (req != null) {
                 if (!req.equals("")) {

@@ -25,8 +25,8 @@ import com.elvozo.ui.audittrail.LiveDataFragmentDispatcher;
 import com.elvozo.ui.audittrail.LiveDataFragmentObserver;
 
 import common.EventBackObserver;
-import common.FragmentUiCallbacks;
-import common.Resource;
+import base.FragmentUiCallbacks;
+import base.Resource;
 
 import java.util.List;
 
@@ -47,11 +47,11 @@ public final class UnivCourseListFragment extends HomeBaseFragment<CourseListUni
     }
 
     // Entry points called by the observer and listener classes registered by this fragment.
-    public static void dispatchTokenExpired(UnivCourseListFragment fragment, Resource<? extends String> resource) {
+    public static void showTokenExpiredDialog(UnivCourseListFragment fragment, Resource<? extends String> resource) {
         handleTokenExpired(fragment, resource);
     }
 
-    public static void dispatchTokenExpiredConfirm(UnivCourseListFragment fragment, DialogInterface dialogInterface, int which) {
+    public static void onTokenExpiredConfirmed(UnivCourseListFragment fragment, DialogInterface dialogInterface, int which) {
         handleTokenExpiredConfirm(fragment, dialogInterface, which);
     }
 
@@ -59,7 +59,7 @@ public final class UnivCourseListFragment extends HomeBaseFragment<CourseListUni
         ignoreStringMessage(resource);
     }
 
-    public static void dispatchBackResult(UnivCourseListFragment fragment, Integer num) {
+    public static void onBackResult(UnivCourseListFragment fragment, Integer num) {
         handleBackResult(fragment, num);
     }
 
@@ -67,20 +67,20 @@ public final class UnivCourseListFragment extends HomeBaseFragment<CourseListUni
         handleScholarshipList(fragment, resource);
     }
 
-    public static void dispatchSearchClick(UnivCourseListFragment fragment, View view) {
+    public static void onSearchClicked(UnivCourseListFragment fragment, View view) {
         handleSearchClick(fragment, view);
     }
 
     private final void observeLiveData() {
-        ((CourseListUnivViewModel) getViewModel()).getOncourselistGet().d(getViewLifecycleOwner(), new EventBackObserver(20, this));
+        ((CourseListUnivViewModel) getViewModel()).getOncourselistGet().observe(getViewLifecycleOwner(), new EventBackObserver(20, this));
 
-        ((CourseListUnivViewModel) getViewModel()).getOntokenSuccess().d(getViewLifecycleOwner(),
-                new com.google.android.material.datepicker.e());
+        ((CourseListUnivViewModel) getViewModel()).getOntokenSuccess().observe(getViewLifecycleOwner(),
+                UnivCourseListFragment::dispatchStringMessage);
 
-        ((CourseListUnivViewModel) getViewModel()).getOntokenFailed().d(getViewLifecycleOwner(),
+        ((CourseListUnivViewModel) getViewModel()).getOntokenFailed().observe(getViewLifecycleOwner(),
                 new LiveDataFragmentObserver(this, 12));
 
-        ((CourseListUnivViewModel) getViewModel()).getUibackclickclicklivedata().d(getViewLifecycleOwner(),
+        ((CourseListUnivViewModel) getViewModel()).getUibackclickclicklivedata().observe(getViewLifecycleOwner(),
                 new LiveDataFragmentDispatcher(this, 13));
     }
 
@@ -117,7 +117,7 @@ public final class UnivCourseListFragment extends HomeBaseFragment<CourseListUni
             DashboardFragmentDialogListener listener = new DashboardFragmentDialogListener(fragment, 5);
             AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity);
             builder.setMessage(Html.fromHtml(string));
-            builder.d(listener);
+            builder.setPositiveButton(R.string.ok, listener);
             builder.setCancelable(false);
             AlertDialog alertDialog = builder.create();
             alertDialog.show();
@@ -147,7 +147,7 @@ public final class UnivCourseListFragment extends HomeBaseFragment<CourseListUni
             if (homeBaseFragmentListener != null) {
                 homeBaseFragmentListener.goback();
             }
-            fragment.getViewModel().getUibackclickclicklivedata().h(0);
+            fragment.getViewModel().getUibackclickclicklivedata().setValue(0);
         }
     }
 
@@ -161,9 +161,9 @@ public final class UnivCourseListFragment extends HomeBaseFragment<CourseListUni
         fragment.getViewBinding().recyclerView.setAdapter(adapter);
         fragment.getViewBinding().recyclerView.setVisibility(View.GONE);
         fragment.getViewBinding().noDataView.setVisibility(View.VISIBLE);
-        // The spinner position indexes academyyearID directly, with no offset. The spinner always
+        // The spinner position indexes sessionYears directly, with no offset. The spinner always
         // has a selection because onViewCreated sets one.
-        String acadyear = fragment.datmaster.academyyearID[fragment.getViewBinding().academicYearSpinner.getSelectedItemPosition()];
+        String acadyear = fragment.datmaster.sessionYears[fragment.getViewBinding().academicYearSpinner.getSelectedItemPosition()];
         CourseListUnivViewModel viewModel = fragment.getViewModel();
         String objID = HomeActivity.Companion.getObjID();
         Intrinsics.checkNotNullExpressionValue(acadyear, "acadyear");
@@ -229,15 +229,15 @@ public final class UnivCourseListFragment extends HomeBaseFragment<CourseListUni
         // which it does in onViewCreated.
         observeLiveData();
         FragmentActivity activity = requireActivity();
-        String[] yearNames = this.datmaster.academyyear;
-        // Spinner labels come from academyyear, and handleSearchClick maps the same position into
-        // academyyearID. The two arrays must keep the same length and order.
+        String[] yearNames = this.datmaster.sessions;
+        // Spinner labels come from sessions, and handleSearchClick maps the same position into
+        // sessionYears. The two arrays must keep the same length and order.
         ArrayAdapter arrayAdapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, yearNames);
         getViewBinding().academicYearSpinner.setAdapter(arrayAdapter);
         getViewBinding().academicYearSpinner.setOnItemSelectedListener(this);
         // Preselects the current year, which also gives handleSearchClick a valid position before
         // the user touches the spinner.
-        getViewBinding().academicYearSpinner.setSelection(this.datmaster.getCurrentYearIndex());
+        getViewBinding().academicYearSpinner.setSelection(this.datmaster.currentSessionIndex());
         getViewBinding().submitButton.setOnClickListener(new FragmentClickListener(this, 10));
     }
 

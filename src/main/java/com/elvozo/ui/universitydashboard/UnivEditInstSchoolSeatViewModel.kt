@@ -57,11 +57,11 @@ class UnivEditInstSchoolSeatViewModel() : BindingViewModel() {
      */
     fun getInstNamesListByUnivId(pos: Int): List<String>? {
         var list = arrayListOf<String>()
-        if (universityList != null && universityList[pos].reqInstituteData != null) {
+        if (universityList != null && universityList[pos].ReqInstituteData != null) {
             list.add("Select")
-            for (d in universityList[pos].reqInstituteData) {
+            for (d in universityList[pos].ReqInstituteData) {
                 // A null instituteName throws here, so the whole list fails for that university.
-                list.add(d.instituteName!!)
+                list.add(d.InstituteName!!)
             }
         } else {
             return null;
@@ -86,7 +86,7 @@ class UnivEditInstSchoolSeatViewModel() : BindingViewModel() {
                 if (!dataget.equals("")) {
                     try {
                         universityList = dataget.ReqUniversityData
-                        onUnivListGet.h(Resource(universityList))
+                        onUnivListGet.setValue(Resource(universityList))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -107,7 +107,7 @@ class UnivEditInstSchoolSeatViewModel() : BindingViewModel() {
         if (universityList != null) {
             list.add("Select")
             for (d in universityList) {
-                list.add(d.universityName!!)
+                list.add(d.UniversityName!!)
             }
         } else {
             return null;
@@ -122,19 +122,19 @@ class UnivEditInstSchoolSeatViewModel() : BindingViewModel() {
     fun getcourselist() {
         closeKeyBoard()
         if (TextUtils.isEmpty(acad_year)) {
-            showInputError.h(Resource(FragmentUiCallbacks.InputError(4, "Please Select Academic Year")))
+            showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please Select Academic Year")))
             return
         }
         if (TextUtils.isEmpty(affiliatedBy)) {
-            showInputError.h(Resource(FragmentUiCallbacks.InputError(4, "Please Select Affiliated By")))
+            showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please Select Affiliated By")))
             return
         }
         if (TextUtils.isEmpty(uniId)) {
-            showInputError.h(Resource(FragmentUiCallbacks.InputError(4, "Please Select Organization")))
+            showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please Select Organization")))
             return
         }
         if (TextUtils.isEmpty(instid)) {
-            showInputError.h(Resource(FragmentUiCallbacks.InputError(4, "Please Select Institute")))
+            showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please Select Institute")))
             return
         }
         uiScope.launch {
@@ -152,7 +152,7 @@ class UnivEditInstSchoolSeatViewModel() : BindingViewModel() {
                 if (!dataget.equals("")) {
                     try {
                         listdatamodel = dataget
-                        oncoursedataGet.h(Resource(listdatamodel))
+                        oncoursedataGet.setValue(Resource(listdatamodel))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -174,7 +174,7 @@ class UnivEditInstSchoolSeatViewModel() : BindingViewModel() {
 
             for ((i, item) in universityList.withIndex()) {
                 // Position 0 of the spinner list is "Select", so the match is shifted by one
-                if (item.universityId!!.equals(univid)) {
+                if (item.UniversityId!!.equals(univid)) {
                     return i + 1
                 }
             }
@@ -183,7 +183,7 @@ class UnivEditInstSchoolSeatViewModel() : BindingViewModel() {
     }
 
     fun onbackclick() {
-        uibackclickclicklivedata.h(backui)
+        uibackclickclicklivedata.setValue(backui)
     }
 
     /**
@@ -196,11 +196,11 @@ class UnivEditInstSchoolSeatViewModel() : BindingViewModel() {
             var courselist = arrayListOf<SeatsModel>()
             for ((index, res) in listdatamodel.withIndex()) {
                 if (TextUtils.isEmpty(res.SEATS) || res.SEATS.equals("0", false)) {
-                    showInputError.h(Resource(FragmentUiCallbacks.InputError(4, "Seats cannot be blank.")))
+                    showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Seats cannot be blank.")))
                     return
                 } else {
                     val seats = SeatsModel(
-                        courseId = res.COURSEID,
+                        courseid = res.COURSEID,
                         seats = res.SEATS
                     )
                     courselist.add(seats)
@@ -209,14 +209,14 @@ class UnivEditInstSchoolSeatViewModel() : BindingViewModel() {
             // universityID comes from the first course row, not from uniId. The status "4", the
             // empty comment and the zero sanctioned counts are sent as fixed values.
             var obje = UnivInstUpdateSeatsParamreqModel(
-                academicyear = acad_year,
-                universityID = listdatamodel[0].UNIVERSITYID,
-                instituteId = instid,
-                seatapprovalstatus = "4",
-                comment = "",
-                sanctioned = 0,
-                nri_sanctionded = 0,
-                seatdetails = courselist
+                AcademicYear = acad_year,
+                UniversityId = listdatamodel[0].UNIVERSITYID,
+                InstituteId = instid,
+                appTypeID = "4",
+                REMARK = "",
+                insitute_university_mapping_ID = 0,
+                insitute_university_mapping_status = 0,
+                SeatsdataModel = courselist
             )
             uiScope.launch {
 
@@ -225,7 +225,7 @@ class UnivEditInstSchoolSeatViewModel() : BindingViewModel() {
                 // The request sends the SSO id from SessionPrefs along with the seat payload.
                 var dataget: Any? = RemoteRepo.ApiCaller.call(
                     UnivInstUpdateSeatsRequest(
-                        SessionPrefs.getSsoId(), obje,
+                        SessionPrefs.PrefsStore.getSsoId(), obje,
                         repo
                     ),
                     showProgress = true
@@ -234,7 +234,7 @@ class UnivEditInstSchoolSeatViewModel() : BindingViewModel() {
                 val datamsg = dataget as RegisterStResponse?
                 if (datamsg != null) {
                     // A response without a message throws here instead of reporting success.
-                    onseatupdatesuccuss.h(Resource(datamsg.message!!))
+                    onseatupdatesuccuss.setValue(Resource(datamsg.message!!))
                 }
 
             }

@@ -26,8 +26,8 @@ import common.EventBackObserver;
 import common.EventForwardObserver;
 import common.EventSeatObserver;
 import common.EventSubmitObserver;
-import common.FragmentUiCallbacks;
-import common.Resource;
+import base.FragmentUiCallbacks;
+import base.Resource;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class UnivEditInstSchoolSeatsFragment extends HomeBaseFragment<Univ
         handleBackResult(fragment, num);
     }
 
-    public static void dispatchSaveConfirm(UnivEditInstSchoolSeatsFragment fragment, DialogInterface dialogInterface, int which) {
+    public static void onSaveConfirmed(UnivEditInstSchoolSeatsFragment fragment, DialogInterface dialogInterface, int which) {
         handleSaveConfirm(fragment, dialogInterface, which);
     }
 
@@ -74,7 +74,7 @@ public final class UnivEditInstSchoolSeatsFragment extends HomeBaseFragment<Univ
         ignoreStringMessage(resource);
     }
 
-    public static void dispatchTokenExpiredConfirm(UnivEditInstSchoolSeatsFragment fragment, DialogInterface dialogInterface, int which) {
+    public static void onTokenExpiredConfirmed(UnivEditInstSchoolSeatsFragment fragment, DialogInterface dialogInterface, int which) {
         handleTokenExpiredConfirm(fragment, dialogInterface, which);
     }
 
@@ -83,22 +83,22 @@ public final class UnivEditInstSchoolSeatsFragment extends HomeBaseFragment<Univ
     }
 
     private final void observeLiveData() {
-        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOncoursedataGet().d(getViewLifecycleOwner(),
+        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOncoursedataGet().observe(getViewLifecycleOwner(),
                 new CourseDataObserver(20, this));
 
-        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOntokenSuccess().d(getViewLifecycleOwner(),
+        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOntokenSuccess().observe(getViewLifecycleOwner(),
                 new TokenSuccessObserver());
 
-        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOnseatupdatesuccuss().d(getViewLifecycleOwner(),
+        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOnseatupdatesuccuss().observe(getViewLifecycleOwner(),
                 new EventSeatObserver(this, 12));
 
-        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOntokenFailed().d(getViewLifecycleOwner(),
+        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOntokenFailed().observe(getViewLifecycleOwner(),
                 new EventForwardObserver(19, this));
 
-        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getUibackclickclicklivedata().d(getViewLifecycleOwner(),
+        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getUibackclickclicklivedata().observe(getViewLifecycleOwner(),
                 new EventBackObserver(21, this));
 
-        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOnUnivListGet().d(getViewLifecycleOwner(),
+        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOnUnivListGet().observe(getViewLifecycleOwner(),
                 new EventSubmitObserver(20, this));
     }
 
@@ -161,7 +161,7 @@ public final class UnivEditInstSchoolSeatsFragment extends HomeBaseFragment<Univ
             DialogClickRouterAlt listener = new DialogClickRouterAlt(fragment, 7);
             AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity);
             builder.setMessage(Html.fromHtml(string));
-            builder.d(listener);
+            builder.setPositiveButton(R.string.ok, listener);
             builder.setCancelable(false);
             AlertDialog alertDialog = builder.create();
             alertDialog.show();
@@ -183,7 +183,7 @@ public final class UnivEditInstSchoolSeatsFragment extends HomeBaseFragment<Univ
             if (homeBaseFragmentListener != null) {
                 homeBaseFragmentListener.goback();
             }
-            fragment.getViewModel().getUibackclickclicklivedata().h(0);
+            fragment.getViewModel().getUibackclickclicklivedata().setValue(0);
         }
     }
 
@@ -225,7 +225,7 @@ public final class UnivEditInstSchoolSeatsFragment extends HomeBaseFragment<Univ
             AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
             builder.setMessage("Do you want to update the following seats?");
             builder.setCancelable(true);
-            builder.c(new DialogClickRouter(this, 7));
+            builder.setPositiveButton(R.string.ok, new DialogClickRouter(this, 7));
             AlertDialog alertDialog = builder.create();
             alertDialog.show();
         }
@@ -269,11 +269,11 @@ public final class UnivEditInstSchoolSeatsFragment extends HomeBaseFragment<Univ
             }
             if (position > 0) {
                 UnivEditInstSchoolSeatViewModel viewModel = getViewModel();
-                // Unlike the institute and university spinners, this indexes university_type_id
-                // with the raw position. The array must stay parallel to university_type,
+                // Unlike the institute and university spinners, this indexes universityTypeCodes
+                // with the raw position. The array must stay parallel to universityTypes,
                 // including index 0.
-                String typeId = this.datmaster.university_type_id[position];
-                Intrinsics.checkNotNullExpressionValue(typeId, "datmaster.university_type_id[position]");
+                String typeId = this.datmaster.universityTypeCodes[position];
+                Intrinsics.checkNotNullExpressionValue(typeId, "datmaster.universityTypeCodes[position]");
                 viewModel.setAffiliatedBy(typeId);
                 getViewModel().getUnivListDataApi();
                 return;
@@ -289,10 +289,10 @@ public final class UnivEditInstSchoolSeatsFragment extends HomeBaseFragment<Univ
                 e.printStackTrace();
             }
             UnivEditInstSchoolSeatViewModel viewModel = getViewModel();
-            // The year position indexes academyyearID with no offset, matching the academyyear
+            // The year position indexes sessionYears with no offset, matching the sessions
             // labels.
-            String yearId = this.datmaster.academyyearID[position];
-            Intrinsics.checkNotNullExpressionValue(yearId, "datmaster.academyyearID[position]");
+            String yearId = this.datmaster.sessionYears[position];
+            Intrinsics.checkNotNullExpressionValue(yearId, "datmaster.sessionYears[position]");
             viewModel.setAcad_year(yearId);
         } else if (getViewBinding().subjectSpinner.equals(adapterView)) {
             try {
@@ -410,13 +410,13 @@ public final class UnivEditInstSchoolSeatsFragment extends HomeBaseFragment<Univ
      * year ID and resets the dependent spinners.
      */
     public final void setuplistdata() {
-        ArrayAdapter typeAdapter = new ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, this.datmaster.university_type);
+        ArrayAdapter typeAdapter = new ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, this.datmaster.universityTypes);
         getViewBinding().sectionSpinner.setAdapter(typeAdapter);
         getViewBinding().sectionSpinner.setOnItemSelectedListener(this);
-        ArrayAdapter yearAdapter = new ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, this.datmaster.academyyear);
+        ArrayAdapter yearAdapter = new ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, this.datmaster.sessions);
         getViewBinding().classSpinner.setAdapter(yearAdapter);
         getViewBinding().classSpinner.setOnItemSelectedListener(this);
-        getViewBinding().classSpinner.setSelection(this.datmaster.getCurrentYearIndex());
+        getViewBinding().classSpinner.setSelection(this.datmaster.currentSessionIndex());
         getViewBinding().emptyText.setOnClickListener(this);
         getViewBinding().submitButton.setOnClickListener(this);
         // Kept disabled so the university comes only from getselected_univindex in

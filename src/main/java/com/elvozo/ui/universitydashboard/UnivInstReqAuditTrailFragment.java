@@ -14,8 +14,8 @@ import com.elvozo.ui.models.UnivAuditTrailListRespModel;
 import app.prefs.FormOptions;
 import app.databinding.UnivInstReqAuditTrailBindingBase;
 
-import core.FragmentUiCallbacks;
-import core.Resource;
+import base.FragmentUiCallbacks;
+import base.Resource;
 
 import java.util.List;
 import java.util.Objects;
@@ -95,11 +95,11 @@ public final class UnivInstReqAuditTrailFragment
     private final void observeLiveData() {
         // when user should navigate back
         getViewModel().getUibackclickclicklivedata()
-                .observe(getViewLifecycleOwner(), it -> handleNavigationEvent(this, (Integer) it));
+                .observe(getViewLifecycleOwner(), it -> onNavigationEvent(this, (Integer) it));
 
         // show error messages
         getViewModel().getShowerrormsg()
-                .observe(getViewLifecycleOwner(), rc -> showErrorMessage(this, (Resource) rc));
+                .observe(getViewLifecycleOwner(), rc -> onErrorMessage(this, (Resource) rc));
 
         // list result
         getViewModel().getOnListgetSuccessful()
@@ -110,13 +110,13 @@ public final class UnivInstReqAuditTrailFragment
      * Only 1 (go back) and 3 (open signup with 0) are acted on; any other value, including null,
      * is ignored.
      */
-    private static final void handleNavigationEvent(UnivInstReqAuditTrailFragment this$0, Integer it) {
+    public static final void onNavigationEvent(UnivInstReqAuditTrailFragment this$0, Integer it) {
         if ((it != null) && (it.intValue() == 1)) {
             HomeBaseFragmentListener fragmentListener = this$0.getFragmentListener();
             if (fragmentListener != null) {
                 fragmentListener.goback();
             }
-            this$0.getViewModel().getUibackclickclicklivedata().h(0);
+            this$0.getViewModel().getUibackclickclicklivedata().setValue(0);
         }
 
         if ((it != null) && (it.intValue() == 3)) {
@@ -124,14 +124,14 @@ public final class UnivInstReqAuditTrailFragment
             if (fragmentListener != null) {
                 fragmentListener.navigateTosignupFragment(0);
             }
-            this$0.getViewModel().getUibackclickclicklivedata().h(0);
+            this$0.getViewModel().getUibackclickclicklivedata().setValue(0);
         }
     }
 
     /**
      * Null content is skipped, so no empty dialog is shown.
      */
-    private static final void showErrorMessage(UnivInstReqAuditTrailFragment this$0, Resource rc) {
+    public static final void onErrorMessage(UnivInstReqAuditTrailFragment this$0, Resource rc) {
         String msg = (String) rc.getContentIfNotHandled();
         if (msg != null) {
             this$0.showMessageDialog(msg);

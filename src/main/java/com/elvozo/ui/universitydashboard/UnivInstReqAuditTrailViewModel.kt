@@ -44,7 +44,7 @@ class UnivInstReqAuditTrailViewModel : BindingViewModel() {
 
                     try {
 
-                      onListgetSuccessful.h(Resource(dataget))
+                      onListgetSuccessful.setValue(Resource(dataget))
 
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -61,7 +61,7 @@ class UnivInstReqAuditTrailViewModel : BindingViewModel() {
      * Emits backui (1), which the observing screen treats as a back action.
      */
     fun onbackclick() {
-        uibackclickclicklivedata.h(backui)
+        uibackclickclicklivedata.setValue(backui)
     }
 
 }

@@ -35,7 +35,7 @@ class UniversityDashboardViewModel : BindingViewModel() {
         uiScope.launch {
             val response = ScholarshipRepository(repoListener)
             val respon =
-                RemoteRepo.ApiCaller.fetch(UnivDashboardFetch(ssoid,response), true)
+                RemoteRepo.ApiCaller.call(UnivDashboardFetch(ssoid,response), true)
             // A null response posts nothing and shows no dialog.
             if (respon != null) {
                 if (!respon.equals("")) {

@@ -14,9 +14,9 @@ import app.prefs.FormOptions
 import com.elvozo.R
 import com.elvozo.ui.home.base.HomeBaseFragment
 import com.elvozo.ui.models.StateDistrictRespModal
-import core.BaseView.InputError
-import core.BaseView.ToolbarMenuHandler
-import core.Resource
+import base.FragmentUiCallbacks.InputError
+import base.FragmentUiCallbacks.ToolbarMenuHandler
+import base.Resource
 
 class ViewEditInstSchoolFragment : HomeBaseFragment<ViewEditInstSchoolViewModel, EditInstSchoolBinding>(), View.OnClickListener, AdapterView.OnItemSelectedListener {
 
@@ -38,12 +38,12 @@ class ViewEditInstSchoolFragment : HomeBaseFragment<ViewEditInstSchoolViewModel,
     }
 
     private fun observeLiveData() {
-        viewModel.getOnstudendataGet().d(viewLifecycleOwner) { showAffiliationRequests(this, it) }
-        viewModel.getOntokenSuccess().d(viewLifecycleOwner) { logTokenSuccess(it) }
-        viewModel.getOntokenFailed().d(viewLifecycleOwner) { showTokenExpiredDialog(this, it) }
-        viewModel.getUibackclickclicklivedata().d(viewLifecycleOwner) { handleBackClickResult(this, it) }
+        viewModel.onstudendataGet.observe(viewLifecycleOwner) { showAffiliationRequests(this, it) }
+        viewModel.ontokenSuccess.observe(viewLifecycleOwner) { onStaticResource(it) }
+        viewModel.ontokenFailed.observe(viewLifecycleOwner) { showTokenExpiredDialog(this, it) }
+        viewModel.uibackclickclicklivedata.observe(viewLifecycleOwner) { handleBackClickResult(this, it) }
 
-        viewModel.getStatedistlistget().d(viewLifecycleOwner) { onStateDistrictLoaded(this, it) }
+        viewModel.statedistlistget.observe(viewLifecycleOwner) { onStateDistrictLoaded(this, it) }
 
 
     }
@@ -64,7 +64,7 @@ class ViewEditInstSchoolFragment : HomeBaseFragment<ViewEditInstSchoolViewModel,
                     if (fragmentListener != null) {
                         // Both !! throw if the request at this row has no institute id or status
                         // code.
-                        fragmentListener.navigateUniv_newInstRegReqDetailFragment(3,viewModel.getDashboarddatamodel().uniDeshBoardInstiAffilationRequest[pos].getINSTITUTEID()!!,viewModel.getDashboarddatamodel().uniDeshBoardInstiAffilationRequest[pos].getSTATUSCODE()!!)
+                        fragmentListener.navigateUniv_newInstRegReqDetailFragment(3,viewModel.dashboarddatamodel.UniDeshBoardInstiAffilationRequest[pos].INSTITUTEID!!,viewModel.dashboarddatamodel.UniDeshBoardInstiAffilationRequest[pos].STATUSCODE!!)
                     }
 
                 }
@@ -78,17 +78,17 @@ class ViewEditInstSchoolFragment : HomeBaseFragment<ViewEditInstSchoolViewModel,
             // Position 0 is never acted on, so attaching an adapter or landing on the first entry
             // leaves the stored filter unchanged.
             if (position > 0) {
-                // appstatusIDforeditInstitute must stay index-aligned with statusCodes, the
-                // spinner's labels. The same pairing holds for filtercriteriaID with
-                // ssoFieldLabels and academyyearID with sessions.
-                val stringid= datmaster.appstatusIDforeditInstitute[position]
-                viewModel.setStatus(stringid)
+                // applicationStatusCodes must stay index-aligned with applicationStatuses, the
+                // spinner's labels. The same pairing holds for ssoFieldKeys with
+                // ssoFieldLabels and sessionYears with sessions.
+                val stringid= datmaster.applicationStatusCodes[position]
+                viewModel.status = stringid
             }
         } else if (viewBinding.spinnerSecond == parent) {
 
             if (position > 0 ) {
-                val stringid= datmaster.filtercriteriaID[position]
-                viewModel.setCreteriavalue(stringid)
+                val stringid= datmaster.ssoFieldKeys[position]
+                viewModel.creteriavalue = stringid
 
             }
 
@@ -96,7 +96,7 @@ class ViewEditInstSchoolFragment : HomeBaseFragment<ViewEditInstSchoolViewModel,
         else if(viewBinding.spinnerFirst == parent) {
 
             if (position > 0) {
-                viewModel.setAcad_year(datmaster.academyyearID[position])
+                viewModel.acad_year = datmaster.sessionYears[position]
             }
 
         }
@@ -106,11 +106,11 @@ class ViewEditInstSchoolFragment : HomeBaseFragment<ViewEditInstSchoolViewModel,
                 // Spinner positions are one ahead of getReqSteteData, so position n maps to state
                 // n-1. The index is stored before populate_district because district selections
                 // read it back through getStateIndex().
-                viewModel.setStateIndex(position-1)
+                viewModel.stateIndex = position-1
                 populate_district(position-1)
 
                 // The !! throws if the selected state has no id.
-                viewModel.setStateID( viewModel.getStatedistrictmodal().getReqSteteData().get(position-1).getStateId()!!)
+                viewModel.stateID = viewModel.statedistrictmodal.reqSteteData.get(position-1).stateId!!
 
             }
 
@@ -120,7 +120,7 @@ class ViewEditInstSchoolFragment : HomeBaseFragment<ViewEditInstSchoolViewModel,
             if (position > 0) {
                 // This resolves against the state index saved on the last state selection. Spinner
                 // position n maps to district n-1.
-                viewModel.setDistrict( viewModel.getStatedistrictmodal().getReqSteteData().get(  viewModel.getStateIndex()).getReqDistrictData().get(position-1).getDistrictId()!!)
+                viewModel.district = viewModel.statedistrictmodal.reqSteteData.get(  viewModel.stateIndex).reqDistrictData.get(position-1).districtId!!
             }
 
         }
@@ -194,7 +194,7 @@ class ViewEditInstSchoolFragment : HomeBaseFragment<ViewEditInstSchoolViewModel,
    fun setuplistdata(){
 
 
-        val adapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, datmaster.statusCodes)
+        val adapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, datmaster.applicationStatuses)
         viewBinding.spinnerFifth.adapter = adapter
         viewBinding.spinnerFifth.onItemSelectedListener = this
 
@@ -221,9 +221,9 @@ class ViewEditInstSchoolFragment : HomeBaseFragment<ViewEditInstSchoolViewModel,
             return fragment
         }
         private fun showAffiliationRequests(view: ViewEditInstSchoolFragment, result: Resource<*>) {
-            val data = result.getData() as InstAffiliationReqResponseModel?
+            val data = result.data as InstAffiliationReqResponseModel?
             if (data != null) {
-                val list1 = data.getUniDeshBoardInstiAffilationRequest()
+                val list1 = data.UniDeshBoardInstiAffilationRequest
                 if (list1 != null) {
                     val alldatamodal =
                             ViewEditInstSchoolListAdapter(list1, view.requireActivity() ,view)
@@ -245,16 +245,18 @@ class ViewEditInstSchoolFragment : HomeBaseFragment<ViewEditInstSchoolViewModel,
                 if (it == 1) {
                     fragment.fragmentListener?.goback()
                     // reset so the back click is not handled again
-                    fragment.viewModel.getUibackclickclicklivedata().h(0)
+                    fragment.viewModel.uibackclickclicklivedata.value = 0
                 }
             }
         }
-        private fun logTokenSuccess(result: Resource<*>) {
-            val token = result.getData() as String?
+        /** Observer of ontokenSuccess (StaticResultObserver default code): the token is read, not used. */
+        @JvmStatic
+        fun onStaticResource(result: Resource<*>) {
+            val token = result.data as String?
 
         }
         private fun showTokenExpiredDialog(view: ViewEditInstSchoolFragment, result: Resource<*>) {
-            val tokenResponse = result.getData() as String?
+            val tokenResponse = result.data as String?
             if (tokenResponse != null) {
                 // The dialog is not cancelable, so Ok is the only way out, and it clears and
                 // navigates away.
@@ -278,7 +280,7 @@ class ViewEditInstSchoolFragment : HomeBaseFragment<ViewEditInstSchoolViewModel,
                 event: Resource<*>
         ) {
             // The state spinner is filled only when the response carries a payload.
-            val data = event.getData() as StateDistrictRespModal?
+            val data = event.data as StateDistrictRespModal?
             data?.let {
                 val districtListResponse: StateDistrictRespModal? = data
                 if (districtListResponse != null) {

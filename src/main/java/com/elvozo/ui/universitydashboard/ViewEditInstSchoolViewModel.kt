@@ -1,12 +1,12 @@
 package com.elvozo.ui.universitydashboard
 
-import common.Launcher
-import common.DialogUtils
+import util.Launcher
+import util.DialogUtils
 import android.text.TextUtils
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MutableLiveData
 import app.network.fetch.InstAffiliationListRequest
 import app.network.fetch.ScholarshipRepository
-import network.RequestExecutor
+import app.network.RemoteRepo.ApiCaller
 import app.prefs.SessionPrefs
 import com.elvozo.ui.models.StateDistrictRespModal
 import base.BindingViewModel
@@ -16,18 +16,18 @@ import base.Resource
 class ViewEditInstSchoolViewModel : BindingViewModel(){
 
 
-    val uibackclickclicklivedata = r_2<Int>()
+    val uibackclickclicklivedata = MutableLiveData<Int>()
     val backui = 1
     var statedistrictmodal = StateDistrictRespModal()
-    val statedistlistget = r_2<Resource<StateDistrictRespModal?>>()
+    val statedistlistget = MutableLiveData<Resource<StateDistrictRespModal?>>()
     var stateID = "0"
     var district = ""
     var stateIndex=0
 
-    val ontokenSuccess = r_2<Resource<String>>()
-    val ontokenFailed = r_2<Resource<String>>()
+    val ontokenSuccess = MutableLiveData<Resource<String>>()
+    val ontokenFailed = MutableLiveData<Resource<String>>()
 
-    val onstudendataGet = r_2<Resource<InstAffiliationReqResponseModel>>()
+    val onstudendataGet = MutableLiveData<Resource<InstAffiliationReqResponseModel>>()
     var dashboarddatamodel = InstAffiliationReqResponseModel()
     var acad_year = ""
     var status = ""
@@ -40,26 +40,26 @@ class ViewEditInstSchoolViewModel : BindingViewModel(){
         // Checks run in this order and stop at the first empty field, so only one error shows at a
         // time.
         if (TextUtils.isEmpty(acad_year)) {
-            showInputError.h(Resource (FragmentUiCallbacks.InputError (4, "Please Select Academic Year")))
+            showInputError.value = Resource (FragmentUiCallbacks.InputError (4, "Please Select Academic Year"))
             return
         }
         if (TextUtils.isEmpty(status)) {
-            showInputError.h(Resource (FragmentUiCallbacks.InputError (4, "Please Select Status")))
+            showInputError.value = Resource (FragmentUiCallbacks.InputError (4, "Please Select Status"))
             return
         }
         // stateID starts as "0", which is not empty, so this check passes until it is set to "".
         if (TextUtils.isEmpty(stateID)) {
-            showInputError.h(Resource (FragmentUiCallbacks.InputError (4, "Please Select State")))
+            showInputError.value = Resource (FragmentUiCallbacks.InputError (4, "Please Select State"))
             return
         }
         if (TextUtils.isEmpty(district)) {
-            showInputError.h(Resource (FragmentUiCallbacks.InputError (4, "Please Select District")))
+            showInputError.value = Resource (FragmentUiCallbacks.InputError (4, "Please Select District"))
             return
         }
         Launcher.launch(uiScope) {
             ScholarshipRepository (repoListener).apply {
-                val ssoId = SessionPrefs.getSsoId()
-                RequestExecutor.execute(
+                val ssoId = SessionPrefs.PrefsStore.getSsoId()
+                ApiCaller.call(
                     InstAffiliationListRequest(
                         ssoId,acad_year,
                         stateID,district,status,
@@ -72,7 +72,7 @@ class ViewEditInstSchoolViewModel : BindingViewModel(){
                             // Only the first element is used. If the cast fails, the error is
                             // printed and nothing is emitted.
                             dashboarddatamodel = it.get(0) as InstAffiliationReqResponseModel
-                            onstudendataGet.h(Resource (dashboarddatamodel));
+                            onstudendataGet.value = Resource (dashboarddatamodel)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -90,7 +90,7 @@ class ViewEditInstSchoolViewModel : BindingViewModel(){
             ScholarshipRepository (repoListener).apply {
                 getStateDistricts()?.let {
                     statedistrictmodal = it
-                    statedistlistget.h(Resource (it));
+                    statedistlistget.value = Resource (it)
                 }
             }
         }
@@ -101,8 +101,8 @@ class ViewEditInstSchoolViewModel : BindingViewModel(){
      */
     fun getScholarshiplist(): List<InstituteAffiliationReqListModel>? {
         return if (dashboarddatamodel != null) {
-            if (dashboarddatamodel.uniDeshBoardInstiAffilationRequest != null) {
-                dashboarddatamodel.uniDeshBoardInstiAffilationRequest
+            if (dashboarddatamodel.UniDeshBoardInstiAffilationRequest != null) {
+                dashboarddatamodel.UniDeshBoardInstiAffilationRequest
             } else null
         } else null
     }
@@ -149,7 +149,7 @@ class ViewEditInstSchoolViewModel : BindingViewModel(){
 
 
     fun onbackclick() {
-        uibackclickclicklivedata.h(backui)
+        uibackclickclicklivedata.value = backui
 
     }
 }

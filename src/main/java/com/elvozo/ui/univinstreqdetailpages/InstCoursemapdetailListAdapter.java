@@ -19,10 +19,10 @@ import com.elvozo.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.ViewerConfig;
-import loader.ImageLoader;
+import com.stfalcon.imageviewer.StfalconImageViewer;
+import com.stfalcon.imageviewer.loader.ImageLoader;
+
 import app.prefs.SessionPrefs;
-import viewer.ImageViewer;
 
 /**
  * Lists course mappings. Every row layout carries its own header block, and only the first row
@@ -83,11 +83,10 @@ public class InstCoursemapdetailListAdapter extends RecyclerView.Adapter<InstCou
                     Glide.with(context).load(imageUrl).error(R.drawable.no_resource_image).into(imageView);
                 }
             };
-            ImageViewer<String> imageViewer = new ImageViewer<>(context, new ViewerConfig<>(images, imageLoader));
+            StfalconImageViewer.Builder<String> imageViewer = new StfalconImageViewer.Builder<>(context, images, imageLoader);
             // The list always holds exactly one URL here, so the warning branch is not reached.
             if (!images.isEmpty()) {
-                imageViewer.animate = true;
-                imageViewer.dialog.show();
+                imageViewer.show(true);
             } else {
                 Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
             }

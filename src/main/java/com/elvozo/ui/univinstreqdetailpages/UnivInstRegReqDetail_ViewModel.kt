@@ -2,14 +2,14 @@ package com.elvozo.ui.univinstreqdetailpages
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import d3.BindingViewModel
-import d3.Resource
+import base.BindingViewModel
+import base.Resource
 import app.network.fetch.AcceptRejectRequest
 import app.network.fetch.InstRegRequestDetailFetch
 import app.network.fetch.ScholarshipRepository
-import app.network.ApiCaller
+import app.network.RemoteRepo.ApiCaller
 import kotlinx.coroutines.launch
-import s6.ApplicationListItem
+import model.ApplicationListItem
 
 /**
  * Holds the view data for one institute registration request and exposes results to the screen
@@ -141,36 +141,36 @@ class UnivInstRegReqDetail_ViewModel  : BindingViewModel()  {
             "","1",true))
         // Optional address fields show "-" when null. House number instead falls back to an empty
         // string.
-        x = if(schmodel.ruralUrban!=null) schmodel.ruralUrban!!
+        x = if(schmodel.RuralUrban!=null) schmodel.RuralUrban!!
         else
             "-"
         amobj.add(ApplicationListItem("","Rural/ Urban/ ग्रामीण/ शहरी",x,
             "1",false))
-        x = if(schmodel.houseNoBidgApt!=null) schmodel.houseNoBidgApt!!
+        x = if(schmodel.HouseNoBidgApt!=null) schmodel.HouseNoBidgApt!!
         else
             ""
         amobj.add(ApplicationListItem("","House/ Building/ Apartment No./ घर/ निर्माण/ अपार्टमेंट नं.",x,
             "1",false))
 
-        x = if(schmodel.streetRoadLane!=null) schmodel.streetRoadLane!!
+        x = if(schmodel.StreetRoadLane!=null) schmodel.StreetRoadLane!!
         else
             "-"
         amobj.add(ApplicationListItem("","Street/ Road/ Lane/ स्ट्रीट/ रोड/ लेन",x,
             "1",false))
 
-        x = if(schmodel.landmark!=null) schmodel.landmark!!
+        x = if(schmodel.Landmark!=null) schmodel.Landmark!!
         else
             "-"
         amobj.add(ApplicationListItem("","Landmark/ सीमा चिन्ह",x,
             "1",false))
 
-        x = if(schmodel.areaLocality!=null) schmodel.areaLocality!!
+        x = if(schmodel.AreaLocality!=null) schmodel.AreaLocality!!
         else
             "-"
         amobj.add(ApplicationListItem("","Area/ Locality/ Sector/ क्षेत्र/ स्थान/ खंड",x,
             "1",false))
 
-        x = if(schmodel.stateName!=null) schmodel.stateName!!
+        x = if(schmodel.StateName!=null) schmodel.StateName!!
         else
             "-"
         amobj.add(ApplicationListItem("","State/ राज्य",x,
@@ -182,7 +182,7 @@ class UnivInstRegReqDetail_ViewModel  : BindingViewModel()  {
         amobj.add(ApplicationListItem("","District/ जिला",x,
             "1",false))
 
-        x = if(schmodel.wardNumber!=null) schmodel.wardNumber!!
+        x = if(schmodel.WardNumber!=null) schmodel.WardNumber!!
         else
             "-"
         amobj.add(ApplicationListItem("","Gram Panchayat/ Ward Number/ ग्राम पंचायत/ वार्ड संख्या",x,
@@ -194,19 +194,19 @@ class UnivInstRegReqDetail_ViewModel  : BindingViewModel()  {
         amobj.add(ApplicationListItem("","Village/ गांव",x,
             "1",false))
 
-        x = if(schmodel.tehsilName!=null) schmodel.tehsilName!!
+        x = if(schmodel.TehsilName!=null) schmodel.TehsilName!!
         else
             "-"
         amobj.add(ApplicationListItem("","Tehsil/ तहसील",x,
             "1",false))
 
-        x = if(schmodel.postOffice!=null) schmodel.postOffice!!
+        x = if(schmodel.PostOffice!=null) schmodel.PostOffice!!
         else
             "-"
         amobj.add(ApplicationListItem("","Post Office/ डाक घर",x,
             "1",false))
 
-        x = if(schmodel.pinCode!=null) schmodel.pinCode!!
+        x = if(schmodel.PinCode!=null) schmodel.PinCode!!
         else
             "-"
         amobj.add(ApplicationListItem("","Pin Code/ पिन कोड",x,

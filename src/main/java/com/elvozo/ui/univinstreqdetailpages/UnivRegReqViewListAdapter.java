@@ -19,11 +19,11 @@ import com.elvozo.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.ViewerConfig;
-import loader.ImageLoader;
+import com.stfalcon.imageviewer.StfalconImageViewer;
+import com.stfalcon.imageviewer.loader.ImageLoader;
+
 import model.ApplicationListItem;
 import app.prefs.SessionPrefs;
-import viewer.ImageViewer;
 
 /**
  * Renders form rows of three kinds: heading rows, document rows (type "2") and text rows.
@@ -55,7 +55,7 @@ public class UnivRegReqViewListAdapter extends RecyclerView.Adapter<UnivRegReqVi
         ApplicationListItem data = studentDataList.get(position);
 
         // Heading rows show the title and hide the field layout.
-        if(data.heading){
+        if(data.isHeading){
             holder.titleheading_textview.setText(data.title);
             holder.headinglayout.setVisibility(View.VISIBLE);
             holder.fieldlayout.setVisibility(View.GONE);
@@ -103,11 +103,10 @@ public class UnivRegReqViewListAdapter extends RecyclerView.Adapter<UnivRegReqVi
                     Glide.with(context).load(imageUrl).error(R.drawable.no_resource_image).into(imageView);
                 }
             };
-            ImageViewer<String> imageViewer = new ImageViewer<>(context, new ViewerConfig<>(images, imageLoader));
+            StfalconImageViewer.Builder<String> imageViewer = new StfalconImageViewer.Builder<>(context, images, imageLoader);
             // images always holds one URL, so the warning branch is not reached.
             if (!images.isEmpty()) {
-                imageViewer.animate = true;
-                imageViewer.dialog.show();
+                imageViewer.show(true);
             } else {
                 Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
             }

@@ -20,14 +20,17 @@ import android.widget.ImageView
 import android.widget.RadioGroup
 
 import com.bumptech.glide.Glide
+import com.github.dhaval2404.imagepicker.ImagePicker
+import com.stfalcon.imageviewer.StfalconImageViewer
+import com.stfalcon.imageviewer.loader.ImageLoader
 
 import com.elvozo.R
 import com.elvozo.ui.home.base.HomeBaseFragment
 import com.elvozo.ui.models.BlockGPVillageResponse
 import com.elvozo.ui.models.StateDistrictRespModal
 
-import core.FragmentUiCallbacks
-import core.Resource
+import base.FragmentUiCallbacks
+import base.Resource
 
 import app.prefs.FormOptions
 import app.prefs.SessionPrefs
@@ -65,7 +68,7 @@ class UnivProfileUpdateFragment() :
         UnivProfileUpdateVM::class.java
 
     override fun showInputError(inputError: FragmentUiCallbacks.InputError) {
-        when (inputError.type) {
+        when (inputError.code) {
             // Only error type 4 is shown. Every other type is silently ignored.
             4 -> showMessageDialog(inputError.message)
         }
@@ -88,6 +91,49 @@ class UnivProfileUpdateFragment() :
          */
         var frompage= 0
         fun newInstance() = UnivProfileUpdateFragment()
+
+        // Entry points of the router and observer classes (the code each one is built with is
+        // given); each runs the screen's own handler.
+        /** ClickRouter default code: the act certificate image. */
+        @JvmStatic
+        fun onAttachmentClick(fragment: UnivProfileUpdateFragment, v: View) = fragment.onAttachmentClick(v)
+
+        /** FragmentClickListener code 11: the establishment date field. */
+        @JvmStatic
+        fun onDatePickerClick(fragment: UnivProfileUpdateFragment, v: View) = fragment.onDatePickerClick(v)
+
+        /** ContextMenuClickListener code 10: the file name field. */
+        @JvmStatic
+        fun onPickFileClick(fragment: UnivProfileUpdateFragment, v: View) = fragment.onPickFileClick(v)
+
+        /** ViewClickRouter default code: the save button. */
+        @JvmStatic
+        fun onRegisterClick(fragment: UnivProfileUpdateFragment, v: View) = fragment.onRegisterClick(v)
+
+        /** RadioCheckRouterC default code: the rural/urban group. */
+        @JvmStatic
+        fun onRuralUrbanChecked(fragment: UnivProfileUpdateFragment, group: RadioGroup?, id: Int) =
+            fragment.onRuralUrbanChecked(group, id)
+
+        /** ProfileToggleListener default code: the terms check box. */
+        @JvmStatic
+        fun onUnivCheckedChanged(fragment: UnivProfileUpdateFragment, buttonView: CompoundButton?, isChecked: Boolean) =
+            fragment.onTermsCheckedChanged(buttonView, isChecked)
+
+        /** DialogClickRouterThird default code: OK of the success message. */
+        @JvmStatic
+        fun onErrorDialogDismissed(fragment: UnivProfileUpdateFragment, dialog: DialogInterface?, id: Int) =
+            fragment.onErrorDialogDismissed(dialog, id)
+
+        /** LiveDataFragmentObserver default code: onRegisterSuccessful. */
+        @JvmStatic
+        fun onErrorMessageWithCallback(fragment: UnivProfileUpdateFragment, resource: Resource<*>) =
+            fragment.onRegisterSuccessful(resource)
+
+        /** LiveDataFragmentDispatcher default code: statedistlistget. */
+        @JvmStatic
+        fun onStateDistrictLoaded(fragment: UnivProfileUpdateFragment, resource: Resource<*>) =
+            fragment.onStateDistrictLoaded(resource)
     }
 
     @Throws(IOException::class)
@@ -131,8 +177,7 @@ class UnivProfileUpdateFragment() :
             val imageBytes: ByteArray = baos.toByteArray()
             // Base64.DEFAULT breaks the output into lines of 76 characters. The receiving side
             // must accept those newlines.
-            getViewModel().setCopyofact_cert(Base64.encodeToString(imageBytes, Base64.DEFAULT))
-
+            getViewModel().copyofact_cert = Base64.encodeToString(imageBytes, Base64.DEFAULT)
         }
     }
 
@@ -192,7 +237,7 @@ class UnivProfileUpdateFragment() :
 
         // Sample years: March 2024 sends "2023" and July 2024 sends "2024". The year goes to the
         // API as a string.
-        getViewModel().get_applicationdataApi( SessionPrefs.session.getSsoId(),""+(if(month_<7){cyear-1}else{cyear}))
+        getViewModel().get_applicationdataApi( SessionPrefs.PrefsStore.getSsoId(),""+(if(month_<7){cyear-1}else{cyear}))
 
     }
 
@@ -236,64 +281,59 @@ class UnivProfileUpdateFragment() :
         // coerceAtLeast(0) then falls back to the first entry.
         getViewBinding().sessionSpinner.setSelection(datmaster.universityTypeCodes
             .indexOfFirst { s ->
-                s.equals(it.getUNIVERSITYTYPE(), true)
+                s.equals(it.UNIVERSITYTYPE, true)
             }.coerceAtLeast(0))
 
 
-        getViewBinding().addressEditText.setText(it.getUNIVERSITYNAMEEN())
-        getViewBinding().cityEditText.setText(it.getUNIVERSITYNAMEHI())
-        getViewBinding().websiteEditText.setText(it.getUNITELEPHONENUMBER())
-        getViewBinding().mobileEditText.setText(it.getUNIFAXNO())
-        getViewBinding().faxEditText.setText(it.getUNIVERSITYWEBSITE())
-        getViewBinding().nameEditText.setText(it.getUNIEMAILADDRESS())
-        getViewBinding().emailEditText.setText(it.getUNIESTEBLISEDACT())
+        getViewBinding().addressEditText.setText(it.UNIVERSITYNAMEEN)
+        getViewBinding().cityEditText.setText(it.UNIVERSITYNAMEHI)
+        getViewBinding().websiteEditText.setText(it.UNITELEPHONENUMBER)
+        getViewBinding().mobileEditText.setText(it.UNIFAXNO)
+        getViewBinding().faxEditText.setText(it.UNIVERSITYWEBSITE)
+        getViewBinding().nameEditText.setText(it.UNIEMAILADDRESS)
+        getViewBinding().emailEditText.setText(it.UNIESTEBLISEDACT)
 
 
         getViewBinding().countrySpinner.setSelection(datmaster.councilCodes
             .indexOfFirst { s ->
-                s.equals(it.getUNIVERSITYAPPROVEDBY(), true)
+                s.equals(it.UNIVERSITYAPPROVEDBY, true)
             }.coerceAtLeast(0))
 
-        getViewBinding().emailEditText.setText(it.getUNIESTEBLISEDACT())
-        getViewBinding().headingText.setText(it.getUNIEESTDATE())
+        getViewBinding().emailEditText.setText(it.UNIESTEBLISEDACT)
+        getViewBinding().headingText.setText(it.UNIEESTDATE)
 
         // The file name is overwritten only when an attachment is stored, so the field's own text
         // stays otherwise.
-        if(!TextUtils.isEmpty(it.getUNIATTACHMENTACT())){
-            getViewBinding().fileNameText.setText(it.getUNIATTACHMENTACT())
+        if(!TextUtils.isEmpty(it.UNIATTACHMENTACT)){
+            getViewBinding().fileNameText.setText(it.UNIATTACHMENTACT)
         }
 
 
         // This is a case-sensitive exact match, so any other value, such as "Urban", leaves the
         // button unchecked.
-        getViewBinding().typeRadioButton.isChecked= it.getRuralUrban().equals("URBAN", false)
-        getViewBinding().accreditEditText.setText(it.getHouseNoBidgApt()) // HouseNoBidgApt
+        getViewBinding().typeRadioButton.isChecked= it.RuralUrban.equals("URBAN", false)
+        getViewBinding().accreditEditText.setText(it.HouseNoBidgApt) // HouseNoBidgApt
 
-        getViewBinding().sportsEditText.setText(it.getStreetRoadLane()) // StreetRoadLane
-        getViewBinding().contactEditText.setText(it.getAreaLocality()) // AreaLocality
-        getViewBinding().feeEditText.setText(it.getLandmark()) // Landmark
-        getViewBinding().courseEditText.setText(it.getPostOffice())  // PostOffice
-        getViewBinding().hostelEditText.setText(it.getPinCode())  // PinCode
-        getViewBinding().regNoEditText.setText(it.getNAME1())
-        getViewBinding().typeEditText.setText(it.getNAME2())
-        getViewBinding().emailOneEditText.setText(it.getEMAILADDRESS1())
-        getViewBinding().affiliationEditText.setText(it.getEMAILADDRESS2())
-        getViewBinding().boardEditText.setText(it.getMOBILENUMBER1())
-        getViewBinding().rankEditText.setText(it.getMOBILENUMBER2())
+        getViewBinding().sportsEditText.setText(it.StreetRoadLane) // StreetRoadLane
+        getViewBinding().contactEditText.setText(it.AreaLocality) // AreaLocality
+        getViewBinding().feeEditText.setText(it.Landmark) // Landmark
+        getViewBinding().courseEditText.setText(it.PostOffice)  // PostOffice
+        getViewBinding().hostelEditText.setText(it.PinCode)  // PinCode
+        getViewBinding().regNoEditText.setText(it.NAME1)
+        getViewBinding().typeEditText.setText(it.NAME2)
+        getViewBinding().emailOneEditText.setText(it.EMAILADDRESS1)
+        getViewBinding().affiliationEditText.setText(it.EMAILADDRESS2)
+        getViewBinding().boardEditText.setText(it.MOBILENUMBER1)
+        getViewBinding().rankEditText.setText(it.MOBILENUMBER2)
 
-        getViewBinding().intakeEditText.setText(it.getNODALOFFICERNAME())
-        getViewBinding().areaEditText.setText(it.getNODALOFFICERAADHAAR())
-        getViewBinding().libraryEditText.setText(it.getNODALOFFICEREMAIL())
-        getViewBinding().seatsEditText.setText(it.getNODALOFFICERMOBILE())
+        getViewBinding().intakeEditText.setText(it.NODALOFFICERNAME)
+        getViewBinding().areaEditText.setText(it.NODALOFFICERAADHAAR)
+        getViewBinding().libraryEditText.setText(it.NODALOFFICEREMAIL)
+        getViewBinding().seatsEditText.setText(it.NODALOFFICERMOBILE)
     }
 
     fun pickaFile() {
-        val picker = z4.b_2(this)
-        picker.d=true
-        picker.a(512)
-        picker.e=1080
-        picker.f=1080
-        picker.b(2404)
+        ImagePicker.with(this).crop().compress(512).maxResultSize(1080, 1080).start(2404)
     }
     /**
      * Each arrow toggles its own section between VISIBLE and GONE. A section that is INVISIBLE
@@ -332,7 +372,7 @@ class UnivProfileUpdateFragment() :
             val ss: ArrayList<String>? =
                 (getViewModel() as UnivProfileUpdateVM?)!!.getblocks_list()
             if (ss != null) {
-                val aa = ArrayAdapter<Any?>(
+                val aa = ArrayAdapter(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     ss
@@ -341,12 +381,12 @@ class UnivProfileUpdateFragment() :
                 getViewBinding().stateSpinner.setOnItemSelectedListener(this)
                 // When the loaded model already names a tahsil, that entry is preselected.
                 // Otherwise the first entry stays selected.
-                if (getViewModel().getSchmodel() != null && !TextUtils.isEmpty(
-                        getViewModel().getSchmodel().getTahsil()
+                if (getViewModel().schmodel != null && !TextUtils.isEmpty(
+                        getViewModel().schmodel.Tahsil
                     )
                 ) getViewBinding().stateSpinner.setSelection(
                     getViewModel().getBlock_PSindexfromapi(
-                        getViewModel().getSchmodel().getTahsil()!!
+                        getViewModel().schmodel.Tahsil!!
                     )
                 )
             }
@@ -360,16 +400,16 @@ class UnivProfileUpdateFragment() :
             val ss: ArrayList<String>? =
                 (getViewModel() as UnivProfileUpdateVM?)!!.getblocks_list()
             if (ss != null) {
-                val aa = ArrayAdapter<Any?>(
+                val aa = ArrayAdapter(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     ss
                 )
                 getViewBinding().blockSpinnerPlaceholder.setAdapter(aa)
                 getViewBinding().blockSpinnerPlaceholder.setOnItemSelectedListener(this)
-                if (!TextUtils.isEmpty(getViewModel().getSchmodel().getTahsil())) getViewBinding().blockSpinnerPlaceholder.setSelection(
+                if (!TextUtils.isEmpty(getViewModel().schmodel.Tahsil)) getViewBinding().blockSpinnerPlaceholder.setSelection(
                     getViewModel().getCityindexfromapi(
-                        getViewModel().getSchmodel().getTahsil()!!
+                        getViewModel().schmodel.Tahsil!!
                     )
                 )
             }
@@ -383,19 +423,19 @@ class UnivProfileUpdateFragment() :
             val ss: ArrayList<String>? =
             (getViewModel() as UnivProfileUpdateVM?)!!.getGP_by_blocks_list(blocid)
             if (ss != null) {
-                val aa = ArrayAdapter<Any?>(
+                val aa = ArrayAdapter(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     ss
                 )
                 getViewBinding().casteSpinner.adapter = aa
                 getViewBinding().casteSpinner.onItemSelectedListener = this
-                if (getViewModel().getSchmodel() != null && !TextUtils.isEmpty(
-                        getViewModel().getSchmodel().getWardNumber()
+                if (getViewModel().schmodel != null && !TextUtils.isEmpty(
+                        getViewModel().schmodel.WardNumber
                     )
                 ) getViewBinding().casteSpinner.setSelection(
                     getViewModel().getGrampanchayatindexfromapi(
-                        getViewModel().getSchmodel().getWardNumber()!!
+                        getViewModel().schmodel.WardNumber!!
                     )
                 )
             }
@@ -408,19 +448,19 @@ class UnivProfileUpdateFragment() :
             val ss: ArrayList<String>? =
                 (getViewModel() as UnivProfileUpdateVM?)!!.getTehsil_list()
             if (ss != null) {
-                val aa = ArrayAdapter<Any?>(
+                val aa = ArrayAdapter(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     ss
                 )
                 getViewBinding().monthSpinner.adapter = aa
                 getViewBinding().monthSpinner.onItemSelectedListener = this
-                if (getViewModel().getSchmodel() != null && !TextUtils.isEmpty(
-                        getViewModel().getSchmodel().getTehsilName()
+                if (getViewModel().schmodel != null && !TextUtils.isEmpty(
+                        getViewModel().schmodel.TehsilName
                     )
                 ) getViewBinding().monthSpinner.setSelection(
                     getViewModel().getTehsilindexfromapidata(
-                        getViewModel().getSchmodel().getTehsilName()!!
+                        getViewModel().schmodel.TehsilName!!
                     )
                 )
             }
@@ -433,19 +473,19 @@ class UnivProfileUpdateFragment() :
             val ss: ArrayList<String>? =
             (getViewModel() as UnivProfileUpdateVM?)!!.getVillageListByGP(blocid,gpid)
             if (ss != null) {
-                val aa = ArrayAdapter<Any?>(
+                val aa = ArrayAdapter(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     ss
                 )
                 getViewBinding().mediumSpinner.adapter = aa
                 getViewBinding().mediumSpinner.onItemSelectedListener = this
-                if (getViewModel().getSchmodel() != null && !TextUtils.isEmpty(
-                        getViewModel().getSchmodel().getVILLAGENAME()
+                if (getViewModel().schmodel != null && !TextUtils.isEmpty(
+                        getViewModel().schmodel.VILLAGENAME
                     )
                 ) getViewBinding().mediumSpinner.setSelection(
                  getViewModel().getVillageIndexfromapi(
-                        getViewModel().getSchmodel().getVILLAGENAME()!!
+                        getViewModel().schmodel.VILLAGENAME!!
                     )
                 )
             }
@@ -460,20 +500,20 @@ class UnivProfileUpdateFragment() :
         try {
             if (index < datmaster.designationLists.size) {
                 val ss: Array<String> = datmaster.designationLists[index]
-                val aa = ArrayAdapter<Any?>(
+                val aa = ArrayAdapter(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     ss
                 )
                 getViewBinding().categorySpinner.setAdapter(aa)
                 getViewBinding().categorySpinner.setOnItemSelectedListener(this)
-                if (getViewModel().getSchmodel() != null && !TextUtils.isEmpty(
-                        getViewModel().getSchmodel().getDESIGNATION1()
+                if (getViewModel().schmodel != null && !TextUtils.isEmpty(
+                        getViewModel().schmodel.DESIGNATION1
                     )
                 ) {
                     getViewBinding().categorySpinner.setSelection(
                         getViewModel().getDesignation1indexfromapidata(
-                            getViewModel().getSchmodel().getDESIGNATION1()!!
+                            getViewModel().schmodel.DESIGNATION1!!
                         )
                     )
                 }
@@ -488,19 +528,19 @@ class UnivProfileUpdateFragment() :
                 // The second list is the designation list for the current university type, minus
                 // the entry at the position picked in categorySpinner. For example, [A, B, C] with
                 // index 1 gives [A, C].
-                val ss: Array<String> = datmaster.getDesignations(getViewModel().getUniversityType())
+                val ss: Array<String> = datmaster.getDesignations(getViewModel().universityType)
                 val list2 = ArrayList(listOf(*ss))
                 list2.removeAt(index)
                 val newArray: Array<String> = list2.toTypedArray()
-                val aa = ArrayAdapter<Any?>(
+                val aa = ArrayAdapter(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     newArray
                 )
                 getViewBinding().genderSpinner.setAdapter(aa)
                 getViewBinding().genderSpinner.setOnItemSelectedListener(this)
-                if (getViewModel().getSchmodel() != null && !TextUtils.isEmpty(
-                        getViewModel().getSchmodel().getDESIGNATION2()
+                if (getViewModel().schmodel != null && !TextUtils.isEmpty(
+                        getViewModel().schmodel.DESIGNATION2
                     )
                 ) {
                     var i = 0
@@ -508,7 +548,7 @@ class UnivProfileUpdateFragment() :
                     // by exact string value, not by a stored index. No match leaves the current
                     // selection.
                     for (schcode in newArray) {
-                        if (schcode == getViewModel().getSchmodel().getDESIGNATION2()) {
+                        if (schcode == getViewModel().schmodel.DESIGNATION2) {
                             getViewBinding().genderSpinner.setSelection(i)
                             break
                         }
@@ -526,20 +566,20 @@ class UnivProfileUpdateFragment() :
             (getViewModel() as UnivProfileUpdateVM?)!!.getdistrict_list(index)
 
             if (districtlist != null) {
-                val aa = ArrayAdapter<Any?>(
+                val aa = ArrayAdapter(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     districtlist
                 )
                 getViewBinding().religionSpinner.adapter = aa
                 getViewBinding().religionSpinner.onItemSelectedListener = this
-                if (getViewModel().getSchmodel() != null && !TextUtils.isEmpty(
-                        getViewModel().getSchmodel().getDISTRICTNAMEENG()
+                if (getViewModel().schmodel != null && !TextUtils.isEmpty(
+                        getViewModel().schmodel.DISTRICTNAMEENG
                     )
                 ) getViewBinding().religionSpinner.setSelection(
                     (getViewModel()
                         .getDistrictindexfromapidata(
-                            getViewModel().getSchmodel().getDISTRICTNAMEENG()!!
+                            getViewModel().schmodel.DISTRICTNAMEENG!!
                         ))
                 )
             }
@@ -555,20 +595,20 @@ class UnivProfileUpdateFragment() :
            (getViewModel() as UnivProfileUpdateVM?)!!.getstate_list()
 
             if (statelist != null) {
-                val aa = ArrayAdapter<Any?>(
+                val aa = ArrayAdapter(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     statelist
                 )
                 getViewBinding().yearSpinner.adapter = aa
                 getViewBinding().yearSpinner.onItemSelectedListener = this
-                if (getViewModel().getSchmodel() != null && !TextUtils.isEmpty(
-                        getViewModel().getSchmodel().getStateName()
+                if (getViewModel().schmodel != null && !TextUtils.isEmpty(
+                        getViewModel().schmodel.StateName
                     )
                 ) getViewBinding().yearSpinner.setSelection(
                     (getViewModel()
                         .getStateindexfromapidata(
-                            getViewModel().getSchmodel().getStateName()!!
+                            getViewModel().schmodel.StateName!!
                         ))
                 )
 
@@ -583,7 +623,7 @@ class UnivProfileUpdateFragment() :
             val ss: ArrayList<String>? =
             (getViewModel() as UnivProfileUpdateVM?)!!.getward_list()
             if (ss != null) {
-                val aa = ArrayAdapter<Any?>(
+                val aa = ArrayAdapter(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     ss
@@ -591,13 +631,13 @@ class UnivProfileUpdateFragment() :
                 getViewBinding().boardSpinner.setAdapter(aa)
                 getViewBinding().boardSpinner.setOnItemSelectedListener(this)
 
-                if (getViewModel().getSchmodel() != null && !TextUtils.isEmpty(
-                        getViewModel().getSchmodel().getWardNumber()
+                if (getViewModel().schmodel != null && !TextUtils.isEmpty(
+                        getViewModel().schmodel.WardNumber
                     )
                 ) getViewBinding().boardSpinner.setSelection(
                     (getViewModel()
                         .getWardNoindexfromapidata(
-                            getViewModel().getSchmodel().getWardNumber()!!
+                            getViewModel().schmodel.WardNumber!!
                         ))
                 )
             }
@@ -616,8 +656,8 @@ class UnivProfileUpdateFragment() :
         // universityTypes and universityTypeCodes must line up entry for entry.
         if ((getViewBinding().sessionSpinner === parent)&&(formtype==1)) {
             val selitem=datmaster.universityTypeCodes[position]
-            getViewModel().setUniversitytypeIndex(position)
-            getViewModel().setUniversityType(selitem.toString())
+            getViewModel().universitytypeIndex = position
+            getViewModel().universityType = selitem.toString()
             // Position 0 sets the type but fills no designation list.
             if(position>0) {
                 populate_designation1(position)
@@ -626,7 +666,7 @@ class UnivProfileUpdateFragment() :
         // Also unoffset: councils and councilCodes must share positions.
         if ((getViewBinding().countrySpinner === parent)) {
             val selitem=datmaster.councilCodes[position]
-            getViewModel().setRecognisedBy(selitem.toString())
+            getViewModel().recognisedBy = selitem.toString()
         }
         // Position 0 is skipped, and every later position maps to data index position-1. For
         // example, position 3 reads reqSteteData[2]. The same offset applies to every spinner
@@ -634,11 +674,10 @@ class UnivProfileUpdateFragment() :
         if ((getViewBinding().yearSpinner === parent)&&(position>0)) {
             // The stored state index is read back when a district is picked, so it must be set
             // before the district spinner is filled.
-            getViewModel().setStateIndex(position-1)
+            getViewModel().stateIndex = position-1
             populate_district(position-1)
-            val selitem=getViewModel().getStatedistrictmodal().reqSteteData[position-1]
-            getViewModel().setStateID(selitem.stateId!!)
-
+            val selitem=getViewModel().statedistrictmodal.reqSteteData[position-1]
+            getViewModel().stateID = selitem.stateId!!
             // Matching is on the shown state name, ignoring case. Only this state reveals the
             // extra sections. Which ones depends on the rural/urban value. If that value is
             // neither RURAL nor URBAN, only facilityLayout changes.
@@ -648,14 +687,14 @@ class UnivProfileUpdateFragment() :
                 )) {//Rajasthan
                 getViewBinding().facilityLayout.visibility = View.VISIBLE
 
-                if (getViewModel().getIsruralUrban() == "RURAL") {
+                if (getViewModel().isruralUrban == "RURAL") {
                     getViewBinding().stampLayout.visibility = View.VISIBLE
                     getViewBinding().courseLayout.visibility = View.VISIBLE
                     getViewBinding().approvalLayout.visibility = View.VISIBLE
                     getViewBinding().addressLayout.visibility = View.GONE
                     getViewBinding().documentLayout.visibility = View.GONE
 
-                }else if (getViewModel().getIsruralUrban() == "URBAN") {
+                }else if (getViewModel().isruralUrban == "URBAN") {
                     getViewBinding().stampLayout.visibility = View.GONE
                     getViewBinding().courseLayout.visibility = View.GONE
                     getViewBinding().approvalLayout.visibility = View.GONE
@@ -674,68 +713,67 @@ class UnivProfileUpdateFragment() :
         }
 
         if ((getViewBinding().religionSpinner === parent)&&(position>0)) {
-            getViewModel().setDistrictIndex(position-1)
+            getViewModel().districtIndex = position-1
             // This relies on the state index saved when the state was picked. If the district list
             // and state index drift apart, the lookup reads another state's districts.
-            val selitem=getViewModel().getStatedistrictmodal().reqSteteData[getViewModel()!!.getStateIndex()].reqDistrictData[position-1]
+            val selitem=getViewModel().statedistrictmodal.reqSteteData[getViewModel()!!.stateIndex].reqDistrictData[position-1]
             // Picking a district starts the block/village request. Its result arrives through
             // blockVillagelistget and refills the block, city and tehsil spinners.
             getViewModel().get_block_byDistrict(selitem.districtId!!,selitem.districtName!!)
-            getViewModel().setDistrict(selitem.districtId!!)
+            getViewModel().district = selitem.districtId!!
         }
         if ((getViewBinding().blockSpinnerPlaceholder === parent)&&(position>0)) {
-            val selitem=getViewModel().getBlockGPVillageResponseModal().reqBlockData[position-1]
-            getViewModel().setCity(selitem.blockId!!)
+            val selitem=getViewModel().blockGPVillageResponseModal.reqBlockData[position-1]
+            getViewModel().city = selitem.blockId!!
         }
         // Ward positions map into reqWardData of the state/district response, not the block
         // response.
         if ((getViewBinding().boardSpinner === parent)&&(position>0)) {
-            val selitem=getViewModel().getStatedistrictmodal().reqWardData[position-1]
-            getViewModel().setWardno(selitem.wardtId!!)
+            val selitem=getViewModel().statedistrictmodal.reqWardData[position-1]
+            getViewModel().wardno = selitem.wardtId!!
         }
         if ((getViewBinding().stateSpinner === parent)&&(position>0)) {
-            getViewModel().setBlockIndex(position-1)
-            val selitem=getViewModel().getBlockGPVillageResponseModal().reqBlockData[position-1]
-             getViewModel().setBlock(selitem.blockId!!)
+            getViewModel().blockIndex = position-1
+            val selitem=getViewModel().blockGPVillageResponseModal.reqBlockData[position-1]
+             getViewModel().block = selitem.blockId!!
             populateGpList(position-1)
         }
         if ((getViewBinding().casteSpinner === parent)&&(position>0)) {
-            getViewModel().setGrampanchayatIndex(position-1)
+            getViewModel().grampanchayatIndex = position-1
             // This indexes through the block index stored at the block step, so block must be
             // chosen before gram panchayat.
-            val selitem=getViewModel().getBlockGPVillageResponseModal().reqBlockData[getViewModel().getBlockIndex()].reqMstGrampanchayatData[position-1]
-            getViewModel().setGrampanchayat(selitem.grampanchayatId!!)
-            populateVillageList(getViewModel().getBlockIndex(),position-1)
+            val selitem=getViewModel().blockGPVillageResponseModal.reqBlockData[getViewModel().blockIndex].reqMstGrampanchayatData[position-1]
+            getViewModel().grampanchayat = selitem.grampanchayatId!!
+            populateVillageList(getViewModel().blockIndex,position-1)
         }
         if ((getViewBinding().mediumSpinner === parent)&&(position>0)) {
             // This needs both the stored block index and the gram panchayat index, so the order is
             // block, then gram panchayat, then village.
-            val selitem=getViewModel().getBlockGPVillageResponseModal().reqBlockData[getViewModel().getBlockIndex()].reqMstGrampanchayatData[getViewModel().getGrampanchayatIndex()].reqMstVillage[position-1]
-            getViewModel().setVillage(selitem.villageId!!)
+            val selitem=getViewModel().blockGPVillageResponseModal.reqBlockData[getViewModel().blockIndex].reqMstGrampanchayatData[getViewModel().grampanchayatIndex].reqMstVillage[position-1]
+            getViewModel().village = selitem.villageId!!
         }
         if ((getViewBinding().monthSpinner === parent)&&(position>0)) {
-            val selitem=getViewModel().getBlockGPVillageResponseModal().reqTahsilData[position-1]
-            getViewModel().setTehsil(selitem.tehsilId!!)
+            val selitem=getViewModel().blockGPVillageResponseModal.reqTahsilData[position-1]
+            getViewModel().tehsil = selitem.tehsilId!!
         }
         // Position 0 is also stored as a designation name. Only positions above 0 rebuild the
         // second list.
         if ((getViewBinding().categorySpinner === parent)) {
             val selitemname: String =getViewBinding().categorySpinner.adapter.getItem(position).toString()
-            getViewModel().setCd1Desig(selitemname)
+            getViewModel().cd1Desig = selitemname
             if(position>0) {
                 populate_designation2(position)
             }
         }
         if ((getViewBinding().genderSpinner === parent)&&(position>0)) {
             val selitemname: String =getViewBinding().genderSpinner.adapter.getItem(position).toString()
-            getViewModel().setCd2Desig(selitemname)
-
+            getViewModel().cd2Desig = selitemname
         }
 
     }
 
 
-    private fun loadImageIntoView(view: ImageView?, url: String?) {
+    private fun loadImageIntoView(view: ImageView, url: String?) {
         Glide.with(context!!)
             .load(url)
             .error(R.drawable.no_resource_image)
@@ -773,20 +811,20 @@ class UnivProfileUpdateFragment() :
 
     private fun onAttachmentClick(v: View) {
         // A stored value starting with "http" is used as is. Any other value is treated as a path
-        // under SessionPrefs.baseUrl.
-        if(getViewModel().getSchmodel() != null && getViewModel().getSchmodel().getUNIATTACHMENTACT()!=null) {
+        // under SessionPrefs.universityUrl.
+        if(getViewModel().schmodel != null && getViewModel().schmodel.UNIATTACHMENTACT!=null) {
 
             val images: ArrayList<String> = ArrayList()
             images.add(
-                if (getViewModel().getSchmodel().getUNIATTACHMENTACT()!!.startsWith(
+                if (getViewModel().schmodel.UNIATTACHMENTACT!!.startsWith(
                         "http",
                         false
                     )
                 )
-                    getViewModel().getSchmodel().getUNIATTACHMENTACT()!!
+                    getViewModel().schmodel.UNIATTACHMENTACT!!
                 else
-                    SessionPrefs.baseUrl + getViewModel()
-                        .getSchmodel().getUNIATTACHMENTACT()
+                    SessionPrefs.universityUrl + getViewModel()
+                        .schmodel.UNIATTACHMENTACT
             )
 
 
@@ -797,14 +835,14 @@ class UnivProfileUpdateFragment() :
 
             } else {
                 val context = context
-                val builder = a7.a_2<String>(images) { imageView, url ->
-                    loadImageIntoView(imageView, url)
-                }
-                builder.e = true
-                val viewer = b7.a_2<String>(context, builder)
+                val builder = StfalconImageViewer.Builder<String>(context, images, object : ImageLoader<String> {
+                    override fun loadImage(imageView: ImageView, url: String) {
+                        loadImageIntoView(imageView, url)
+                    }
+                })
+                builder.withHiddenStatusBar(true)
                 if (!images.isEmpty()) {
-                    viewer.c = true
-                    viewer.a_4.show()
+                    builder.show(true)
                 } else {
                     Log.w(
                         context!!.getString(R.string.library_name),
@@ -827,9 +865,9 @@ class UnivProfileUpdateFragment() :
         // Every id other than rb_rural counts as URBAN, including -1, which RadioGroup passes when
         // the check is cleared.
         if (id == R.id.rb_rural) {
-            getViewModel().setIsruralUrban("RURAL")
+            getViewModel().isruralUrban = "RURAL"
         } else {
-            getViewModel().setIsruralUrban("URBAN")
+            getViewModel().isruralUrban = "URBAN"
         }
         var  binding1: UnivProfileUpdateBaseBinding = getViewBinding()
         // This mirrors the rule in onItemSelected so that changing the radio after the state gives
@@ -843,7 +881,7 @@ class UnivProfileUpdateFragment() :
 
             when (id) {
                 R.id.rb_rural  -> {
-                    getViewModel().setIsruralUrban("RURAL")
+                    getViewModel().isruralUrban = "RURAL"
                     binding1.stampLayout.setVisibility(View.VISIBLE)
                     binding1.courseLayout.setVisibility(View.VISIBLE)
                     binding1.approvalLayout.setVisibility(View.VISIBLE)
@@ -851,7 +889,7 @@ class UnivProfileUpdateFragment() :
                     binding1.documentLayout.setVisibility(View.GONE)
                 }
                 R.id.rb_urban -> {
-                    getViewModel().setIsruralUrban("URBAN")
+                    getViewModel().isruralUrban = "URBAN"
                     binding1.stampLayout.setVisibility(View.GONE)
                     binding1.courseLayout.setVisibility(View.GONE)
                     binding1.approvalLayout.setVisibility(View.GONE)
@@ -880,7 +918,7 @@ class UnivProfileUpdateFragment() :
         buttonView: CompoundButton?,
         isChecked: Boolean
     ) {
-        getViewModel().setTermsandconditnCheck(isChecked)
+        getViewModel().termsandconditnCheck = isChecked
     }
 
     private fun onRegisterSuccessful(

@@ -2,7 +2,7 @@ package com.elvozo.ui.univprofile
 
 import android.text.TextUtils
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MutableLiveData
 
 import com.elvozo.ui.models.BlockGPVillageResponse
 import com.elvozo.ui.models.HOFDetailResp
@@ -10,11 +10,10 @@ import com.elvozo.ui.models.StateDistrictRespModal
 import com.elvozo.ui.register.RegisterStResponse
 import com.elvozo.ui.register.RegisterUniversityModel
 
-import base.BaseViewModel
+import base.BindingViewModel
 import base.Resource
-import base.ViewError.InputError
+import base.FragmentUiCallbacks.InputError
 
-import text.search.f_2
 
 import util.AppDialogs
 import util.Launcher.launchIO
@@ -27,7 +26,7 @@ import app.network.fetch.UnivProfileListRequest
 import app.prefs.FormOptions
 import app.prefs.SessionPrefs
 
-import user.UserDetail
+import session.UserDetail
 
 import java.util.UUID
 
@@ -36,13 +35,13 @@ import java.util.UUID
  * spinners, the selected values, and the validation and submit step. Spinner lists start with
  * "Select", so an API item at position i sits at spinner position i + 1.
  */
-class UnivProfileUpdateVM: BaseViewModel() {
+class UnivProfileUpdateVM: BindingViewModel() {
 
-    val onjanAdharHOFMemberSuccessful: r_2<Resource<HOFDetailResp>> = r_2()
-    val onRegisterSuccessful: r_2<Resource<String>> = r_2()
-    val showerrormsg: r_2<Resource<String>> = r_2()
-    val statedistlistget: r_2<Resource<StateDistrictRespModal>> = r_2()
-    val blockVillagelistget: r_2<Resource<BlockGPVillageResponse>> = r_2()
+    val onjanAdharHOFMemberSuccessful: MutableLiveData<Resource<HOFDetailResp>> = MutableLiveData()
+    val onRegisterSuccessful: MutableLiveData<Resource<String>> = MutableLiveData()
+    val showerrormsg: MutableLiveData<Resource<String>> = MutableLiveData()
+    val statedistlistget: MutableLiveData<Resource<StateDistrictRespModal>> = MutableLiveData()
+    val blockVillagelistget: MutableLiveData<Resource<BlockGPVillageResponse>> = MutableLiveData()
     /**
      * Replaced as a whole by get_statedata(). The state, district and ward index lookups read from
      * it, so they return 0 until it has loaded.
@@ -54,8 +53,8 @@ class UnivProfileUpdateVM: BaseViewModel() {
      * the address block, GP and village data.
      */
     var domacile_blockGPVillageResponseModal:BlockGPVillageResponse=BlockGPVillageResponse()
-    val domecileblockVillagelistget: r_2<Resource<BlockGPVillageResponse>> = r_2()
-    val onlistgetSuccessful: r_2<Resource<UnivProfileDataModel>> = r_2()
+    val domecileblockVillagelistget: MutableLiveData<Resource<BlockGPVillageResponse>> = MutableLiveData()
+    val onlistgetSuccessful: MutableLiveData<Resource<UnivProfileDataModel>> = MutableLiveData()
     var schmodel=UnivProfileDataModel()
     var datmaster= FormOptions()
     /**
@@ -63,7 +62,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
      * continue while it is empty, and it is sent with the update request.
      */
     var UNIID=""
-    val uibackclickclicklivedata:r_2<Int> = r_2()
+    val uibackclickclicklivedata:MutableLiveData<Int> = MutableLiveData()
     var rajasthanindex=0
     val backui=1
     /**
@@ -210,7 +209,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
         try {
             for (data in blockGPVillageResponseModal.reqBlockData) {
                 var districtName= data.blockName!!
-                if (f_2.l(districtName, blockname, true)) {
+                if (districtName.startsWith(blockname, true)) {
                     return catindx + 1
                 }
                 catindx++
@@ -238,7 +237,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
                 //Block City
                 var districtName=""
                     districtName = data.blockName!!
-                if (f_2.l(districtName, cityname, true)) {
+                if (districtName.startsWith(cityname, true)) {
                     return catindx + 1
                 }
                 catindx++
@@ -267,7 +266,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
                 var oblist=datmaster.designationLists[universitytypeIndex]
                 for (data in oblist) {
                     var districtName = data
-                    if (f_2.l(districtName, desig, true)) {
+                    if (districtName.startsWith(desig, true)) {
                         return catindx
                     }
                     catindx++
@@ -295,7 +294,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
             for (data in statedistrictmodal.reqSteteData[stateIndex].reqDistrictData) {
                 //Selected District
                 var districtName = data.districtName!!
-                if (f_2.l(districtName, district, true)) {
+                if (districtName.startsWith(district, true)) {
                     return catindx + 1
                 }
                 catindx++
@@ -365,7 +364,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
                     //Grampanchayat
                     var districtName = ""
                     districtName = data.grampanchayatName!!
-                    if (f_2.l(districtName, gpname, true)) {
+                    if (districtName.startsWith(gpname, true)) {
                         return catindx + 1
                     }
                     catindx++
@@ -392,14 +391,14 @@ class UnivProfileUpdateVM: BaseViewModel() {
             if(list!=null) {
                 if (!list.equals("")) {
                     try {
-                        onjanAdharHOFMemberSuccessful.h(Resource(list!!))
+                        onjanAdharHOFMemberSuccessful.setValue(Resource(list!!))
                     }catch (e:Exception){
                         e.printStackTrace()
-                        showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                        showMessageDialog.setValue(Resource("Something went wrong, Please try again later."))
                     }
                 }
                 else{
-                    showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                    showMessageDialog.setValue(Resource("Something went wrong, Please try again later."))
                 }
             }
         }
@@ -418,7 +417,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
                     // Reset before the scan so that an earlier call's value never carries over.
                     rajasthanindex = 0
                     for (dapt in stateModal) {
-                        if (f_2.h(dapt.stateName, "Rajasthan", true)) {
+                        if (dapt.stateName.equals("Rajasthan", true)) {
                             break
                         } else {
                             rajasthanindex++
@@ -453,7 +452,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
             for (data in statedistrictmodal.reqSteteData) {
                 //Selected State
                 var districtName = data.stateName!!
-                if (f_2.l(districtName, state, true)) {
+                if (districtName.startsWith(state, true)) {
                     return catindx + 1
                 }
                 catindx++
@@ -495,7 +494,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
                 //Tehsil
                 var districtName = ""
                 districtName = data.tehsilName!!
-                if (f_2.l(districtName, tehsilname, true)) {
+                if (districtName.startsWith(tehsilname, true)) {
                     return catindx + 1
                 }
                 catindx++
@@ -526,7 +525,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
                         //Village
                         var districtName = ""
                             districtName = data.villageName!!
-                        if (f_2.l(districtName, villagename, true)) {
+                        if (districtName.startsWith(villagename, true)) {
                             return catindx + 1
                         }
                         catindx++
@@ -586,7 +585,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
         try {
             for (data in statedistrictmodal.reqWardData) {
                 var districtName = data.wardName!!
-                if (f_2.l(districtName, ward, true)) {
+                if (districtName.startsWith(ward, true)) {
                     return catindx + 1
                 }
                 catindx++
@@ -605,17 +604,17 @@ class UnivProfileUpdateVM: BaseViewModel() {
      */
     fun get_applicationdataApi(ssoid:String,academicyear:String) {
         launchIO(uiScope) {
-            var list: List<UnivProfileDataModel>? = RemoteRepo.apiRequest(
+            var list: List<UnivProfileDataModel>? = RemoteRepo.ApiCaller.call(
                     UnivProfileListRequest(ssoid, academicyear, ScholarshipRepository(getRepoListener())),
                     true
             )
             if(list!=null) {
                 if (list == null) {
-                    showerrormsg.h(Resource("No record found."))
+                    showerrormsg.setValue(Resource("No record found."))
                 } else {
                     schmodel=list[0]
                     UNIID= schmodel.UNIVERSITYID!!
-                    onlistgetSuccessful.h(Resource(list[0]))
+                    onlistgetSuccessful.setValue(Resource(list[0]))
                 }
             }
         }
@@ -631,7 +630,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
             ).getBlockGpVillages(distid, dname)
             if(list!=null) {
                 blockGPVillageResponseModal=list[0]
-                blockVillagelistget.h(Resource(list[0]))
+                blockVillagelistget.setValue(Resource(list[0]))
             }
         }
     }
@@ -647,7 +646,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
             ).getBlockGpVillages(districtId, dname)
             if(list!=null) {
                 domacile_blockGPVillageResponseModal=list[0]
-                domecileblockVillagelistget.h(Resource(list[0]))
+                domecileblockVillagelistget.setValue(Resource(list[0]))
             }
         }
     }
@@ -662,7 +661,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
             ).getStateDistricts()
             if(list!=null) {
                 statedistrictmodal=list
-                statedistlistget.h(Resource(list))
+                statedistlistget.setValue(Resource(list))
             }
         }
     }
@@ -749,7 +748,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
     }
 
     fun onbackclick(){
-        uibackclickclicklivedata.h(backui)
+        uibackclickclicklivedata.setValue(backui)
     }
 
     /**
@@ -764,7 +763,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
             // Checked first because the update request is keyed by UNIID. Without a loaded profile
             // there is nothing to update.
             if (TextUtils.isEmpty(UNIID)) {
-                showInputError.h(
+                showInputError.setValue(
                     Resource(
                         InputError(
                             4,
@@ -774,13 +773,13 @@ class UnivProfileUpdateVM: BaseViewModel() {
                 )
                 return
             }
-            if (universityType ==null || f_2.h(universityType,"0",false)){
-                showInputError.h(Resource(InputError(4,
+            if (universityType ==null || universityType.equals("0",false)){
+                showInputError.setValue(Resource(InputError(4,
                     "Please select University Type")))
                 return
             }
-            if (recognisedBy ==null || f_2.h(recognisedBy,"0",false)){
-                showInputError.h(Resource(InputError(4,
+            if (recognisedBy ==null || recognisedBy.equals("0",false)){
+                showInputError.setValue(Resource(InputError(4,
                     "Please select University Recognised by.")))
                 return
             }
@@ -794,21 +793,15 @@ class UnivProfileUpdateVM: BaseViewModel() {
             if (uni_nameeng.isBlank() || uni_namehinhi.isBlank() || dateof.isBlank() || phone_telno == null || phone_telno.isBlank() || emailadd.isBlank() || establishbyact.isBlank() || houseno.isBlank() || street.isBlank() || dateof.isBlank() || area_locality.isBlank() || state == null || TextUtils.equals(
                     state,
                     "0"
-                ) || distt == null || f_2.h(
-                    distt,
-                    "0",
+                ) || distt == null || distt.equals("0",
                     false
-                ) || pincode.isBlank() || cd1desi == null || f_2.h(
-                    cd1desi,
-                    "0",
+                ) || pincode.isBlank() || cd1desi == null || cd1desi.equals("0",
                     false
-                ) || cd2desi == null || f_2.h(
-                    cd2desi,
-                    "0",
+                ) || cd2desi == null || cd2desi.equals("0",
                     false
                 ) || cd1_name.isBlank() || cd1_phone.isBlank() || cd1_email.isBlank() || cd2_name.isBlank() || cd2_phone.isBlank() || cd2_email.isBlank() || nod_name.isBlank() || nod_email.isBlank() || nod_phone.isBlank() || nod_aadharno.isBlank()
             ) {
-                showInputError.h(
+                showInputError.setValue(
                     Resource(
                         InputError(
                             4, "Please select or fill all required fields marked with star(*)"
@@ -822,42 +815,34 @@ class UnivProfileUpdateVM: BaseViewModel() {
             // stays true for them.
             var booleanblockoe=true
             //if rajasthan
-            if (f_2.h(
-                    statedistrictmodal.reqSteteData[stateIndex].stateName,
-                    "RAJASTHAN",
+            if ((statedistrictmodal.reqSteteData[stateIndex].stateName).equals("RAJASTHAN",
                     true
                 )
             ) {
                 var booleantehsiloe =
-                    tehsil != null && !f_2.h(tehsil, "0", false)
+                    tehsil != null && !tehsil.equals("0", false)
 
                 // Rural needs tehsil, block, GP and village. Urban needs tehsil, city and ward.
                 // Any other isruralUrban value needs only tehsil.
-                booleanblockoe = if (f_2.h(isruralUrban, "RURAL", true)) {
+                booleanblockoe = if (isruralUrban.equals("RURAL", true)) {
                     //rural
-                    booleantehsiloe && block != null && !f_2.h(
-                        block,
-                        "0",
+                    booleantehsiloe && block != null && !block.equals("0",
                         false
-                    ) && grampanchayat != null && !f_2.h(
-                        grampanchayat,
-                        "0",
+                    ) && grampanchayat != null && !grampanchayat.equals("0",
                         false
-                    ) && village != null && !f_2.h(village, "0", false)
-                } else if (f_2.h(isruralUrban, "URBAN", true)) {
+                    ) && village != null && !village.equals("0", false)
+                } else if (isruralUrban.equals("URBAN", true)) {
                     //urban
-                    booleantehsiloe && city != null && !f_2.h(
-                        city,
-                        "0",
+                    booleantehsiloe && city != null && !city.equals("0",
                         false
-                    ) && wardno != null && !f_2.h(wardno, "0", false)
+                    ) && wardno != null && !wardno.equals("0", false)
                 } else {
                     booleantehsiloe
                 }
             }
 
             if (!booleanblockoe) {
-                showInputError.h(
+                showInputError.setValue(
                     Resource(
                         InputError(
                             4, "Please select or fill all required fields marked with star(*)"
@@ -869,7 +854,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
 
             // Only the length is checked. Any value of 10 or more characters passes.
             if (phone_telno.length<10) {
-                showInputError.h(
+                showInputError.setValue(
                     Resource(
                         InputError(
                             4, "Please fill valid university 10 digit Mobile number."
@@ -879,7 +864,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
                 return
             }
             if (!AppDialogs.isValidEmail(emailadd)) {
-                showInputError.h(
+                showInputError.setValue(
                     Resource(
                         InputError(
                             4, "Please fill valid university email address."
@@ -889,7 +874,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
                 return
             }
             if (cd1_phone.length<10 || cd2_phone.length<10) {
-                showInputError.h(
+                showInputError.setValue(
                     Resource(
                         InputError(
                             4, "Please fill valid 10 digit Mobile number in contact details."
@@ -899,7 +884,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
                 return
             }
             if (!AppDialogs.isValidEmail(cd1_email) || !AppDialogs.isValidEmail(cd2_email)) {
-                showInputError.h(
+                showInputError.setValue(
                     Resource(
                         InputError(
                             4, "Please fill valid email address in contact details."
@@ -911,7 +896,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
 
 
             if (nod_phone.length<10) {
-                showInputError.h(
+                showInputError.setValue(
                     Resource(
                         InputError(
                             4, "Please fill valid 10 digit Mobile number in nodal officer."
@@ -921,7 +906,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
                 return
             }
             if (!AppDialogs.isValidEmail(nod_email)) {
-                showInputError.h(
+                showInputError.setValue(
                     Resource(
                         InputError(
                             4, "Please fill valid email address in nodal officer."
@@ -931,7 +916,7 @@ class UnivProfileUpdateVM: BaseViewModel() {
                 return
             }
             if (!termsandconditnCheck) {
-                showInputError.h(
+                showInputError.setValue(
                     Resource(
                         InputError(
                             4, "Please select terms checkbox to continue."
@@ -946,20 +931,20 @@ class UnivProfileUpdateVM: BaseViewModel() {
         // For formtypes other than 1 this runs with no validation, so fields may still be empty or
         // "0".
         val registerUniversityModel = RegisterUniversityModel()
-        registerUniversityModel.UNIVERSITYID = UNIID
-        registerUniversityModel.UNIVERSITYTYPE = universityType
+        registerUniversityModel.setUNIVERSITYID(UNIID)
+        registerUniversityModel.setUNIVERSITYTYPE(universityType)
         // The type and its ID are both filled from the same universityType value.
-        registerUniversityModel.UNIVERSITYTYPEID = universityType
+        registerUniversityModel.setUNIVERSITYTYPEID(universityType)
         registerUniversityModel.universityNameEN = uni_nameeng
         registerUniversityModel.universityNameHI = uni_namehinhi
 
-        registerUniversityModel.UNITELEPHONENUMBER = phone_telno
-        registerUniversityModel.UNIVERSITYWEBSITE = uniwebsite
+        registerUniversityModel.setUNITELEPHONENUMBER(phone_telno)
+        registerUniversityModel.setUNIVERSITYWEBSITE(uniwebsite)
         registerUniversityModel.universityFaxNo = unifaxno
 
-        registerUniversityModel.UNIEMAILADDRESS = emailadd
-        registerUniversityModel.UNIVERSITYAPPROVEDBY = recognisedBy
-        registerUniversityModel.UNIESTEBLISEDACT = establishbyact
+        registerUniversityModel.setUNIEMAILADDRESS(emailadd)
+        registerUniversityModel.setUNIVERSITYAPPROVEDBY(recognisedBy)
+        registerUniversityModel.setUNIESTEBLISEDACT(establishbyact)
         registerUniversityModel.universityEstDate = dateof
 
         registerUniversityModel.stateId = stateID
@@ -972,48 +957,46 @@ class UnivProfileUpdateVM: BaseViewModel() {
         registerUniversityModel.pinCode = pincode
         registerUniversityModel.postOffice = postoffice
         //if rajasthan
-        if (f_2.h(
-                statedistrictmodal.reqSteteData[stateIndex].stateName,
-                "RAJASTHAN",
+        if ((statedistrictmodal.reqSteteData[stateIndex].stateName).equals("RAJASTHAN",
                 true
             )
         ) {
-            if (f_2.h(isruralUrban, "RURAL", true)) {
+            if (isruralUrban.equals("RURAL", true)) {
                 //rural
                 registerUniversityModel.block_City = block
                 registerUniversityModel.village = village
-                registerUniversityModel.GP_WardNumber = grampanchayat
+                registerUniversityModel.setGP_WardNumber(grampanchayat)
             } else {
                 //urban
                 registerUniversityModel.block_City = city
-                registerUniversityModel.GP_WardNumber = wardno
+                registerUniversityModel.setGP_WardNumber(wardno)
             }
         } else {
             // Outside Rajasthan these are sent as empty strings, so values left from an earlier
             // Rajasthan selection are not submitted.
             registerUniversityModel.block_City = ""
             registerUniversityModel.village = ""
-            registerUniversityModel.GP_WardNumber = ""
+            registerUniversityModel.setGP_WardNumber("")
         }
-        registerUniversityModel.DESIGNATION1 = cd1Desig
+        registerUniversityModel.setDESIGNATION1(cd1Desig)
         registerUniversityModel.name1 = cd1_name
-        registerUniversityModel.MobileNo1 = cd1_phone
-        registerUniversityModel.EMAILADDRESS1 = cd1_email
+        registerUniversityModel.setMobileNo1(cd1_phone)
+        registerUniversityModel.setEMAILADDRESS1(cd1_email)
 
-        registerUniversityModel.DESIGNATION2 = cd2Desig
+        registerUniversityModel.setDESIGNATION2(cd2Desig)
         registerUniversityModel.name2 = cd2_name
-        registerUniversityModel.MobileNo2 = cd2_phone
-        registerUniversityModel.EMAILADDRESS2 = cd2_email
+        registerUniversityModel.setMobileNo2(cd2_phone)
+        registerUniversityModel.setEMAILADDRESS2(cd2_email)
 
 
-        registerUniversityModel.NODALOFFICERNAME = nod_name
-        registerUniversityModel.NODALOFFICERMOBILE = nod_phone
-        registerUniversityModel.NODALOFFICEREMAIL = nod_email
-        registerUniversityModel.NODALOFFICERAADHAAR = nod_aadharno
+        registerUniversityModel.setNODALOFFICERNAME(nod_name)
+        registerUniversityModel.setNODALOFFICERMOBILE(nod_phone)
+        registerUniversityModel.setNODALOFFICEREMAIL(nod_email)
+        registerUniversityModel.setNODALOFFICERAADHAAR(nod_aadharno)
         // Always sent as an empty string from this screen.
-        registerUniversityModel.NODALOFFICERAADHAARDOC = ""
+        registerUniversityModel.setNODALOFFICERAADHAARDOC("")
         // Otherwise file_ActReciept keeps whatever RegisterUniversityModel gives it by default.
-        if(copyofact_cert != null && !f_2.h(copyofact_cert,"", false)){
+        if(copyofact_cert != null && !copyofact_cert.equals("", false)){
             registerUniversityModel.file_ActReciept = copyofact_cert
         }
 
@@ -1022,15 +1005,15 @@ class UnivProfileUpdateVM: BaseViewModel() {
                 getRepoListener()
             )
             // Sent under the session's SSO id together with UNIID. A null response shows nothing.
-            val list: RegisterStResponse? = RemoteRepo.apiRequest(
+            val list: RegisterStResponse? = RemoteRepo.ApiCaller.call(
                 RegisterUniversityRequest(UNIID, SessionPrefs.PrefsStore.getSsoId(), registerUniversityModel, repository),
                 true
             )
             if (list != null) {
                 if (list != null) {
-                    onRegisterSuccessful.h(Resource(list.message!!))
+                    onRegisterSuccessful.setValue(Resource(list.message!!))
                 } else {
-                    showerrormsg.h(Resource("Some error occurred"))
+                    showerrormsg.setValue(Resource("Some error occurred"))
                 }
             }
         }

@@ -2,8 +2,7 @@ package com.elvozo.ui.web;
 
 import android.os.Build;
 
-import core.BindingViewModel;
-
+import base.BindingViewModel;
 /**
  * action() computes a comparison and discards it, setting no field.
  */

@@ -16,8 +16,7 @@ import com.elvozo.ui.home.base.HomeBaseFragment;
 import com.elvozo.ui.home.base.HomeBaseFragmentListener;
 import com.elvozo.ui.studentNewApplication.NewApplicationDismissListener;
 
-import core.FragmentUiCallbacks;
-
+import base.FragmentUiCallbacks;
 import app.databinding.PdfViewBinding;
 
 import java.io.InputStream;
@@ -84,7 +83,7 @@ public final class PDFviewClassFragment extends HomeBaseFragment<PDFViewModel, P
         if (frompage == 0) {
             // local pdf
             PDFView pdfView = getViewBinding().pdfView;
-            pdfView.fromSource(new w4.a_2()).load();
+            pdfView.fromAsset("scheme_details.pdf").load();
         } else if (frompage == 1) {
             //online pdf
             if (TextUtils.isEmpty(burl)) {

@@ -1,7 +1,6 @@
 package com.elvozo.ui.web;
 
-import core.BindingViewModel;
-
+import base.BindingViewModel;
 /**
  * Declares no members beyond what BindingViewModel provides.
  */

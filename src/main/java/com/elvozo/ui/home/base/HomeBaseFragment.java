@@ -27,7 +27,7 @@ public abstract class HomeBaseFragment<T extends BindingViewModel, B extends Vie
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The host must implement the listener. Attaching to any other host throws at once.
         if (context instanceof HomeBaseFragmentListener) {

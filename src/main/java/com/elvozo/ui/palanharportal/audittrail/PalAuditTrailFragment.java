@@ -12,8 +12,8 @@ import com.elvozo.ui.home.base.HomeBaseFragmentListener;
 import app.prefs.FormOptions2;
 import app.databinding.PalAuditTrailBindingBase;
 
-import common.FragmentUiCallbacks;
-import common.Resource;
+import base.FragmentUiCallbacks;
+import base.Resource;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class PalAuditTrailFragment extends HomeBaseFragment<PalAuditTrailV
             if (fragmentListener != null) {
                 fragmentListener.goback();
             }
-            this$0.getViewModel().getUibackclickclicklivedata().h(0);
+            this$0.getViewModel().getUibackclickclicklivedata().setValue(0);
         }
     }
 

@@ -22,7 +22,7 @@ class PalAuditTrailViewModel:BindingViewModel(){
         closeKeyBoard()
         uiScope.launch {
             val auditTrailRequest= AuditTrailRequest(palid,ScholarshipRepository(repoListener))
-            val respo = RemoteRepo.ApiCaller.callApi<PalAudittrailResponse>(auditTrailRequest, true)
+            val respo = RemoteRepo.ApiCaller.call<PalAudittrailResponse>(auditTrailRequest, true)
             // A null or empty-string reply counts as no data. Any other reply is expected to be a
             // PalAudittrailResponse.
             if (respo != null && respo != "") {

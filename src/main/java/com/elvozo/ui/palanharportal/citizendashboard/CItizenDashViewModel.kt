@@ -1,17 +1,17 @@
 package com.elvozo.ui.palanharportal.citizendashboard
 
-import androidx.lifecycle.r_2
-import app.base.BindingViewModel
-import app.base.FragmentUiCallbacks
-import app.base.Resource
-import app.coroutines.Launcher
+import androidx.lifecycle.MutableLiveData
+import base.BindingViewModel
+import base.FragmentUiCallbacks
+import base.Resource
+import util.Launcher
 import app.network.RemoteRepo
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.SingleKeyLookupRequest
 import app.network.fetch.StudentYearRequest
 import app.prefs.SessionPrefs
 import com.google.gson.Gson
-import g8.e0_2
+import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -22,15 +22,15 @@ import org.json.JSONObject
 class CItizenDashViewModel (
 
 ) : BindingViewModel() {
-        val uibackclickclicklivedata = r_2<Int>()
+        val uibackclickclicklivedata = MutableLiveData<Int>()
     val backui : Int= 1;
     /**
      * Starts with every field null and is replaced only when a dashboard record is parsed.
      */
     var dashnpdelclass: DashboardPalModel = DashboardPalModel();
-    val ontokenSuccess = r_2<Resource<String>>()
-    val ontokenFailed = r_2<Resource<String>>()
-    val ondataGet = r_2<Resource<String>>()
+    val ontokenSuccess = MutableLiveData<Resource<String>>()
+    val ontokenFailed = MutableLiveData<Resource<String>>()
+    val ondataGet = MutableLiveData<Resource<String>>()
 
 
     fun get_dashdataApi() {
@@ -39,10 +39,10 @@ class CItizenDashViewModel (
                 val apiCaller: ScholarshipRepository = ScholarshipRepository(repoListener)
 
                 // No response: nothing is posted
-                val resp: e0_2? =  RemoteRepo.ApiCaller.callApi(
+                val resp: ResponseBody? =  RemoteRepo.ApiCaller.call(
                     SingleKeyLookupRequest(SessionPrefs.PrefsStore.getSsoId(),apiCaller) ,true)
                     ?: return@b
-                val obj = JSONObject(resp!!.u())
+                val obj = JSONObject(resp!!.string())
                 // getString returns a numeric StatusCode as text, so both 200 and "200" pass this
                 // check.
                 if (obj.getString("StatusCode") == "200") {
@@ -56,13 +56,13 @@ class CItizenDashViewModel (
                         // The model is assigned before "1" is posted, so observers reading
                         // dashnpdelclass see the new record.
                         dashnpdelclass = wpdatamodel
-                        ondataGet.h(Resource("1"))
+                        ondataGet.value = Resource("1")
 
                     } else {
-                        ondataGet.h(Resource("0"))
+                        ondataGet.value = Resource("0")
                     }
                 } else {
-                    ondataGet.h(Resource("0"))
+                    ondataGet.value = Resource("0")
                 }
 
             })
@@ -74,23 +74,22 @@ class CItizenDashViewModel (
         Launcher.launch(uiScope) {
             val apiCaller: ScholarshipRepository = ScholarshipRepository(repoListener)
 
-            val resp: e0_2? =
-                RemoteRepo.ApiCaller.callApi(StudentYearRequest(SessionPrefs.PrefsStore.getSsoId(),"",apiCaller),true)
+            val resp: ResponseBody? =
+                RemoteRepo.ApiCaller.call(StudentYearRequest(SessionPrefs.PrefsStore.getSsoId(),"",apiCaller),true)
             if (resp == null || resp.equals("")) {
-                getShowInputError().h(
-                    Resource(
+                showInputError.value = Resource(
                         FragmentUiCallbacks.InputError(
                             1,
                             "Something went wrong, Please check your Internet connection and try again later."
                         )
                     )
-                )
+                
                 return@launch
             }
 
             try {
 
-                val jData = resp!!.u()
+                val jData = resp!!.string()
                 val jObj = JSONObject(jData)
 
                 // optInt yields 0 for a missing or non-numeric StatusCode, so such responses
@@ -115,7 +114,7 @@ class CItizenDashViewModel (
 
 
     fun onbackclick() {
-        uibackclickclicklivedata.h(backui!!)
+        uibackclickclicklivedata.value = backui!!
 
 
     }

@@ -15,12 +15,15 @@ import app.prefs.AppPreferences;
 import app.prefs.SessionPrefs;
 
 import com.elvozo.R;
+import com.elvozo.ui.audittrail.LiveDataFragmentObserver;
 import com.elvozo.ui.home.base.HomeBaseFragment;
+import com.elvozo.ui.instdashboard.ViewClickRouter;
 
-import common.FragmentUiCallbacks.InputError;
-import common.FragmentUiCallbacks.ToolbarMenuHandler;
+import base.FragmentUiCallbacks.InputError;
+import base.FragmentUiCallbacks.ToolbarMenuHandler;
+import base.Resource;
 
-import dialogs.AppDialogs;
+import util.AppDialogs;
 
 import java.util.Objects;
 
@@ -150,9 +153,9 @@ public final class DashboardCitizenFragment extends HomeBaseFragment<CItizenDash
     @Override
     public void showInputError(InputError inputError) {
         // Only code 1 shows a message. Other codes are ignored.
-        switch (inputError.getCode()){
+        switch (inputError.code){
             case 1 :{
-                showMessageDialog(inputError.getMessage());
+                showMessageDialog(inputError.message);
                 break;
             }
         }
@@ -193,57 +196,71 @@ public final class DashboardCitizenFragment extends HomeBaseFragment<CItizenDash
     }
 
 
-    private void observeLiveData() {
-        getViewModel().getOndataGet().observe(getViewLifecycleOwner(), resource -> {
-            String data = (String) resource.getContent();
-            if (data != null) {
-                // Only "1" means the palanhar data was found. Any other non-null value is treated
-                // as no form submitted.
-                if (data.equals("1")) { //got the data so set UI for specific palanhar id
-                    getViewBinding().appStatusText.setText("Palanhar Name- "+getViewModel().getDashnpdelclass().getPalanharName());
-                    getViewBinding().appStatusText.setVisibility(View.VISIBLE);
-                    // The application ID is shown when present, otherwise the palanhar ID. The
-                    // label reads "Palanhar ID-" either way.
-                    if(getViewModel().getDashnpdelclass().getApplicationID().isEmpty()){
-                        getViewBinding().dlossoIdText.setText("Palanhar ID- "+getViewModel().getDashnpdelclass().getPalanharId());
-                    }else{
-                        getViewBinding().dlossoIdText.setText("Palanhar ID- "+getViewModel().getDashnpdelclass().getApplicationID());
-                    }
-                    getViewBinding().dlossoIdText.setVisibility(View.VISIBLE);
-                    getViewBinding().titleText.setText("Current Status- "+showstatus(getViewModel().getDashnpdelclass().getStatus()));
-                    getViewBinding().titleText.setVisibility(View.VISIBLE);
-                    // requireNonNull throws if the response carries no palanhar id. The static
-                    // field is never left null.
-                    palamharid = Objects.requireNonNull(getViewModel().getDashnpdelclass().getPalanharId()); // for citizen data find out palanhar id !
-                    paljanaadharid = Objects.requireNonNull(getViewModel().getDashnpdelclass().getJANAADHAARID()); // jana adhar id from API.
-                    //save it in session
-                    AppPreferences.SessionStore.setJanaAadhar(getViewModel().getDashnpdelclass().getJANAADHAARID());
-                    // requireNonNull throws if the response lacks this id.
-                    AppPreferences.SessionStore.setMJanaAadhar(Objects.requireNonNull(getViewModel().getDashnpdelclass().getJANAADHAARMID()));
-                } else {  // no form submitted from this SSOID, show a one-time dialog.
-                    // Empty marks the no-form state. It enables New Enrollment and makes My
-                    // application and Objection show their dialogs.
-                    palamharid = "";
-                    // With no form there is no id from the API, so the id stored under getSsoJanId
-                    // is used instead.
-                    paljanaadharid = SessionPrefs.PrefsStore.getSsoJanId(); // stored JANA ID from PREF.
-                    getViewBinding().appStatusText.setText("No form submitted");
-                    getViewBinding().appStatusText.setVisibility(View.VISIBLE);
-                    // display alert here.
-                    if(onetimepopup==false){ // display only once !
-                        onetimepopup = true;
-                        AlertDialog.Builder builder;
-                        builder = new AlertDialog.Builder(requireActivity());
-                        builder.setTitle(getString(R.string.app_name));
-                        builder.setMessage(Html.fromHtml("No Form Submitted from this SSOID. Go to new enrollment to register as Palanhar./\n" +
-                                "इस SSOID से कोई फॉर्म सबमिट नहीं किया गया. पालनहार के रूप में पंजीकरण करने के लिए नए नामांकन पर जाएं।"));
-                        builder.setPositiveButton("Ok", (dialog, which) -> dialog.dismiss());
-                        builder.setCancelable(false);
-                        builder.show();
-                    }
+    /**
+     * Dashboard data result, delivered by LiveDataFragmentObserver (type 2).
+     */
+    public static void onDataGetChanged(DashboardCitizenFragment this$0, Resource resource) {
+        String data = (String) resource.getContent();
+        if (data != null) {
+            // Only "1" means the palanhar data was found. Any other non-null value is treated
+            // as no form submitted.
+            if (data.equals("1")) { //got the data so set UI for specific palanhar id
+                this$0.getViewBinding().appStatusText.setText("Palanhar Name- "+this$0.getViewModel().getDashnpdelclass().getPalanharName());
+                this$0.getViewBinding().appStatusText.setVisibility(View.VISIBLE);
+                // The application ID is shown when present, otherwise the palanhar ID. The
+                // label reads "Palanhar ID-" either way.
+                if(this$0.getViewModel().getDashnpdelclass().getApplicationID().isEmpty()){
+                    this$0.getViewBinding().dlossoIdText.setText("Palanhar ID- "+this$0.getViewModel().getDashnpdelclass().getPalanharId());
+                }else{
+                    this$0.getViewBinding().dlossoIdText.setText("Palanhar ID- "+this$0.getViewModel().getDashnpdelclass().getApplicationID());
+                }
+                this$0.getViewBinding().dlossoIdText.setVisibility(View.VISIBLE);
+                this$0.getViewBinding().titleText.setText("Current Status- "+this$0.showstatus(this$0.getViewModel().getDashnpdelclass().getStatus()));
+                this$0.getViewBinding().titleText.setVisibility(View.VISIBLE);
+                // requireNonNull throws if the response carries no palanhar id. The static
+                // field is never left null.
+                palamharid = Objects.requireNonNull(this$0.getViewModel().getDashnpdelclass().getPalanharId()); // for citizen data find out palanhar id !
+                paljanaadharid = Objects.requireNonNull(this$0.getViewModel().getDashnpdelclass().getJANAADHAARID()); // jana adhar id from API.
+                //save it in session
+                AppPreferences.SessionStore.setJanaAadhar(this$0.getViewModel().getDashnpdelclass().getJANAADHAARID());
+                // requireNonNull throws if the response lacks this id.
+                AppPreferences.SessionStore.setMJanaAadhar(Objects.requireNonNull(this$0.getViewModel().getDashnpdelclass().getJANAADHAARMID()));
+            } else {  // no form submitted from this SSOID, show a one-time dialog.
+                // Empty marks the no-form state. It enables New Enrollment and makes My
+                // application and Objection show their dialogs.
+                palamharid = "";
+                // With no form there is no id from the API, so the id stored under getSsoJanId
+                // is used instead.
+                paljanaadharid = SessionPrefs.PrefsStore.getSsoJanId(); // stored JANA ID from PREF.
+                this$0.getViewBinding().appStatusText.setText("No form submitted");
+                this$0.getViewBinding().appStatusText.setVisibility(View.VISIBLE);
+                // display alert here.
+                if(this$0.onetimepopup==false){ // display only once !
+                    this$0.onetimepopup = true;
+                    AlertDialog.Builder builder;
+                    builder = new AlertDialog.Builder(this$0.requireActivity());
+                    builder.setTitle(this$0.getString(R.string.app_name));
+                    builder.setMessage(Html.fromHtml("No Form Submitted from this SSOID. Go to new enrollment to register as Palanhar./\n" +
+                            "इस SSOID से कोई फॉर्म सबमिट नहीं किया गया. पालनहार के रूप में पंजीकरण करने के लिए नए नामांकन पर जाएं।"));
+                    builder.setPositiveButton("Ok", (dialog, which) -> dialog.dismiss());
+                    builder.setCancelable(false);
+                    builder.show();
                 }
             }
-        });
+        }
+    }
+
+    /**
+     * Ok on the session-expired dialog: clear and navigate.
+     */
+    public static void onSessionDialogOk(DashboardCitizenFragment this$0, View clickedView) {
+        if(this$0.getFragmentListener()!=null){
+            this$0.getFragmentListener().clearandnavigateFragment();
+        }
+    }
+
+    private void observeLiveData() {
+        getViewModel().getOndataGet().observe(getViewLifecycleOwner(), new LiveDataFragmentObserver(this, 2));
 
 
         // only consumes the token event
@@ -251,11 +268,7 @@ public final class DashboardCitizenFragment extends HomeBaseFragment<CItizenDash
         getViewModel().getOntokenFailed().observe(getViewLifecycleOwner(), resource -> {
             if (resource.getContent() != null) {
                 // session expired, clear and navigate on click.
-                AppDialogs.show(requireActivity(),getString(R.string.sessionexpire_message), clickedView -> {
-                    if(getFragmentListener()!=null){
-                        getFragmentListener().clearandnavigateFragment();
-                    }
-                });
+                AppDialogs.showConfirmDialog(requireActivity(),getString(R.string.sessionexpire_message), new ViewClickRouter(this, 1));
             }
         });
 

@@ -1,45 +1,45 @@
 package com.elvozo.ui.palanharportal.citizendashboard
 
-import f6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is a nullable String defaulting to null, so keys absent from the JSON stay null
  * and DashboardPalModel() builds an empty model. Values such as ChildCount are held as text, for
  * example "2", and need parsing before any arithmetic.
  */
-data class DashboardPalModel( @c_2("ApplicationID")
+data class DashboardPalModel( @SerializedName("ApplicationID")
                               var ApplicationID: String? = null,
 
-                              @c_2("PalanharId")
+                              @SerializedName("PalanharId")
                               var PalanharId: String? = null,
 
-                              @c_2("PalanharName")
+                              @SerializedName("PalanharName")
                               var PalanharName: String? = null,
 
-                              @c_2("Gender")
+                              @SerializedName("Gender")
                               var Gender: String? = null,
 
-                              @c_2("DateofBirth")
+                              @SerializedName("DateofBirth")
                               var DateofBirth: String? =null,
 
-                              @c_2("AadharNumber")
+                              @SerializedName("AadharNumber")
                               var AadharNumber: String? =null,
-                              @c_2("JAN_AADHAAR_ID")
+                              @SerializedName("JAN_AADHAAR_ID")
                               var JANAADHAARID: String? = null,
 
-                              @c_2("JAN_AADHAAR_M_ID")
+                              @SerializedName("JAN_AADHAAR_M_ID")
                               var JANAADHAARMID: String? = null,
 
-                              @c_2("Status")
+                              @SerializedName("Status")
                               var Status: String? = null,
 
 
-                              @c_2("CreatedOn")
+                              @SerializedName("CreatedOn")
                               var CreatedOn: String? = null,
-                              @c_2("EconomicId")
+                              @SerializedName("EconomicId")
                               var EconomicId: String? = null,
-                              @c_2("ReligionId")
+                              @SerializedName("ReligionId")
                               var ReligionId: String? = null,
-                              @c_2("ChildCount")
+                              @SerializedName("ChildCount")
                               var ChildCount: String? = null
 )

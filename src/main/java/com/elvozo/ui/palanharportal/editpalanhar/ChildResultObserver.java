@@ -1,16 +1,16 @@
 package com.elvozo.ui.palanharportal.editpalanhar;
 
+import androidx.lifecycle.Observer;
+
 import com.elvozo.ui.register.RegisterStudentFragment;
 
-import d3.Resource;
-import g8.ResultCallback;
+import base.Resource;
 
 /**
  * Holds no fragment, because both handlers are static and take only the Resource. Index 0 reaches
  * CitEditChildFragment, and any other value reaches RegisterStudentFragment.
  */
-public final class ChildResultObserver implements androidx.lifecycle.s_2,
-ResultCallback {
+public final class ChildResultObserver implements Observer {
     public final int index;
 
     public ChildResultObserver(int n) {
@@ -18,7 +18,7 @@ ResultCallback {
     }
 
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         switch (this.index) {
             default: {
                 RegisterStudentFragment.onEmptyLiveDataEvent((Resource)object);

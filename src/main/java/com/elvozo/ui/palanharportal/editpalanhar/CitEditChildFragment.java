@@ -38,13 +38,13 @@ import com.elvozo.ui.models.HOFDetailResp;
 import com.elvozo.ui.models.JanAadharHofDetailModel;
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import common.FragmentUiCallbacks;
-import common.Resource;
+import base.FragmentUiCallbacks;
+import base.Resource;
 import app.prefs.AppPreferences;
 import app.prefs.FormOptions2;
 import app.databinding.CitEditChildBinding;
 import datepicker.DatePickerFragment;
-import dialogs.AppDialogs;
+import util.AppDialogs;
 import kotlin.text.StringsKt;
 
 import java.io.ByteArrayOutputStream;
@@ -101,7 +101,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
      * Only the exact string "1" fills the form. Null or any other value leaves the screen
      * untouched.
      */
-    private static final void handleChildFetched(CitEditChildFragment this$0, Resource event) {
+    public static final void onChildFetched(CitEditChildFragment this$0, Resource event) {
         String str = (String) event.getContentIfNotHandled();
         if (str != null && str.equals("1")) {
             this$0.setupdatafromapi();
@@ -218,7 +218,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
         viewModel.validateOTPtoaadhar(aadharVerifyOTPReq);
     }
 
-    private static final void handleOtpVerified(Resource event) {
+    public static final void onOtpVerified(Resource event) {
         AadharVerifyOTPResponse response = (AadharVerifyOTPResponse) event.getContentIfNotHandled();
     }
 
@@ -231,7 +231,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
             if (fragmentListener != null) {
                 fragmentListener.goback();
             }
-            this$0.getViewModel().getUibackclickclicklivedata().h(0);
+            this$0.getViewModel().getUibackclickclicklivedata().setValue(0);
         }
     }
 
@@ -239,7 +239,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
      * Sends the child id, the palanhar id and the stored Aadhaar/EID. It throws if the child
      * record has no Aadhaar/EID.
      */
-    private static final void updateChildDob(CitEditChildFragment this$0, View view) {
+    public static final void onUpdateDobClicked(CitEditChildFragment this$0, View view) {
         CitEditChildViewModel viewModel = this$0.getViewModel();
         String valueOf = String.valueOf(this$0.getViewModel().getChildmodel().getChildId());
         String valueOf2 = String.valueOf(this$0.getViewModel().getChildmodel().getPalanharId());
@@ -260,20 +260,20 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
      * method is called once, from onViewCreated.
      */
     private final void observeLiveData() {
-        getViewModel().getOnchildget().d(getViewLifecycleOwner(), event -> handleChildFetched(this, event));
-        getViewModel().getOnsendaadharsuccuss().d(getViewLifecycleOwner(), event -> handleAadharOtpSent(this, event));
-        getViewModel().getOnOTPverifysuccuss().d(getViewLifecycleOwner(), event -> handleOtpVerified(event));
-        getViewModel().getUibackclickclicklivedata().d(getViewLifecycleOwner(), integer -> handleBackRequested(this, integer));
-        getViewModel().getShowerrormsg().d(getViewLifecycleOwner(), event -> handleDialogMessage(this, event));
-        getViewModel().getOnRegisterSuccessful().d(getViewLifecycleOwner(), event -> showHtmlDialog(this, event));
-        getViewModel().getOnAaharget().d(getViewLifecycleOwner(), event -> handleAadharFetched(this, event));
-        getViewModel().getOnjanAdharHOFMemberSuccessful().d(getViewLifecycleOwner(), event -> handleHofDetail(this, event));
+        getViewModel().getOnchildget().observe(getViewLifecycleOwner(), event -> onChildFetched(this, event));
+        getViewModel().getOnsendaadharsuccuss().observe(getViewLifecycleOwner(), event -> handleAadharOtpSent(this, event));
+        getViewModel().getOnOTPverifysuccuss().observe(getViewLifecycleOwner(), event -> onOtpVerified(event));
+        getViewModel().getUibackclickclicklivedata().observe(getViewLifecycleOwner(), integer -> handleBackRequested(this, integer));
+        getViewModel().getShowerrormsg().observe(getViewLifecycleOwner(), event -> handleDialogMessage(this, event));
+        getViewModel().getOnRegisterSuccessful().observe(getViewLifecycleOwner(), event -> showHtmlDialog(this, event));
+        getViewModel().getOnAaharget().observe(getViewLifecycleOwner(), event -> handleAadharFetched(this, event));
+        getViewModel().getOnjanAdharHOFMemberSuccessful().observe(getViewLifecycleOwner(), event -> handleHofDetail(this, event));
     }
 
     /**
      * Disabled to block a double submit while the call runs. showInputError turns it back on.
      */
-    private static final void addChild(CitEditChildFragment this$0, View view) {
+    public static final void onAddChildClicked(CitEditChildFragment this$0, View view) {
         ((CitEditChildBinding) this$0.getViewBinding()).acceptButton.setClickable(false);
         this$0.getViewModel().addchild_call();
     }
@@ -282,7 +282,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
      * The picker gets today as the current date and the last chosen date as its selection. It
      * throws if the fragment has no activity.
      */
-    private static final void showDatePicker(CitEditChildFragment this$0, View view) {
+    public static final void onDatePickerClicked(CitEditChildFragment this$0, View view) {
         Date time = Calendar.getInstance().getTime();
         Date date = this$0.date;
         FragmentActivity activity = this$0.getActivity();
@@ -311,7 +311,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
      * checked id hides that block and sends "0". The certificate block stays visible in both
      * cases.
      */
-    private static final void handlePpoRadio(CitEditChildFragment this$0, RadioGroup radioGroup, int i) {
+    public static final void onPpoRadioChanged(CitEditChildFragment this$0, RadioGroup radioGroup, int i) {
         CitEditChildViewModel viewModel;
         String str;
         if (i == R.id.rb_ppo_cg) {
@@ -331,7 +331,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
     /**
      * Only checks for empty input. A non-empty value triggers nothing here.
      */
-    private static final void checkAadharInput(CitEditChildFragment this$0, View view) {
+    public static final void handleClick(CitEditChildFragment this$0, View view) {
         if (TextUtils.isEmpty(((CitEditChildBinding) this$0.getViewBinding()).fieldTextInput.getText())) {
             this$0.showMessageDialog("Please enter AADHAAR ID/ EID/");
         }
@@ -340,7 +340,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
     /**
      * Used by the image viewer. A failed load shows no_resource_image.
      */
-    private static final void loadImage(CitEditChildFragment this$0, ImageView imageView, String str) {
+    public static final void loadImageInto(CitEditChildFragment this$0, ImageView imageView, String str) {
         Context context = this$0.getContext();
         Objects.requireNonNull(context);
         Glide.with(context).load(str).error(R.drawable.no_resource_image).into(imageView);
@@ -684,7 +684,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
         // once.
         if (valueOf != null && valueOf.intValue() == R.id.editdobbtn) {
             FragmentActivity activity = requireActivity();
-            AppDialogs.showConfirmDialog(activity, "Do you want to update the Date of Birth of child. Date of Birth is updated through JanAadhar and can be update only once./ क्या आप बच्चे की जन्मतिथि अपडेट करना चाहते हैं। जन्मतिथि जनआधार के माध्यम से अपडेट की जाती है और इसे केवल एक बार ही अपडेट किया जा सकता है।", clicked -> updateChildDob(this, clicked));
+            AppDialogs.showConfirmDialog(activity, "Do you want to update the Date of Birth of child. Date of Birth is updated through JanAadhar and can be update only once./ क्या आप बच्चे की जन्मतिथि अपडेट करना चाहते हैं। जन्मतिथि जनआधार के माध्यम से अपडेट की जाती है और इसे केवल एक बार ही अपडेट किया जा सकता है।", clicked -> onUpdateDobClicked(this, clicked));
             return;
         }
         // Unlike the accept button, this path does not disable any button before the call.
@@ -985,8 +985,8 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
     }
 
     public final void setup_listners() {
-        ((CitEditChildBinding) getViewBinding()).acceptButton.setOnClickListener(view -> addChild(this, view));
-        ((CitEditChildBinding) getViewBinding()).titleText.setOnClickListener(view -> showDatePicker(this, view));
+        ((CitEditChildBinding) getViewBinding()).acceptButton.setOnClickListener(view -> onAddChildClicked(this, view));
+        ((CitEditChildBinding) getViewBinding()).titleText.setOnClickListener(view -> onDatePickerClicked(this, view));
         ((CitEditChildBinding) getViewBinding()).editdobbtn.setOnClickListener(this);
         ((CitEditChildBinding) getViewBinding()).ivUserphoto.setOnClickListener(this);
         ((CitEditChildBinding) getViewBinding()).idSelectPpocertfile.setOnClickListener(this);
@@ -1027,8 +1027,8 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
         ArrayAdapter adapter3 = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, this.datmaster.numericClassOptions);
         ((CitEditChildBinding) getViewBinding()).spinnerEduClass.setAdapter(adapter3);
         ((CitEditChildBinding) getViewBinding()).spinnerEduClass.setOnItemSelectedListener(this);
-        ((CitEditChildBinding) getViewBinding()).rgPpoType.setOnCheckedChangeListener((group, checkedId) -> handlePpoRadio(this, group, checkedId));
-        ((CitEditChildBinding) getViewBinding()).aadharSearchButton.setOnClickListener(view -> checkAadharInput(this, view));
+        ((CitEditChildBinding) getViewBinding()).rgPpoType.setOnCheckedChangeListener((group, checkedId) -> onPpoRadioChanged(this, group, checkedId));
+        ((CitEditChildBinding) getViewBinding()).aadharSearchButton.setOnClickListener(view -> handleClick(this, view));
     }
 
     /**
@@ -1151,7 +1151,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
             return;
         }
         Context context = getContext();
-        new StfalconImageViewer.Builder<String>(context, list, (imageView, image) -> loadImage(this, imageView, image)).show();
+        new StfalconImageViewer.Builder<String>(context, list, (imageView, image) -> loadImageInto(this, imageView, image)).show();
     }
 
     /**

@@ -26,7 +26,7 @@ import app.network.RemoteRepo
 import org.json.JSONArray
 import org.json.JSONObject
 import app.prefs.FormOptions2
-import utils.AppDialogs
+import util.AppDialogs
 import utils.postValue
 import java.util.Locale
 

@@ -153,7 +153,7 @@ class CitEditObjPalanViewModel : BindingViewModel() {
     val faceauthresponse = MutableLiveData<String>()
     val ondatavalidationSuccuss = MutableLiveData<Resource<String>>()
     fun onbackclick() {
-        uibackclickclicklivedata.h(backui)
+        uibackclickclicklivedata.value = backui
     }
 
     /**
@@ -189,14 +189,13 @@ class CitEditObjPalanViewModel : BindingViewModel() {
             // both rejected.
             if (isdisable.equals("1") && (disablitytype == null || disablitytype.equals("0"))) {
                 //error
-                showInputError.h(
-                    Resource(
+                showInputError.value = Resource(
                         FragmentUiCallbacks.InputError(
                             4,
                             "Please select or fill all required fields marked with star(*)"
                         )
                     )
-                )
+                
             } else if (isdivorsed_widow != null && issilocsis != null && ispensioner != null && (!ispensioner.equals(
                     "1"
                 ) || !TextUtils.isEmpty(pponumber))
@@ -258,25 +257,23 @@ class CitEditObjPalanViewModel : BindingViewModel() {
                     ) && (wardno == null || wardno.equals("0"))))
                 ) {
                     //error
-                    showInputError.h(
-                        Resource(
+                    showInputError.value = Resource(
                             FragmentUiCallbacks.InputError(
                                 4,
                                 "Please select or fill all required fields marked with star(*)"
                             )
                         )
-                    )
+                    
                 } else if (!termsandconditnCheck) {
                     // The terms box is checked only after every field passes, so this message
                     // appears only once the form is otherwise complete.
-                    showInputError.h(
-                        Resource(
+                    showInputError.value = Resource(
                             FragmentUiCallbacks.InputError(
                                 4,
                                 "Please tick terms and conditions box."
                             )
                         )
-                    )
+                    
 
                 } else {
                     var model= RegisterPalanharReqModel()
@@ -450,8 +447,8 @@ class CitEditObjPalanViewModel : BindingViewModel() {
                                 // parse failure or a missing key is caught and only printed, so
                                 // the user sees no feedback in that case.
                                 try {
-                                    val jobj = JSONObject(respmodal.u())
-                                    onRegisterSuccessful.h(Resource(jobj.getString("Message")))
+                                    val jobj = JSONObject(respmodal.string())
+                                    onRegisterSuccessful.value = Resource(jobj.getString("Message"))
                                 }catch (e:Exception){
                                     e.printStackTrace()
                                 }
@@ -461,27 +458,25 @@ class CitEditObjPalanViewModel : BindingViewModel() {
                 }
             } else {
                 //error
-                showInputError.h(
-                    Resource(
+                showInputError.value = Resource(
                         FragmentUiCallbacks.InputError(
                             4,
                             "Please select or fill all required fields marked with star(*)"
                         )
                     )
-                )
+                
 
             }
 
         } else {
             //error
-            showInputError.h(
-                Resource(
+            showInputError.value = Resource(
                     FragmentUiCallbacks.InputError(
                         4,
                         "Please select or fill all required fields marked with star(*)"
                     )
                 )
-            )
+            
 
         }
 
@@ -519,7 +514,7 @@ class CitEditObjPalanViewModel : BindingViewModel() {
                 // The model is stored before posting, so the list builders already see the new
                 // data when observers run.
                 statedistrictmodal = respmodal
-                statedistlistget.h(Resource(respmodal))
+                statedistlistget.value = Resource(respmodal)
             }
         }
     }
@@ -535,7 +530,7 @@ class CitEditObjPalanViewModel : BindingViewModel() {
             listmodal?.let {
                 if (listmodal.size > 0) {
                     blockGPVillageResponseModal = listmodal[0]
-                    blockVillagelistget.h(Resource(listmodal[0]))
+                    blockVillagelistget.value = Resource(listmodal[0])
                 }
             }
         }
@@ -552,7 +547,7 @@ class CitEditObjPalanViewModel : BindingViewModel() {
             listmodal?.let {
                 if (listmodal.size > 0) {
                     domacile_blockGPVillageResponseModal = listmodal[0]
-                    domecileblockVillagelistget.h(Resource(listmodal[0]))
+                    domecileblockVillagelistget.value = Resource(listmodal[0])
                 }
             }
         }
@@ -901,7 +896,7 @@ class CitEditObjPalanViewModel : BindingViewModel() {
                     if(it.isNotEmpty())
                      kioskReceiptModel =it[0]
                 }
-                onlistgetSuccessful.h(Resource(listmodal))
+                onlistgetSuccessful.value = Resource(listmodal)
             }
         }
     }
@@ -1034,17 +1029,17 @@ class CitEditObjPalanViewModel : BindingViewModel() {
             val respmodal = repository.getMemberList(janid)
             respmodal?.let {
                 if (respmodal.equals("")) {
-                    showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                    showMessageDialog.value = Resource("Something went wrong, Please try again later.")
                 } else {
                     try {
                         if (!respmodal.isEmpty()) {
-                            onjanAdharMemberSuccessful.h(Resource(respmodal))
+                            onjanAdharMemberSuccessful.value = Resource(respmodal)
                         } else {
-                            showMessageDialog.h(Resource("No data found from Jan-Aadhar, Please try again."))
+                            showMessageDialog.value = Resource("No data found from Jan-Aadhar, Please try again.")
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                        showMessageDialog.value = Resource("Something went wrong, Please try again later.")
                     }
                 }
             }
@@ -1058,13 +1053,13 @@ class CitEditObjPalanViewModel : BindingViewModel() {
             val respmodal = repository.getHofDetail(janid)
             respmodal?.let {
                 if (respmodal.equals("")) {
-                    showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                    showMessageDialog.value = Resource("Something went wrong, Please try again later.")
                 } else {
                     try {
-                        onjanAdharHOFMemberSuccessful.h(Resource(respmodal))
+                        onjanAdharHOFMemberSuccessful.value = Resource(respmodal)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                        showMessageDialog.value = Resource("Something went wrong, Please try again later.")
                     }
                 }
             }
@@ -1079,13 +1074,13 @@ class CitEditObjPalanViewModel : BindingViewModel() {
             val respmodal = repository.getDomicileCastList(janid, janMid)
             respmodal?.let {
                 if (respmodal.equals("")) {
-                    showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                    showMessageDialog.value = Resource("Something went wrong, Please try again later.")
                 } else {
                     try {
-                        onDomecileAndCastFromJanaadharGet.h(Resource(respmodal))
+                        onDomecileAndCastFromJanaadharGet.value = Resource(respmodal)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        showMessageDialog.h(Resource("Something went wrong, Please try again later."))
+                        showMessageDialog.value = Resource("Something went wrong, Please try again later.")
                     }
                 }
             }
@@ -1176,35 +1171,33 @@ class CitEditObjPalanViewModel : BindingViewModel() {
             var repository = ScholarshipRepository(getRepoListener())
             val respmodal = repository.getByStringId(piddata)
             if (respmodal != null && !respmodal.equals("")) {
-                var auth: AAAuthResponse? = XstreamCommonMethos.parseresponse(respmodal.u())
+                var auth: AAAuthResponse? = XstreamCommonMethos.parseresponse(respmodal.string())
                 if (auth != null && auth.auth != null) {
                     if (auth.error != null && auth.error.equals("300")) {
                         RegisterStudentFragment.forcedtop = false
-                        getShowInputError().h(
-                            Resource(
+                        showInputError.value = Resource(
                                 FragmentUiCallbacks.InputError(
                                     4,
                                     "Biometric data did not match. Authentication failed. If the problem persists, update your face detail in Aadhar./बायोमेट्रिक डाटा मैच नहीं हुआ। प्रमाणीकरण विफल। यदि समस्या बनी रहती है, तो आधार में अपना चेहरा विवरण अपडेट करें"
                                 )
                             )
-                        )
+                        
                     } else {
-                        faceauthresponse.h(auth.auth.status)
+                        faceauthresponse.value = auth.auth.status
                     }
 
                 } else {
-                    faceauthresponse.h("n")
+                    faceauthresponse.value = "n"
                 }
             } else {
-                getShowInputError().h(
-                    Resource(
+                showInputError.value = Resource(
                         FragmentUiCallbacks.InputError(
                             4,
                             "No data Found. This may be due to server or internet connection issue. Please try again later/ डाटा प्राप्त नहीं हुआ। यह सर्वर की समस्या या इंटरनेट कनेक्शन की समस्या के कारण हो सकता है। कृपया बाद में पुन: प्रयास करें"
                         )
                     )
-                )
-                faceauthresponse.h("n")
+                
+                faceauthresponse.value = "n"
             }
         }
     }
@@ -1237,14 +1230,13 @@ class CitEditObjPalanViewModel : BindingViewModel() {
 
             if (isdisable.equals("1") && (disablitytype == null || disablitytype.equals("0"))) {
                 //error
-                showInputError.h(
-                    Resource(
+                showInputError.value = Resource(
                         FragmentUiCallbacks.InputError(
                             4,
                             "Please select or fill all required fields marked with star(*)"
                         )
                     )
-                )
+                
             } else if (isdivorsed_widow != null && issilocsis != null && ispensioner != null && (!ispensioner.equals(
                     "1"
                 ) || !TextUtils.isEmpty(pponumber))
@@ -1300,50 +1292,46 @@ class CitEditObjPalanViewModel : BindingViewModel() {
                     ) && (wardno == null || wardno.equals("0"))))
                 ) {
                     //error
-                    showInputError.h(
-                        Resource(
+                    showInputError.value = Resource(
                             FragmentUiCallbacks.InputError(
                                 4,
                                 "Please select or fill all required fields marked with star(*)"
                             )
                         )
-                    )
+                    
                 } else if (!termsandconditnCheck) {
-                    showInputError.h(
-                        Resource(
+                    showInputError.value = Resource(
                             FragmentUiCallbacks.InputError(
                                 4,
                                 "Please tick terms and conditions box."
                             )
                         )
-                    )
+                    
 
                 } else {
-                    ondatavalidationSuccuss.h(Resource("1"))
+                    ondatavalidationSuccuss.value = Resource("1")
                 }
             } else {
                 //error
-                showInputError.h(
-                    Resource(
+                showInputError.value = Resource(
                         FragmentUiCallbacks.InputError(
                             4,
                             "Please select or fill all required fields marked with star(*)"
                         )
                     )
-                )
+                
 
             }
 
         } else {
             //error
-            showInputError.h(
-                Resource(
+            showInputError.value = Resource(
                     FragmentUiCallbacks.InputError(
                         4,
                         "Please select or fill all required fields marked with star(*)"
                     )
                 )
-            )
+            
 
         }
     }
@@ -1360,26 +1348,24 @@ class CitEditObjPalanViewModel : BindingViewModel() {
             if (listmodal != null && !listmodal.equals("")) {
                 var statusOtp = listmodal.status.equals("1", false)
                 if (statusOtp) {
-                    onsendaadharsuccuss.h(Resource(listmodal))
+                    onsendaadharsuccuss.value = Resource(listmodal)
                 } else {
-                    showInputError.h(
-                        Resource(
+                    showInputError.value = Resource(
                             FragmentUiCallbacks.InputError(
                                 4,
                                 "Aadhar service is not responding. Please try again later."
                             )
                         )
-                    )
+                    
                 }
             } else {
-                showInputError.h(
-                    Resource(
+                showInputError.value = Resource(
                         FragmentUiCallbacks.InputError(
                             4,
                             "Some error occurred. Please reload and try again"
                         )
                     )
-                )
+                
             }
         }
 
@@ -1395,26 +1381,24 @@ class CitEditObjPalanViewModel : BindingViewModel() {
             if (listmodal != null && !listmodal.equals("")) {
                 var statusOtp = listmodal.status.equals("1", false)
                 if (statusOtp) {
-                    onOTPverifysuccuss.h(Resource(listmodal))
+                    onOTPverifysuccuss.value = Resource(listmodal)
                 } else {
-                    showInputError.h(
-                        Resource(
+                    showInputError.value = Resource(
                             FragmentUiCallbacks.InputError(
                                 4,
                                 "OTP validation failed. Please reload and try again"
                             )
                         )
-                    )
+                    
                 }
             } else {
-                showInputError.h(
-                    Resource(
+                showInputError.value = Resource(
                         FragmentUiCallbacks.InputError(
                             4,
                             "Some error occurred. Please reload and try again"
                         )
                     )
-                )
+                
             }
         }
     }

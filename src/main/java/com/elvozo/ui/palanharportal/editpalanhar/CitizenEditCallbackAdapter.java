@@ -1,16 +1,18 @@
 package com.elvozo.ui.palanharportal.editpalanhar;
 
+import androidx.lifecycle.Observer;
+
 import android.widget.ImageView;
 
-import d3.Resource;
-import y6.a_2;
+import base.Resource;
+import com.stfalcon.imageviewer.loader.ImageLoader;
 
 /**
  * Provides two result handlers and image loading for a single CitizenEditObjectPalanhaarFrag.
  */
 public final class CitizenEditCallbackAdapter
-implements a_2,
-androidx.lifecycle.s_2 {
+implements ImageLoader,
+Observer {
     public final int index;
     public final CitizenEditObjectPalanhaarFrag fragment;
 
@@ -20,7 +22,7 @@ androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         // Only index 1 goes to onDomicileBlockGpLoaded. Index 0 and every other value go to
         // onStateDistrictLoaded.
         switch (this.index) {

@@ -1,12 +1,14 @@
 package com.elvozo.ui.palanharportal.editpalanhar;
 
-import d3.Resource;
+import androidx.lifecycle.Observer;
+
+import base.Resource;
 
 /**
  * Index 0 receives a Resource, while every other index receives a plain String. The observed
  * source must emit the type its index expects.
  */
-public final class CitizenResultObserverQ implements androidx.lifecycle.s_2 {
+public final class CitizenResultObserverQ implements Observer {
     public final int index;
     public final CitizenEditObjectPalanhaarFrag fragment;
 
@@ -16,7 +18,7 @@ public final class CitizenResultObserverQ implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         switch (this.index) {
             default: {
                 CitizenEditObjectPalanhaarFrag.onFaceAuthResult(this.fragment, (String)object);

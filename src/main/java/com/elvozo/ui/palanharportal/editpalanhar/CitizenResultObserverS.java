@@ -1,12 +1,14 @@
 package com.elvozo.ui.palanharportal.editpalanhar;
 
-import d3.Resource;
+import androidx.lifecycle.Observer;
+
+import base.Resource;
 
 /**
  * Both branches expect a Resource and cast it unchecked. Index 0 goes to onBlockGpLoaded, every
  * other value to onConsentRequired.
  */
-public final class CitizenResultObserverS implements androidx.lifecycle.s_2 {
+public final class CitizenResultObserverS implements Observer {
     public final int index;
     public final CitizenEditObjectPalanhaarFrag fragment;
 
@@ -16,7 +18,7 @@ public final class CitizenResultObserverS implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         switch (this.index) {
             default: {
                 CitizenEditObjectPalanhaarFrag.onConsentRequired(this.fragment, (Resource)object);

@@ -4,18 +4,18 @@ import android.content.DialogInterface;
 
 import com.elvozo.ui.studentNewApplication.StudentNewApplicationSchemesFragment;
 
-import x7.k_2;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Shares one k_2 between dialog clicks. Index 0 goes to CitizenEditObjectPalanhaarFrag, and any
+ * Shares one Ref.IntRef between dialog clicks. Index 0 goes to CitizenEditObjectPalanhaarFrag, and any
  * other value to StudentNewApplicationSchemesFragment. n is the clicked item position or button
  * id.
  */
 public final class DialogButtonListener implements android.content.DialogInterface.OnClickListener {
     public final int index;
-    public final k_2 sharedState;
+    public final Ref.IntRef sharedState;
 
-    public DialogButtonListener(k_2 selectionHolder, int n) {
+    public DialogButtonListener(Ref.IntRef selectionHolder, int n) {
         this.index = n;
         this.sharedState = selectionHolder;
     }

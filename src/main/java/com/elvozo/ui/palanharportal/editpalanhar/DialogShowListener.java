@@ -6,13 +6,13 @@ import android.widget.EditText;
 
 import com.elvozo.ui.register.SelectRoleRegisterFragment;
 
-import x7.k_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
 /**
  * The three Object slots mean different things per index. The default branch expects EditText,
- * String, SelectRoleRegisterFragment, and index 0 expects k_2, CitizenEditObjectPalanhaarFrag,
+ * String, SelectRoleRegisterFragment, and index 0 expects Ref.IntRef, CitizenEditObjectPalanhaarFrag,
  * List. Passing them in another order throws ClassCastException when the dialog shows.
  */
 public final class DialogShowListener implements android.content.DialogInterface.OnShowListener {
@@ -38,7 +38,7 @@ public final class DialogShowListener implements android.content.DialogInterface
                 return;
             }
             case 0: {
-                CitizenEditObjectPalanhaarFrag.onMemberDialogShown(this.dialog, (k_2)this.firstArg, (CitizenEditObjectPalanhaarFrag)this.secondArg, (List)this.thirdArg, dialogInterface);
+                CitizenEditObjectPalanhaarFrag.onMemberDialogShown(this.dialog, (Ref.IntRef)this.firstArg, (CitizenEditObjectPalanhaarFrag)this.secondArg, (List)this.thirdArg, dialogInterface);
             }
         }
     }

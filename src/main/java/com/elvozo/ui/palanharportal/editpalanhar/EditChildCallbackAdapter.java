@@ -1,17 +1,19 @@
 package com.elvozo.ui.palanharportal.editpalanhar;
 
+import androidx.lifecycle.Observer;
+
 import android.widget.ImageView;
 
-import d3.Resource;
-import y6.a_2;
+import base.Resource;
+import com.stfalcon.imageviewer.loader.ImageLoader;
 
 /**
  * Binds one CitEditChildFragment to two callbacks: fetched child results arrive as a Resource, and
  * image loads receive a String.
  */
 public final class EditChildCallbackAdapter
-implements androidx.lifecycle.s_2,
-a_2 {
+implements Observer,
+ImageLoader {
     public final CitEditChildFragment fragment;
 
     public EditChildCallbackAdapter(CitEditChildFragment citEditChildFragment) {
@@ -22,7 +24,7 @@ a_2 {
      * Casts without a check, so any value other than a Resource throws ClassCastException.
      */
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         CitEditChildFragment.onChildFetched(this.fragment, (Resource)object);
     }
 

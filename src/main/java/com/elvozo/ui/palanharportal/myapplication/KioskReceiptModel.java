@@ -1,8 +1,8 @@
 package com.elvozo.ui.palanharportal.myapplication;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import x7.e;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field is a nullable string and nothing here checks its format, so TransactionDate stays
@@ -10,13 +10,13 @@ import x7.e;
  */
 public final class KioskReceiptModel {
 
-    @c_2("KioskID")
+    @SerializedName("KioskID")
     private String KioskID;
 
-    @c_2("TokenNumber")
+    @SerializedName("TokenNumber")
     private String TokenNumber;
 
-    @c_2("TransactionDate")
+    @SerializedName("TransactionDate")
     private String TransactionDate;
 
     public KioskReceiptModel() {
@@ -56,7 +56,7 @@ public final class KioskReceiptModel {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public KioskReceiptModel(String tokenNumber, String transactionDate, String kioskID, int i, e marker) {
+    public KioskReceiptModel(String tokenNumber, String transactionDate, String kioskID, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : tokenNumber, (i & 2) != 0 ? null : transactionDate, (i & 4) != 0 ? null : kioskID);
     }
 }

@@ -12,10 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.elvozo.R;
 
-import text.search.f_2;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -100,12 +99,12 @@ public class PalChildListAdapter extends RecyclerView.Adapter<PalChildListAdapte
         int avatarRes = R.drawable.sjeicon;
         // Only a gender passing the "male" check gets the male avatar. Any other non-empty gender
         // gets the female one, and empty or null keeps the app icon.
-        if (!TextUtils.isEmpty(gender) && f_2.h(gender, "male", true)) {
+        if (!TextUtils.isEmpty(gender) && StringsKt.equals(gender, "male", true)) {
             avatarRes = R.drawable.male_avatar;
         } else if (!TextUtils.isEmpty(gender)) {
             avatarRes = R.drawable.femail_avatar;
         }
-        ((RequestBuilder) Glide.d(this.context).f(this.context).load(AppPreferences.baseUrl + palanhaarChildDetailListModel.getPhoto()).error(avatarRes)).into(myViewHolder.iv_childphoto);
+        Glide.with(this.context).load(AppPreferences.baseUrl + palanhaarChildDetailListModel.getPhoto()).error(avatarRes).into(myViewHolder.iv_childphoto);
         // View-detail and edit buttons share one position tag value and one listener, so the
         // listener must distinguish them by view.
         myViewHolder.viewdetailbtn.setTag(Integer.valueOf(i));

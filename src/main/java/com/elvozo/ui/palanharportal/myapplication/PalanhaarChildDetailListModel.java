@@ -1,8 +1,8 @@
 package com.elvozo.ui.palanharportal.myapplication;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import x7.e;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one child record. All 38 fields are nullable strings with no checks. Two fields differ
@@ -10,130 +10,130 @@ import x7.e;
  */
 public final class PalanhaarChildDetailListModel {
 
-    @c_2("AdharOrEId")
+    @SerializedName("AdharOrEId")
     private String AdharOrEId;
 
-    @c_2("CNTST")
+    @SerializedName("CNTST")
     private String CNTST;
 
-    @c_2("CatCertFile1")
+    @SerializedName("CatCertFile1")
     private String CatCertFile1;
 
-    @c_2("CatCertFile2")
+    @SerializedName("CatCertFile2")
     private String CatCertFile2;
 
-    @c_2("CatCertFile3")
+    @SerializedName("CatCertFile3")
     private String CatCertFile3;
 
-    @c_2("CatCertName1")
+    @SerializedName("CatCertName1")
     private String CatCertName1;
 
-    @c_2("CatCertName2")
+    @SerializedName("CatCertName2")
     private String CatCertName2;
 
-    @c_2("CatCertName3")
+    @SerializedName("CatCertName3")
     private String CatCertName3;
 
-    @c_2("Category")
+    @SerializedName("Category")
     private String Category;
 
-    @c_2("CenterAddress")
+    @SerializedName("CenterAddress")
     private String CenterAddress;
 
-    @c_2("CenterCertificate")
+    @SerializedName("CenterCertificate")
     private String CenterCertificate;
 
-    @c_2("CenterLandline")
+    @SerializedName("CenterLandline")
     private String CenterLandline;
 
-    @c_2("CenterName")
+    @SerializedName("CenterName")
     private String CenterName;
 
-    @c_2("CenterRegNo")
+    @SerializedName("CenterRegNo")
     private String CenterRegNo;
 
-    @c_2("ChildId")
+    @SerializedName("ChildId")
     private String ChildId;
 
-    @c_2("Class")
+    @SerializedName("Class")
     private String Classclass;
 
-    @c_2("CreatedDate")
+    @SerializedName("CreatedDate")
     private String CreatedDate;
 
-    @c_2("CurrentStatus")
+    @SerializedName("CurrentStatus")
     private String CurrentStatus;
 
     /**
      * Kept as received text. PalChildListAdapter expects "dd-MM-yyyy hh:mm:ss" and shows anything
      * else unchanged.
      */
-    @c_2("DateOfBirth")
+    @SerializedName("DateOfBirth")
     private String DateOfBirth;
 
     /**
      * PalChildListAdapter picks the avatar from this value: "male" gives the male image, other
      * non-empty text the female one, and empty keeps the default icon.
      */
-    @c_2("Gender")
+    @SerializedName("Gender")
     private String Gender;
 
-    @c_2("IsChildVersion")
+    @SerializedName("IsChildVersion")
     private String IsChildVersion;
 
-    @c_2("IsDeleted")
+    @SerializedName("IsDeleted")
     private String IsDeleted;
 
-    @c_2("IsStateOrOutStatePPO")
+    @SerializedName("IsStateOrOutStatePPO")
     private String IsStateOrOutStatePPO;
 
-    @c_2("LastPaymentAmount")
+    @SerializedName("LastPaymentAmount")
     private String LastPaymentAmount;
 
-    @c_2("LastPaymentDate")
+    @SerializedName("LastPaymentDate")
     private String LastPaymentDate;
 
-    @c_2("Name")
+    @SerializedName("Name")
     private String Name;
 
-    @c_2("Name_Hin")
+    @SerializedName("Name_Hin")
     private String NameHin;
 
-    @c_2("neweid")
+    @SerializedName("neweid")
     private String neweid;
 
-    @c_2("OutStateFilePPO")
+    @SerializedName("OutStateFilePPO")
     private String OutStateFilePPO;
 
-    @c_2("PPO")
+    @SerializedName("PPO")
     private String PPO;
 
-    @c_2("PalanharId")
+    @SerializedName("PalanharId")
     private String PalanharId;
 
     /**
      * Appended to AppPreferences.baseUrl when the adapter loads the child photo, so it is expected
      * to be relative to that base.
      */
-    @c_2("Photo")
+    @SerializedName("Photo")
     private String Photo;
 
-    @c_2("PrincipalMobile")
+    @SerializedName("PrincipalMobile")
     private String PrincipalMobile;
 
-    @c_2("PrincipalName")
+    @SerializedName("PrincipalName")
     private String PrincipalName;
 
-    @c_2("STUDENTID")
+    @SerializedName("STUDENTID")
     private String STUDENTID;
 
-    @c_2("SRNO")
+    @SerializedName("SRNO")
     private String SRNO;
 
-    @c_2("StudyClass")
+    @SerializedName("StudyClass")
     private String StudyClass;
 
-    @c_2("VERIFIEDFROM")
+    @SerializedName("VERIFIEDFROM")
     private String VERIFIEDFROM;
 
     public PalanhaarChildDetailListModel() {
@@ -494,7 +494,7 @@ public final class PalanhaarChildDetailListModel {
     }
 
     // Each set bit in the two masks replaces the matching argument with null.
-    public PalanhaarChildDetailListModel(String childId, String palanharId, String adharOrEId, String name, String nameHin, String gender, String dateOfBirth, String photo, String category, String catCertName1, String catCertFile1, String catCertName2, String catCertFile2, String catCertName3, String catCertFile3, String ppo, String studyClass, String centerRegNo, String centerName, String classclass, String centerAddress, String principalName, String principalMobile, String centerLandline, String centerCertificate, String lastPaymentDate, String lastPaymentAmount, String currentStatus, String createdDate, String isDeleted, String isChildVersion, String isStateOrOutStatePPO, String outStateFilePPO, String cntst, String verifiedFrom, String neweid, String studentId, String srno, int mask, int mask2, e marker) {
+    public PalanhaarChildDetailListModel(String childId, String palanharId, String adharOrEId, String name, String nameHin, String gender, String dateOfBirth, String photo, String category, String catCertName1, String catCertFile1, String catCertName2, String catCertFile2, String catCertName3, String catCertFile3, String ppo, String studyClass, String centerRegNo, String centerName, String classclass, String centerAddress, String principalName, String principalMobile, String centerLandline, String centerCertificate, String lastPaymentDate, String lastPaymentAmount, String currentStatus, String createdDate, String isDeleted, String isChildVersion, String isStateOrOutStatePPO, String outStateFilePPO, String cntst, String verifiedFrom, String neweid, String studentId, String srno, int mask, int mask2, DefaultConstructorMarker marker) {
         // Bit k of mask (value 2^k) nulls parameter k+1 for k from 0 to 31, with Integer.MIN_VALUE
         // as bit 31 for isStateOrOutStatePPO. Bit k of mask2 nulls parameter 33+k, so mask2 1 is
         // outStateFilePPO and mask2 32 is srno. Example: mask 40 (8 + 32) nulls name and gender. A

@@ -1,20 +1,20 @@
 package com.elvozo.ui.palanharportal.myapplication
 
-import a.AppDialogs
-import a.Launcher
+import util.AppDialogs
+import util.Launcher
 import android.text.TextUtils
-import androidx.lifecycle.r_2
-import d3.BindingViewModel
-import d3.Resource
+import androidx.lifecycle.MutableLiveData
+import base.BindingViewModel
+import base.Resource
 import app.network.fetch.MultiFieldPostRequest
 import app.network.fetch.PalanhaarDetailRequest
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.ThreeKeyPostRequest
-import g8.e0_2
+import okhttp3.ResponseBody
 import app.network.RemoteRepo
 import app.prefs.SessionPrefs
 import org.json.JSONObject
-import s6.ApplicationListItem
+import model.ApplicationListItem
 
 /**
  * This holds the loaded Palanhar profile, child list and e-Mitra receipt for one application. It
@@ -22,10 +22,10 @@ import s6.ApplicationListItem
  * the UI only through the r_2 fields.
  */
 class PalanharViewAppDetail_ViewModel: BindingViewModel() {
-    val uibackclickclicklivedata = r_2<Int>()
+    val uibackclickclicklivedata = MutableLiveData<Int>()
     val backui= 1
-    val onlistgetSuccessful = r_2<Resource<PalanhaarDetailResponse>>()
-    val showerrormsg = r_2<Resource<String>>()
+    val onlistgetSuccessful = MutableLiveData<Resource<PalanhaarDetailResponse>>()
+    val showerrormsg = MutableLiveData<Resource<String>>()
     /**
      * The default instance has no applicationID, which keeps populatedatlist empty until a profile
      * loads.
@@ -36,7 +36,7 @@ class PalanharViewAppDetail_ViewModel: BindingViewModel() {
      * This is replaced only when the response carries a non-empty EmitraList.
      */
     var kioskReceiptModel: KioskReceiptModel = KioskReceiptModel()
-    val onfinalsubmitSuccessful = r_2<Resource<String>>()
+    val onfinalsubmitSuccessful = MutableLiveData<Resource<String>>()
 
 
 
@@ -49,7 +49,7 @@ class PalanharViewAppDetail_ViewModel: BindingViewModel() {
      * values on the same LiveData.
      */
     fun onbackclick(){
-        uibackclickclicklivedata.h(backui)
+        uibackclickclicklivedata.value = backui
     }
 
     /**
@@ -59,20 +59,20 @@ class PalanharViewAppDetail_ViewModel: BindingViewModel() {
     fun finalsubmitapplicationApi(palanaID: String){
         Launcher.launch(getUiScope()) {
             val model = ScholarshipRepository(getRepoListener())
-            val response = RemoteRepo.apiRequest<e0_2>(
-                ThreeKeyPostRequest(palanaID, SessionPrefs.getSsoId(), AppDialogs.getSessionCode(), model),
+            val response = RemoteRepo.ApiCaller.call(
+                ThreeKeyPostRequest(palanaID, SessionPrefs.PrefsStore.getSsoId(), AppDialogs.getSessionCode(), model),
                 true
             )
             if (response != null) {
-                val result = JSONObject(response.u())
+                val result = JSONObject(response.string())
                 val StatusCode = result.getString("StatusCode")
                 val Message = result.getString("Message")
                 // Both branches post the same Message, so observers get the server text whether or
                 // not StatusCode is "0".
                 if (StatusCode.equals("0")) {
-                    onfinalsubmitSuccessful.h(Resource(Message))
+                    onfinalsubmitSuccessful.value = Resource(Message)
                 } else {
-                    onfinalsubmitSuccessful.h(Resource(Message))
+                    onfinalsubmitSuccessful.value = Resource(Message)
 
                 }
             }
@@ -89,21 +89,21 @@ class PalanharViewAppDetail_ViewModel: BindingViewModel() {
     fun get_applicationdataApi(palanaID: String, academicyear: String){
         Launcher.launch(getUiScope()) {
             val model = ScholarshipRepository(getRepoListener())
-            val res = RemoteRepo.apiRequest<PalanhaarDetailResponse>(
+            val res = RemoteRepo.ApiCaller.call(
                 PalanhaarDetailRequest(palanaID, model),
                 true
             )
             if (res != null) {
-                if (res.PalanharProfileData != null && res.PalanharProfileData.isNotEmpty()) {
-                    schmodel = res.PalanharProfileData[0]
+                if (res.palanharProfileData != null && res.palanharProfileData.isNotEmpty()) {
+                    schmodel = res.palanharProfileData[0]
                 }
-                childdetalmodel = res.ChildrenDetailsList
-                if (res.EmitraList != null && res.EmitraList.isNotEmpty()) {
-                    kioskReceiptModel = res.EmitraList[0]
+                childdetalmodel = res.childrenDetailsList
+                if (res.emitraList != null && res.emitraList.isNotEmpty()) {
+                    kioskReceiptModel = res.emitraList[0]
                 }
                 // This is posted after the fields above are assigned, so an observer that calls
                 // populatedatlist or getchildlist sees the new data.
-                onlistgetSuccessful.h(Resource(res))
+                onlistgetSuccessful.value = Resource(res)
             }
         }
     }
@@ -955,13 +955,13 @@ class PalanharViewAppDetail_ViewModel: BindingViewModel() {
     fun updatebankdetailApi(bhamashid:String,palanaID:String,appid:String){
         Launcher.launch(getUiScope()) {
             val model = ScholarshipRepository(getRepoListener())
-            RemoteRepo.apiRequest<e0_2>(
+            RemoteRepo.ApiCaller.call(
                 MultiFieldPostRequest(
                     bhamashid,
-                    SessionPrefs.getAadharRefNoSso(),
+                    SessionPrefs.PrefsStore.getAadharRefNoSso(),
                     palanaID,
                     appid,
-                    SessionPrefs.getSsoId(),AppDialogs.getSessionCode(),
+                    SessionPrefs.PrefsStore.getSsoId(),AppDialogs.getSessionCode(),
                     model
                 ),
                 true

@@ -3,6 +3,7 @@ package com.elvozo.ui.palanharportal.myapplication
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
@@ -16,9 +17,12 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.elvozo.R
+import com.elvozo.ui.audittrail.LiveDataFragmentDispatcher
+import com.elvozo.ui.complaint.ContextMenuClickListener
 import com.elvozo.ui.home.base.HomeBaseFragment
+import com.elvozo.ui.login.LoginDialogClickListener
 import com.stfalcon.imageviewer.StfalconImageViewer
-import common.FragmentUiCallbacks
+import base.FragmentUiCallbacks
 import app.databinding.PalanharAppDetailBaseBinding
 import app.databinding.PalanharChildDetailBinding
 import model.ApplicationListItem
@@ -57,6 +61,48 @@ class PalanharViewAppliFragment : HomeBaseFragment<PalanharViewAppDetail_ViewMod
          */
         var frompage:Int=0
 
+        /** Back press posted by the view model (1): leave the screen. */
+        @JvmStatic
+        fun onUiActionResult(fragment: PalanharViewAppliFragment, it: Int?) {
+            if (it == 1) {
+                fragment.fragmentListener?.goback()
+                // Resetting to 0 keeps a later re-delivery of the value from navigating back a
+                // second time.
+                fragment.viewModel.uibackclickclicklivedata.value = 0
+            }
+        }
+
+        @JvmStatic
+        fun onViewClicked(fragment: PalanharViewAppliFragment, v: View?) {
+            fragment.onClick(v)
+        }
+
+        /** Yes on the final-submit question. */
+        @JvmStatic
+        fun onViewApplicationClick(fragment: PalanharViewAppliFragment, v: View?) {
+            fragment.viewModel.finalsubmitapplicationApi(fragment.palid!!)
+        }
+
+        /** OK on the final-submit result: it always leaves the screen. */
+        @JvmStatic
+        fun handleDialogClick(fragment: PalanharViewAppliFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.goback()
+        }
+
+        /**
+         * A certificate icon in the child dialog: its tag holds the document path, which is shown
+         * in the image viewer. The dialog stays open.
+         */
+        @JvmStatic
+        fun onDialogViewClick(dialog: Dialog, v: View?) {
+            val path = v?.tag as String? ?: return
+            val url = if (path.contains("http", false)) path else AppPreferences.baseUrl + path
+            val context = dialog.context
+            StfalconImageViewer.Builder<String>(context, listOf(url)) { imageView, imageUrl ->
+                Glide.with(context).load(imageUrl).error(R.drawable.no_resource_image).into(imageView)
+            }.show()
+        }
+
     }
 
 
@@ -68,14 +114,7 @@ class PalanharViewAppliFragment : HomeBaseFragment<PalanharViewAppDetail_ViewMod
         viewBinding.editProfileButton.setOnClickListener(this)
         viewBinding.finalSubmitButton.setOnClickListener(this)
         viewBinding.updateBankButton.setOnClickListener(this)
-        viewModel.uibackclickclicklivedata.observe(viewLifecycleOwner, Observer {
-            if (it == 1) {
-                fragmentListener?.goback()
-                // Resetting to 0 keeps a later re-delivery of the value from navigating back a
-                // second time.
-                viewModel.uibackclickclicklivedata.value = 0
-            }
-        })
+        viewModel.uibackclickclicklivedata.observe(viewLifecycleOwner, LiveDataFragmentDispatcher(this, 3))
         viewModel.showerrormsg.observe(viewLifecycleOwner, Observer {
             val ss : String? =it.getContentIfNotHandled()
 
@@ -100,7 +139,7 @@ class PalanharViewAppliFragment : HomeBaseFragment<PalanharViewAppDetail_ViewMod
                 // the screen.
                 AlertDialog.Builder(requireActivity())
                     .setMessage(Html.fromHtml(msg))
-                    .setPositiveButton("OK") { _, _ -> fragmentListener?.goback() }
+                    .setPositiveButton("OK", LoginDialogClickListener(this, 1))
                     .setCancelable(false)
                     .create()
                     .show()
@@ -177,17 +216,23 @@ class PalanharViewAppliFragment : HomeBaseFragment<PalanharViewAppDetail_ViewMod
         ).into(binding.childPhotoImage)
         // The dialog is not cancelable, so this button is its only way to close.
         val backbtn:ImageView = dialog1.findViewById(R.id.backbtn) as ImageView
-        backbtn.setOnClickListener { dialog1.dismiss() }
+        backbtn.setOnClickListener(DialogClickListener(dialog1, 1))
+        val child = viewModel.getchildlist().get(position)
+        for ((id, path) in listOf(R.id.cert1_downld_image to child.catCertFile1, R.id.cert2_download_image to child.catCertFile2, R.id.cert3_downld_image to child.catCertFile3)) {
+            val icon = dialog1.findViewById<View>(id) ?: continue
+            icon.tag = path
+            icon.setOnClickListener(DialogClickListener(dialog1, 0))
+        }
         dialog1.show()
     }
 
-    override val layoutResource: Int get() = R.layout.palanhar_view_appdetail_lay
-    override val viewModelClass: Class<PalanharViewAppDetail_ViewModel> get() = PalanharViewAppDetail_ViewModel::class.java
-    override val toolbarMenuHandler: FragmentUiCallbacks.ToolbarMenuHandler? get() = null
+    override fun getLayoutResource(): Int = R.layout.palanhar_view_appdetail_lay
+    override fun getViewModelClass(): Class<PalanharViewAppDetail_ViewModel> = PalanharViewAppDetail_ViewModel::class.java
+    override fun getToolbarMenuHandler(): FragmentUiCallbacks.ToolbarMenuHandler? = null
 
     override fun showInputError(inputError: FragmentUiCallbacks.InputError) {
         // Only errorType 4 is shown. Every other error type is ignored here.
-        when (inputError.errorType) {
+        when (inputError.code) {
             4 -> showMessageDialog(inputError.message)
         }
     }
@@ -198,10 +243,8 @@ class PalanharViewAppliFragment : HomeBaseFragment<PalanharViewAppDetail_ViewMod
         if (id != null) {
             // Submission runs only from the confirmation dialog's positive callback.
             if (id == R.id.btn_finalsubmit) {
-                AppDialogs.show(requireActivity(), "Do you want to submit this application./ \n" +
-                        "क्या आप यह आवेदन जमा करना चाहते हैं.", View.OnClickListener {
-                    viewModel.finalsubmitapplicationApi(palid!!)
-                })
+                AppDialogs.showConfirmDialog(requireActivity(), "Do you want to submit this application./ \n" +
+                        "क्या आप यह आवेदन जमा करना चाहते हैं.", ContextMenuClickListener(this, 2))
             }else if(id == R.id.btnaudittrail) {
                 if(!viewModel.schmodel.palanharName.equals(null)) fragmentListener?.navigateToPalAudittrailFragment(0,palid!!)
             }else if(id == R.id.btn_addmorechild) {
@@ -230,12 +273,12 @@ class PalanharViewAppliFragment : HomeBaseFragment<PalanharViewAppDetail_ViewMod
                 // The update needs the palanhar record loaded. It sends the session token, palid
                 // and the loaded applicationID.
                 if(!viewModel.schmodel.palanharId.equals(null)) {
-                    AppDialogs.show(
+                    AppDialogs.showConfirmDialog(
                         requireActivity(),
                         "Do you want to update bank details from JanAadhar",
                         View.OnClickListener {
                             viewModel.updatebankdetailApi(
-                                SessionPrefs.getToken(),
+                                SessionPrefs.PrefsStore.getTokenId(),
                                 palid!!,
                                 viewModel.schmodel.applicationID!!
                             )

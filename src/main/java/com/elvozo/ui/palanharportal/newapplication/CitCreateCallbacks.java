@@ -4,6 +4,8 @@ import androidx.lifecycle.Observer;
 
 import com.elvozo.ui.models.OnSendOTPDialog;
 
+import base.Resource;
+
 /**
  * Acts as both an Observer and an OTP listener for one CitCreatePalanhaarFrag. Kind affects only
  * onChanged.
@@ -23,11 +25,11 @@ public final class CitCreateCallbacks implements Observer, OnSendOTPDialog {
     public final void onChanged(Object obj) {
         int kind = this.kind;
         CitCreatePalanhaarFrag citCreatePalanhaarFrag = this.fragment;
-        // Kind 0 casts the value to d3.l_2, and any other kind expects an Integer. Registering on
+        // Kind 0 casts the value to Resource, and any other kind expects an Integer. Registering on
         // data of the other type throws ClassCastException.
         switch (kind) {
             case 0:
-                CitCreatePalanhaarFrag.onCallbackResource(citCreatePalanhaarFrag, (d3.l_2) obj);
+                CitCreatePalanhaarFrag.onCallbackResource(citCreatePalanhaarFrag, (Resource) obj);
                 break;
             default:
                 CitCreatePalanhaarFrag.onCallbackInteger(citCreatePalanhaarFrag, (Integer) obj);

@@ -2,6 +2,8 @@ package com.elvozo.ui.palanharportal.newapplication;
 
 import androidx.lifecycle.Observer;
 
+import base.Resource;
+
 /**
  * Forwards observed values to one of two static handlers on CitCreatePalanhaarFrag, chosen by
  * kind.
@@ -21,11 +23,11 @@ public final class CitCreateDataObserver implements Observer {
     public final void onChanged(Object obj) {
         int kind = this.kind;
         CitCreatePalanhaarFrag citCreatePalanhaarFrag = this.fragment;
-        // Kind 0 expects d3.l_2 values and any other kind expects a String. A value of the wrong
+        // Kind 0 expects Resource values and any other kind expects a String. A value of the wrong
         // type throws ClassCastException here.
         switch (kind) {
             case 0:
-                CitCreatePalanhaarFrag.onDataResource(citCreatePalanhaarFrag, (d3.l_2) obj);
+                CitCreatePalanhaarFrag.onDataResource(citCreatePalanhaarFrag, (Resource) obj);
                 break;
             default:
                 CitCreatePalanhaarFrag.onDataText(citCreatePalanhaarFrag, (String) obj);

@@ -19,7 +19,7 @@ import com.elvozo.ui.models.JanKYCMemberDataModel
 import com.elvozo.ui.models.JanaadharMemberDataClass
 import com.elvozo.ui.models.StateDistrictRespModal
 import com.elvozo.ui.register.RegisterStudentFragment
-import g8.e0
+import ResponseBody
 import kotlinx.coroutines.launch
 import app.network.ApiCaller
 import org.json.JSONArray
@@ -512,7 +512,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
         saveReqData.setDOMICILEISSUINGDISTRICT(domeciledistrict)
         saveReqData.setDOMICILEISSUINGTEHSIL(domeciletehsil)
         saveReqData.setBhamashahId(SessionPrefs.getBhamashahId())
-        saveReqData.setJANAADHAARID( SessionPrefs.getSsoJanId())
+        saveReqData.setJANAADHAARID( SessionPrefs.PrefsStore.getSsoJanId())
         saveReqData.setBhamashahMemberId( SessionPrefs.getBhamashahMid())
         saveReqData.setPPONumber(pponumber)
 
@@ -521,13 +521,13 @@ class CitCreatePalanViewModel : BindingViewModel() {
         saveReqData.setProfession(profession)
         saveReqData.setQualificationName(eduqualification)
 
-        saveReqData.setAADHAARREFERENCENO( SessionPrefs.getAadharRefNoSso())
+        saveReqData.setAADHAARREFERENCENO( SessionPrefs.PrefsStore.getAadharRefNoSso())
 
         saveReqData.setIsAtrocity(isatrocity)
         saveReqData.setIsWidowDivorced(isdivorsed_widow)
 
         // Identity fields here come from the signed-in session, not from the form.
-        saveReqData.setSSOID( SessionPrefs.getSsoId())
+        saveReqData.setSSOID( SessionPrefs.PrefsStore.getSsoId())
         saveReqData.setBhamashah_Id( SessionPrefs.getBhamashahId())
         saveReqData.setJANAADHAARMID( SessionPrefs.getSsoMemberJanId())
         saveReqData.setROLE("CITIZEN")
@@ -560,11 +560,11 @@ class CitCreatePalanViewModel : BindingViewModel() {
             val palanharRegisterRequest =
                 PalanharRegisterRequest(
                     saveReqData,
-                    SessionPrefs.getSsoId(),
+                    SessionPrefs.PrefsStore.getSsoId(),
                     repository
                 )
             val responseBody =
-                (ApiCaller.execute(palanharRegisterRequest, true) as e0?)
+                (ApiCaller.call(palanharRegisterRequest, true) as e0?)
 
             // A null body posts nothing here. A body that is not a JSON object with "Message" is
             // only logged, so the screen gets no result in that case either.
@@ -572,7 +572,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
                 if (!responseBody.equals("")) {
                     try {
                         val jsonObject =
-                            JSONObject(responseBody.u().toString())
+                            JSONObject(responseBody.string().toString())
                         onRegisterSuccessful.setValue(Resource(jsonObject.getString("Message")))
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -599,12 +599,12 @@ class CitCreatePalanViewModel : BindingViewModel() {
             val palanharRegisterRequest =
                 TwoKeyUpdateRequest(janmid, tid, repository)
             val responseBody =
-                (ApiCaller.execute(palanharRegisterRequest, true) as e0?)
+                (ApiCaller.call(palanharRegisterRequest, true) as e0?)
 
             if (responseBody != null && !responseBody.equals("")) {
                 try {
                     val jsonObject =
-                        JSONObject(responseBody.u().toString())
+                        JSONObject(responseBody.string().toString())
 
                     val usr: JanKYCMemberDataModel = Gson().fromJson(
                         jsonObject.toString(),
@@ -1079,13 +1079,13 @@ class CitCreatePalanViewModel : BindingViewModel() {
                 )
             var responseBody: e0? = null
             responseBody =
-                (ApiCaller.execute(singleKeyFetchRequest, true) as e0?)
+                (ApiCaller.call(singleKeyFetchRequest, true) as e0?)
 
             if (responseBody != null) {
                 if (!responseBody.equals("")) {
 
                     val responseFinal =
-                        responseBody.u().toString()
+                        responseBody.string().toString()
 
                     if (responseFinal.startsWith("[")) {
                         try {
@@ -1128,7 +1128,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
             val blkgpvilreq =
                 BlockGpVillageListRequest(distid, dname, repository)
             var res: List<BlockGPVillageResponse>? = null
-            res = (ApiCaller.execute(blkgpvilreq, true) as List<BlockGPVillageResponse>?)
+            res = (ApiCaller.call(blkgpvilreq, true) as List<BlockGPVillageResponse>?)
 
             if (res != null) {
 
@@ -1153,7 +1153,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
             val blkgpvilreq =
                 BlockGpVillageListRequest(districtId, dname, repository)
             var res: List<BlockGPVillageResponse>? = null
-            res = (ApiCaller.execute(blkgpvilreq, true) as List<BlockGPVillageResponse>?)
+            res = (ApiCaller.call(blkgpvilreq, true) as List<BlockGPVillageResponse>?)
             if (res != null) {
 
                 if (res.size > 0) {
@@ -1176,7 +1176,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
             val statedistlistreq =
                 StateDistrictListRequest(repository)
             var res: StateDistrictRespModal? = null
-            res = (ApiCaller.execute(statedistlistreq, true) as StateDistrictRespModal?)
+            res = (ApiCaller.call(statedistlistreq, true) as StateDistrictRespModal?)
             if (res != null) {
 
 
@@ -1452,7 +1452,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
 
             if (res != null && !res.equals("")) {
                 val resveri =
-                    XstreamCommonMethos.parseresponse(res.u().toString())
+                    XstreamCommonMethos.parseresponse(res.string().toString())
 
                 if (resveri != null && resveri.getAuth() != null) {
                     if (resveri.getError() == null || resveri.getError() != "300") {
@@ -1520,11 +1520,11 @@ class CitCreatePalanViewModel : BindingViewModel() {
             val palanharRegisterRequest =
                 TwoKeyStatusRequest(janid, mid, repository)
             val responseBody =
-                (ApiCaller.execute(palanharRegisterRequest, true) as e0?)
+                (ApiCaller.call(palanharRegisterRequest, true) as e0?)
 
             if (responseBody != null && !responseBody.equals("")) {
                 val jsonObject =
-                    JSONObject(responseBody.u().toString())
+                    JSONObject(responseBody.string().toString())
 
                 val status =
                     jsonObject.getInt("Status").toString()
@@ -1554,7 +1554,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
 
         uiScope.launch {
             val repository = ScholarshipRepository(repoListener)
-            val res = (ApiCaller.execute(AadharOtpSendFetch(aadharreq, repository), true) as AadharSendOTPResponse?)
+            val res = (ApiCaller.call(AadharOtpSendFetch(aadharreq, repository), true) as AadharSendOTPResponse?)
             if (res != null && !res.equals("")) {
                 val resStatus = res.getStatus() + ""
                 if (resStatus.equals("1")) {
@@ -1595,11 +1595,11 @@ class CitCreatePalanViewModel : BindingViewModel() {
             val palanharRegisterRequest =
                 TwoKeyFetchRequest(tid, otp, repository)
             val responseBody =
-                (ApiCaller.execute(palanharRegisterRequest, true) as e0?)
+                (ApiCaller.call(palanharRegisterRequest, true) as e0?)
 
             if (responseBody != null && !responseBody.equals("")) {
                 val jsonObject =
-                    JSONObject(responseBody.u().toString())
+                    JSONObject(responseBody.string().toString())
 
                 val status =
                     jsonObject.getInt("Status").toString()
@@ -1627,7 +1627,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
 
         uiScope.launch {
             val repository = ScholarshipRepository(repoListener)
-            val res = (ApiCaller.execute(AadharVerifyOtpRequest(aadharreq, repository), true) as AadharVerifyOTPResponse?)
+            val res = (ApiCaller.call(AadharVerifyOtpRequest(aadharreq, repository), true) as AadharVerifyOTPResponse?)
             if (res != null && !res.equals("")) {
                 val resStatus = res.getStatus() + ""
                 if (resStatus.equals("1")) {

@@ -31,30 +31,49 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog as CompatAlertDialog
 
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.elvozo.R
 import com.elvozo.ui.aadharfaceser.contract.CaptureResponse
 import com.elvozo.ui.aadharfaceser.javamethods.XstreamCommonMethos
+import com.elvozo.ui.aadharotpmodelreq.AadharSendOTPResponse
 import com.elvozo.ui.aadharotpmodelreq.AadharVerifyOTPReq
+import com.elvozo.ui.audittrail.LiveDataFragmentDispatcher
+import com.elvozo.ui.complaint.DispatchClickListener
 import com.elvozo.ui.home.base.HomeBaseFragment
+import com.elvozo.ui.instdashboard.DialogClickRouterThird
+import com.elvozo.ui.instdashboard.ViewClickRouter
+import com.elvozo.ui.instprofile.FragmentCheckedChangeListener
+import com.elvozo.ui.instprofile.FragmentClickListener
+import com.elvozo.ui.instprofile.FragmentRadioGroupListener
+import com.elvozo.ui.instprofile.ObjectClickListener
+import com.elvozo.ui.models.BlockGPVillageResponse
+import com.elvozo.ui.models.JanAadharDomicileCastDataModal
+import com.elvozo.ui.models.StateDistrictRespModal
+import com.elvozo.ui.palanharportal.editpalanhar.ClickRouter
+import com.elvozo.ui.palanharportal.editpalanhar.RadioCheckRouterA
+import com.elvozo.ui.palanharportal.editpalanhar.RadioCheckRouterB
+import com.elvozo.ui.palanharportal.editpalanhar.RadioCheckRouterD
+import com.elvozo.ui.palanharportal.editpalanhar.RadioCheckRouterE
 import com.elvozo.ui.models.JanKYCMemberDataModel
 import com.elvozo.ui.models.JanaadharMemberDataClass
 import com.elvozo.ui.models.OnSendOTPDialog
 import com.elvozo.ui.register.RegisterStudentFragment
 
-import core.BaseContract
+import base.FragmentUiCallbacks
+import base.Resource
 import app.databinding.PalanCreateBinding
 import datepicker.DatePickerFragment
 import events.NoRecordEvent
-import imagepicker.ImagePickerBuilder
 import app.prefs.FormOptions2
-import app.prefs.PrefsStore
-import app.prefs.SessionStore
+import app.prefs.SessionPrefs.PrefsStore
+import app.prefs.AppPreferences.SessionStore
 import util.AppDialogs
 
 import java.io.ByteArrayOutputStream
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
+import kotlin.jvm.internal.Ref
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -71,12 +90,528 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
         fun newInstance(): CitCreatePalanhaarFrag {
             return CitCreatePalanhaarFrag()
         }
+
+        @JvmStatic
+        fun onCallbackResource(fragment: CitCreatePalanhaarFrag, event: Resource<AadharSendOTPResponse>) {
+            val uidaisendotpresponse = event.getContentIfNotHandled()
+            if (uidaisendotpresponse != null) {
+                val txnid = uidaisendotpresponse.transactionId
+                val fragmentActivity = fragment.requireActivity()
+                AppDialogs.showOtpDialog(
+                    fragmentActivity,
+                    OtpEnteredListener(txnid!!, fragment, 0)
+                )
+            }
+
+        }
+
+        @JvmStatic
+        fun onAtrocityChanged(fragment: CitCreatePalanhaarFrag, event: Resource<Boolean>) {
+            val savemarks = event.getContentIfNotHandled()
+            if (savemarks != null) {
+                if (savemarks) {
+                    fragment.viewBinding.atrocityLayout.visibility = View.VISIBLE
+                    fragment.viewModel.isatrocity = "true"
+                } else {
+                    fragment.viewBinding.atrocityLayout.visibility = View.GONE
+                    fragment.viewModel.isatrocity = "false"
+                }
+            }
+
+        }
+
+        @JvmStatic
+        fun onCallbackInteger(fragment: CitCreatePalanhaarFrag, previosuscreen: Int?) {
+            if (previosuscreen != null) {
+                if (previosuscreen == 1) {
+                    if (fragment.fragmentListener != null) {
+                        fragment.fragmentListener!!.goback()
+                    }
+                    fragment.viewModel.uibackclickclicklivedata.value = 0
+                }
+            }
+
+        }
+
+        @JvmStatic
+        fun onPrimaryResultResource(fragment: CitCreatePalanhaarFrag, event: Resource<String>) {
+            val registerSuccessMessage = event.getContentIfNotHandled()
+            if (registerSuccessMessage != null) {
+                val fragmentActivity = fragment.requireActivity()
+                CompatAlertDialog.Builder(fragmentActivity)
+                    .setMessage(Html.fromHtml(registerSuccessMessage))
+                    .setPositiveButton(android.R.string.ok, CitCreateConfirmListener(fragment, 0))
+                    .setCancelable(false)
+                    .create()
+                    .show()
+            }
+
+        }
+
+        @JvmStatic
+        fun onDataText(fragment: CitCreatePalanhaarFrag, respmodal: String?) {
+            RegisterStudentFragment.forcedtop = false
+            if (respmodal != null) {
+                if (respmodal == "n" || respmodal == "N") {
+                    val message =
+                        "Face authentication FAILED. This may be due to Aadhar server issue or internet connection issue. Please try again after some time./ \n\u091a\u0947\u0939\u0930\u093e \u092a\u094d\u0930\u092e\u093e\u0923\u0940\u0915\u0930\u0923 \u0935\u093f\u092b\u0932\u0964 \u092f\u0939 \u0938\u0930\u094d\u0935\u0930 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e \u092f\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e \u0915\u0947 \u0915\u093e\u0930\u0923 \u0939\u094b \u0938\u0915\u0924\u093e \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u0915\u0941\u091b \u0938\u092e\u092f \u092c\u093e\u0926 \u092a\u0941\u0928: \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964"
+                    fragment.showMessageDialog(message)
+                    fragment.viewBinding.submitButton.isClickable = true
+                } else {
+                    fragment.viewModel.call_saveapi()
+                }
+            } else {
+                val message = "No data get from Aadhar service .Please try again after some time."
+                fragment.showMessageDialog(message)
+                fragment.viewBinding.submitButton.isClickable = true
+            }
+
+        }
+
+        @JvmStatic
+        fun onDataResource(fragment: CitCreatePalanhaarFrag, event: Resource<String>) {
+            val savemarks = event.getContentIfNotHandled()
+            if (savemarks != null) {
+                fragment.showauth_concent_dialog()
+            }
+
+        }
+
+        @JvmStatic
+        fun onPrimaryLoadResource(fragment: CitCreatePalanhaarFrag, event: Resource<StateDistrictRespModal>) {
+            val resp = event.getContentIfNotHandled()
+            if (resp != null && !resp.equals(null)) {
+                fragment.populate_state()
+                fragment.populatewardlist()
+                fragment.populate_Domeciledistrict()
+            }
+
+        }
+
+        @JvmStatic
+        fun onSecondaryUpdateResource(fragment: CitCreatePalanhaarFrag, event: Resource<List<JanAadharDomicileCastDataModal>>) {
+            val list = event.getContentIfNotHandled()
+            if (list != null) {
+                val modal = list[0]
+                if (modal.PHOTO != null) {
+                    val imgString: String = modal.PHOTO!!
+                    val decodedString: ByteArray
+                    var decodedByte: Bitmap? = null
+                    try {
+                        decodedString = Base64.decode(imgString, Base64.DEFAULT)
+                        decodedByte = BitmapFactory.decodeByteArray(
+                            decodedString, 0, decodedString.size
+                        )
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    if (decodedByte != null) {
+                        fragment.viewBinding.userPhoto.setImageBitmap(try {
+                            val decodedString = Base64.decode(modal.PHOTO!!, Base64.DEFAULT)
+                            BitmapFactory.decodeByteArray(
+                                decodedString, 0, decodedString.size
+                            )
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            null
+                        })
+                        fragment.viewModel.userphotostring = modal.PHOTO!!
+                    }
+                }
+                if (modal.FAMILYINCOMEVALUE != null) {
+                    fragment.viewBinding.annualIncomeText.setText(modal.FAMILYINCOMEVALUE)
+                }
+            }
+
+        }
+
+        @JvmStatic
+        fun onSecondaryLoadResource(fragment: CitCreatePalanhaarFrag, event: Resource<BlockGPVillageResponse>) {
+            val resp = event.getContentIfNotHandled()
+            if (resp != null && !resp.equals(null)) {
+                fragment.populateBlockslist()
+                fragment.populateCitylist()
+                fragment.populateTehsilList()
+                fragment.populateMLAList()
+                fragment.populateMPList()
+            }
+
+        }
+
+        @JvmStatic
+        fun onPrimaryUpdateResource(fragment: CitCreatePalanhaarFrag, event: Resource<BlockGPVillageResponse>) {
+            val resp = event.getContentIfNotHandled()
+            if (resp != null && !resp.equals(null)) {
+                fragment.populateDomecileTehsilList()
+            }
+
+        }
+
+        @JvmStatic
+        fun onPrimaryStatusResource(fragment: CitCreatePalanhaarFrag, event: Resource<String>) {
+            val resp = event.getContentIfNotHandled()
+            if (resp != null) {
+                if (resp == "true") {
+                    val fragmentActivity = fragment.requireActivity()
+                    fragment.enter_OTP_dialog(
+                        cont = fragmentActivity,
+                        onClickbtn = CitCreateCallbacks(fragment, 0)
+                    )
+                } else {
+                    fragment.showMessageDialog(resp)
+                }
+            }
+
+        }
+
+        @JvmStatic
+        fun onSecondaryStatusResource(fragment: CitCreatePalanhaarFrag, event: Resource<String>) {
+            val resp = event.getContentIfNotHandled()
+            if (resp != null) {
+                if (resp == "true") {
+                    // otpbuilder is lateinit. It is set only by enter_OTP_dialog, which runs after
+                    // a "true" send response.
+                    fragment.otpbuilder.dismiss()
+                    fragment.viewModel.fetchJankycmemberFun(
+                        PrefsStore.getSsoMemberJanId(),
+                        fragment.viewModel.otptid
+                    )
+                    fragment.viewModel.getDomecileAndCastFromJanaadhar(PrefsStore.getSsoJanId(), PrefsStore.getSsoMemberJanId())
+                } else {
+                    fragment.showMessageDialog(resp)
+                }
+            }
+
+        }
+
+        @JvmStatic
+        fun onSecondaryResultResource(fragment: CitCreatePalanhaarFrag, event: Resource<Boolean>) {
+            val savemarks = event.getContentIfNotHandled()
+            if (savemarks != null) {
+                if (savemarks) {
+                    fragment.detobject = fragment.viewModel.jankycmModeldata
+                    fragment.populatedatafromNewjanmemberKycApi()
+                } else {
+                    fragment.showMessageDialog_callback("Error getting data from JAN-AADHAR , please try again later.", DialogClickRouterThird(fragment, 2))
+                }
+            }
+
+        }
+
+        /**
+         * Validate: the text field is only checked for length, more than five characters. The OTP
+         * itself is requested for the Jan Aadhaar ids stored in PrefsStore.
+         */
+        @JvmStatic
+        fun onValidateClick(fragment: CitCreatePalanhaarFrag, view: View?) {
+            if (!TextUtils.isEmpty(fragment.viewBinding.janAadhaarIdText.text) && fragment.viewBinding.janAadhaarIdText.text!!.length > 5) {
+                val fragmentActivity = fragment.requireActivity()
+                AppDialogs.showConfirmDialog(
+                    fragmentActivity,
+                    "OTP will be send on mobile number associated with JanAadhar Member- ${PrefsStore.getSsoMemberJanId()}. Please validate OTP to continue./ \u0913\u091f\u0940\u092a\u0940 \u091c\u0928\u0906\u0927\u093e\u0930 \u0938\u0947 \u091c\u0941\u0921\u093c\u0947 \u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u092a\u0930 \u092d\u0947\u091c\u093e \u091c\u093e\u090f\u0917\u093e| \u091c\u093e\u0930\u0940 \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u0943\u092a\u092f\u093e \u0913\u091f\u0940\u092a\u0940 \u0938\u0924\u094d\u092f\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0964",
+                    CitCreateClickListener(fragment, 0)
+                )
+            } else {
+                fragment.showMessageDialog("Please enter valid JAN AADHAAR ID/ ACKNOWLEDGEMENT ID")
+            }
+        }
+
+        /** Yes on the OTP notice: the Jan-Aadhaar OTP is sent. */
+        @JvmStatic
+        fun onPrimaryButtonClick(fragment: CitCreatePalanhaarFrag, view: View?) {
+            fragment.viewModel.sendJanOtpFun(PrefsStore.getSsoJanId(), PrefsStore.getSsoMemberJanId())
+        }
+
+        @JvmStatic
+        fun handleClick(fragment: CitCreatePalanhaarFrag, view: View?) {
+            fragment.onClick(view)
+        }
+
+        @JvmStatic
+        fun onSecondaryButtonClick(fragment: CitCreatePalanhaarFrag, v: View?) {
+            fragment.viewModel.palanhardatavalidationCheck()
+
+        }
+
+        @JvmStatic
+        fun handleTargetClick(fragment: CitCreatePalanhaarFrag, v: View?) {
+            val calander = Calendar.getInstance().time
+            val selectedDate = fragment.date
+            val datePickerFragment =
+                DatePickerFragment()
+            datePickerFragment.listener = fragment
+            // Later birth dates are blocked by making today the upper bound.
+            datePickerFragment.maxDate = calander
+            if (selectedDate != null) {
+                datePickerFragment.minDate = selectedDate
+            }
+            datePickerFragment.show(fragment.fragmentManager!!, 23.toString())
+
+        }
+
+        @JvmStatic
+        fun handleCheckedChange(fragment: CitCreatePalanhaarFrag, buttonView: CompoundButton?, isChecked: Boolean) {
+            fragment.viewModel.termsandconditnCheck = isChecked
+
+        }
+
+        @JvmStatic
+        fun handleRadioChange(fragment: CitCreatePalanhaarFrag, group: RadioGroup?, checkedId: Int) {
+            fragment.viewBinding.rbDisableNo.error = null
+            when (checkedId) {
+                R.id.rb_disableyes -> {
+                    fragment.viewModel.isdisable = "1"
+                    fragment.viewBinding.disabilityCertLayout.visibility = View.VISIBLE
+                    fragment.viewBinding.disabilityTypeLayout.visibility = View.VISIBLE
+                }
+
+                R.id.rb_disableno -> {
+                    fragment.viewModel.isdisable = "0"
+                    fragment.viewBinding.disabilityCertLayout.visibility = View.GONE
+                    fragment.viewBinding.disabilityTypeLayout.visibility = View.GONE
+                }
+            }
+
+        }
+
+        @JvmStatic
+        fun onApplicationRadioChecked(fragment: CitCreatePalanhaarFrag, group: RadioGroup?, checkedId: Int) {
+            fragment.viewBinding.rbDivorseNo.error = null
+            when (checkedId) {
+                R.id.rb_divorseyes -> {
+                    fragment.viewModel.isdivorsed_widow = "1"
+                    fragment.viewBinding.incomeCertLayout.visibility = View.GONE
+                }
+
+                R.id.rb_divorseno -> {
+                    fragment.viewModel.isdivorsed_widow = "0"
+                    fragment.viewBinding.incomeCertLayout.visibility = View.VISIBLE
+                }
+            }
+
+        }
+
+        @JvmStatic
+        fun onSilicosisChanged(fragment: CitCreatePalanhaarFrag, group: RadioGroup?, checkedId: Int) {
+            fragment.viewBinding.rbSilicosisNo.error = null
+            when (checkedId) {
+                R.id.rb_silicosisyes -> fragment.viewModel.issilocsis = "1"
+                R.id.rb_silicosisfno -> fragment.viewModel.issilocsis = "0"
+            }
+
+        }
+
+        @JvmStatic
+        fun onPensionerChanged(fragment: CitCreatePalanhaarFrag, group: RadioGroup?, checkedId: Int) {
+            fragment.viewBinding.rbPensionerNo.error = null
+            when (checkedId) {
+                R.id.rb_pensioneryes -> {
+                    fragment.viewModel.ispensioner = "1"
+                    fragment.viewBinding.ppoNumberLayout.visibility = View.VISIBLE
+                }
+
+                R.id.rb_pensionerfno -> {
+                    fragment.viewModel.ispensioner = "0"
+                    fragment.viewBinding.ppoNumberLayout.visibility = View.GONE
+                }
+            }
+
+        }
+
+        @JvmStatic
+        fun onRuralUrbanChanged(fragment: CitCreatePalanhaarFrag, group: RadioGroup?, checkedId: Int) {
+            fragment.viewModel.isruralUrban =
+                if (checkedId == R.id.rb_rural) "RURAL" else "URBAN"
+            if ((fragment.viewBinding.spinnerstate.selectedItemPosition > 0)
+                && (fragment.viewBinding.spinnerstate.selectedItem.toString()
+                    .equals("Rajasthan", ignoreCase = true))
+            ) {
+                fragment.viewBinding.rajasthanAddressLayout.visibility = View.VISIBLE
+                when (checkedId) {
+                    R.id.rb_rural -> {
+                        fragment.viewBinding.blockLayout.visibility = View.VISIBLE
+                        fragment.viewBinding.gramPanchayatLayout.visibility = View.VISIBLE
+                        fragment.viewBinding.villageLayout.visibility = View.VISIBLE
+                        fragment.viewBinding.cityLayout.visibility = View.GONE
+                        fragment.viewBinding.wardLayout.visibility = View.GONE
+                    }
+
+                    R.id.rb_urban -> {
+                        fragment.viewBinding.blockLayout.visibility = View.GONE
+                        fragment.viewBinding.gramPanchayatLayout.visibility = View.GONE
+                        fragment.viewBinding.villageLayout.visibility = View.GONE
+                        fragment.viewBinding.cityLayout.visibility = View.VISIBLE
+                        fragment.viewBinding.wardLayout.visibility = View.VISIBLE
+                    }
+                }
+            } else {
+                fragment.viewBinding.rajasthanAddressLayout.visibility = View.GONE
+                fragment.viewBinding.cityLayout.visibility = View.GONE
+                fragment.viewBinding.wardLayout.visibility = View.GONE
+                fragment.viewBinding.blockLayout.visibility = View.GONE
+                fragment.viewBinding.gramPanchayatLayout.visibility = View.GONE
+                fragment.viewBinding.villageLayout.visibility = View.GONE
+            }
+
+        }
+
+        @JvmStatic
+        fun onCurrRuralUrbanChanged(fragment: CitCreatePalanhaarFrag, group: RadioGroup?, checkedId: Int) {
+            fragment.viewModel.curr_RuralUrban = if (checkedId == R.id.rb_rural) "RURAL" else "URBAN"
+
+        }
+
+        @JvmStatic
+        fun onGenericRadioChecked(fragment: CitCreatePalanhaarFrag, group: RadioGroup?, checkedId: Int) {
+            when (checkedId) {
+                R.id.rb_curraddyes -> {
+                    fragment.viewBinding.currentAddressLayout.visibility = View.VISIBLE
+                    fragment.viewModel.is_addresssame = "0"
+                }
+
+                R.id.rb_curraddno -> {
+                    fragment.viewBinding.currentAddressLayout.visibility = View.GONE
+                    fragment.viewModel.is_addresssame = "1"
+                }
+            }
+
+        }
+
+        @JvmStatic
+        fun onAddPhoto401Click(fragment: CitCreatePalanhaarFrag, v: View?) {
+            fragment.addphoto(401)
+        }
+
+        @JvmStatic
+        fun onAddPhoto501Click(fragment: CitCreatePalanhaarFrag, v: View?) {
+            fragment.addphoto(501)
+        }
+
+        /** Confirm in the OTP dialog: fires only with six or more characters. */
+        @JvmStatic
+        fun onOtpSubmitClick(text: EditText, onClickbtn: OnSendOTPDialog, v: View?) {
+            if (text.text.length > 5) {
+                onClickbtn.onenterotp(text.text.toString())
+            }
+        }
+
+        /** Jan-Aadhaar OTP typed in the OTP dialog. */
+        @JvmStatic
+        fun onOtpEntered(fragment: CitCreatePalanhaarFrag, otpget: String?) {
+            val otptid =
+                fragment.viewModel.otptid
+            fragment.viewModel.validateJanOtpFun(otptid, otpget!!)
+        }
+
+        /** Aadhaar OTP typed in the OTP dialog, verified against the send transaction txnid. */
+        @JvmStatic
+        fun onOtpEnteredWithText(txnid: String, fragment: CitCreatePalanhaarFrag, otp: String?) {
+            val uidaiotpreq =
+                AadharVerifyOTPReq(otp!!, txnid)
+            fragment.viewModel.validateOTPtoaadhar(uidaiotpreq)
+        }
+
+        /** OK on the register result: back to the dashboard. */
+        @JvmStatic
+        fun onPrimaryConfirmClick(fragment: CitCreatePalanhaarFrag, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.goback()
+        }
+
+        @JvmStatic
+        fun onSecondaryConfirmClick(fragment: CitCreatePalanhaarFrag, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
+
+        /** Ok on the authentication notice: the consent page comes before the face capture. */
+        @JvmStatic
+        fun onPrimaryDialogClick(fragment: CitCreatePalanhaarFrag, dialog: DialogInterface, id: Int) {
+            // consent screen shown before the Aadhar face capture
+            val authdialog = Dialog(fragment.requireActivity(), R.style.mydialog)
+            authdialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            authdialog.setCancelable(false)
+            authdialog.setContentView(R.layout.authconcent_dialog_lay)
+            val checkboxauth = authdialog.findViewById<View>(R.id.chkterms) as CheckBox
+            val yesbtn = authdialog.findViewById<View>(R.id.yesbtn) as TextView
+            val notext = authdialog.findViewById<View>(R.id.notext) as TextView
+            yesbtn.setOnClickListener { v: View? ->
+                if (checkboxauth.isChecked) {
+                    authdialog.dismiss()
+                    fragment.openAadharFaceRD()
+                } else {
+                    fragment.showToast("Please check the checkbox/ \u0915\u0943\u092a\u092f\u093e \u091a\u0947\u0915\u092c\u0949\u0915\u094d\u0938 \u091a\u0947\u0915 \u0915\u0930\u0947\u0902")
+                }
+            }
+            notext.setOnClickListener(DialogDismissClickListener(1, authdialog, fragment))
+            authdialog.show()
+
+        }
+
+        @JvmStatic
+        fun onSecondaryDialogClick(fragment: CitCreatePalanhaarFrag, dialog: DialogInterface, id: Int) {
+            dialog.dismiss()
+            fragment.viewBinding.submitButton.isClickable = true
+
+        }
+
+        /** No on the consent page. */
+        @JvmStatic
+        fun onDialogButtonClick(authdialog: Dialog, fragment: CitCreatePalanhaarFrag, v: View?) {
+            authdialog.dismiss()
+            fragment.viewBinding.submitButton.isClickable = true
+        }
+
+        /** Ok in the member list: a member must be picked; the Palanhar then confirms the Aadhaar shown. */
+        @JvmStatic
+        fun onSelectionSubmitClick(selectedindex: Ref.IntRef, fragment: CitCreatePalanhaarFrag, alertDialogFirst: AlertDialog, mlist: List<*>, view: View?) {
+            @Suppress("UNCHECKED_CAST")
+            mlist as List<JanaadharMemberDataClass>
+            if (selectedindex.element < 0) {
+                fragment.showToast("Please select a member.")
+            } else {
+                alertDialogFirst.dismiss()
+                SessionStore.mJanaAadhar =
+                    mlist[selectedindex.element].JANMEMBERID!!
+                SessionStore.janaAadhar =
+                    mlist[selectedindex.element].JANAADHAR!!
+                SessionStore.aadharId =
+                    mlist[selectedindex.element].AADHARID!!
+                SessionStore.fname =
+                    mlist[selectedindex.element].NAME!!
+                SessionStore.hindiName =
+                    mlist[selectedindex.element].NAMEHINDI!!
+                // Member details and domicile/caste data are fetched only after the user
+                // confirms the Aadhaar number shown.
+                fragment.showMessageDialog_callback(
+                    "Please verify your Aadhar number\n\n" + mlist[selectedindex.element].AADHARID!!,
+                    DialogClickDispatcher(fragment, 0)
+                )
+            }
+
+        }
+
+        @JvmStatic
+        fun onMemberDialogDismiss(alertDialogFirst: AlertDialog, v: View?) {
+            alertDialogFirst.dismiss()
+        }
+
+        /** Ok on "verify your Aadhar number": the member details and domicile/caste data are fetched. */
+        @JvmStatic
+        fun onDispatchedDialogClick(fragment: CitCreatePalanhaarFrag, confirmDialog: DialogInterface, which: Int) {
+            fragment.viewModel.getJanaadhar_MemberDetaillist(SessionStore.janaAadhar)
+            fragment.viewModel.getDomecileAndCastFromJanaadhar(SessionStore.janaAadhar, SessionStore.mJanaAadhar)
+        }
+
+        /** Ok on the Jan-Aadhaar KYC error: back to the form. */
+        @JvmStatic
+        fun onKycDialogBack(fragment: CitCreatePalanhaarFrag, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
     }
 
-    override val layoutResource: Int get() = R.layout.fragment_create_palanhaar
+    override fun getLayoutResource(): Int = R.layout.fragment_create_palanhaar
     var CAPTURE_REQ_CODE = 12341
-    override val viewModelClass: Class<CitCreatePalanViewModel> get() = CitCreatePalanViewModel::class.java
-    override val toolbarMenuHandler: BaseContract.ToolbarMenuHandler? get() = null
+    override fun getViewModelClass(): Class<CitCreatePalanViewModel> = CitCreatePalanViewModel::class.java
+    override fun getToolbarMenuHandler(): FragmentUiCallbacks.ToolbarMenuHandler? = null
     var token: String? = ""
     var memberlistdata: List<JanaadharMemberDataClass> = ArrayList()
     var c: Calendar = Calendar.getInstance()
@@ -89,10 +624,10 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
      * Submit is made clickable again so the user can retry. Error type 4 also shows its message in
      * a dialog.
      */
-    override fun showInputError(inputError: BaseContract.InputError) {
+    override fun showInputError(inputError: FragmentUiCallbacks.InputError) {
         viewBinding.submitButton.isClickable = true
         showValidationsalerts()
-        if (inputError.type == 4) {
+        if (inputError.code == 4) {
             showMessageDialog(inputError.message)
         }
     }
@@ -204,20 +739,6 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
                 opencoloseview(type)
             }
 
-            // The text field is only checked for length, more than five characters. The OTP itself
-            // is requested for the Jan Aadhaar ids stored in PrefsStore.
-            R.id.button_validate -> if (!TextUtils.isEmpty(viewBinding.janAadhaarIdText.text) && viewBinding.janAadhaarIdText.text!!.length > 5) {
-                val fragmentActivity = requireActivity()
-                AppDialogs.showConfirm(
-                    fragmentActivity,
-                    "OTP will be send on mobile number associated with JanAadhar Member- ${PrefsStore.ssoMemberJanId}. Please validate OTP to continue./ \u0913\u091f\u0940\u092a\u0940 \u091c\u0928\u0906\u0927\u093e\u0930 \u0938\u0947 \u091c\u0941\u0921\u093c\u0947 \u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u092a\u0930 \u092d\u0947\u091c\u093e \u091c\u093e\u090f\u0917\u093e| \u091c\u093e\u0930\u0940 \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u0943\u092a\u092f\u093e \u0913\u091f\u0940\u092a\u0940 \u0938\u0924\u094d\u092f\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0964",
-                    View.OnClickListener {
-                        viewModel.sendJanOtpFun(PrefsStore.ssoJanId, PrefsStore.ssoMemberJanId)
-                    }
-                )
-            } else {
-                showMessageDialog("Please enter valid JAN AADHAAR ID/ ACKNOWLEDGEMENT ID")
-            }
         }
     }
 
@@ -470,7 +991,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
         addlistners_and_data()
         viewModel.get_statedata()
         // The Jan Aadhaar id always comes from PrefsStore and cannot be edited.
-        viewBinding.janAadhaarIdText.setText(PrefsStore.ssoJanId)
+        viewBinding.janAadhaarIdText.setText(PrefsStore.getSsoJanId())
         viewBinding.janAadhaarIdText.isClickable = false
         viewBinding.janAadhaarIdText.isEnabled = false
     }
@@ -484,23 +1005,23 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
     private fun handleCaptureResponse(responseval: String) {
         val captureResponse = CaptureResponse.fromXML(responseval)
         AppDialogs.log("response of aadharrd " + captureResponse.toXML())
-        val txn = PrefsStore.registerId
+        val txn = PrefsStore.getRegisterId()
         if (captureResponse.errCode == 730 || captureResponse.errCode == 732 || captureResponse.errCode == 733 || captureResponse.errCode == 734 || captureResponse.errCode == 735 ||
             captureResponse.errCode == 736 || captureResponse.errCode == 737 || captureResponse.errCode == 738
         ) {
             viewBinding.submitButton.isClickable = true
-            AppDialogs.showError(requireActivity(), "Please improve lightning condition, clear the background, and face toward camera.")
+            AppDialogs.showAlert(requireActivity(), "Please improve lightning condition, clear the background, and face toward camera.")
         } else if (captureResponse.errCode == 103 || captureResponse.errCode == 850 || captureResponse.errCode == 860 || captureResponse.errCode == 851) {
             AppDialogs.showAlert(requireActivity(), "Aadhar Face RD service seams to be outdated. Please Upgrade to new version or try to reinstall on this device. ")
             viewBinding.submitButton.isClickable = true
         } else if (captureResponse.errCode == 903 || captureResponse.errCode == 902 || captureResponse.errCode == 904) {
             viewBinding.submitButton.isClickable = true
-            AppDialogs.showError(requireActivity(), "There seems an Internet connection issue. Server Time out error. Please try after some time or check your Internet connection.")
+            AppDialogs.showAlert(requireActivity(), "There seems an Internet connection issue. Server Time out error. Please try after some time or check your Internet connection.")
         } else if (captureResponse.errCode == 892) {
             viewBinding.submitButton.isClickable = true
-            AppDialogs.showError(requireActivity(), "Aadhar Face RD service will not work in USB Debugging mode. Please turn off USB debugging in settings.")
+            AppDialogs.showAlert(requireActivity(), "Aadhar Face RD service will not work in USB Debugging mode. Please turn off USB debugging in settings.")
         } else if (captureResponse.isSuccess) {
-            // The PID XML is wrapped together with PrefsStore.registerId as the transaction value
+            // The PID XML is wrapped together with PrefsStore.getRegisterId() as the transaction value
             // before it is sent for Aadhaar auth.
             val mytxnn = XstreamCommonMethos.createrequestdata2(
                 captureResponse.toXML(),
@@ -523,53 +1044,15 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
     private fun observeLiveData() {
         // Each event is read through getContentIfNotHandled, and null results are skipped. The
         // UIDAI transaction id is kept for the OTP check request.
-        viewModel.onsendaadharsuccuss.observe(viewLifecycleOwner) { event ->
-            val uidaisendotpresponse = event.getContentIfNotHandled()
-            if (uidaisendotpresponse != null) {
-                val txnid = uidaisendotpresponse.transactionId
-                val fragmentActivity = requireActivity()
-                AppDialogs.showOtpEntry(
-                    fragmentActivity,
-                    OnSendOTPDialog { otp: String? ->
-                        val uidaiotpreq =
-                            AadharVerifyOTPReq(otp!!, txnid!!)
-                        viewModel.validateOTPtoaadhar(uidaiotpreq)
-                    }
-                )
-            }
-        }
+        viewModel.onsendaadharsuccuss.observe(viewLifecycleOwner, CitCreateCallbacks(this, 0))
         viewModel.onOTPverifysuccuss.observe(
             viewLifecycleOwner
         ) { event -> event.getContentIfNotHandled() }
         // The Boolean result is stored as the string "true" or "false".
-        viewModel.atrocitystatusget.observe(
-            viewLifecycleOwner
-        ) { event ->
-            val savemarks = event.getContentIfNotHandled()
-            if (savemarks != null) {
-                if (savemarks) {
-                    viewBinding.atrocityLayout.visibility = View.VISIBLE
-                    viewModel.isatrocity = "true"
-                } else {
-                    viewBinding.atrocityLayout.visibility = View.GONE
-                    viewModel.isatrocity = "false"
-                }
-            }
-        }
+        viewModel.atrocitystatusget.observe(viewLifecycleOwner, LiveDataFragmentDispatcher(this, 4))
         // Resetting the value to 0 after going back stops a fresh observer from navigating back a
         // second time.
-        viewModel.uibackclickclicklivedata.observe(
-            viewLifecycleOwner
-        ) { previosuscreen: Int? ->
-            if (previosuscreen != null) {
-                if (previosuscreen == 1) {
-                    if (fragmentListener != null) {
-                        fragmentListener!!.goback()
-                    }
-                    viewModel.uibackclickclicklivedata.value = 0
-                }
-            }
-        }
+        viewModel.uibackclickclicklivedata.observe(viewLifecycleOwner, CitCreateCallbacks(this, 1))
         viewModel.showerrormsg.observe(
             viewLifecycleOwner
         ) { event ->
@@ -578,175 +1061,26 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
                 showMessageDialog(respmodal)
             }
         }
-        viewModel.onRegisterSuccessful.observe(
-            viewLifecycleOwner
-        ) { event ->
-            val registerSuccessMessage = event.getContentIfNotHandled()
-            if (registerSuccessMessage != null) {
-                val fragmentActivity = requireActivity()
-                CompatAlertDialog.Builder(fragmentActivity)
-                    .setMessage(Html.fromHtml(registerSuccessMessage))
-                    .setPositiveButton(android.R.string.ok) { dialog, id ->
-                        fragmentListener?.goback()
-                    }
-                    .setCancelable(false)
-                    .create()
-                    .show()
-            }
-        }
+        viewModel.onRegisterSuccessful.observe(viewLifecycleOwner, CitCreateResultObserver(this, 0))
         // Result of face auth. "n" or "N" means failure and unlocks submit. Any other non-null
         // value goes on to call_saveapi. Null is shown as having no data from the service.
-        viewModel.faceauthresponse.observe(
-            viewLifecycleOwner
-        ) { respmodal: String? ->
-            RegisterStudentFragment.forcedtop = false
-            if (respmodal != null) {
-                if (respmodal == "n" || respmodal == "N") {
-                    val message =
-                        "Face authentication FAILED. This may be due to Aadhar server issue or internet connection issue. Please try again after some time./ \n\u091a\u0947\u0939\u0930\u093e \u092a\u094d\u0930\u092e\u093e\u0923\u0940\u0915\u0930\u0923 \u0935\u093f\u092b\u0932\u0964 \u092f\u0939 \u0938\u0930\u094d\u0935\u0930 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e \u092f\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e \u0915\u0947 \u0915\u093e\u0930\u0923 \u0939\u094b \u0938\u0915\u0924\u093e \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u0915\u0941\u091b \u0938\u092e\u092f \u092c\u093e\u0926 \u092a\u0941\u0928: \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964"
-                    showMessageDialog(message)
-                    viewBinding.submitButton.isClickable = true
-                } else {
-                    viewModel.call_saveapi()
-                }
-            } else {
-                val message = "No data get from Aadhar service .Please try again after some time."
-                showMessageDialog(message)
-                viewBinding.submitButton.isClickable = true
-            }
-        }
-        viewModel.ondatavalidationSuccuss.observe(
-            viewLifecycleOwner
-        ) { event ->
-            val savemarks = event.getContentIfNotHandled()
-            if (savemarks != null) {
-                showauth_concent_dialog()
-            }
-        }
-        viewModel.statedistlistget.observe(
-            viewLifecycleOwner
-        ) { event ->
-            val resp = event.getContentIfNotHandled()
-            if (resp != null && !resp.equals(null)) {
-                populate_state()
-                populatewardlist()
-                populate_Domeciledistrict()
-            }
-        }
+        viewModel.faceauthresponse.observe(viewLifecycleOwner, CitCreateDataObserver(this, 1))
+        viewModel.ondatavalidationSuccuss.observe(viewLifecycleOwner, CitCreateDataObserver(this, 0))
+        viewModel.statedistlistget.observe(viewLifecycleOwner, CitCreateLoadObserver(this, 0))
 
         // Only the first list entry is read, so an empty list throws. The photo is stored only if
         // it decodes to a bitmap, and bad Base64 is logged and skipped.
-        viewModel.onDomecileAndCastFromJanaadharGet.observe(viewLifecycleOwner) { event ->
-            val list = event.getContentIfNotHandled()
-            if (list != null) {
-                val modal = list[0]
-                if (modal.PHOTO != null) {
-                    val imgString: String = modal.PHOTO!!
-                    val decodedString: ByteArray
-                    var decodedByte: Bitmap? = null
-                    try {
-                        decodedString = Base64.decode(imgString, Base64.DEFAULT)
-                        decodedByte = BitmapFactory.decodeByteArray(
-                            decodedString, 0, decodedString.size
-                        )
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    if (decodedByte != null) {
-                        viewBinding.userPhoto.setImageBitmap(try {
-                            val decodedString = Base64.decode(modal.PHOTO!!, Base64.DEFAULT)
-                            BitmapFactory.decodeByteArray(
-                                decodedString, 0, decodedString.size
-                            )
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                            null
-                        })
-                        viewModel.userphotostring = modal.PHOTO!!
-                    }
-                }
-                if (modal.FAMILYINCOMEVALUE != null) {
-                    viewBinding.annualIncomeText.setText(modal.FAMILYINCOMEVALUE)
-                }
-            }
-        }
-        viewModel.blockVillagelistget.observe(
-            viewLifecycleOwner
-        ) { event ->
-            val resp = event.getContentIfNotHandled()
-            if (resp != null && !resp.equals(null)) {
-                populateBlockslist()
-                populateCitylist()
-                populateTehsilList()
-                populateMLAList()
-                populateMPList()
-            }
-        }
-        viewModel.domecileblockVillagelistget.observe(
-            viewLifecycleOwner
-        ) { event ->
-            val resp = event.getContentIfNotHandled()
-            if (resp != null && !resp.equals(null)) {
-                populateDomecileTehsilList()
-            }
-        }
+        viewModel.onDomecileAndCastFromJanaadharGet.observe(viewLifecycleOwner, CitCreateUpdateObserver(this, 1))
+        viewModel.blockVillagelistget.observe(viewLifecycleOwner, CitCreateLoadObserver(this, 1))
+        viewModel.domecileblockVillagelistget.observe(viewLifecycleOwner, CitCreateUpdateObserver(this, 0))
         // The string "true" means the OTP was sent. Any other non-null value is an error message
         // for the user.
-        viewModel.onotpsendresponse.observe(
-            viewLifecycleOwner
-        ) { event ->
-            val resp = event.getContentIfNotHandled()
-            if (resp != null) {
-                if (resp == "true") {
-                    val fragmentActivity = requireActivity()
-                    enter_OTP_dialog(
-                        cont = fragmentActivity,
-                        onClickbtn = OnSendOTPDialog { otpget: String? ->
-                            val otptid =
-                                viewModel.otptid
-                            viewModel.validateJanOtpFun(otptid, otpget!!)
-                        }
-                    )
-                } else {
-                    showMessageDialog(resp)
-                }
-            }
-        }
+        viewModel.onotpsendresponse.observe(viewLifecycleOwner, CitCreateStatusObserver(this, 0))
         // On "true", the KYC member details and the domicile/caste data are both requested using
         // the stored ids.
-        viewModel.onotpvalidateresponse.observe(
-            viewLifecycleOwner
-        ) { event ->
-            val resp = event.getContentIfNotHandled()
-            if (resp != null) {
-                if (resp == "true") {
-                    // otpbuilder is lateinit. It is set only by enter_OTP_dialog, which runs after
-                    // a "true" send response.
-                    otpbuilder.dismiss()
-                    viewModel.fetchJankycmemberFun(
-                        PrefsStore.ssoMemberJanId,
-                        viewModel.otptid
-                    )
-                    viewModel.getDomecileAndCastFromJanaadhar(PrefsStore.ssoJanId, PrefsStore.ssoMemberJanId)
-                } else {
-                    showMessageDialog(resp)
-                }
-            }
-        }
+        viewModel.onotpvalidateresponse.observe(viewLifecycleOwner, CitCreateStatusObserver(this, 1))
 
-        viewModel.onjankycMemberget.observe(
-            viewLifecycleOwner
-        ) { event ->
-            val savemarks = event.getContentIfNotHandled()
-            if (savemarks != null) {
-                if (savemarks) {
-                    detobject = viewModel.jankycmModeldata
-                    populatedatafromNewjanmemberKycApi()
-                } else {
-                    showMessageDialog("Error getting data from JAN-AADHAR , please try again later.")
-                }
-            }
-        }
+        viewModel.onjankycMemberget.observe(viewLifecycleOwner, CitCreateResultObserver(this, 1))
 
         viewModel.onjanAdharHOFMemberSuccessful.observe(
             viewLifecycleOwner
@@ -763,159 +1097,47 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
     }
 
     fun addlistners_and_data() {
-        viewBinding.idArrow1.setOnClickListener(this)
-        viewBinding.idArrow2.setOnClickListener(this)
-        viewBinding.idArrow3.setOnClickListener(this)
-        viewBinding.idArrow4.setOnClickListener(this)
-        viewBinding.idArrow5.setOnClickListener(this)
-        viewBinding.idArrow6.setOnClickListener(this)
-        viewBinding.buttonValidate.setOnClickListener(this)
+        viewBinding.idArrow1.setOnClickListener(FragmentClickListener(this, 4))
+        viewBinding.idArrow2.setOnClickListener(FragmentClickListener(this, 4))
+        viewBinding.idArrow3.setOnClickListener(FragmentClickListener(this, 4))
+        viewBinding.idArrow4.setOnClickListener(FragmentClickListener(this, 4))
+        viewBinding.idArrow5.setOnClickListener(FragmentClickListener(this, 4))
+        viewBinding.idArrow6.setOnClickListener(FragmentClickListener(this, 4))
+        viewBinding.buttonValidate.setOnClickListener(DispatchClickListener(this, 2))
         // Submit starts a chain. A passing check fires ondatavalidationSuccuss, which opens the
         // consent dialog. That leads to face capture, then auth, and finally the save call.
         // Failure paths elsewhere make the button clickable again.
-        viewBinding.submitButton.setOnClickListener { v: View? ->
-            viewModel.palanhardatavalidationCheck()
-        }
-        viewBinding.dobText.setOnClickListener(View.OnClickListener { v: View? ->
-            val calander = Calendar.getInstance().time
-            val selectedDate = date
-            val datePickerFragment =
-                DatePickerFragment()
-            datePickerFragment.listener = this@CitCreatePalanhaarFrag
-            // Later birth dates are blocked by making today the upper bound.
-            datePickerFragment.maxDate = calander
-            if (selectedDate != null) {
-                datePickerFragment.minDate = selectedDate
-            }
-            datePickerFragment.show(fragmentManager!!, 23.toString())
-        })
-        viewBinding.termsCheckbox.setOnCheckedChangeListener { buttonView: CompoundButton?, isChecked: Boolean ->
-            viewModel.termsandconditnCheck = isChecked
-        }
+        viewBinding.submitButton.setOnClickListener(CitCreateClickListener(this, 1))
+        viewBinding.dobText.setOnClickListener(ObjectClickListener(2, this))
+        viewBinding.termsCheckbox.setOnCheckedChangeListener(FragmentCheckedChangeListener(this, 1))
         // Picking an answer clears the earlier "required" mark on the radio group. The disability
         // certificate and type fields appear only for "yes".
-        viewBinding.disableRadioGroup.setOnCheckedChangeListener { group: RadioGroup?, checkedId: Int ->
-            viewBinding.rbDisableNo.error = null
-            when (checkedId) {
-                R.id.rb_disableyes -> {
-                    viewModel.isdisable = "1"
-                    viewBinding.disabilityCertLayout.visibility = View.VISIBLE
-                    viewBinding.disabilityTypeLayout.visibility = View.VISIBLE
-                }
-
-                R.id.rb_disableno -> {
-                    viewModel.isdisable = "0"
-                    viewBinding.disabilityCertLayout.visibility = View.GONE
-                    viewBinding.disabilityTypeLayout.visibility = View.GONE
-                }
-            }
-        }
+        viewBinding.disableRadioGroup.setOnCheckedChangeListener(FragmentRadioGroupListener(this, 1))
 
         // Answering "yes" to divorced/widow hides the income certificate, and answering "no" shows
         // it.
-        viewBinding.divorseRadioGroup.setOnCheckedChangeListener { group: RadioGroup?, checkedId: Int ->
-            viewBinding.rbDivorseNo.error = null
-            when (checkedId) {
-                R.id.rb_divorseyes -> {
-                    viewModel.isdivorsed_widow = "1"
-                    viewBinding.incomeCertLayout.visibility = View.GONE
-                }
+        viewBinding.divorseRadioGroup.setOnCheckedChangeListener(ApplicationRadioCheckedListener(this, 0))
 
-                R.id.rb_divorseno -> {
-                    viewModel.isdivorsed_widow = "0"
-                    viewBinding.incomeCertLayout.visibility = View.VISIBLE
-                }
-            }
-        }
-
-        viewBinding.silicosisRadioGroup.setOnCheckedChangeListener { group: RadioGroup?, checkedId: Int ->
-            viewBinding.rbSilicosisNo.error = null
-            when (checkedId) {
-                R.id.rb_silicosisyes -> viewModel.issilocsis = "1"
-                R.id.rb_silicosisfno -> viewModel.issilocsis = "0"
-            }
-        }
+        viewBinding.silicosisRadioGroup.setOnCheckedChangeListener(RadioCheckRouterA(this, 1))
 
         // radio button for pension
-        viewBinding.pensionRadioGroup.setOnCheckedChangeListener { group: RadioGroup?, checkedId: Int ->
-            viewBinding.rbPensionerNo.error = null
-            when (checkedId) {
-                R.id.rb_pensioneryes -> {
-                    viewModel.ispensioner = "1"
-                    viewBinding.ppoNumberLayout.visibility = View.VISIBLE
-                }
-
-                R.id.rb_pensionerfno -> {
-                    viewModel.ispensioner = "0"
-                    viewBinding.ppoNumberLayout.visibility = View.GONE
-                }
-            }
-        }
+        viewBinding.pensionRadioGroup.setOnCheckedChangeListener(RadioCheckRouterB(this, 1))
 
         // Shows the rural or urban address fields, but only once a Rajasthan state is chosen.
         // Otherwise every local address layout is hidden. onItemSelected repeats this logic for
         // when the state changes.
-        viewBinding.ruralUrbanRadioGroup.setOnCheckedChangeListener { group: RadioGroup?, checkedId: Int ->
-            viewModel.isruralUrban =
-                if (checkedId == R.id.rb_rural) "RURAL" else "URBAN"
-            if ((viewBinding.spinnerstate.selectedItemPosition > 0)
-                && (viewBinding.spinnerstate.selectedItem.toString()
-                    .equals("Rajasthan", ignoreCase = true))
-            ) {
-                viewBinding.rajasthanAddressLayout.visibility = View.VISIBLE
-                when (checkedId) {
-                    R.id.rb_rural -> {
-                        viewBinding.blockLayout.visibility = View.VISIBLE
-                        viewBinding.gramPanchayatLayout.visibility = View.VISIBLE
-                        viewBinding.villageLayout.visibility = View.VISIBLE
-                        viewBinding.cityLayout.visibility = View.GONE
-                        viewBinding.wardLayout.visibility = View.GONE
-                    }
+        viewBinding.ruralUrbanRadioGroup.setOnCheckedChangeListener(RadioCheckRouterE(this, 1))
 
-                    R.id.rb_urban -> {
-                        viewBinding.blockLayout.visibility = View.GONE
-                        viewBinding.gramPanchayatLayout.visibility = View.GONE
-                        viewBinding.villageLayout.visibility = View.GONE
-                        viewBinding.cityLayout.visibility = View.VISIBLE
-                        viewBinding.wardLayout.visibility = View.VISIBLE
-                    }
-                }
-            } else {
-                viewBinding.rajasthanAddressLayout.visibility = View.GONE
-                viewBinding.cityLayout.visibility = View.GONE
-                viewBinding.wardLayout.visibility = View.GONE
-                viewBinding.blockLayout.visibility = View.GONE
-                viewBinding.gramPanchayatLayout.visibility = View.GONE
-                viewBinding.villageLayout.visibility = View.GONE
-            }
-        }
-
-        viewBinding.currRuralUrbanRadioGroup
-            .setOnCheckedChangeListener { group: RadioGroup?, checkedId: Int ->
-                viewModel.curr_RuralUrban = if (checkedId == R.id.rb_rural) "RURAL" else "URBAN"
-            }
+        viewBinding.currRuralUrbanRadioGroup.setOnCheckedChangeListener(RadioCheckRouterD(this, 1))
         // Answering "yes" shows the current-address fields and stores "0". Answering "no" hides
         // them and stores "1". Validation reads "0" as "check current address".
-        viewBinding.currAddressRadioGroup.setOnCheckedChangeListener { group: RadioGroup?, checkedId: Int ->
-            when (checkedId) {
-                R.id.rb_curraddyes -> {
-                    viewBinding.currentAddressLayout.visibility = View.VISIBLE
-                    viewModel.is_addresssame = "0"
-                }
-
-                R.id.rb_curraddno -> {
-                    viewBinding.currentAddressLayout.visibility = View.GONE
-                    viewModel.is_addresssame = "1"
-                }
-            }
-        }
+        viewBinding.currAddressRadioGroup.setOnCheckedChangeListener(GenericRadioCheckedListener(this, 0))
 
         // photo dialog onClicklistners
         viewBinding.userPhoto.setOnClickListener(View.OnClickListener { v: View? -> })
         viewBinding.domicileCertText.setOnClickListener { v: View? -> addphoto(301) }
-        viewBinding.incomeCertText
-            .setOnClickListener { v: View? -> addphoto(401) }
-        viewBinding.disabilityCertText.setOnClickListener { v: View? -> addphoto(501) }
+        viewBinding.incomeCertText.setOnClickListener(ClickRouter(this, 3))
+        viewBinding.disabilityCertText.setOnClickListener(com.elvozo.ui.login.DispatchClickListener(this, 2))
         val genderadapter =
             ArrayAdapter(
                 requireActivity(),
@@ -989,12 +1211,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
      * 301, 401 or 501 to be stored.
      */
     fun addphoto(type: Int) {
-        val builder = ImagePickerBuilder(this)
-        builder.crop = true
-        builder.cropSize = 512
-        builder.maxFileSize = 1080
-        builder.maxImageSize = 1080
-        builder.buildImageGalary(type)
+        ImagePicker.with(this).crop().compress(512).maxResultSize(1080, 1080).start(type)
     }
 
     /**
@@ -1015,11 +1232,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
         yestext = otpbuilder.findViewById<View>(R.id.yestext) as TextView
         notext = otpbuilder.findViewById<View>(R.id.notext) as TextView
         otpbuilder.setCancelable(false)
-        yestext.setOnClickListener { v: View? ->
-            if (text.text.length > 5) {
-                onClickbtn.onenterotp(text.text.toString())
-            }
-        }
+        yestext.setOnClickListener(DialogDismissClickListener(0, text, onClickbtn))
         notext.setOnClickListener { v: View? -> otpbuilder.dismiss() }
         otpbuilder.show()
     }
@@ -1089,7 +1302,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
             val fragmentActivity = requireActivity()
             CompatAlertDialog.Builder(fragmentActivity)
                 .setMessage("Aadhar Face RD is not installed on the phone. Please Install to use this feature./ \u092b\u094b\u0928 \u092e\u0947\u0902 \u0906\u0927\u093e\u0930 \u092b\u0947\u0938 \u0906\u0930\u0921\u0940 \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u0907\u0938 \u0938\u0941\u0935\u093f\u0927\u093e \u0915\u093e \u0909\u092a\u092f\u094b\u0917 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0964")
-                .setPositiveButton(android.R.string.ok) { dialog, which -> dialog.dismiss() }
+                .setPositiveButton(android.R.string.ok, CitCreateConfirmListener(this, 1))
                 .setCancelable(true)
                 .create()
                 .show()
@@ -1457,7 +1670,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
                 detobject?.JANAADHAARID!!
             SessionStore.fname = detobject?.HOFNAMEENG!!
             SessionStore.aadharId =
-                PrefsStore.registerId
+                PrefsStore.getRegisterId()
             SessionStore.hindiName =
                 detobject?.HOFNAMEHND!!
             viewBinding.nameEnglishText.text = if (detobject != null) detobject!!.HOFNAMEENG else null
@@ -1836,32 +2049,8 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
         val builder =
             CompatAlertDialog.Builder(requireActivity())
         builder.setMessage("Palanhar need to authenticate themself using Aadhar face recognization service to submit the form./ \u092a\u093e\u0932\u0928\u0939\u093e\u0930 \u0915\u094b \u092b\u0949\u0930\u094d\u092e \u091c\u092e\u093e \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0906\u0927\u093e\u0930 \u091a\u0947\u0939\u0930\u093e \u092a\u0939\u091a\u093e\u0928 \u0938\u0947\u0935\u093e \u0915\u093e \u0909\u092a\u092f\u094b\u0917 \u0915\u0930\u0915\u0947 \u0916\u0941\u0926 \u0915\u094b \u092a\u094d\u0930\u092e\u093e\u0923\u093f\u0924 \u0915\u0930\u0928\u093e \u0939\u094b\u0917\u093e\u0964")
-            .setNegativeButton(R.string.cancel) { dialog, id ->
-                dialog.dismiss()
-                viewBinding.submitButton.isClickable = true
-            }.setPositiveButton(android.R.string.ok) { dialog, id ->
-                // consent screen shown before the Aadhar face capture
-                val authdialog = Dialog(requireActivity(), R.style.mydialog)
-                authdialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                authdialog.setCancelable(false)
-                authdialog.setContentView(R.layout.authconcent_dialog_lay)
-                val checkboxauth = authdialog.findViewById<View>(R.id.chkterms) as CheckBox
-                val yesbtn = authdialog.findViewById<View>(R.id.yesbtn) as TextView
-                val notext = authdialog.findViewById<View>(R.id.notext) as TextView
-                yesbtn.setOnClickListener { v: View? ->
-                    if (checkboxauth.isChecked) {
-                        authdialog.dismiss()
-                        openAadharFaceRD()
-                    } else {
-                        showToast("Please check the checkbox/ \u0915\u0943\u092a\u092f\u093e \u091a\u0947\u0915\u092c\u0949\u0915\u094d\u0938 \u091a\u0947\u0915 \u0915\u0930\u0947\u0902")
-                    }
-                }
-                notext.setOnClickListener { v: View? ->
-                    authdialog.dismiss()
-                    viewBinding.submitButton.isClickable = true
-                }
-                authdialog.show()
-            }.setCancelable(false)
+            .setNegativeButton(R.string.cancel, CitCreateDialogClickListener(this, 1))
+            .setPositiveButton(android.R.string.ok, CitCreateDialogClickListener(this, 0)).setCancelable(false)
         val alert = builder.create()
         alert.show()
     }
@@ -1871,7 +2060,8 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
      * this throws.
      */
     fun showjanaadharmember(mlist: List<JanaadharMemberDataClass>) {
-        var selectedindex = -1
+        val selectedindex = Ref.IntRef()
+        selectedindex.element = -1
         val dialogBuilder = AlertDialog.Builder(context, R.style.MyAlertDialogStyle)
         dialogBuilder.setTitle("Select Member")
         dialogBuilder.setPositiveButton("Ok", null)
@@ -1883,41 +2073,16 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
         }
         val s = arraylist.toTypedArray<CharSequence?>()
         dialogBuilder.setSingleChoiceItems(s, -1) { dialog: DialogInterface?, item: Int ->
-            selectedindex = item
+            selectedindex.element = item
         }
         val alertDialogFirst = dialogBuilder.create()
         // The button listeners are replaced after show, so "Ok" with no choice (index -1) keeps
         // the dialog open and shows a toast instead of closing it.
         alertDialogFirst.setOnShowListener { dialog: DialogInterface? ->
             val button = alertDialogFirst.getButton(AlertDialog.BUTTON_POSITIVE)
-            button.setOnClickListener {
-                if (selectedindex < 0) {
-                    showToast("Please select a member.")
-                } else {
-                    alertDialogFirst.dismiss()
-                    SessionStore.mJanaAadhar =
-                        mlist[selectedindex].JANMEMBERID!!
-                    SessionStore.janaAadhar =
-                        mlist[selectedindex].JANAADHAR!!
-                    SessionStore.aadharId =
-                        mlist[selectedindex].AADHARID!!
-                    SessionStore.fname =
-                        mlist[selectedindex].NAME!!
-                    SessionStore.hindiName =
-                        mlist[selectedindex].NAMEHINDI!!
-                    // Member details and domicile/caste data are fetched only after the user
-                    // confirms the Aadhaar number shown.
-                    showMessageDialog_callback(
-                        "Please verify your Aadhar number\n\n" + mlist[selectedindex].AADHARID!!,
-                        DialogInterface.OnClickListener { confirmDialog, which ->
-                            viewModel.getJanaadhar_MemberDetaillist(SessionStore.janaAadhar)
-                            viewModel.getDomecileAndCastFromJanaadhar(SessionStore.janaAadhar, SessionStore.mJanaAadhar)
-                        }
-                    )
-                }
-            }
+            button.setOnClickListener(CitCreateSubmitClickListener(selectedindex, this, alertDialogFirst, mlist, 0))
             val button1 = alertDialogFirst.getButton(AlertDialog.BUTTON_NEGATIVE)
-            button1.setOnClickListener { alertDialogFirst.dismiss() }
+            button1.setOnClickListener(ViewClickRouter(alertDialogFirst, 2))
         }
         alertDialogFirst.show()
     }

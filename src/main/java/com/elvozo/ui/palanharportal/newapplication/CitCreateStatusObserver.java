@@ -2,6 +2,8 @@ package com.elvozo.ui.palanharportal.newapplication;
 
 import androidx.lifecycle.Observer;
 
+import base.Resource;
+
 /**
  * Forwards observed values to one of two static handlers on CitCreatePalanhaarFrag, chosen by
  * kind.
@@ -22,13 +24,13 @@ public final class CitCreateStatusObserver implements Observer {
         int kind = this.kind;
         CitCreatePalanhaarFrag citCreatePalanhaarFrag = this.fragment;
         // Kind 0 goes to the primary handler and any other value to the secondary. Both cast the
-        // value to d3.l_2 without a check.
+        // value to Resource without a check.
         switch (kind) {
             case 0:
-                CitCreatePalanhaarFrag.onPrimaryStatusResource(citCreatePalanhaarFrag, (d3.l_2) obj);
+                CitCreatePalanhaarFrag.onPrimaryStatusResource(citCreatePalanhaarFrag, (Resource) obj);
                 break;
             default:
-                CitCreatePalanhaarFrag.onSecondaryStatusResource(citCreatePalanhaarFrag, (d3.l_2) obj);
+                CitCreatePalanhaarFrag.onSecondaryStatusResource(citCreatePalanhaarFrag, (Resource) obj);
                 break;
         }
     }

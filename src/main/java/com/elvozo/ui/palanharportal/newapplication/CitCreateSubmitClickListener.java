@@ -1,5 +1,7 @@
 package com.elvozo.ui.palanharportal.newapplication;
 
+import kotlin.jvm.internal.Ref;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
@@ -41,14 +43,14 @@ public final class CitCreateSubmitClickListener implements View.OnClickListener 
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         Serializable holder = this.holder;
-        // Kind 0 expects x7.k_2, CitCreatePalanhaarFrag, AlertDialog and List, in field order. Any
-        // other kind expects x7.l_2, UnivViewInstRegReqDetailFragment, String and Dialog.
+        // Kind 0 expects Ref.IntRef, CitCreatePalanhaarFrag, AlertDialog and List, in field order. Any
+        // other kind expects Ref.ObjectRef, UnivViewInstRegReqDetailFragment, String and Dialog.
         switch (kind) {
             case 0:
-                CitCreatePalanhaarFrag.onSelectionSubmitClick((x7.k_2) holder, (CitCreatePalanhaarFrag) homeBaseFragment, (AlertDialog) firstArg, (List) secondArg, view);
+                CitCreatePalanhaarFrag.onSelectionSubmitClick((Ref.IntRef) holder, (CitCreatePalanhaarFrag) homeBaseFragment, (AlertDialog) firstArg, (List) secondArg, view);
                 break;
             default:
-                UnivViewInstRegReqDetailFragment.onDialogSubmitClick((x7.l_2) holder, (UnivViewInstRegReqDetailFragment) homeBaseFragment, (String) firstArg, (Dialog) secondArg, view);
+                UnivViewInstRegReqDetailFragment.onDialogSubmitClick((Ref.ObjectRef) holder, (UnivViewInstRegReqDetailFragment) homeBaseFragment, (String) firstArg, (Dialog) secondArg, view);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package com.elvozo.ui.palanharportal.newapplication;
 
+import kotlin.jvm.internal.Ref;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
@@ -32,7 +34,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         // Expected pairs are 0 EditText and OnSendOTPDialog, 1 Dialog and CitCreatePalanhaarFrag,
-        // 2 AlertDialog and SelectRoleRegisterFragment, and otherwise x7.l_2 and a
+        // 2 AlertDialog and SelectRoleRegisterFragment, and otherwise Ref.ObjectRef and a
         // View.OnClickListener.
         switch (kind) {
             case 0:
@@ -46,7 +48,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 break;
             default:
                 // Dismisses the held dialog, then forwards the click.
-                ((Dialog) ((x7.l_2) firstArg).c).dismiss();
+                ((Dialog) ((Ref.ObjectRef) firstArg).element).dismiss();
                 ((View.OnClickListener) secondArg).onClick(view);
                 break;
         }

@@ -1,5 +1,7 @@
 package com.elvozo.ui.palanharportal.newapplication;
 
+import kotlin.jvm.internal.Ref;
+
 import android.app.Dialog;
 import android.view.View;
 
@@ -15,13 +17,13 @@ public final class DialogRegisterClickListener implements View.OnClickListener {
 
     public final int kind;
 
-    public final x7.l_2 holder;
+    public final Ref.ObjectRef holder;
 
     public final Dialog dialog;
 
     public final HomeBaseFragment fragment;
 
-    public DialogRegisterClickListener(x7.l_2 holder, Dialog dialog, HomeBaseFragment homeBaseFragment, int kind) {
+    public DialogRegisterClickListener(Ref.ObjectRef holder, Dialog dialog, HomeBaseFragment homeBaseFragment, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.dialog = dialog;
@@ -31,7 +33,7 @@ public final class DialogRegisterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        x7.l_2 holder = this.holder;
+        Ref.ObjectRef holder = this.holder;
         Dialog dialog = this.dialog;
         HomeBaseFragment homeBaseFragment = this.fragment;
         switch (kind) {

@@ -2,9 +2,11 @@ package com.elvozo.ui.palanharportal.newapplication;
 
 import androidx.lifecycle.Observer;
 
+import base.Resource;
+
 /**
  * Observer for PalAddChildFragment. Kind 0 calls the primary handler and any other value the
- * secondary, and both cast the value to d3.l_2.
+ * secondary, and both cast the value to Resource.
  */
 public final class PalAddChildObserver implements Observer {
 
@@ -23,10 +25,10 @@ public final class PalAddChildObserver implements Observer {
         PalAddChildFragment palAddChildFragment = this.fragment;
         switch (kind) {
             case 0:
-                PalAddChildFragment.onPrimaryResource(palAddChildFragment, (d3.l_2) obj);
+                PalAddChildFragment.onPrimaryResource(palAddChildFragment, (Resource) obj);
                 break;
             default:
-                PalAddChildFragment.onSecondaryResource(palAddChildFragment, (d3.l_2) obj);
+                PalAddChildFragment.onSecondaryResource(palAddChildFragment, (Resource) obj);
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package com.elvozo.ui.palanharportal.newapplication
 
 import android.text.TextUtils
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MutableLiveData
 import app.network.RemoteRepo
 import app.network.fetch.AadharOtpSendFetch
 import app.network.fetch.AadharVerifyOtpRequest
@@ -14,7 +14,7 @@ import app.network.fetch.XmlPayloadRequest
 import app.prefs.FormOptions2
 import base.BindingViewModel
 import base.Resource
-import base.UiMessage
+import base.FragmentUiCallbacks
 import com.google.gson.Gson
 import com.elvozo.ui.aadharfaceser.AAAuthResponse
 import com.elvozo.ui.aadharfaceser.javamethods.XstreamCommonMethos
@@ -29,7 +29,7 @@ import com.elvozo.ui.register.RegisterStudentFragment
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import utils.AppDialogs
+import util.AppDialogs
 
 /**
  * This class holds the add-child form state, validates it per category and submits it. It also
@@ -39,31 +39,31 @@ import utils.AppDialogs
 class PalAddChildViewModel : BindingViewModel() {
 
 
-    val uibackclickclicklivedata = r_2<Int>()//ui back click ;
-    val onaadharrefGetSuccess = r_2<Resource<String>>()
+    val uibackclickclicklivedata = MutableLiveData<Int>()//ui back click ;
+    val onaadharrefGetSuccess = MutableLiveData<Resource<String>>()
 
-    val onDomecileAndCastFromJanaadharGet = r_2<Resource<List<JanAadharDomicileCastDataModal>>>()
+    val onDomecileAndCastFromJanaadharGet = MutableLiveData<Resource<List<JanAadharDomicileCastDataModal>>>()
 
-    val onjanAdharHOFMemberSuccessful = r_2<Resource<HOFDetailResp>>()//Response from Janaadhar Member deatil Fetch
-    val onRegisterSuccessful = r_2<Resource<String>>()
+    val onjanAdharHOFMemberSuccessful = MutableLiveData<Resource<HOFDetailResp>>()//Response from Janaadhar Member deatil Fetch
+    val onRegisterSuccessful = MutableLiveData<Resource<String>>()
 
-    val showerrormsg = r_2<Resource<String>>()
+    val showerrormsg = MutableLiveData<Resource<String>>()
 
-    var onsendaadharsuccuss = r_2<Resource<AadharSendOTPResponse>>()//aadhar OTP Send SuccessFul
-    var onOTPverifysuccuss = r_2<Resource<AadharVerifyOTPResponse>>()//aadhar OTP Validate SuccessFul
-    val onaadharfromshaladarpanGet = r_2<Resource<ShaladarpanChildDetailModel>>()
+    var onsendaadharsuccuss = MutableLiveData<Resource<AadharSendOTPResponse>>()//aadhar OTP Send SuccessFul
+    var onOTPverifysuccuss = MutableLiveData<Resource<AadharVerifyOTPResponse>>()//aadhar OTP Validate SuccessFul
+    val onaadharfromshaladarpanGet = MutableLiveData<Resource<ShaladarpanChildDetailModel>>()
 
     /**
      * This holds the first record from the latest Shaladarpan lookup. Until one succeeds it is a
      * default instance and centreRegNo is null.
      */
     var shaladarpandatamodel = ShaladarpanClassModel()
-    val onaadharjanaadharfromshaladarpanGet = r_2<Resource<String>>()//Get Adhar number and Jan aadhar From shaladarpan
+    val onaadharjanaadharfromshaladarpanGet = MutableLiveData<Resource<String>>()//Get Adhar number and Jan aadhar From shaladarpan
 
-    val onschoolidshaldarpanget = r_2<Resource<String>>()
-    val faceauthresponse = r_2<String>()//Get Aadhar Auth response
-    val ondatavalidationSuccuss = r_2<Resource<String>>()
-    val onjanAdharMemberSuccessful = r_2<Resource<List<JanaadharMemberDataClass>>>()//Response from Janaadhar Member List Fetch
+    val onschoolidshaldarpanget = MutableLiveData<Resource<String>>()
+    val faceauthresponse = MutableLiveData<String>()//Get Aadhar Auth response
+    val ondatavalidationSuccuss = MutableLiveData<Resource<String>>()
+    val onjanAdharMemberSuccessful = MutableLiveData<Resource<List<JanaadharMemberDataClass>>>()//Response from Janaadhar Member List Fetch
 
 
     /**
@@ -149,25 +149,25 @@ class PalAddChildViewModel : BindingViewModel() {
         // Checks run in a fixed order and the first failure returns, so the user sees one message
         // per attempt.
         if (imagebasestring == null || imagebasestring.equals("", false)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please add Child image.")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please add Child image."))
             return
         } else if (TextUtils.isEmpty(ch_nameeng)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please enter child name")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please enter child name"))
             return
         } else if (TextUtils.isEmpty(ch_namehin)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please enter child name in hindi")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please enter child name in hindi"))
             return
         } else if (TextUtils.isEmpty(birthdate)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please enter child birth date")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please enter child birth date"))
             return
         } else if (gender == null || gender!!.equals("0")) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select gender")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select gender"))
             return
         } else if (categorytypeid == null || categorytypeid.equals("0", false)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select Category/ श्रेणी.")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select Category/ श्रेणी."))
             return
         } else if (!is_dataget_fromshaladarpan && TextUtils.isEmpty(aangawadiattand_certificate)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select  CERTIFICATE OF AANGANWADI ATTEND/ SCHOOL GOING")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select  CERTIFICATE OF AANGANWADI ATTEND/ SCHOOL GOING"))
             return
         }
         // Categories 1 and 9 both require a PPO issuer and number. A central-government
@@ -180,16 +180,16 @@ class PalAddChildViewModel : BindingViewModel() {
             // A null issuer means the selector was never set, while an unselected PPO number is
             // caught by the empty check.
             if (ppo_state_central_id == null) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select PPO ISSUED BY")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select PPO ISSUED BY"))
                 return
             } else if (TextUtils.isEmpty(ppono)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please enter PPO number.")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please enter PPO number."))
                 return
             } else if (ppo_state_central_id.equals("1", false) && TextUtils.isEmpty(
                     ppo_certificate
                 )
             ) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select PPO certificate issued by central government")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select PPO certificate issued by central government"))
                 return
             }
         }
@@ -197,10 +197,10 @@ class PalAddChildViewModel : BindingViewModel() {
         // category-specific one is checked first.
         if (categorytypeid.equals("2", false)) {
             if (TextUtils.isEmpty(remarriage_certificate)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF LEGALLY REMARRIED")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF LEGALLY REMARRIED"))
                 return
             } else if (TextUtils.isEmpty(nurture_certificate)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL"))
                 return
             }
         }
@@ -208,15 +208,15 @@ class PalAddChildViewModel : BindingViewModel() {
                 leprocy_certificate
             )
         ) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF LEPROSY")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF LEPROSY"))
             return
         }
         if (categorytypeid.equals("4", false)) {
             if (TextUtils.isEmpty(lifeimprisment_certificate)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select Copy of COURT JUDGEMENT OF SENTENCED LIFE IMPRISONMENT (LI) OR CAPITAL PUNISHMENT")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select Copy of COURT JUDGEMENT OF SENTENCED LIFE IMPRISONMENT (LI) OR CAPITAL PUNISHMENT"))
                 return
             } else if (TextUtils.isEmpty(nurture_certificate)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL"))
                 return
             }
         }
@@ -224,23 +224,23 @@ class PalAddChildViewModel : BindingViewModel() {
                 speciallyabled_certificate
             )
         ) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF SPECIALLY ABLED (40% OR ABOVE)")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF SPECIALLY ABLED (40% OR ABOVE)"))
             return
         }
         if (categorytypeid.equals("6", false) && TextUtils.isEmpty(hiv_certificate)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF HIV/ AIDS")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF HIV/ AIDS"))
             return
         }
         if (categorytypeid.equals("7", false) && TextUtils.isEmpty(nata_certificate)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF NATA ISSUING BY NAGAR NIGAM/ NAGAR PARISHAD/ NAGAR PALIKA/ GRAM PANCHAYAT")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF NATA ISSUING BY NAGAR NIGAM/ NAGAR PARISHAD/ NAGAR PALIKA/ GRAM PANCHAYAT"))
             return
         }
         if (categorytypeid.equals("8", false)) {
             if (TextUtils.isEmpty(parentdeath_certificate)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select DEATH CERTIFICATE OF PARENTS (MOTHER AND FATHER)")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select DEATH CERTIFICATE OF PARENTS (MOTHER AND FATHER)"))
                 return
             } else if (TextUtils.isEmpty(nurture_certificate)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL"))
                 return
             }
         }
@@ -248,37 +248,37 @@ class PalAddChildViewModel : BindingViewModel() {
                 specialcat_order_certificate
             )
         ) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select copy of ORDER ISSUE BY STATE GOVERNMENT")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select copy of ORDER ISSUE BY STATE GOVERNMENT"))
             return
         }
         if (categorytypeid.equals("11", false) && TextUtils.isEmpty(
                 silicos_certificate
             )
         ) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF SILICOSIS")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF SILICOSIS"))
             return
         }
 
         // A studytypeid of "1" is exempt from the class check below. Every other type needs
         // educlass other than "0".
         if (studytypeid == null || studytypeid.equals("0", false)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select Study Class at time of Application")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select Study Class at time of Application"))
             return
         } else if (TextUtils.isEmpty(Eduname) || TextUtils.isEmpty(Eduaddress) ||
             TextUtils.isEmpty(Childregno) || TextUtils.isEmpty(EduSrno) ||
             TextUtils.isEmpty(Studentid) || TextUtils.isEmpty(Nameworker) ||
             TextUtils.isEmpty(Mobileworker)
         ) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please fill all fields marked with star*")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please fill all fields marked with star*"))
             return
         } else if (!studytypeid.equals("1", false) && educlass.equals("0", false)
         ) {
 
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select class")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select class"))
             return
 
         } else if (Mobileworker!!.length < 10) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please fill valid Mobile Number.")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please fill valid Mobile Number."))
             return
         }
 
@@ -472,25 +472,24 @@ class PalAddChildViewModel : BindingViewModel() {
             val repo = ScholarshipRepository(repoListener)
             // palanharstatus travels alongside the request body and is not part of
             // PalanhaarChildAddReqModel.
-            val responseBody = RemoteRepo.ApiCaller.safeApiCall(PalanharChildSubmitRequest(palanharstatus,request,repo), true)
+            val responseBody = RemoteRepo.ApiCaller.call(PalanharChildSubmitRequest(palanharstatus,request,repo), true)
             run {
                 // A null or empty body is reported as a connection problem. Any other body must be
                 // a JSON object with a Message field, because getString throws when the key is
                 // absent.
                 if (responseBody == null || responseBody.equals("")) {
-                    showInputError.h(
-                        Resource(
-                            UiMessage.InputError(
+                    showInputError.value = Resource(
+                            FragmentUiCallbacks.InputError(
                                 4,
                                 "Some error occurred. Please check your Internet connection and try again later.",
 
                             )
                         )
-                    )
+                    
 
                 } else {
-                    val responsedata = JSONObject(responseBody!!.u())
-                    onRegisterSuccessful.h(Resource(responsedata.getString("Message")))
+                    val responsedata = JSONObject(responseBody!!.string())
+                    onRegisterSuccessful.value = Resource(responsedata.getString("Message"))
                 }
             }
 
@@ -506,33 +505,31 @@ class PalAddChildViewModel : BindingViewModel() {
         uiScope.launch {
             val repo = ScholarshipRepository(repoListener)
             val responseBody =
-                RemoteRepo.ApiCaller.safeApiCall(SingleStringRequest(aadharno, repo), true)
+                RemoteRepo.ApiCaller.call(SingleStringRequest(aadharno, repo), true)
             run {
                 // Both reference lookups post an empty string on failure rather than an error.
                 // Observers must treat "" as "no reference".
                 if (responseBody == null || responseBody.equals("")) {
 
-                    onaadharrefGetSuccess.h(
-                        Resource(
+                    onaadharrefGetSuccess.value = Resource(
                             ""
                         )
-                    )
+                    
 
                 } else {
-                    val responsedata = JSONObject(responseBody!!.u())
+                    val responsedata = JSONObject(responseBody!!.string())
                     // optInt yields 0 when StatusCode is absent, so a missing code counts as
                     // failure. Observers get "" on every failure path and the reference number
                     // only when the code is 1.
                     val statuscode = responsedata.optInt("StatusCode")
                     if (statuscode == 1) {
                         adharnum = responsedata.getString("Message")
-                        onaadharrefGetSuccess.h(Resource(adharnum))
+                        onaadharrefGetSuccess.value = Resource(adharnum)
                     }else{
-                        onaadharrefGetSuccess.h(
-                            Resource(
+                        onaadharrefGetSuccess.value = Resource(
                                 ""
                             )
-                        )
+                        
                     }
 
                 }
@@ -556,18 +553,17 @@ class PalAddChildViewModel : BindingViewModel() {
 
         uiScope.launch {
             val repo = ScholarshipRepository(repoListener)
-            val responseBody = RemoteRepo.ApiCaller.safeApiCall(XmlPayloadRequest(mystring,repo),true)
+            val responseBody = RemoteRepo.ApiCaller.call(XmlPayloadRequest(mystring,repo),true)
             var refnoo = ""
             run {
                 if (responseBody == null || responseBody.equals("")) {
-                    onaadharrefGetSuccess.h(
-                        Resource(
+                    onaadharrefGetSuccess.value = Resource(
                             ""
                         )
-                    )
+                    
 
                 } else {
-                    val respi = responseBody.u()
+                    val respi = responseBody.string()
                     if (!respi.equals("")) {
                         try {
                             // the reference number is read from a fixed position of the response
@@ -576,7 +572,7 @@ class PalAddChildViewModel : BindingViewModel() {
                             e.printStackTrace()
                         }
                     }
-                    onaadharrefGetSuccess.h(Resource(refnoo))
+                    onaadharrefGetSuccess.value = Resource(refnoo)
                 }
             }
 
@@ -592,28 +588,27 @@ class PalAddChildViewModel : BindingViewModel() {
             val responseBody = repo.getByStringId(piddata)
             run {
                 if (responseBody == null || responseBody.equals("")) {
-                    showInputError.h(
-                        Resource(
-                            UiMessage.InputError(
+                    showInputError.value = Resource(
+                            FragmentUiCallbacks.InputError(
                                 4,
                                 "No data Found. This may be due to server or internet connection issue. Please try again later/ डाटा प्राप्त नहीं हुआ। यह सर्वर की समस्या या इंटरनेट कनेक्शन की समस्या के कारण हो सकता है। कृपया बाद में पुन: प्रयास करें",
 
                                 )
 
                         )
-                    );
+                    ;
                     // "n" is the failure marker observers of faceauthresponse receive. Otherwise
                     // they get auth.status as returned.
-                    faceauthresponse.h("n")
+                    faceauthresponse.value = "n"
 
                 } else {
 
                     val responsedata: AAAuthResponse? =
-                        XstreamCommonMethos.parseresponse(responseBody.u())
+                        XstreamCommonMethos.parseresponse(responseBody.string())
                     // A missing parse result or a missing auth block is reported as "n", even when
                     // an error code is present.
                     if (responsedata == null || responsedata.auth == null) {
-                        faceauthresponse.h("n")
+                        faceauthresponse.value = "n"
                     } else {
 
                         // Error "300" shows the biometric-mismatch message and clears
@@ -621,18 +616,17 @@ class PalAddChildViewModel : BindingViewModel() {
                         // this path, so observers waiting on it see no value.
                         if (responsedata.error != null && responsedata.error.equals("300")) {
                             RegisterStudentFragment.forcedtop = false
-                            showInputError.h(
-                                Resource(
-                                    UiMessage.InputError(
+                            showInputError.value = Resource(
+                                    FragmentUiCallbacks.InputError(
                                         4,
                                         "Biometric data did not match. Authentication failed. If the problem persists, update your face detail in Aadhar./बायोमेट्रिक डाटा मैच नहीं हुआ। प्रमाणीकरण विफल। यदि समस्या बनी रहती है, तो आधार में अपना चेहरा विवरण अपडेट करें",
 
                                     )
 
                                 )
-                            );
+                            ;
                         } else {
-                            faceauthresponse.h(responsedata.auth.status)
+                            faceauthresponse.value = responsedata.auth.status
                         }
 
 
@@ -657,13 +651,13 @@ class PalAddChildViewModel : BindingViewModel() {
         uiScope.launch {
             val repo = ScholarshipRepository(repoListener)
             val responseBody =
-                RemoteRepo.ApiCaller.safeApiCall(FiveParamRequest(aadharid,Name,DOB,JanId,JanMemId,repo), true)
+                RemoteRepo.ApiCaller.call(FiveParamRequest(aadharid,Name,DOB,JanId,JanMemId,repo), true)
             // A null result posts nothing to either stream. An empty string shows the reload
             // error. Otherwise "1" means a record was loaded and "0" means none was found.
             // JSONArray throws if the body is not an array.
             if (responseBody != null) {
                 if (!responseBody.equals("")) {
-                    val respi = responseBody.u()
+                    val respi = responseBody.string()
                     if (respi.length > 0) {
                         val responseJsonArray = JSONArray(respi)
                         if (responseJsonArray.length() > 0) {
@@ -675,26 +669,25 @@ class PalAddChildViewModel : BindingViewModel() {
                                     ShaladarpanClassModel::class.java
                                 )
 
-                            onaadharjanaadharfromshaladarpanGet.h(Resource("1"))
+                            onaadharjanaadharfromshaladarpanGet.value = Resource("1")
                         } else {
-                            onaadharjanaadharfromshaladarpanGet.h(Resource("0"))
+                            onaadharjanaadharfromshaladarpanGet.value = Resource("0")
                         }
                     } else {
-                        onaadharjanaadharfromshaladarpanGet.h(Resource("0"))
+                        onaadharjanaadharfromshaladarpanGet.value = Resource("0")
                     }
 
                 } else {
 
 
-                    showInputError.h(
-                        Resource(
-                            UiMessage.InputError(
+                    showInputError.value = Resource(
+                            FragmentUiCallbacks.InputError(
                                 4,
                                 "Some error occurred. Please reload and try again",
 
                                 )
                         )
-                    )
+                    
                 }
             }
         }
@@ -707,13 +700,13 @@ class PalAddChildViewModel : BindingViewModel() {
         uiScope.launch {
             val repo = ScholarshipRepository(repoListener)
             val responseBody=
-                RemoteRepo.ApiCaller.safeApiCall(TwoParamRequest(schoolcode,studentid,repo), true)
+                RemoteRepo.ApiCaller.call(TwoParamRequest(schoolcode,studentid,repo), true)
 
             // The result contract matches the Aadhaar/Jan-Aadhaar lookup. Null posts nothing, ""
             // shows an error, and "1" or "0" says whether a record was found.
             if (responseBody != null) {
                 if (!responseBody.equals("")) {
-                    val respi = responseBody.u()
+                    val respi = responseBody.string()
                     if (respi.length > 0) {
                         val responseJsonArray = JSONArray(respi)
                         if (responseJsonArray.length() > 0) {
@@ -725,26 +718,25 @@ class PalAddChildViewModel : BindingViewModel() {
                                     responseJsonArray[0].toString(),
                                     ShaladarpanClassModel::class.java
                                 )
-                            onschoolidshaldarpanget.h(Resource("1"))
+                            onschoolidshaldarpanget.value = Resource("1")
                         } else {
-                            onschoolidshaldarpanget.h(Resource("0"))
+                            onschoolidshaldarpanget.value = Resource("0")
                         }
                     } else {
-                        onschoolidshaldarpanget.h(Resource("0"))
+                        onschoolidshaldarpanget.value = Resource("0")
                     }
 
                 } else {
 
 
-                    showInputError.h(
-                        Resource(
-                            UiMessage.InputError(
+                    showInputError.value = Resource(
+                            FragmentUiCallbacks.InputError(
                                 4,
                                 "Some error occurred. Please reload and try again",
 
                                 )
                         )
-                    )
+                    
                 }
             }
         }
@@ -763,29 +755,26 @@ class PalAddChildViewModel : BindingViewModel() {
                 // Anything else is passed to observers unchanged.
                 if (responsedata != null) {
                     if (responsedata.equals("")) {
-                        showInputError.h(
-                            Resource(UiMessage.InputError(
+                        showInputError.value = Resource(FragmentUiCallbacks.InputError(
                                 4,
                                 "Record not found"
 
                             ))
-                        );
+                        ;
 
                     } else {
                         try {
-                            onjanAdharHOFMemberSuccessful.h(
-                                Resource(responsedata)
-                            )
+                            onjanAdharHOFMemberSuccessful.value = Resource(responsedata)
+                            
 
                         } catch (jb: Exception) {
                             jb.printStackTrace()
-                            showInputError.h(
-                                Resource(UiMessage.InputError(
+                            showInputError.value = Resource(FragmentUiCallbacks.InputError(
                                     4,
                                     "Record not found"
 
                                 ))
-                            );
+                            ;
 
                         }
 
@@ -807,7 +796,7 @@ class PalAddChildViewModel : BindingViewModel() {
                     if (responsedata.equals("")) {
                         // A null result posts nothing. An empty result and any exception thrown
                         // while handling the list both show the same generic dialog.
-                        showMessageDialog.h(Resource(("Something went wrong, Please try again later.")));
+                        showMessageDialog.value = Resource(("Something went wrong, Please try again later."));
                     } else {
                         try {
 
@@ -823,17 +812,16 @@ class PalAddChildViewModel : BindingViewModel() {
                                     // The list is cached before posting so observers can read
                                     // janmemberlistdata when the event arrives.
                                     janmemberlistdata = responsedata
-                                    onjanAdharMemberSuccessful.h(
-                                        Resource(responsedata)
-                                    )
+                                    onjanAdharMemberSuccessful.value = Resource(responsedata)
+                                    
                                 }
                             } else {
-                                showMessageDialog.h(Resource(("No data found from Jan-Aadhar, Please try again.")));
+                                showMessageDialog.value = Resource(("No data found from Jan-Aadhar, Please try again."));
                             }
 
                         } catch (jb: Exception) {
                             jb.printStackTrace()
-                            showMessageDialog.h(Resource(("Something went wrong, Please try again later.")));
+                            showMessageDialog.value = Resource(("Something went wrong, Please try again later."));
                         }
 
 
@@ -847,7 +835,7 @@ class PalAddChildViewModel : BindingViewModel() {
 
     fun onbackclick() {
 
-        uibackclickclicklivedata.h(backui)
+        uibackclickclicklivedata.value = backui
 
 
     }
@@ -861,25 +849,25 @@ class PalAddChildViewModel : BindingViewModel() {
 
         closeKeyBoard()
         if (imagebasestring == null || imagebasestring.equals("", false)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please add Child image.")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please add Child image."))
             return
         } else if (TextUtils.isEmpty(ch_nameeng)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please enter child name")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please enter child name"))
             return
         } else if (TextUtils.isEmpty(ch_namehin)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please enter child name in hindi")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please enter child name in hindi"))
             return
         } else if (TextUtils.isEmpty(birthdate)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please enter child birth date")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please enter child birth date"))
             return
         } else if (gender == null || gender !!.equals("0")) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select gender")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select gender"))
             return
         } else if (categorytypeid == null || categorytypeid.equals("0", false)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select Category/ श्रेणी.")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select Category/ श्रेणी."))
             return
         } else if (!is_dataget_fromshaladarpan && TextUtils.isEmpty(aangawadiattand_certificate)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select  CERTIFICATE OF AANGANWADI ATTEND/ SCHOOL GOING")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select  CERTIFICATE OF AANGANWADI ATTEND/ SCHOOL GOING"))
             return
         }
         if ((categorytypeid.equals("1", false) || categorytypeid.equals(
@@ -888,25 +876,25 @@ class PalAddChildViewModel : BindingViewModel() {
             ))
         ) {
             if (ppo_state_central_id == null) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select PPO ISSUED BY")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select PPO ISSUED BY"))
                 return
             } else if (TextUtils.isEmpty(ppono)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please enter PPO number.")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please enter PPO number."))
                 return
             } else if (ppo_state_central_id.equals("1", false) && TextUtils.isEmpty(
                     ppo_certificate
                 )
             ) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select PPO certificate issued by central government")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select PPO certificate issued by central government"))
                 return
             }
         }
         if (categorytypeid.equals("2", false)) {
             if (TextUtils.isEmpty(remarriage_certificate)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF LEGALLY REMARRIED")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF LEGALLY REMARRIED"))
                 return
             } else if (TextUtils.isEmpty(nurture_certificate)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL"))
                 return
             }
         }
@@ -914,15 +902,15 @@ class PalAddChildViewModel : BindingViewModel() {
                 leprocy_certificate
             )
         ) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF LEPROSY")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF LEPROSY"))
             return
         }
         if (categorytypeid.equals("4", false)) {
             if (TextUtils.isEmpty(lifeimprisment_certificate)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select Copy of COURT JUDGEMENT OF SENTENCED LIFE IMPRISONMENT (LI) OR CAPITAL PUNISHMENT")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select Copy of COURT JUDGEMENT OF SENTENCED LIFE IMPRISONMENT (LI) OR CAPITAL PUNISHMENT"))
                 return
             } else if (TextUtils.isEmpty(nurture_certificate)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL"))
                 return
             }
         }
@@ -930,21 +918,21 @@ class PalAddChildViewModel : BindingViewModel() {
                 speciallyabled_certificate
             )
         ) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF SPECIALLY ABLED (40% OR ABOVE)")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF SPECIALLY ABLED (40% OR ABOVE)"))
             return
         } else if (categorytypeid.equals("6", false) && TextUtils.isEmpty(hiv_certificate)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF HIV/ AIDS")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF HIV/ AIDS"))
             return
         } else if (categorytypeid.equals("7", false) && TextUtils.isEmpty(nata_certificate)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF NATA ISSUING BY NAGAR NIGAM/ NAGAR PARISHAD/ NAGAR PALIKA/ GRAM PANCHAYAT")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF NATA ISSUING BY NAGAR NIGAM/ NAGAR PARISHAD/ NAGAR PALIKA/ GRAM PANCHAYAT"))
             return
         }
         if (categorytypeid.equals("8", false)) {
             if (TextUtils.isEmpty(parentdeath_certificate)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select DEATH CERTIFICATE OF PARENTS (MOTHER AND FATHER)")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select DEATH CERTIFICATE OF PARENTS (MOTHER AND FATHER)"))
                 return
             } else if (TextUtils.isEmpty(nurture_certificate)) {
-                showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL")))
+                showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL"))
                 return
             }
         }
@@ -952,37 +940,37 @@ class PalAddChildViewModel : BindingViewModel() {
                 specialcat_order_certificate
             )
         ) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select copy of ORDER ISSUE BY STATE GOVERNMENT")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select copy of ORDER ISSUE BY STATE GOVERNMENT"))
             return
         } else if (categorytypeid.equals("11", false) && TextUtils.isEmpty(
                 silicos_certificate
             )
         ) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select CERTIFICATE OF SILICOSIS")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select CERTIFICATE OF SILICOSIS"))
             return
         }
 
         if (studytypeid == null || studytypeid.equals("0", false)) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select Study Class at time of Application")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select Study Class at time of Application"))
             return
         } else if (TextUtils.isEmpty(Eduname) || TextUtils.isEmpty(Eduaddress) ||
             TextUtils.isEmpty(Childregno) || TextUtils.isEmpty(EduSrno) ||
             TextUtils.isEmpty(Studentid) || TextUtils.isEmpty(Nameworker) ||
             TextUtils.isEmpty(Mobileworker)
         ) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please fill all fields marked with star*")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please fill all fields marked with star*"))
             return
         } else if (!studytypeid.equals("1", false) && educlass.equals("0", false)
         ) {
 
-            showInputError.h(Resource(UiMessage.InputError(4, "Please select class")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please select class"))
             return
 
         } else if (Mobileworker!!.length < 10) {
-            showInputError.h(Resource(UiMessage.InputError(4, "Please fill valid Mobile Number.")))
+            showInputError.value = Resource(FragmentUiCallbacks.InputError(4, "Please fill valid Mobile Number."))
             return
         }
-        ondatavalidationSuccuss.h(Resource("1"))
+        ondatavalidationSuccuss.value = Resource("1")
 
 
     }
@@ -991,15 +979,14 @@ class PalAddChildViewModel : BindingViewModel() {
         uiScope.launch {
             val repo = ScholarshipRepository(repoListener)
             val response=
-                RemoteRepo.ApiCaller.safeApiCall(AadharOtpSendFetch(aadharreq, repo),true)
+                RemoteRepo.ApiCaller.call(AadharOtpSendFetch(aadharreq, repo),true)
             run {
                 if (response ==null || response.equals("")) {
-                    showInputError.h(
-                        Resource(UiMessage.InputError(
+                    showInputError.value = Resource(FragmentUiCallbacks.InputError(
                         4,
                         "Some error occurred. Please reload and try again"
 
-                    )))
+                    ))
                 } else {
                     // Only status "1" counts as a sent OTP. Any other status gets the
                     // service-unavailable message instead of the response.
@@ -1008,16 +995,15 @@ class PalAddChildViewModel : BindingViewModel() {
                             false
                         )
                     ) {
-                        onsendaadharsuccuss.h(Resource(response))
+                        onsendaadharsuccuss.value = Resource(response)
                     } else {
-                        showInputError.h(
-                            Resource(
-                                UiMessage.InputError(
+                        showInputError.value = Resource(
+                                FragmentUiCallbacks.InputError(
                                 4,
                                 "Aadhar service is not responding. Please try again later."
                             )
                             )
-                        )
+                        
                     }
 
                 }
@@ -1030,17 +1016,16 @@ class PalAddChildViewModel : BindingViewModel() {
         uiScope.launch {
             val repo = ScholarshipRepository(repoListener)
             val response =
-                RemoteRepo.ApiCaller.safeApiCall(AadharVerifyOtpRequest(aadharreq, repo), true)
+                RemoteRepo.ApiCaller.call(AadharVerifyOtpRequest(aadharreq, repo), true)
 
             run {
                 if (response ==null || response.equals("")) {
-                    showInputError.h(
-                        Resource(UiMessage.InputError(
+                    showInputError.value = Resource(FragmentUiCallbacks.InputError(
                             4,
                             "Some error occurred. Please reload and try again"
 
                         ))
-                    )
+                    
 
                 } else {
                     // Only status "1" counts as verified. Any other status shows the
@@ -1050,15 +1035,14 @@ class PalAddChildViewModel : BindingViewModel() {
                             false
                         )
                     ) {
-                        onOTPverifysuccuss.h(Resource(response))
+                        onOTPverifysuccuss.value = Resource(response)
                     } else {
-                        showInputError.h(
-                            Resource(UiMessage.InputError(
+                        showInputError.value = Resource(FragmentUiCallbacks.InputError(
                                 4,
                                 "OTP validation failed. Please reload and try again"
 
                             ))
-                        )
+                        
                     }
 
                 }

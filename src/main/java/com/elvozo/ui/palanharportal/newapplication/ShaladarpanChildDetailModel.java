@@ -1,55 +1,57 @@
 package com.elvozo.ui.palanharportal.newapplication;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Mutable holder for one child's details. Getters and setters read and write the fields directly
  * with no checks, so every field may be null, including the Integer ones.
  */
 public final class ShaladarpanChildDetailModel {
 
-    @f6.c_2("AdharOrEId")
+    @SerializedName("AdharOrEId")
     private String AdharOrEId;
 
-    @f6.c_2("Name")
+    @SerializedName("Name")
     private String Name;
 
-    @f6.c_2("Gender")
+    @SerializedName("Gender")
     private String Gender;
 
-    @f6.c_2("DateOfBirth")
+    @SerializedName("DateOfBirth")
     private String DateOfBirth;
 
-    @f6.c_2("StudyClass")
+    @SerializedName("StudyClass")
     private String StudyClass;
 
-    @f6.c_2("CentreRegNo")
+    @SerializedName("CentreRegNo")
     private Integer CentreRegNo;
 
-    @f6.c_2("CentreNameinEnglish")
+    @SerializedName("CentreNameinEnglish")
     private String CentreNameinEnglish;
 
     /**
      * This annotation carries "Class" rather than the field's own name, unlike every other field
      * here, so renaming Classclass does not change that key.
      */
-    @f6.c_2("Class")
+    @SerializedName("Class")
     private String Classclass;
 
-    @f6.c_2("CentreAddress")
+    @SerializedName("CentreAddress")
     private String CentreAddress;
 
-    @f6.c_2("PrincipalName")
+    @SerializedName("PrincipalName")
     private String PrincipalName;
 
-    @f6.c_2("PrincipalMobile")
+    @SerializedName("PrincipalMobile")
     private String PrincipalMobile;
 
-    @f6.c_2("StudentProfileID")
+    @SerializedName("StudentProfileID")
     private Integer StudentProfileID;
 
-    @f6.c_2("StudentId")
+    @SerializedName("StudentId")
     private Integer StudentId;
 
-    @f6.c_2("SRNO")
+    @SerializedName("SRNO")
     private String SRNO;
 
     /**
@@ -185,7 +187,7 @@ public final class ShaladarpanChildDetailModel {
     }
 
     // Each set bit in mask replaces the matching argument with null (default value).
-    public ShaladarpanChildDetailModel(String adharOrEId, String name, String gender, String dateOfBirth, String studyClass, Integer centreRegNo, String centreNameinEnglish, String classclass, String centreAddress, String principalName, String principalMobile, Integer studentProfileID, Integer studentId, String srno, int mask, x7.e marker) {
+    public ShaladarpanChildDetailModel(String adharOrEId, String name, String gender, String dateOfBirth, String studyClass, Integer centreRegNo, String centreNameinEnglish, String classclass, String centreAddress, String principalName, String principalMobile, Integer studentProfileID, Integer studentId, String srno, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits follow parameter order, from 1 for adharOrEId up to 8192 for srno. For example,
         // mask 5 (1 + 4) nulls adharOrEId and gender and keeps the rest. Bits above 8192 have no
         // effect.

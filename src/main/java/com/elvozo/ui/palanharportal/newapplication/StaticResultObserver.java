@@ -5,6 +5,8 @@ import androidx.lifecycle.Observer;
 import com.elvozo.ui.universitydashboard.NewCourseRequestFragment;
 import com.elvozo.ui.universitydashboard.ViewEditInstSchoolFragment;
 
+import base.Resource;
+
 /**
  * Holds no fragment, because its targets are static handlers that take only the observed value.
  */
@@ -23,13 +25,13 @@ public final class StaticResultObserver implements Observer {
         // ViewEditInstSchoolFragment.
         switch (kind) {
             case 0:
-                PalAddChildFragment.onStaticResource((d3.l_2) obj);
+                PalAddChildFragment.onStaticResource((Resource) obj);
                 break;
             case 1:
-                NewCourseRequestFragment.onStaticResource((d3.l_2) obj);
+                NewCourseRequestFragment.onStaticResource((Resource) obj);
                 break;
             default:
-                ViewEditInstSchoolFragment.onStaticResource((d3.l_2) obj);
+                ViewEditInstSchoolFragment.onStaticResource((Resource) obj);
                 break;
         }
     }

@@ -2,6 +2,7 @@ package com.elvozo.ui.palanharportal.renewal
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -31,20 +32,28 @@ import com.google.android.material.textfield.TextInputLayout
 import com.elvozo.R
 import com.elvozo.ui.aadharfaceser.contract.CaptureResponse
 import com.elvozo.ui.aadharfaceser.javamethods.XstreamCommonMethos
+import com.elvozo.ui.audittrail.LiveDataFragmentDispatcher
+import com.elvozo.ui.audittrail.LiveDataFragmentObserver
+import com.elvozo.ui.complaint.ContextMenuClickListener
 import com.elvozo.ui.home.base.HomeBaseFragment
+import com.elvozo.ui.instdashboard.ViewClickRouterAlt
+import com.elvozo.ui.login.LoginActionClickListener
+import com.elvozo.ui.models.HOFDetailResp
 import com.elvozo.ui.models.JanAadharHofDetailModel
 
-import core.FragmentUiCallbacks
+import base.FragmentUiCallbacks
+import base.Resource
 import app.databinding.FormBaseBinding
 import app.databinding.PalYearwiseBinding
 import app.prefs.FormOptions2
-import imagepicker.ImagePickerBuilder
+import com.github.dhaval2404.imagepicker.ImagePicker
 import util.AppDialogs
 
 import java.io.ByteArrayOutputStream
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Random
+import kotlin.jvm.internal.Ref
 
 class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
         PalYearwiseBinding>(), View.OnClickListener, PalYearwiseparentListAdapter.onCustomitemclick {
@@ -73,6 +82,233 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
         fun newInstance() = PALRenewYearwiseListFragment()
 
         var forcedtop: Boolean = false
+
+        @JvmStatic
+        fun onListDataLoaded(fragment: PALRenewYearwiseListFragment, dat: Resource<*>) {
+            if (dat.data != null) {
+                fragment.setuplistdata()
+            }
+        }
+
+        @JvmStatic
+        fun onAadharFetchError(fragment: PALRenewYearwiseListFragment, dat: Resource<*>) {
+            val result = dat.data as String?
+            if (result != null) {
+                // An empty string marks a failed fetch. Any other value is ignored by this
+                // observer.
+                if (result == "") {
+                    fragment.showMessageDialog("Sorry, your Aadhar number cannot be fetched right now due to server issue, please try again after some time./ \u0906\u092a\u0915\u093e \u0906\u0927\u093e\u0930 \u0928\u0902\u092c\u0930 \u0905\u092d\u0940 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0928\u0939\u0940\u0902 \u0915\u093f\u092f\u093e \u091c\u093e \u0938\u0915\u093e, \u0915\u0943\u092a\u092f\u093e \u0915\u0941\u091b \u0938\u092e\u092f \u092c\u093e\u0926 \u092a\u0941\u0928: \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964")
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onAadharNumberReceived(fragment: PALRenewYearwiseListFragment, dat: Resource<*>) {
+            val result = dat.data as String?
+            // An empty string means the fetch failed. Any other value is kept for
+            // handleCaptureResponse and starts face capture.
+            if (result == "") {
+                fragment.showMessageDialog("Sorry, your Aadhar number cannot be fetched right now due to server connection issue, please try again after some time.\n\u0906\u092a\u0915\u093e \u0906\u0927\u093e\u0930 \u0928\u0902\u092c\u0930 \u0905\u092d\u0940 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0928\u0939\u0940\u0902 \u0915\u093f\u092f\u093e \u091c\u093e \u0938\u0915\u093e, \u0915\u0943\u092a\u092f\u093e \u0915\u0941\u091b \u0938\u092e\u092f \u092c\u093e\u0926 \u092a\u0941\u0928: \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964")
+            } else {
+                fragment.aadharnoget = result!!
+                fragment.openAadharFaceRD()
+            }
+        }
+
+        @JvmStatic
+        fun onHofDetailLoaded(fragment: PALRenewYearwiseListFragment, dat: Resource<*>) {
+            val resp = dat.data as HOFDetailResp?
+            if (resp != null) {
+                if (!resp.equals(null)) {
+                    var model: JanAadharHofDetailModel? = null
+                    // The head of family is checked first, ignoring case. The family list is
+                    // searched only when the head of family's Aadhaar reference differs from the
+                    // selected child's.
+                    if (resp.hofDetails?.AADHAR_REF_NO.equals(fragment.selchildModel.ADHAROREID, true)) {
+                        model = resp.hofDetails!!
+                    } else {
+                        val listget = resp.familyDetails
+                        // position of the first matching member, or the list size when none matches
+                        var memberfoundat = 0
+                        val iterator = listget.iterator()
+                        // The call to next() inside the condition advances the iterator even on
+                        // the matching element. The count therefore only grows for members before
+                        // the first match.
+                        while (iterator.hasNext() && !iterator.next().AADHAR_REF_NO.equals(fragment.selchildModel.ADHAROREID, true)) {
+                            memberfoundat++
+                        }
+                        // memberfoundat is below the list size only when the loop stopped on a
+                        // match. For example, with three family members and the child at index 1,
+                        // it stops at 1. With no match it reaches 3, and model stays null.
+                        if (memberfoundat < listget.size) {
+                            model = resp.familyDetails.get(memberfoundat) as JanAadharHofDetailModel
+                        }
+                    }
+                    when (model) {
+                        null -> {
+                            fragment.showMessageDialog_callback(
+                                "Child data didn't get , please upload school/Aanganwadi data on Shaladarpan./ \n\u092c\u091a\u094d\u091a\u0947 \u0915\u093e \u0921\u0947\u091f\u093e \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u093e, \u0915\u0943\u092a\u092f\u093e \u0938\u094d\u0915\u0942\u0932/\u0906\u0902\u0917\u0928\u0935\u093e\u0921\u093c\u0940 \u0915\u093e \u0921\u0947\u091f\u093e \u0936\u093e\u0932\u093e\u0926\u0930\u094d\u092a\u0923 \u092a\u0930 \u0905\u092a\u0932\u094b\u0921 \u0915\u0930\u0947\u0902|",
+                                { _, _ -> }
+                            )
+                        }
+                        else -> {
+                            fragment.janaadharmodel = model
+                            // The matched member is kept because the document dialog reads its DOB
+                            // when the child was not verified from ShalaDarpan.
+                            fragment.viewModel.getAadharJanaadharonShaladarpan(
+                                fragment.viewModel.aadharidget,
+                                model.NAMEENG!!,
+                                model.DOB!!,
+                                model.JANAADHAARID!!,
+                                model.MID!!
+                            )
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onBackClick(fragment: PALRenewYearwiseListFragment, view: View?) {
+            fragment.fragmentListener?.goback()
+        }
+
+        @JvmStatic
+        fun onChildSearchClick(fragment: PALRenewYearwiseListFragment, view: View?) {
+            fragment.onClick(view)
+        }
+
+        /** Yes on the consent page: only with the box ticked is the Palanhar's Aadhaar fetched. */
+        @JvmStatic
+        fun onAuthConsentClick(chkterms: Ref.ObjectRef<*>, dialog: Dialog, fragment: PALRenewYearwiseListFragment, view: View?) {
+            if ((chkterms.element as CheckBox).isChecked) {
+                dialog.dismiss()
+                fragment.viewModel.getadhardatafromref2(fragment.palharaadharrefno, 0)
+            } else {
+                fragment.showToast("Please check the checkbox/ \u0915\u0943\u092a\u092f\u093e \u091a\u0947\u0915\u092c\u0949\u0915\u094d\u0938 \u091a\u0947\u0915 \u0915\u0930\u0947\u0902")
+            }
+        }
+
+        @JvmStatic
+        fun onCancelAuthClick(dialog: Dialog, view: View?) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onAddPhotoClick(fragment: PALRenewYearwiseListFragment, view: View?) {
+            fragment.addphoto(fragment.ADD_PHOTOREWCODE)
+        }
+
+        @JvmStatic
+        fun onClearSupportDocClick(fragment: PALRenewYearwiseListFragment, dialog: Dialog, view: View?) {
+            // Cancelling clears the encoded document, so it is not sent for the next child opened
+            // in this dialog.
+            fragment.viewModel.supportdoc_file = ""
+            dialog.dismiss()
+        }
+
+        /**
+         * Next in the document dialog. The Refs hold, in order: principal name, principal mobile,
+         * school name, school address, class spinner, study-class spinner, other-class text, date
+         * of birth, child name and the other-class field's layout.
+         */
+        @JvmStatic
+        fun onSaveChildClick(
+            principalName: Ref.ObjectRef<*>, fragment: PALRenewYearwiseListFragment, principalMobile: Ref.ObjectRef<*>,
+            schoolName: Ref.ObjectRef<*>, schoolAddress: Ref.ObjectRef<*>, classSpinner: Ref.ObjectRef<*>,
+            studyClassSpinner: Ref.ObjectRef<*>, otherClass: Ref.ObjectRef<*>, dob: Ref.ObjectRef<*>,
+            childName: Ref.ObjectRef<*>, otherClassLayout: Ref.ObjectRef<*>, dialog: Dialog, view: View?
+        ) {
+            val edit_principlename = principalName.element as EditText
+            val edit_principlemobile = principalMobile.element as EditText
+            val edit_schoolname = schoolName.element as EditText
+            val edit_schooladdress = schoolAddress.element as EditText
+            val spinner_class = classSpinner.element as Spinner
+            val spinner_studyclass = studyClassSpinner.element as Spinner
+            val edit_otherclass = otherClass.element as EditText
+            val viewModel = fragment.viewModel
+            val datmaster = fragment.datmaster
+            if (edit_principlename.text.toString().length == 0) {
+                fragment.showToast("Please enter Principal Name.")
+            } else if (edit_principlemobile.text.toString().length == 0) {
+                fragment.showToast("Please enter Principal Mobile.")
+            } else if (edit_principlemobile.text.toString().length < 10) {
+                fragment.showToast("Please enter 10 digit Principal's mobile number.")
+            } else if (edit_schoolname.text.toString().length == 0) {
+                fragment.showToast("Please enter Center Name.")
+            } else if (edit_schooladdress.text.toString().length == 0) {
+                fragment.showToast("Please enter Center Address.")
+            } else if (spinner_class.selectedItemPosition == 0) {
+                fragment.showToast("Please enter Class Name.")
+            } else if (spinner_studyclass.selectedItemPosition == 0) {
+                fragment.showToast("Please enter Study Class Name.")
+            } else if (spinner_studyclass.selectedItemPosition == datmaster.schoolClassOptions.size - 1 &&
+                edit_otherclass.text.toString() == "") {
+                fragment.showToast("Please enter Other Study Class name")
+            } else if (viewModel.verifiedfrom == viewModel.verifyshaladarpan || viewModel.supportdoc_file.length != 0) {
+                AlertDialog.Builder(fragment.requireActivity())
+                    .setMessage(Html.fromHtml("Do you want to save the child details?/ \u0915\u094d\u092f\u093e \u0906\u092a \u092c\u091a\u094d\u091a\u0947 \u0915\u093e \u0935\u093f\u0935\u0930\u0923 \u0938\u0939\u0947\u091c\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u0948\u0902?"))
+                    .setPositiveButton("OK", RenewDialogConfirmListener(dialog, fragment, principalName, principalMobile, schoolName,
+                        schoolAddress, classSpinner, studyClassSpinner, otherClass, dob, childName, otherClassLayout))
+                    .setCancelable(false)
+                    .create()
+                    .show()
+            } else {
+                fragment.showToast("Please upload support document certificate.")
+            }
+        }
+
+        /** OK on "save the child details?": builds the verify request and closes both dialogs. */
+        @JvmStatic
+        fun onRenewConfirmed(
+            fragment: PALRenewYearwiseListFragment, principalName: Ref.ObjectRef<*>, principalMobile: Ref.ObjectRef<*>,
+            schoolName: Ref.ObjectRef<*>, schoolAddress: Ref.ObjectRef<*>, classSpinner: Ref.ObjectRef<*>,
+            studyClassSpinner: Ref.ObjectRef<*>, otherClass: Ref.ObjectRef<*>, dob: Ref.ObjectRef<*>,
+            childName: Ref.ObjectRef<*>, otherClassLayout: Ref.ObjectRef<*>, dialog: Dialog,
+            confirmdialog: DialogInterface, which: Int
+        ) {
+            val viewModel = fragment.viewModel
+            val datmaster = fragment.datmaster
+            val selchildModel = fragment.selchildModel
+            val spinner_class = classSpinner.element as Spinner
+            val spinner_studyclass = studyClassSpinner.element as Spinner
+            val model = VerifyChildReqModel()
+            if (viewModel.verifiedfrom == viewModel.verifyshaladarpan) {
+                model.CHILD_DOB = viewModel.shaladarpandatamodel.dateOfBirth
+                model.SRNo = viewModel.shaladarpandatamodel.centreRegNo.toString()
+                model.centerRegNo = "" + viewModel.shaladarpandatamodel.centreRegNo
+                model.studentId = "" + viewModel.shaladarpandatamodel.studentId
+            } else {
+                model.CHILD_DOB = (dob.element as EditText).text.toString()
+                model.fuCertificate = viewModel.supportdoc_file
+                model.SRNo = ""
+                model.centerRegNo = ""
+                model.studentId = ""
+            }
+            model.centerName = (schoolName.element as EditText).text.toString()
+            model.centerAddress = (schoolAddress.element as EditText).text.toString()
+            model.palanharId = selchildModel.palanharId
+            model.ADHAROREID = selchildModel.ADHAROREID
+            // The code arrays are indexed by spinner position, so each must stay
+            // aligned with its matching options array.
+            model.CLASS = datmaster.schoolClassCodes[spinner_class.selectedItemPosition]
+            model.STUDYCLASS = datmaster.institutionTypeCodes[spinner_studyclass.selectedItemPosition]
+            model.IPADDRESS = AppDialogs.getIpAddress()
+            model.YEAR = fragment.selectedacademicyear
+            model.verifiedFrom = viewModel.verifiedfrom
+            model.childName = (childName.element as EditText).text.toString()
+            model.CHILDID = selchildModel.CHILDID
+            model.principleName = (principalName.element as EditText).text.toString()
+            model.principleMobile = (principalMobile.element as EditText).text.toString()
+            if (spinner_studyclass.selectedItemPosition == datmaster.schoolClassOptions.size - 1) {
+                model.CLASS = (otherClass.element as EditText).text.toString()
+            }
+            // The request is sent before both the confirm and the upload dialogs are
+            // dismissed.
+            viewModel.callverifychildAPI(model)
+            confirmdialog.dismiss()
+            dialog.dismiss()
+        }
     }
 
     /**
@@ -121,13 +357,7 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
 
     fun addphoto(lastTaskId: Int) {
         // Picked images are cropped and requested at 1080 by 1080, with a maximum size of 1024.
-        val imagepicKer = ImagePickerBuilder(this).apply {
-            cropping = true
-            setMaxSize(1024)
-            width = 1080
-            height = 1080
-        }
-        imagepicKer.start(lastTaskId)
+        ImagePicker.with(this).crop().compress(1024).maxResultSize(1080, 1080).start(lastTaskId)
     }
 
     fun generate_multipartImage(i: Int, imageuri: Uri) {
@@ -213,7 +443,7 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
         val layoutManager: RecyclerView.LayoutManager = LinearLayoutManager(activity)
         viewBinding.palListRecycler.setLayoutManager(layoutManager)
         observeLiveData()
-        viewBinding.backButton.setOnClickListener { fragmentListener?.goback() }
+        viewBinding.backButton.setOnClickListener(RenewYearwiseClickListener(this, 0))
         viewModel.getapplist_data("" + pagecount)
 
     }
@@ -246,23 +476,23 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
         // Known error codes are matched before isSuccess(). Any other unsuccessful response falls
         // to the generic retry message at the end.
         if (res.getErrCode() == 103 || res.getErrCode() == 850 || res.getErrCode() == 860 || res.getErrCode() == 851) {
-            AppDialogs.showUpgradeMessage(
+            AppDialogs.showAlert(
                 requireActivity(),
                 "Aadhar Face RD service seams to be outdated. Please Upgrade to new version or try to reinstall on this device. "
             )
         } else if (res.getErrCode() == 903 || res.getErrCode()== 902  || res.getErrCode() == 904) {
-            AppDialogs.showMessage(
+            AppDialogs.showAlert(
                 requireActivity(),
                 "There seems an Internet connection issue. Server Time out error. Please try after some time or check your Internet connection."
             )
         }else if (res.getErrCode() == 732 || res.getErrCode()== 733  || res.getErrCode() == 734 || res.getErrCode()==735 ||
             res.getErrCode() == 736 || res.getErrCode()== 737  || res.getErrCode() == 738){
-            AppDialogs.showMessage(
+            AppDialogs.showAlert(
                 requireActivity(),
                 "Please improve lightning condition, background, and face toward camera."
             )
         }else if (res.getErrCode() == 892){
-            AppDialogs.showMessage(
+            AppDialogs.showAlert(
                 requireActivity(),
                 "Aadhar Face RD service will not work in USB Debugging mode. Please turn off USB debugging in settings."
             )
@@ -290,12 +520,8 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
 
 
     private fun observeLiveData() {
-        viewBinding.searchButton.setOnClickListener(this)
-        viewModel.ondataListGet.observe(viewLifecycleOwner) { dat ->
-            if (dat.data != null) {
-                setuplistdata()
-            }
-        }
+        viewBinding.searchButton.setOnClickListener(RenewYearwiseClickListener(this, 1))
+        viewModel.ondataListGet.observe(viewLifecycleOwner, RenewYearwiseObserver(this, 0))
         viewModel.faceauthresponse.observe(viewLifecycleOwner) { dat ->
             val result = dat.data
             if (result != null) {
@@ -322,27 +548,8 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
             // The list reloads from page 1 whether the renewal message is "1" or any other text.
             viewModel.getapplist_data("1")
         }
-        viewModel.onAaharget.observe(viewLifecycleOwner) { dat ->
-            val result = dat.data
-            if (result != null) {
-                // An empty string marks a failed fetch. Any other value is ignored by this
-                // observer.
-                if (result == "") {
-                    showMessageDialog("Sorry, your Aadhar number cannot be fetched right now due to server issue, please try again after some time./ \u0906\u092a\u0915\u093e \u0906\u0927\u093e\u0930 \u0928\u0902\u092c\u0930 \u0905\u092d\u0940 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0928\u0939\u0940\u0902 \u0915\u093f\u092f\u093e \u091c\u093e \u0938\u0915\u093e, \u0915\u0943\u092a\u092f\u093e \u0915\u0941\u091b \u0938\u092e\u092f \u092c\u093e\u0926 \u092a\u0941\u0928: \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964")
-                }
-            }
-        }
-        viewModel.onAahargetforPalanhar.observe(viewLifecycleOwner) { dat ->
-            val result = dat.data
-            // An empty string means the fetch failed. Any other value is kept for
-            // handleCaptureResponse and starts face capture.
-            if (result == "") {
-                showMessageDialog("Sorry, your Aadhar number cannot be fetched right now due to server connection issue, please try again after some time.\n\u0906\u092a\u0915\u093e \u0906\u0927\u093e\u0930 \u0928\u0902\u092c\u0930 \u0905\u092d\u0940 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0928\u0939\u0940\u0902 \u0915\u093f\u092f\u093e \u091c\u093e \u0938\u0915\u093e, \u0915\u0943\u092a\u092f\u093e \u0915\u0941\u091b \u0938\u092e\u092f \u092c\u093e\u0926 \u092a\u0941\u0928: \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964")
-            } else {
-                aadharnoget = result!!
-                openAadharFaceRD()
-            }
-        }
+        viewModel.onAaharget.observe(viewLifecycleOwner, LiveDataFragmentObserver(this, 4))
+        viewModel.onAahargetforPalanhar.observe(viewLifecycleOwner, LiveDataFragmentDispatcher(this, 6))
 
 
 
@@ -368,57 +575,7 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
             showuploaddocDialog()
         }
 
-        viewModel.onjanAdharHOFMemberSuccessful.observe(viewLifecycleOwner) { dat ->
-            val resp = dat.data
-            if (resp != null) {
-                if (!resp.equals(null)) {
-                    var model: JanAadharHofDetailModel? = null
-                    // The head of family is checked first, ignoring case. The family list is
-                    // searched only when the head of family's Aadhaar reference differs from the
-                    // selected child's.
-                    if (resp.hofDetails?.AADHAR_REF_NO.equals(selchildModel.ADHAROREID, true)) {
-                        model = resp.hofDetails!!
-                    } else {
-                        val listget = resp.familyDetails
-                        // position of the first matching member, or the list size when none matches
-                        var memberfoundat = 0
-                        val iterator = listget.iterator()
-                        // The call to next() inside the condition advances the iterator even on
-                        // the matching element. The count therefore only grows for members before
-                        // the first match.
-                        while (iterator.hasNext() && !iterator.next().AADHAR_REF_NO.equals(selchildModel.ADHAROREID, true)) {
-                            memberfoundat++
-                        }
-                        // memberfoundat is below the list size only when the loop stopped on a
-                        // match. For example, with three family members and the child at index 1,
-                        // it stops at 1. With no match it reaches 3, and model stays null.
-                        if (memberfoundat < listget.size) {
-                            model = resp.familyDetails.get(memberfoundat) as JanAadharHofDetailModel
-                        }
-                    }
-                    when (model) {
-                        null -> {
-                            showMessageDialog_callback(
-                                "Child data didn't get , please upload school/Aanganwadi data on Shaladarpan./ \n\u092c\u091a\u094d\u091a\u0947 \u0915\u093e \u0921\u0947\u091f\u093e \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u093e, \u0915\u0943\u092a\u092f\u093e \u0938\u094d\u0915\u0942\u0932/\u0906\u0902\u0917\u0928\u0935\u093e\u0921\u093c\u0940 \u0915\u093e \u0921\u0947\u091f\u093e \u0936\u093e\u0932\u093e\u0926\u0930\u094d\u092a\u0923 \u092a\u0930 \u0905\u092a\u0932\u094b\u0921 \u0915\u0930\u0947\u0902|",
-                                { _, _ -> }
-                            )
-                        }
-                        else -> {
-                            janaadharmodel = model
-                            // The matched member is kept because the document dialog reads its DOB
-                            // when the child was not verified from ShalaDarpan.
-                            viewModel.getAadharJanaadharonShaladarpan(
-                                viewModel.aadharidget,
-                                model.NAMEENG!!,
-                                model.DOB!!,
-                                model.JANAADHAARID!!,
-                                model.MID!!
-                            )
-                        }
-                    }
-                }
-            }
-        }
+        viewModel.onjanAdharHOFMemberSuccessful.observe(viewLifecycleOwner, RenewYearwiseObserver(this, 1))
 
         viewModel.ontokenSuccess.observe(viewLifecycleOwner) { tok ->
             tok.data
@@ -539,19 +696,13 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
         dialog.setContentView(R.layout.authconcent_dialog_lay)
 
 
-        var chkterms = dialog.findViewById<View>(R.id.chkterms) as CheckBox
+        val chkterms = Ref.ObjectRef<CheckBox>()
+        chkterms.element = dialog.findViewById<View>(R.id.chkterms) as CheckBox
         var yesbtn = dialog.findViewById<View>(R.id.yesbtn) as TextView
         var notext = dialog.findViewById<View>(R.id.notext) as TextView
 
-        yesbtn.setOnClickListener {
-            if (chkterms.isChecked) {
-                dialog.dismiss()
-                viewModel.getadhardatafromref2(palharaadharrefno, 0)
-            } else {
-                showToast("Please check the checkbox/ \u0915\u0943\u092a\u092f\u093e \u091a\u0947\u0915\u092c\u0949\u0915\u094d\u0938 \u091a\u0947\u0915 \u0915\u0930\u0947\u0902")
-            }
-        }
-        notext.setOnClickListener { dialog.dismiss() }
+        yesbtn.setOnClickListener(LoginActionClickListener(chkterms, dialog, this, 1))
+        notext.setOnClickListener(ViewClickRouterAlt(dialog, 2))
         dialog.show()
     }
 
@@ -681,83 +832,17 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
             edit_name.isEnabled=false
             edit_dob.isEnabled=false
         }
-        tv_supportdoc.setOnClickListener { addphoto(ADD_PHOTOREWCODE) }
+        tv_supportdoc.setOnClickListener(ContextMenuClickListener(this, 3))
 
 
 
-        button_next.setOnClickListener {
-            if (edit_principlename.text.toString().length == 0) {
-                showToast("Please enter Principal Name.")
-            } else if (edit_principlemobile.text.toString().length == 0) {
-                showToast("Please enter Principal Mobile.")
-            } else if (edit_principlemobile.text.toString().length < 10) {
-                showToast("Please enter 10 digit Principal's mobile number.")
-            } else if (edit_schoolname.text.toString().length == 0) {
-                showToast("Please enter Center Name.")
-            } else if (edit_schooladdress.text.toString().length == 0) {
-                showToast("Please enter Center Address.")
-            } else if (spinner_class.selectedItemPosition == 0) {
-                showToast("Please enter Class Name.")
-            } else if (spinner_studyclass.selectedItemPosition == 0) {
-                showToast("Please enter Study Class Name.")
-            } else if (spinner_studyclass.selectedItemPosition == datmaster.schoolClassOptions.size - 1 &&
-                edit_otherclass.text.toString() == "") {
-                showToast("Please enter Other Study Class name")
-            } else if (viewModel.verifiedfrom == viewModel.verifyshaladarpan || viewModel.supportdoc_file.length != 0) {
-                AlertDialog.Builder(requireActivity())
-                    .setMessage(Html.fromHtml("Do you want to save the child details?/ \u0915\u094d\u092f\u093e \u0906\u092a \u092c\u091a\u094d\u091a\u0947 \u0915\u093e \u0935\u093f\u0935\u0930\u0923 \u0938\u0939\u0947\u091c\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u0948\u0902?"))
-                    .setPositiveButton("OK") { confirmdialog, _ ->
-                        val model = VerifyChildReqModel()
-                        if (viewModel.verifiedfrom == viewModel.verifyshaladarpan) {
-                            model.CHILD_DOB = viewModel.shaladarpandatamodel.dateOfBirth
-                            model.SRNo = viewModel.shaladarpandatamodel.centreRegNo.toString()
-                            model.centerRegNo = "" + viewModel.shaladarpandatamodel.centreRegNo
-                            model.studentId = "" + viewModel.shaladarpandatamodel.studentId
-                        } else {
-                            model.CHILD_DOB = edit_dob.text.toString()
-                            model.fuCertificate = viewModel.supportdoc_file
-                            model.SRNo = ""
-                            model.centerRegNo = ""
-                            model.studentId = ""
-                        }
-                        model.centerName = edit_schoolname.text.toString()
-                        model.centerAddress = edit_schooladdress.text.toString()
-                        model.palanharId = selchildModel.palanharId
-                        model.ADHAROREID = selchildModel.ADHAROREID
-                        // The code arrays are indexed by spinner position, so each must stay
-                        // aligned with its matching options array.
-                        model.CLASS = datmaster.schoolClassCodes[spinner_class.selectedItemPosition]
-                        model.STUDYCLASS = datmaster.institutionTypeCodes[spinner_studyclass.selectedItemPosition]
-                        model.IPADDRESS = AppDialogs.getIpAddress()
-                        model.YEAR = selectedacademicyear
-                        model.verifiedFrom = viewModel.verifiedfrom
-                        model.childName = edit_name.text.toString()
-                        model.CHILDID = selchildModel.CHILDID
-                        model.principleName = edit_principlename.text.toString()
-                        model.principleMobile = edit_principlemobile.text.toString()
-                        if (spinner_studyclass.selectedItemPosition == datmaster.schoolClassOptions.size - 1) {
-                            model.CLASS = edit_otherclass.text.toString()
-                        }
-                        // The request is sent before both the confirm and the upload dialogs are
-                        // dismissed.
-                        viewModel.callverifychildAPI(model)
-                        confirmdialog.dismiss()
-                        dialog.dismiss()
-                    }
-                    .setCancelable(false)
-                    .create()
-                    .show()
-            } else {
-                showToast("Please upload support document certificate.")
-            }
-        }
+        // The views the save step reads are handed over in Refs, in the order onSaveChildClick
+        // and onRenewConfirmed take them.
+        val refs = listOf<View>(edit_principlename, edit_principlemobile, edit_schoolname, edit_schooladdress, spinner_class,
+            spinner_studyclass, edit_otherclass, edit_dob, edit_name, input_otherclass).map { v -> Ref.ObjectRef<View>().also { it.element = v } }
+        button_next.setOnClickListener(RenewButtonClickListener(dialog, this, refs[0], refs[1], refs[2], refs[3], refs[4], refs[5], refs[6], refs[7], refs[8], refs[9]))
 
-        button_cancel.setOnClickListener {
-            // Cancelling clears the encoded document, so it is not sent for the next child opened
-            // in this dialog.
-            viewModel.supportdoc_file = ""
-            dialog.dismiss()
-        }
+        button_cancel.setOnClickListener(RenewDialogButtonListener(this, dialog))
         dialog.show()
     }
 

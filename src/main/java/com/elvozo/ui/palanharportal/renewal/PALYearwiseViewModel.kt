@@ -11,7 +11,7 @@ import base.Resource
 import app.network.fetch.ScholarshipRepository
 import app.prefs.SessionPrefs
 import utils.AppUtils
-import utils.DialogUtils
+import util.DialogUtils
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject

@@ -3,28 +3,28 @@ package com.elvozo.ui.palanharportal.renewal;
 import android.app.Dialog;
 import android.view.View;
 
-import x7.l_2;
+import kotlin.jvm.internal.Ref;
 
 /* RenewButtonClickListener.java — view click listener that forwards the click to the fragment */
 public final class RenewButtonClickListener implements View.OnClickListener {
 
-    public final l_2 yearOptions;
+    public final Ref.ObjectRef yearOptions;
     public final PALRenewYearwiseListFragment listFragment;
-    public final l_2 selectedYear;
-    public final l_2 statusData;
-    public final l_2 amountData;
-    public final l_2 remarkData;
-    public final l_2 dateData;
-    public final l_2 receiptData;
-    public final l_2 noticeData;
-    public final l_2 uploadData;
+    public final Ref.ObjectRef selectedYear;
+    public final Ref.ObjectRef statusData;
+    public final Ref.ObjectRef amountData;
+    public final Ref.ObjectRef remarkData;
+    public final Ref.ObjectRef dateData;
+    public final Ref.ObjectRef receiptData;
+    public final Ref.ObjectRef noticeData;
+    public final Ref.ObjectRef uploadData;
     public final Dialog dialog;
 
     /**
      * This has the same constructor shape as RenewDialogConfirmListener: dialog first, fragment
      * second.
      */
-    public RenewButtonClickListener(Dialog dialog, PALRenewYearwiseListFragment listFragment, l_2 yearOptions, l_2 selectedYear, l_2 statusData, l_2 amountData, l_2 remarkData, l_2 dateData, l_2 receiptData, l_2 noticeData, l_2 uploadData) {
+    public RenewButtonClickListener(Dialog dialog, PALRenewYearwiseListFragment listFragment, Ref.ObjectRef yearOptions, Ref.ObjectRef selectedYear, Ref.ObjectRef statusData, Ref.ObjectRef amountData, Ref.ObjectRef remarkData, Ref.ObjectRef dateData, Ref.ObjectRef receiptData, Ref.ObjectRef noticeData, Ref.ObjectRef uploadData) {
         super();
         this.yearOptions = yearOptions;
         this.listFragment = listFragment;

@@ -1,11 +1,11 @@
 package com.elvozo.ui.palanharportal.renewal;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Observer;
 
 import base.Resource;
 
 /* RenewYearwiseObserver.java — LiveData observer, the kind selects which fragment handler runs */
-public final class RenewYearwiseObserver implements s_2 {
+public final class RenewYearwiseObserver implements Observer {
 
     /**
      * Kind 0 routes to onListDataLoaded. Every other value routes to onHofDetailLoaded, so no kind
@@ -21,7 +21,7 @@ public final class RenewYearwiseObserver implements s_2 {
     }
 
     @Override
-    public final void a(Object it) {
+    public final void onChanged(Object it) {
         switch (this.observerKind) {
             case 0:
                 PALRenewYearwiseListFragment.onListDataLoaded(this.fragment, (Resource) it);

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The server has no record for the request.
+ */
+public class NoRecordEvent {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The session is no longer valid; the host activity clears it and returns to the login screen.
+ */
+public class SessionExpiredEvent {
+}
