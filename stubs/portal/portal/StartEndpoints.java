@@ -24,6 +24,20 @@ final class StartEndpoints {
         PortalServer.route("POST", "Sso/UserDetail", StartEndpoints::ssoUserDetail);
         PortalServer.route("POST", "Aadhaar/FromReference", StartEndpoints::aadhaarFromReference);
         PortalServer.route("GET", "Scholarship/RoleToken", StartEndpoints::roleAndToken);
+        PortalServer.route("POST", "Home/UserTracking", StartEndpoints::userTracking);
+    }
+
+    /** Keeps each screen-open code with its SSO id in the data set "tracking" (a list). */
+    private static PortalServer.Reply userTracking(PortalServer.Request request) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("ssoId", request.query("ssoId"));
+        entry.addProperty("code", request.query("code"));
+        synchronized (PortalServer.data) {
+            PortalServer.data.computeIfAbsent("tracking", k -> new JsonArray()).getAsJsonArray().add(entry);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("StatusCode", 200);
+        return PortalServer.Reply.json(reply);
     }
 
     /** {ID, Version}: ID 1 while the portal is in maintenance, else 2 with the latest app version, which the app compares with its own. */

@@ -56,7 +56,9 @@ public class BindingViewModel extends ViewModel {
         @Override
         public void onDataRequestFailed(int requestId, int responseCode, String errorMessage) {
             log("request " + requestId + " failed with " + responseCode);
-            if (!TextUtils.isEmpty(errorMessage)) {
+            // A 401 ends the session through the UnauthorizedEvent that RemoteRepo posts, whose
+            // dialog the host activity shows; any other failure is shown here.
+            if (responseCode != 401 && !TextUtils.isEmpty(errorMessage)) {
                 publish(showMessageDialog, new Resource<>(errorMessage));
             }
         }
@@ -87,6 +89,13 @@ public class BindingViewModel extends ViewModel {
      */
     public final void closeKeyBoard() {
         publish(hideKeyboard, new Resource<>(Boolean.TRUE));
+    }
+
+    /**
+     * Records in the portal's usage log that the screen with this tracking code was opened.
+     */
+    public final void call_user_tracking(String code) {
+        UserTracking.send(this, code);
     }
 
     public final void log(String message) {

@@ -159,14 +159,43 @@ public abstract class FragmentUiCallbacks<T extends BindingViewModel, B extends 
 
     /**
      * A message for one input field: code tells the screen which field, message what to show.
+     * The screens read the two under several names; each name below is the same value.
      */
     public static final class InputError {
         public final int code;
         public final String message;
+        public final int type;
+        public final int id;
+        public final int errorType;
+        public final int field;
+        public final int fieldId;
+        public final int fieldid;
+        public final int flag;
+        public final String errorMessage;
+        public final String messageString;
+        public final String str;
 
         public InputError(int code, String message) {
             this.code = code;
             this.message = message;
+            this.type = code;
+            this.id = code;
+            this.errorType = code;
+            this.field = code;
+            this.fieldId = code;
+            this.fieldid = code;
+            this.flag = code;
+            this.errorMessage = message;
+            this.messageString = message;
+            this.str = message;
+        }
+
+        public final int getCode() {
+            return code;
+        }
+
+        public final String getMessage() {
+            return message;
         }
     }
 }

@@ -1,12 +1,13 @@
 package events;
 
 /**
- * A request was refused for want of a network. It is an AlertMessageEvent, so the host activity
- * shows the message.
+ * A request was refused for want of a network. The view model's repoListener already shows the
+ * message on the screen that made the request.
  */
-public class NetworkErrorEvent extends AlertMessageEvent {
+public class NetworkErrorEvent {
+    public final String message;
 
     public NetworkErrorEvent(String message) {
-        super(message);
+        this.message = message;
     }
 }

@@ -10,6 +10,10 @@ public final class ApplicationListItem {
     public final String value;
     public final String type;
     public final boolean isHeading;
+    /** The same values under the names some adapters read. */
+    public final String name;
+    public final String fieldType;
+    public final boolean heading;
 
     public ApplicationListItem(String title, String label, String value, String type, boolean isHeading) {
         this.title = title;
@@ -17,5 +21,8 @@ public final class ApplicationListItem {
         this.value = value;
         this.type = type;
         this.isHeading = isHeading;
+        this.name = label;
+        this.fieldType = type;
+        this.heading = isHeading;
     }
 }

@@ -241,4 +241,74 @@ public final class AppDialogs {
         }
         return "";
     }
+
+    // The screens call the helpers above under further names; each of these is the same helper.
+
+    public static void show(Activity activity, String message, View.OnClickListener onYes) {
+        showConfirmDialog(activity, message, onYes);
+    }
+
+    public static void showConfirm(Activity activity, String message, View.OnClickListener onYes) {
+        showConfirmDialog(activity, message, onYes);
+    }
+
+    public static void showError(Activity activity, String message) {
+        showAlert(activity, message);
+    }
+
+    public static void showErrorDialog(Activity activity, String message) {
+        showAlert(activity, message);
+    }
+
+    public static void showMessage(Activity activity, String message) {
+        showAlert(activity, message);
+    }
+
+    public static void showCriticalAlert(Activity activity, String message) {
+        showAlert(activity, message);
+    }
+
+    public static void showUpgradeDialog(Activity activity, String message) {
+        showAlert(activity, message);
+    }
+
+    public static void showUpgradeMessage(Activity activity, String message) {
+        showAlert(activity, message);
+    }
+
+    public static void showOtpEntry(Activity activity, OnSendOTPDialog onOtp) {
+        showOtpDialog(activity, onOtp);
+    }
+
+    public static void observeOnce(Activity activity, String expectedOtp, Observer<String> onResult) {
+        showOtpDialog(activity, expectedOtp, onResult);
+    }
+
+    public static void printLog(String message) {
+        log(message);
+    }
+
+    public static void logMessage(String message) {
+        log(message);
+    }
+
+    public static String ipAddress() {
+        return getIpAddress();
+    }
+
+    public static boolean isDateExpired(String incomeDate) {
+        return isIncomeExpired(incomeDate);
+    }
+
+    public static boolean isIncomeDateOutdated(String incomeDate) {
+        return isIncomeExpired(incomeDate);
+    }
+
+    public static String decrypt(String xml) {
+        return extractAadhar(xml);
+    }
+
+    public static String decode(String xml) {
+        return extractAadhar(xml);
+    }
 }

@@ -320,37 +320,37 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         // Views in slots 0 to 32 were located by their layout binding tags. Clearing the tags
         // frees View.setTag for other uses once mapping is done.
         this.palanImageC.setTag(null);
-        this.palanInputN.setTag(null);
-        this.palanInputO.setTag(null);
-        this.palanLabelP.setTag(null);
-        this.palanInputQ.setTag(null);
-        this.palanInputR.setTag(null);
-        this.palanInputS.setTag(null);
+        this.annualIncomeText.setTag(null);
+        this.rationCardText.setTag(null);
+        this.dobText.setTag(null);
+        this.emailText.setTag(null);
+        this.fatherNameText.setTag(null);
+        this.janAadhaarIdText.setTag(null);
         this.palanInputT.setTag(null);
-        this.palanInputU.setTag(null);
-        this.palanInputV.setTag(null);
-        this.palanInputW.setTag(null);
-        this.palanInputX.setTag(null);
-        this.palanInputY.setTag(null);
-        this.palanInputZ.setTag(null);
-        this.palanInputA0.setTag(null);
-        this.palanInputB0.setTag(null);
-        this.palanInputC0.setTag(null);
-        this.palanInputD0.setTag(null);
-        this.palanInputE0.setTag(null);
-        this.palanInputF0.setTag(null);
+        this.motherNameText.setTag(null);
+        this.nameEnglishText.setTag(null);
+        this.nameHindiText.setTag(null);
+        this.hofNameText.setTag(null);
+        this.mobileText.setTag(null);
+        this.ppoNumberText.setTag(null);
+        this.spouseNameText.setTag(null);
+        this.accountNoText.setTag(null);
+        this.areaLocalityText.setTag(null);
+        this.bankNameText.setTag(null);
+        this.branchNameText.setTag(null);
+        this.currAreaLocalityText.setTag(null);
         this.palanInputG0.setTag(null);
         this.palanInputH0.setTag(null);
-        this.palanInputI0.setTag(null);
+        this.currPincodeText.setTag(null);
         this.palanInputJ0.setTag(null);
-        this.palanInputK0.setTag(null);
-        this.palanInputL0.setTag(null);
-        this.palanInputM0.setTag(null);
-        this.palanInputN0.setTag(null);
-        this.palanInputO0.setTag(null);
-        this.palanInputP0.setTag(null);
+        this.currStreetText.setTag(null);
+        this.houseNumberText.setTag(null);
+        this.ifscText.setTag(null);
+        this.landmarkText.setTag(null);
+        this.micrText.setTag(null);
+        this.pincodeText.setTag(null);
         this.palanInputQ0.setTag(null);
-        this.palanInputR0.setTag(null);
+        this.streetText.setTag(null);
         RelativeLayout rootlayout = (RelativeLayout) bindings[0];
         rootlayout.setTag(null);
 
@@ -392,7 +392,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
 
             // The text is read from the widget on each change rather than cached, so the setter
             // always gets the current contents.
-            String dataBindingAnnualIncome = BindingAdapters.getTextString(palanInputN);
+            String dataBindingAnnualIncome = BindingAdapters.getTextString(annualIncomeText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -404,7 +404,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingAplbplCardno = BindingAdapters.getTextString(palanInputO);
+            String dataBindingAplbplCardno = BindingAdapters.getTextString(rationCardText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -416,7 +416,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingDateOfBirth = BindingAdapters.getTextString(palanLabelP);
+            String dataBindingDateOfBirth = BindingAdapters.getTextString(dobText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -428,7 +428,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingEmail = BindingAdapters.getTextString(palanInputQ);
+            String dataBindingEmail = BindingAdapters.getTextString(emailText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -440,7 +440,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingFatherName = BindingAdapters.getTextString(palanInputR);
+            String dataBindingFatherName = BindingAdapters.getTextString(fatherNameText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -453,7 +453,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingJanAadharId = BindingAdapters.getTextString(palanInputS);
+            String dataBindingJanAadharId = BindingAdapters.getTextString(janAadhaarIdText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -479,7 +479,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingMotherName = BindingAdapters.getTextString(palanInputU);
+            String dataBindingMotherName = BindingAdapters.getTextString(motherNameText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -492,7 +492,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingPalName = BindingAdapters.getTextString(palanInputV);
+            String dataBindingPalName = BindingAdapters.getTextString(nameEnglishText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -505,7 +505,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingPalNameHind = BindingAdapters.getTextString(palanInputW);
+            String dataBindingPalNameHind = BindingAdapters.getTextString(nameHindiText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -518,7 +518,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingHofName = BindingAdapters.getTextString(palanInputX);
+            String dataBindingHofName = BindingAdapters.getTextString(hofNameText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -530,7 +530,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingMobileNo = BindingAdapters.getTextString(palanInputY);
+            String dataBindingMobileNo = BindingAdapters.getTextString(mobileText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -543,7 +543,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingPponumber = BindingAdapters.getTextString(palanInputZ);
+            String dataBindingPponumber = BindingAdapters.getTextString(ppoNumberText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -556,7 +556,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingSpouseName = BindingAdapters.getTextString(palanInputA0);
+            String dataBindingSpouseName = BindingAdapters.getTextString(spouseNameText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -569,7 +569,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingAccNo = BindingAdapters.getTextString(palanInputB0);
+            String dataBindingAccNo = BindingAdapters.getTextString(accountNoText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -583,7 +583,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingAreaLocality = BindingAdapters.getTextString(palanInputC0);
+            String dataBindingAreaLocality = BindingAdapters.getTextString(areaLocalityText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -596,7 +596,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingBankName = BindingAdapters.getTextString(palanInputD0);
+            String dataBindingBankName = BindingAdapters.getTextString(bankNameText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -609,7 +609,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingBranchName = BindingAdapters.getTextString(palanInputE0);
+            String dataBindingBranchName = BindingAdapters.getTextString(branchNameText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -622,7 +622,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingCurrAreaLocality = BindingAdapters.getTextString(palanInputF0);
+            String dataBindingCurrAreaLocality = BindingAdapters.getTextString(currAreaLocalityText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -662,7 +662,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingCurrPincode = BindingAdapters.getTextString(palanInputI0);
+            String dataBindingCurrPincode = BindingAdapters.getTextString(currPincodeText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -688,7 +688,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingCurrStreet = BindingAdapters.getTextString(palanInputK0);
+            String dataBindingCurrStreet = BindingAdapters.getTextString(currStreetText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -701,7 +701,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingHouseNo = BindingAdapters.getTextString(palanInputL0);
+            String dataBindingHouseNo = BindingAdapters.getTextString(houseNumberText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -714,7 +714,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingIfscCode = BindingAdapters.getTextString(palanInputM0);
+            String dataBindingIfscCode = BindingAdapters.getTextString(ifscText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -727,7 +727,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingLandMark = BindingAdapters.getTextString(palanInputN0);
+            String dataBindingLandMark = BindingAdapters.getTextString(landmarkText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -740,7 +740,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingMicrCode = BindingAdapters.getTextString(palanInputO0);
+            String dataBindingMicrCode = BindingAdapters.getTextString(micrText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -753,7 +753,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingPinCode = BindingAdapters.getTextString(palanInputP0);
+            String dataBindingPinCode = BindingAdapters.getTextString(pincodeText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -779,7 +779,7 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
         @Override
         public final void onChange() {
 
-            String dataBindingStreet = BindingAdapters.getTextString(palanInputR0);
+            String dataBindingStreet = BindingAdapters.getTextString(streetText);
             CitCreatePalanViewModel palanViewModel = viewModel;
 
             if (palanViewModel != null) {
@@ -919,67 +919,67 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
             // The watchers forward view changes to the model, and the setText block below forwards
             // model values to the views. Both directions are wired for the same 31 inputs, and the
             // lists must stay in step.
-            BindingAdapters.setTextWatcher(this.palanInputN, annualIncomeListener);
+            BindingAdapters.setTextWatcher(this.annualIncomeText, annualIncomeListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputO, aplbplCardnoListener);
+            BindingAdapters.setTextWatcher(this.rationCardText, aplbplCardnoListener);
 
-            BindingAdapters.setTextWatcher(this.palanLabelP, dateOfBirthListener);
+            BindingAdapters.setTextWatcher(this.dobText, dateOfBirthListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputQ, emailListener);
+            BindingAdapters.setTextWatcher(this.emailText, emailListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputR, fatherNameListener);
+            BindingAdapters.setTextWatcher(this.fatherNameText, fatherNameListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputS, janAadharIdListener);
+            BindingAdapters.setTextWatcher(this.janAadhaarIdText, janAadharIdListener);
 
             BindingAdapters.setTextWatcher(this.palanInputT, landlineListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputU, motherNameListener);
+            BindingAdapters.setTextWatcher(this.motherNameText, motherNameListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputV, palNameListener);
+            BindingAdapters.setTextWatcher(this.nameEnglishText, palNameListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputW, palNameHindiListener);
+            BindingAdapters.setTextWatcher(this.nameHindiText, palNameHindiListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputX, hofNameListener);
+            BindingAdapters.setTextWatcher(this.hofNameText, hofNameListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputY, mobileNoListener);
+            BindingAdapters.setTextWatcher(this.mobileText, mobileNoListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputZ, pponumberListener);
+            BindingAdapters.setTextWatcher(this.ppoNumberText, pponumberListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputA0, spouseNameListener);
+            BindingAdapters.setTextWatcher(this.spouseNameText, spouseNameListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputB0, accNoListener);
+            BindingAdapters.setTextWatcher(this.accountNoText, accNoListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputC0, areaLocalityListener);
+            BindingAdapters.setTextWatcher(this.areaLocalityText, areaLocalityListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputD0, bankNameListener);
+            BindingAdapters.setTextWatcher(this.bankNameText, bankNameListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputE0, branchNameListener);
+            BindingAdapters.setTextWatcher(this.branchNameText, branchNameListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputF0, currAreaLocalityListener);
+            BindingAdapters.setTextWatcher(this.currAreaLocalityText, currAreaLocalityListener);
 
             BindingAdapters.setTextWatcher(this.palanInputG0, currHouseNoListener);
 
             BindingAdapters.setTextWatcher(this.palanInputH0, currLandmarkListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputI0, currPincodeListener);
+            BindingAdapters.setTextWatcher(this.currPincodeText, currPincodeListener);
 
             BindingAdapters.setTextWatcher(this.palanInputJ0, currPostOfficeListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputK0, currStreetListener);
+            BindingAdapters.setTextWatcher(this.currStreetText, currStreetListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputL0, houseNoListener);
+            BindingAdapters.setTextWatcher(this.houseNumberText, houseNoListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputM0, ifscCodeListener);
+            BindingAdapters.setTextWatcher(this.ifscText, ifscCodeListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputN0, landmarkListener);
+            BindingAdapters.setTextWatcher(this.landmarkText, landmarkListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputO0, micrCodeListener);
+            BindingAdapters.setTextWatcher(this.micrText, micrCodeListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputP0, pincodeListener);
+            BindingAdapters.setTextWatcher(this.pincodeText, pincodeListener);
 
             BindingAdapters.setTextWatcher(this.palanInputQ0, postOfficeListener);
 
-            BindingAdapters.setTextWatcher(this.palanInputR0, streetListener);
+            BindingAdapters.setTextWatcher(this.streetText, streetListener);
         }
         // This runs after the watchers are attached in the same pass. If setting the text notifies
         // a watcher, its listener writes the same value straight back into the view model.
@@ -987,37 +987,37 @@ public final class CitCreatePalanBindingImpl extends PalanCreateBinding
 
             // With no view model, every value here is still null and is passed on as null. The
             // result is whatever BindingAdapters.setText does with null.
-            BindingAdapters.setText(this.palanInputN, palanViewModelAnualincome);
-            BindingAdapters.setText(this.palanInputO, palanViewModelAplbplCardno);
-            BindingAdapters.setText(this.palanLabelP, palanViewModelDateOfBirth);
-            BindingAdapters.setText(this.palanInputQ, palanViewModelEmailadd);
-            BindingAdapters.setText(this.palanInputR, palanViewModelFatherName);
-            BindingAdapters.setText(this.palanInputS, palanViewModelJanAadharId);
+            BindingAdapters.setText(this.annualIncomeText, palanViewModelAnualincome);
+            BindingAdapters.setText(this.rationCardText, palanViewModelAplbplCardno);
+            BindingAdapters.setText(this.dobText, palanViewModelDateOfBirth);
+            BindingAdapters.setText(this.emailText, palanViewModelEmailadd);
+            BindingAdapters.setText(this.fatherNameText, palanViewModelFatherName);
+            BindingAdapters.setText(this.janAadhaarIdText, palanViewModelJanAadharId);
             BindingAdapters.setText(this.palanInputT, palanViewModelLandlineNo);
-            BindingAdapters.setText(this.palanInputU, palanViewModelMotherName);
-            BindingAdapters.setText(this.palanInputV, palanViewModelPalName);
-            BindingAdapters.setText(this.palanInputW, palanViewModelPalNameHindi);
-            BindingAdapters.setText(this.palanInputX, palanViewModelHofName);
-            BindingAdapters.setText(this.palanInputY, palanViewModelMobileNo);
-            BindingAdapters.setText(this.palanInputZ, palanViewModelPponumber);
-            BindingAdapters.setText(this.palanInputA0, palanViewModelSpouseName);
-            BindingAdapters.setText(this.palanInputB0, palanViewModelAccNo);
-            BindingAdapters.setText(this.palanInputC0, palanViewModelAreaLocality);
-            BindingAdapters.setText(this.palanInputD0, palanViewModelBankName);
-            BindingAdapters.setText(this.palanInputE0, palanViewModelBranchName);
-            BindingAdapters.setText(this.palanInputF0, palanViewModelCurrAreaLocality);
+            BindingAdapters.setText(this.motherNameText, palanViewModelMotherName);
+            BindingAdapters.setText(this.nameEnglishText, palanViewModelPalName);
+            BindingAdapters.setText(this.nameHindiText, palanViewModelPalNameHindi);
+            BindingAdapters.setText(this.hofNameText, palanViewModelHofName);
+            BindingAdapters.setText(this.mobileText, palanViewModelMobileNo);
+            BindingAdapters.setText(this.ppoNumberText, palanViewModelPponumber);
+            BindingAdapters.setText(this.spouseNameText, palanViewModelSpouseName);
+            BindingAdapters.setText(this.accountNoText, palanViewModelAccNo);
+            BindingAdapters.setText(this.areaLocalityText, palanViewModelAreaLocality);
+            BindingAdapters.setText(this.bankNameText, palanViewModelBankName);
+            BindingAdapters.setText(this.branchNameText, palanViewModelBranchName);
+            BindingAdapters.setText(this.currAreaLocalityText, palanViewModelCurrAreaLocality);
             BindingAdapters.setText(this.palanInputG0, palanViewModelCurrHouseNo);
             BindingAdapters.setText(this.palanInputH0, palanViewModelCurrLandmark);
-            BindingAdapters.setText(this.palanInputI0, palanViewModelCurrPincode);
+            BindingAdapters.setText(this.currPincodeText, palanViewModelCurrPincode);
             BindingAdapters.setText(this.palanInputJ0, palanViewModelCurrPostOffice);
-            BindingAdapters.setText(this.palanInputK0, palanViewModelCurrStreet);
-            BindingAdapters.setText(this.palanInputL0, palanViewModelHouseNo);
-            BindingAdapters.setText(this.palanInputM0, palanViewModelIfscCode);
-            BindingAdapters.setText(this.palanInputN0, palanViewModelLandmark);
-            BindingAdapters.setText(this.palanInputO0, palanViewModelMicrCode);
-            BindingAdapters.setText(this.palanInputP0, palanViewModelPincode);
+            BindingAdapters.setText(this.currStreetText, palanViewModelCurrStreet);
+            BindingAdapters.setText(this.houseNumberText, palanViewModelHouseNo);
+            BindingAdapters.setText(this.ifscText, palanViewModelIfscCode);
+            BindingAdapters.setText(this.landmarkText, palanViewModelLandmark);
+            BindingAdapters.setText(this.micrText, palanViewModelMicrCode);
+            BindingAdapters.setText(this.pincodeText, palanViewModelPincode);
             BindingAdapters.setText(this.palanInputQ0, palanViewModelPostOffice);
-            BindingAdapters.setText(this.palanInputR0, palanViewModelStreet);
+            BindingAdapters.setText(this.streetText, palanViewModelStreet);
         }
     }
 

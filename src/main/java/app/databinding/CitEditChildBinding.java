@@ -24,35 +24,35 @@ import com.elvozo.ui.palanharportal.editpalanhar.CitEditChildViewModel;
 public abstract class CitEditChildBinding extends ViewDataBinding {
 
     /**
-     * Views are matched by position only. Swapping two of the same type, such as id2 and id3 or
-     * spinnerGender and spinner2, still compiles but binds the wrong views. There is no id1 parameter.
+     * Views are matched by position only. Swapping two of the same type, such as etPrincipalName and etSrNo or
+     * spinnerGender and spinnerCategory, still compiles but binds the wrong views. There is no id1 parameter.
      */
-    public CitEditChildBinding(Object bindingComponent, View root, LinearLayout acptrejctLay, ImageView idback, AppCompatButton buttonAccept, AppCompatButton buttonClose, LinearLayout object, LinearLayout objectCloseLay, TextInputEditText fieldsrecycler, AppCompatTextView logotext, TextInputEditText ListRow, TextInputEditText viewAll, TextInputEditText id0, TextInputEditText id2, TextInputEditText id3, TextInputEditText id4, TextInputEditText id5, TextInputEditText id6, TextInputEditText id7, TextInputEditText id8, TextInputEditText id9, ImageView editdobbtn, ImageView imageButton3, LinearLayout linearLayout, AppCompatTextView idSelectDisabledcertfile, AppCompatTextView idSelectHivcertfile, AppCompatTextView idSelectImprisonmentcertfile, AppCompatTextView idSelectLeprosycertfile, AppCompatTextView idSelectNatacertfile, AppCompatTextView idSelectNurturecertfile, AppCompatTextView idSelectParentdeathcertfile, AppCompatTextView idSelectPpocertfile, AppCompatTextView idSelectRemarriedcertfile, AppCompatTextView idSelectSilicosiscertfile, AppCompatTextView idSelectStategovtordercertfile, AppCompatTextView idSelectanganvadicertfile, ImageView imageButton5, LinearLayout linearLayout2, LinearLayout linearLayout3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, ImageView ivUserphoto, ImageView imageButton7, LinearLayout linearLayout4, ImageView imageButton8, LinearLayout linearLayout5, ImageView imageButton9, LinearLayout linearLayout6, ImageView imageButton10, LinearLayout rejectButtonLayout, ImageView rejectImageView, RadioGroup radiogrp, LinearLayout linearLayout7, LinearLayout usertypelayout, RadioButton usertypeSwitch1, RadioButton rabtn2, ImageView idBack, LinearLayout tabCotainer, ImageView imageButtonnew, LinearLayout logoCotainer, ImageView img3, Spinner spinnerGender, Spinner spinner2, Spinner spinner3, Spinner spinner4, ImageView imageviewTick, LinearLayout welcomeTextLl, LinearLayout linearLayout13) {
+    public CitEditChildBinding(Object bindingComponent, View root, LinearLayout layoutNonShaladarpan, ImageView idback, AppCompatButton acceptButton, AppCompatButton aadharSearchButton, LinearLayout layoutCategory, LinearLayout layoutCategory5, TextInputEditText fieldTextInput, AppCompatTextView titleText, TextInputEditText etSchoolSrNo, TextInputEditText etCenterLandline, TextInputEditText etPrincipalMobile, TextInputEditText etPrincipalName, TextInputEditText etSrNo, TextInputEditText etStudentId, TextInputEditText etCenterAddress, TextInputEditText etCenterName, TextInputEditText etName, TextInputEditText etNameHindi, TextInputEditText etPpo, ImageView editdobbtn, ImageView certDownloadImage7, LinearLayout layoutCategory6, AppCompatTextView idSelectDisabledcertfile, AppCompatTextView idSelectHivcertfile, AppCompatTextView idSelectImprisonmentcertfile, AppCompatTextView idSelectLeprosycertfile, AppCompatTextView idSelectNatacertfile, AppCompatTextView idSelectNurturecertfile, AppCompatTextView idSelectParentdeathcertfile, AppCompatTextView idSelectPpocertfile, AppCompatTextView idSelectRemarriedcertfile, AppCompatTextView idSelectSilicosiscertfile, AppCompatTextView idSelectStategovtordercertfile, AppCompatTextView idSelectanganvadicertfile, ImageView certDownloadImage5, LinearLayout layoutCategory4, LinearLayout layoutNonAnganwadi, TextInputLayout tilCenterLandline, TextInputLayout tilPrincipalMobile, TextInputLayout tilPrincipalName, TextInputLayout tilCenterAddress, TextInputLayout tilCenterName, TextInputLayout layoutPpoCentralGovt, ImageView ivUserphoto, ImageView certDownloadImage4, LinearLayout layoutCategory3, ImageView certDownloadImage8, LinearLayout layoutCategory7, ImageView certDownloadImage3, LinearLayout layoutCategory2, ImageView certDownloadImage9, LinearLayout layoutCategory8, ImageView certDownloadImage1, RadioGroup rgPpoType, LinearLayout layoutPpoCertificate, LinearLayout layoutCategoryExtra, RadioButton rbPpoCentral, RadioButton rbPpoState, ImageView certDownloadImage2, LinearLayout layoutCategory1, ImageView certDownloadImage11, LinearLayout layoutCategory11, ImageView certDownloadImage6, Spinner spinnerGender, Spinner spinnerCategory, Spinner spinnerEduClass, Spinner spinnerStudyType, ImageView certDownloadImage10, LinearLayout layoutCategory10, LinearLayout layoutStudyDetails) {
         super(bindingComponent, root, 0);
         // Each argument lands in the field of the same name. Nothing here checks for null, so
         // @NonNull on the fields holds only if callers keep it.
-        this.acptrejctLay = acptrejctLay;
+        this.layoutNonShaladarpan = layoutNonShaladarpan;
         this.idback = idback;
-        this.buttonAccept = buttonAccept;
-        this.buttonClose = buttonClose;
-        this.object = object;
-        this.objectCloseLay = objectCloseLay;
-        this.fieldsrecycler = fieldsrecycler;
-        this.logotext = logotext;
-        this.ListRow = ListRow;
-        this.viewAll = viewAll;
-        this.id0 = id0;
-        this.id2 = id2;
-        this.id3 = id3;
-        this.id4 = id4;
-        this.id5 = id5;
-        this.id6 = id6;
-        this.id7 = id7;
-        this.id8 = id8;
-        this.id9 = id9;
+        this.acceptButton = acceptButton;
+        this.aadharSearchButton = aadharSearchButton;
+        this.layoutCategory = layoutCategory;
+        this.layoutCategory5 = layoutCategory5;
+        this.fieldTextInput = fieldTextInput;
+        this.titleText = titleText;
+        this.etSchoolSrNo = etSchoolSrNo;
+        this.etCenterLandline = etCenterLandline;
+        this.etPrincipalMobile = etPrincipalMobile;
+        this.etPrincipalName = etPrincipalName;
+        this.etSrNo = etSrNo;
+        this.etStudentId = etStudentId;
+        this.etCenterAddress = etCenterAddress;
+        this.etCenterName = etCenterName;
+        this.etName = etName;
+        this.etNameHindi = etNameHindi;
+        this.etPpo = etPpo;
         this.editdobbtn = editdobbtn;
-        this.imageButton3 = imageButton3;
-        this.linearLayout = linearLayout;
+        this.certDownloadImage7 = certDownloadImage7;
+        this.layoutCategory6 = layoutCategory6;
         this.idSelectDisabledcertfile = idSelectDisabledcertfile;
         this.idSelectHivcertfile = idSelectHivcertfile;
         this.idSelectImprisonmentcertfile = idSelectImprisonmentcertfile;
@@ -65,42 +65,42 @@ public abstract class CitEditChildBinding extends ViewDataBinding {
         this.idSelectSilicosiscertfile = idSelectSilicosiscertfile;
         this.idSelectStategovtordercertfile = idSelectStategovtordercertfile;
         this.idSelectanganvadicertfile = idSelectanganvadicertfile;
-        this.imageButton5 = imageButton5;
-        this.linearLayout2 = linearLayout2;
-        this.linearLayout3 = linearLayout3;
-        this.textInputLayout = textInputLayout;
-        this.textInputLayout2 = textInputLayout2;
-        this.textInputLayout3 = textInputLayout3;
-        this.textInputLayout4 = textInputLayout4;
-        this.textInputLayout5 = textInputLayout5;
-        this.textInputLayout6 = textInputLayout6;
+        this.certDownloadImage5 = certDownloadImage5;
+        this.layoutCategory4 = layoutCategory4;
+        this.layoutNonAnganwadi = layoutNonAnganwadi;
+        this.tilCenterLandline = tilCenterLandline;
+        this.tilPrincipalMobile = tilPrincipalMobile;
+        this.tilPrincipalName = tilPrincipalName;
+        this.tilCenterAddress = tilCenterAddress;
+        this.tilCenterName = tilCenterName;
+        this.layoutPpoCentralGovt = layoutPpoCentralGovt;
         this.ivUserphoto = ivUserphoto;
-        this.imageButton7 = imageButton7;
-        this.linearLayout4 = linearLayout4;
-        this.imageButton8 = imageButton8;
-        this.linearLayout5 = linearLayout5;
-        this.imageButton9 = imageButton9;
-        this.linearLayout6 = linearLayout6;
-        this.imageButton10 = imageButton10;
-        this.rejectButtonLayout = rejectButtonLayout;
-        this.rejectImageView = rejectImageView;
-        this.radiogrp = radiogrp;
-        this.linearLayout7 = linearLayout7;
-        this.usertypelayout = usertypelayout;
-        this.usertypeSwitch1 = usertypeSwitch1;
-        this.rabtn2 = rabtn2;
-        this.idBack = idBack;
-        this.tabCotainer = tabCotainer;
-        this.imageButtonnew = imageButtonnew;
-        this.logoCotainer = logoCotainer;
-        this.img3 = img3;
+        this.certDownloadImage4 = certDownloadImage4;
+        this.layoutCategory3 = layoutCategory3;
+        this.certDownloadImage8 = certDownloadImage8;
+        this.layoutCategory7 = layoutCategory7;
+        this.certDownloadImage3 = certDownloadImage3;
+        this.layoutCategory2 = layoutCategory2;
+        this.certDownloadImage9 = certDownloadImage9;
+        this.layoutCategory8 = layoutCategory8;
+        this.certDownloadImage1 = certDownloadImage1;
+        this.rgPpoType = rgPpoType;
+        this.layoutPpoCertificate = layoutPpoCertificate;
+        this.layoutCategoryExtra = layoutCategoryExtra;
+        this.rbPpoCentral = rbPpoCentral;
+        this.rbPpoState = rbPpoState;
+        this.certDownloadImage2 = certDownloadImage2;
+        this.layoutCategory1 = layoutCategory1;
+        this.certDownloadImage11 = certDownloadImage11;
+        this.layoutCategory11 = layoutCategory11;
+        this.certDownloadImage6 = certDownloadImage6;
         this.spinnerGender = spinnerGender;
-        this.spinner2 = spinner2;
-        this.spinner3 = spinner3;
-        this.spinner4 = spinner4;
-        this.imageviewTick = imageviewTick;
-        this.welcomeTextLl = welcomeTextLl;
-        this.linearLayout13 = linearLayout13;
+        this.spinnerCategory = spinnerCategory;
+        this.spinnerEduClass = spinnerEduClass;
+        this.spinnerStudyType = spinnerStudyType;
+        this.certDownloadImage10 = certDownloadImage10;
+        this.layoutCategory10 = layoutCategory10;
+        this.layoutStudyDetails = layoutStudyDetails;
     }
 
     /**
@@ -108,77 +108,77 @@ public abstract class CitEditChildBinding extends ViewDataBinding {
      * new binding.
      */
     @NonNull
-    public final LinearLayout acptrejctLay;
+    public final LinearLayout layoutNonShaladarpan;
 
     /**
-     * idback and idBack are separate ImageView fields that differ only in case; check which one a
+     * idback and certDownloadImage2 are separate ImageView fields that differ only in case; check which one a
      * caller means.
      */
     @NonNull
     public final ImageView idback;
 
     @NonNull
-    public final AppCompatButton buttonAccept;
+    public final AppCompatButton acceptButton;
 
     @NonNull
-    public final AppCompatButton buttonClose;
+    public final AppCompatButton aadharSearchButton;
 
     @NonNull
-    public final LinearLayout object;
+    public final LinearLayout layoutCategory;
 
     @NonNull
-    public final LinearLayout objectCloseLay;
+    public final LinearLayout layoutCategory5;
 
     /**
-     * Typed TextInputEditText, as are ListRow and viewAll; go by the type, not the name.
+     * Typed TextInputEditText, as are etSchoolSrNo and etCenterLandline; go by the type, not the name.
      */
     @NonNull
-    public final TextInputEditText fieldsrecycler;
+    public final TextInputEditText fieldTextInput;
 
     @NonNull
-    public final AppCompatTextView logotext;
+    public final AppCompatTextView titleText;
 
     @NonNull
-    public final TextInputEditText ListRow;
+    public final TextInputEditText etSchoolSrNo;
 
     @NonNull
-    public final TextInputEditText viewAll;
+    public final TextInputEditText etCenterLandline;
 
     @NonNull
-    public final TextInputEditText id0;
+    public final TextInputEditText etPrincipalMobile;
 
     @NonNull
-    public final TextInputEditText id2;
+    public final TextInputEditText etPrincipalName;
 
     @NonNull
-    public final TextInputEditText id3;
+    public final TextInputEditText etSrNo;
 
     @NonNull
-    public final TextInputEditText id4;
+    public final TextInputEditText etStudentId;
 
     @NonNull
-    public final TextInputEditText id5;
+    public final TextInputEditText etCenterAddress;
 
     @NonNull
-    public final TextInputEditText id6;
+    public final TextInputEditText etCenterName;
 
     @NonNull
-    public final TextInputEditText id7;
+    public final TextInputEditText etName;
 
     @NonNull
-    public final TextInputEditText id8;
+    public final TextInputEditText etNameHindi;
 
     @NonNull
-    public final TextInputEditText id9;
+    public final TextInputEditText etPpo;
 
     @NonNull
     public final ImageView editdobbtn;
 
     @NonNull
-    public final ImageView imageButton3;
+    public final ImageView certDownloadImage7;
 
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout layoutCategory6;
 
     @NonNull
     public final AppCompatTextView idSelectDisabledcertfile;
@@ -217,120 +217,120 @@ public abstract class CitEditChildBinding extends ViewDataBinding {
     public final AppCompatTextView idSelectanganvadicertfile;
 
     @NonNull
-    public final ImageView imageButton5;
+    public final ImageView certDownloadImage5;
 
     @NonNull
-    public final LinearLayout linearLayout2;
+    public final LinearLayout layoutCategory4;
 
     @NonNull
-    public final LinearLayout linearLayout3;
+    public final LinearLayout layoutNonAnganwadi;
 
     @NonNull
-    public final TextInputLayout textInputLayout;
+    public final TextInputLayout tilCenterLandline;
 
     @NonNull
-    public final TextInputLayout textInputLayout2;
+    public final TextInputLayout tilPrincipalMobile;
 
     @NonNull
-    public final TextInputLayout textInputLayout3;
+    public final TextInputLayout tilPrincipalName;
 
     @NonNull
-    public final TextInputLayout textInputLayout4;
+    public final TextInputLayout tilCenterAddress;
 
     @NonNull
-    public final TextInputLayout textInputLayout5;
+    public final TextInputLayout tilCenterName;
 
     @NonNull
-    public final TextInputLayout textInputLayout6;
+    public final TextInputLayout layoutPpoCentralGovt;
 
     @NonNull
     public final ImageView ivUserphoto;
 
     @NonNull
-    public final ImageView imageButton7;
+    public final ImageView certDownloadImage4;
 
     @NonNull
-    public final LinearLayout linearLayout4;
+    public final LinearLayout layoutCategory3;
 
     @NonNull
-    public final ImageView imageButton8;
+    public final ImageView certDownloadImage8;
 
     @NonNull
-    public final LinearLayout linearLayout5;
+    public final LinearLayout layoutCategory7;
 
     @NonNull
-    public final ImageView imageButton9;
+    public final ImageView certDownloadImage3;
 
     @NonNull
-    public final LinearLayout linearLayout6;
+    public final LinearLayout layoutCategory2;
 
     @NonNull
-    public final ImageView imageButton10;
+    public final ImageView certDownloadImage9;
 
     @NonNull
-    public final LinearLayout rejectButtonLayout;
+    public final LinearLayout layoutCategory8;
 
     @NonNull
-    public final ImageView rejectImageView;
+    public final ImageView certDownloadImage1;
 
     @NonNull
-    public final RadioGroup radiogrp;
+    public final RadioGroup rgPpoType;
 
     @NonNull
-    public final LinearLayout linearLayout7;
+    public final LinearLayout layoutPpoCertificate;
 
     @NonNull
-    public final LinearLayout usertypelayout;
+    public final LinearLayout layoutCategoryExtra;
 
     /**
-     * usertypeSwitch1 and rabtn2 are held apart from radiogrp; nothing here ties them to that
+     * rbPpoCentral and rbPpoState are held apart from rgPpoType; nothing here ties them to that
      * group.
      */
     @NonNull
-    public final RadioButton usertypeSwitch1;
+    public final RadioButton rbPpoCentral;
 
     @NonNull
-    public final RadioButton rabtn2;
+    public final RadioButton rbPpoState;
 
     /**
      * Distinct from idback: idback is the second view argument, while this one comes right after
-     * rabtn2.
+     * rbPpoState.
      */
     @NonNull
-    public final ImageView idBack;
+    public final ImageView certDownloadImage2;
 
     @NonNull
-    public final LinearLayout tabCotainer;
+    public final LinearLayout layoutCategory1;
 
     @NonNull
-    public final ImageView imageButtonnew;
+    public final ImageView certDownloadImage11;
 
     @NonNull
-    public final LinearLayout logoCotainer;
+    public final LinearLayout layoutCategory11;
 
     @NonNull
-    public final ImageView img3;
+    public final ImageView certDownloadImage6;
 
     @NonNull
     public final Spinner spinnerGender;
 
     @NonNull
-    public final Spinner spinner2;
+    public final Spinner spinnerCategory;
 
     @NonNull
-    public final Spinner spinner3;
+    public final Spinner spinnerEduClass;
 
     @NonNull
-    public final Spinner spinner4;
+    public final Spinner spinnerStudyType;
 
     @NonNull
-    public final ImageView imageviewTick;
+    public final ImageView certDownloadImage10;
 
     @NonNull
-    public final LinearLayout welcomeTextLl;
+    public final LinearLayout layoutCategory10;
 
     @NonNull
-    public final LinearLayout linearLayout13;
+    public final LinearLayout layoutStudyDetails;
 
     /**
      * Public, mutable and null until assigned; the constructor never sets it, so code reading it

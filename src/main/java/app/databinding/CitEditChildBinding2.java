@@ -39,7 +39,7 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         @Override
         public final void onChange() {
             CitEditChildViewModel model = mVm;
-            String s = TextViewBindingAdapter.getTextString(logotext);
+            String s = TextViewBindingAdapter.getTextString(titleText);
             if (model != null)
                 model.setBirthdate(s);
         }
@@ -48,7 +48,7 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         @Override
         public final void onChange() {
             CitEditChildViewModel model = mVm;
-            String s = TextViewBindingAdapter.getTextString(ListRow);
+            String s = TextViewBindingAdapter.getTextString(etSchoolSrNo);
             if (model != null)
                 model.setChildregno(s);
         }
@@ -57,7 +57,7 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         @Override
         public final void onChange() {
             CitEditChildViewModel model = mVm;
-            String s = TextViewBindingAdapter.getTextString(id7);
+            String s = TextViewBindingAdapter.getTextString(etName);
             if (model != null)
                 model.setCh_nameeng(s);
         }
@@ -66,7 +66,7 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         @Override
         public final void onChange() {
             CitEditChildViewModel model = mVm;
-            String s = TextViewBindingAdapter.getTextString(id8);
+            String s = TextViewBindingAdapter.getTextString(etNameHindi);
             if (model != null)
                 model.setCh_namehin(s);
         }
@@ -75,13 +75,13 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         @Override
         public final void onChange() {
             CitEditChildViewModel model = mVm;
-            String s = TextViewBindingAdapter.getTextString(viewAll);
+            String s = TextViewBindingAdapter.getTextString(etCenterLandline);
             if (model != null)
                 model.setEduLandline(s);
         }
     };
     /**
-     * Field names and setter names do not line up by spelling, as in id3 and setEduSrno. Keep
+     * Field names and setter names do not line up by spelling, as in etSrNo and setEduSrno. Keep
      * each watcher's field and setter in step with the matching TextViewBindingAdapter.setTextWatcher and TextViewBindingAdapter.setText lines in
      * executeBindings().
      */
@@ -89,7 +89,7 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         @Override
         public final void onChange() {
             CitEditChildViewModel model = mVm;
-            String s = TextViewBindingAdapter.getTextString(id3);
+            String s = TextViewBindingAdapter.getTextString(etSrNo);
             if (model != null)
                 model.setEduSrno(s);
         }
@@ -98,7 +98,7 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         @Override
         public final void onChange() {
             CitEditChildViewModel model = mVm;
-            String s = TextViewBindingAdapter.getTextString(id5);
+            String s = TextViewBindingAdapter.getTextString(etCenterAddress);
             if (model != null)
                 model.setEduaddress(s);
         }
@@ -107,7 +107,7 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         @Override
         public final void onChange() {
             CitEditChildViewModel model = mVm;
-            String s = TextViewBindingAdapter.getTextString(id6);
+            String s = TextViewBindingAdapter.getTextString(etCenterName);
             if (model != null)
                 model.setEduname(s);
         }
@@ -116,7 +116,7 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         @Override
         public final void onChange() {
             CitEditChildViewModel model = mVm;
-            String s = TextViewBindingAdapter.getTextString(id0);
+            String s = TextViewBindingAdapter.getTextString(etPrincipalMobile);
             if (model != null)
                 model.setMobileworker(s);
         }
@@ -125,7 +125,7 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         @Override
         public final void onChange() {
             CitEditChildViewModel model = mVm;
-            String s = TextViewBindingAdapter.getTextString(id2);
+            String s = TextViewBindingAdapter.getTextString(etPrincipalName);
             if (model != null)
                 model.setNameworker(s);
         }
@@ -134,7 +134,7 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         @Override
         public final void onChange() {
             CitEditChildViewModel model = mVm;
-            String s = TextViewBindingAdapter.getTextString(id9);
+            String s = TextViewBindingAdapter.getTextString(etPpo);
             if (model != null)
                 model.setPpono(s);
         }
@@ -143,7 +143,7 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         @Override
         public final void onChange() {
             CitEditChildViewModel model = mVm;
-            String s = TextViewBindingAdapter.getTextString(id4);
+            String s = TextViewBindingAdapter.getTextString(etStudentId);
             if (model != null)
                 model.setStudentid(s);
         }
@@ -313,18 +313,18 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         // All bits start set. invalidateAll() at the end of this constructor replaces the value with 2.
         mDirtyFlags = -1L;
         idback.setTag(null);
-        logotext.setTag(null);
-        ListRow.setTag(null);
-        viewAll.setTag(null);
-        id0.setTag(null);
-        id2.setTag(null);
-        id3.setTag(null);
-        id4.setTag(null);
-        id5.setTag(null);
-        id6.setTag(null);
-        id7.setTag(null);
-        id8.setTag(null);
-        id9.setTag(null);
+        titleText.setTag(null);
+        etSchoolSrNo.setTag(null);
+        etCenterLandline.setTag(null);
+        etPrincipalMobile.setTag(null);
+        etPrincipalName.setTag(null);
+        etSrNo.setTag(null);
+        etStudentId.setTag(null);
+        etCenterAddress.setTag(null);
+        etCenterName.setTag(null);
+        etName.setTag(null);
+        etNameHindi.setTag(null);
+        etPpo.setTag(null);
         ((LinearLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Created before invalidateAll() so it is already set when a pass with bit 2 attaches it to idback.
@@ -376,34 +376,34 @@ public final class CitEditChildBinding2 extends CitEditChildBinding implements C
         // sets bit 1 alone and leaves the existing watchers and click listener as they are.
         if ((dirtyFlags & 2L) != 0L) {
             idback.setOnClickListener(clickListener);
-            TextViewBindingAdapter.setTextWatcher(logotext, null, null, null, birthdateWatcher);
-            TextViewBindingAdapter.setTextWatcher(ListRow, null, null, null, childRegNoWatcher);
-            TextViewBindingAdapter.setTextWatcher(viewAll, null, null, null, eduLandlineWatcher);
-            TextViewBindingAdapter.setTextWatcher(id0, null, null, null, mobileWorkerWatcher);
-            TextViewBindingAdapter.setTextWatcher(id2, null, null, null, nameWorkerWatcher);
-            TextViewBindingAdapter.setTextWatcher(id3, null, null, null, eduSrnoWatcher);
-            TextViewBindingAdapter.setTextWatcher(id4, null, null, null, studentIdWatcher);
-            TextViewBindingAdapter.setTextWatcher(id5, null, null, null, eduAddressWatcher);
-            TextViewBindingAdapter.setTextWatcher(id6, null, null, null, eduNameWatcher);
-            TextViewBindingAdapter.setTextWatcher(id7, null, null, null, ch_nameengWatcher);
-            TextViewBindingAdapter.setTextWatcher(id8, null, null, null, ch_namehinWatcher);
-            TextViewBindingAdapter.setTextWatcher(id9, null, null, null, ppoNoWatcher);
+            TextViewBindingAdapter.setTextWatcher(titleText, null, null, null, birthdateWatcher);
+            TextViewBindingAdapter.setTextWatcher(etSchoolSrNo, null, null, null, childRegNoWatcher);
+            TextViewBindingAdapter.setTextWatcher(etCenterLandline, null, null, null, eduLandlineWatcher);
+            TextViewBindingAdapter.setTextWatcher(etPrincipalMobile, null, null, null, mobileWorkerWatcher);
+            TextViewBindingAdapter.setTextWatcher(etPrincipalName, null, null, null, nameWorkerWatcher);
+            TextViewBindingAdapter.setTextWatcher(etSrNo, null, null, null, eduSrnoWatcher);
+            TextViewBindingAdapter.setTextWatcher(etStudentId, null, null, null, studentIdWatcher);
+            TextViewBindingAdapter.setTextWatcher(etCenterAddress, null, null, null, eduAddressWatcher);
+            TextViewBindingAdapter.setTextWatcher(etCenterName, null, null, null, eduNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(etName, null, null, null, ch_nameengWatcher);
+            TextViewBindingAdapter.setTextWatcher(etNameHindi, null, null, null, ch_namehinWatcher);
+            TextViewBindingAdapter.setTextWatcher(etPpo, null, null, null, ppoNoWatcher);
         }
         // Runs for either bit, so both a new model and a full rebind push all twelve values into
         // the fields.
         if (modelFlags != 0L) {
-            TextViewBindingAdapter.setText(logotext, birthdate);
-            TextViewBindingAdapter.setText(ListRow, childregno);
-            TextViewBindingAdapter.setText(viewAll, eduLandline);
-            TextViewBindingAdapter.setText(id0, mobileworker);
-            TextViewBindingAdapter.setText(id2, nameworker);
-            TextViewBindingAdapter.setText(id3, eduSrno);
-            TextViewBindingAdapter.setText(id4, studentid);
-            TextViewBindingAdapter.setText(id5, eduaddress);
-            TextViewBindingAdapter.setText(id6, eduname);
-            TextViewBindingAdapter.setText(id7, chNameeng);
-            TextViewBindingAdapter.setText(id8, chNamehin);
-            TextViewBindingAdapter.setText(id9, ppono);
+            TextViewBindingAdapter.setText(titleText, birthdate);
+            TextViewBindingAdapter.setText(etSchoolSrNo, childregno);
+            TextViewBindingAdapter.setText(etCenterLandline, eduLandline);
+            TextViewBindingAdapter.setText(etPrincipalMobile, mobileworker);
+            TextViewBindingAdapter.setText(etPrincipalName, nameworker);
+            TextViewBindingAdapter.setText(etSrNo, eduSrno);
+            TextViewBindingAdapter.setText(etStudentId, studentid);
+            TextViewBindingAdapter.setText(etCenterAddress, eduaddress);
+            TextViewBindingAdapter.setText(etCenterName, eduname);
+            TextViewBindingAdapter.setText(etName, chNameeng);
+            TextViewBindingAdapter.setText(etNameHindi, chNamehin);
+            TextViewBindingAdapter.setText(etPpo, ppono);
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class CitizenDashBinding extends ViewDataBinding {
 
   public final AppCompatTextView dlossoIdText;
 
-  public final AppCompatTextView goBackText;
+  public final AppCompatTextView titleText;
 
   public final AppCompatButton myAppButton;
 
@@ -36,13 +36,13 @@ public abstract class CitizenDashBinding extends ViewDataBinding {
    */
   public CitizenDashBinding(Object _bindingComponent, View _root,
       AppCompatTextView appStatusText, AppCompatTextView dlossoIdText,
-      AppCompatTextView goBackText, AppCompatButton myAppButton, AppCompatTextView nameText,
+      AppCompatTextView titleText, AppCompatButton myAppButton, AppCompatTextView nameText,
       AppCompatButton newEnrollButton, AppCompatButton objectionButton,
       AppCompatTextView palanharIdText, AppCompatButton renewalButton) {
     super(_bindingComponent, _root, 0);
     this.appStatusText = appStatusText;
     this.dlossoIdText = dlossoIdText;
-    this.goBackText = goBackText;
+    this.titleText = titleText;
     this.myAppButton = myAppButton;
     this.nameText = nameText;
     this.newEnrollButton = newEnrollButton;

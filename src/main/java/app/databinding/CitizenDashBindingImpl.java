@@ -48,7 +48,7 @@ public final class CitizenDashBindingImpl extends CitizenDashBinding  {
 
     private CitizenDashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are picked by slot: appStatusText is bindings[9] (appstatustext) and
-        // goBackText is bindings[4] (idgoback). The views in slots 1 to 3 and 5 (toplayout,
+        // titleText is bindings[4] (idgoback). The views in slots 1 to 3 and 5 (toplayout,
         // backbtn, title, logo) get no field.
         super(bindingComponent, root
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]

@@ -28,43 +28,43 @@ public abstract class EditStudentBankProfileBinding extends ViewDataBinding {
    */
   public EditStudentBankProfileViewModel viewModel;
 
-  public final RelativeLayout personalInfoLayout;
+  public final RelativeLayout tvGetJanOtp;
 
-  public final RelativeLayout bankDetailLayout;
+  public final RelativeLayout tvMarksheetBankG;
 
   public final ImageView backButton;
 
-  public final AppCompatButton registerButton;
+  public final AppCompatButton btnActionRegister;
 
-  public final CheckBox termsCheckBox;
+  public final CheckBox checkboxTerms;
 
-  public final TextInputEditText accountNumberInput;
+  public final TextInputEditText etBnkAccountnoG;
 
-  public final TextInputEditText bankNameInput;
+  public final TextInputEditText etBankNameG;
 
-  public final TextInputEditText branchNameInput;
+  public final TextInputEditText etBnkBranchnameG;
 
-  public final TextInputEditText ifscInput;
+  public final TextInputEditText etIfscCodeBnkG;
 
-  public final TextInputEditText micrInput;
+  public final TextInputEditText tvMicrCodeG;
 
-  public final AppCompatTextView passbookFileText;
+  public final AppCompatTextView tvBankpassBook;
 
-  public final LinearLayout bankDetailContainer;
+  public final LinearLayout linearaddbnkacc;
 
-  public final RadioGroup janDhanRadioGroup;
+  public final RadioGroup rgBankG;
 
-  public final LinearLayout personalInfoContainer;
+  public final LinearLayout linearaddaadhr;
 
   public final RadioButton rbIsjandhanno;
 
   public final RadioButton rbIsjandhanyes;
 
-  public final Spinner bankStateSpinner;
+  public final Spinner spinnerBnkState;
 
-  public final Spinner economicGroupSpinner;
+  public final Spinner spinnerEconGrp;
 
-  public final Spinner castCategorySpinner;
+  public final Spinner spinnercastCateg;
 
   /**
    * Several parameters share a type: five TextInputEditText, three Spinner and two RadioButton.
@@ -72,33 +72,33 @@ public abstract class EditStudentBankProfileBinding extends ViewDataBinding {
    * exactly this order.
    */
   public EditStudentBankProfileBinding(Object _bindingComponent, View _root,
-      RelativeLayout personalInfoLayout, RelativeLayout bankDetailLayout, ImageView backButton,
-      AppCompatButton registerButton, CheckBox termsCheckBox,
-      TextInputEditText accountNumberInput, TextInputEditText bankNameInput,
-      TextInputEditText branchNameInput, TextInputEditText ifscInput, TextInputEditText micrInput,
-      AppCompatTextView passbookFileText, LinearLayout bankDetailContainer,
-      RadioGroup janDhanRadioGroup, LinearLayout personalInfoContainer,
-      RadioButton rbIsjandhanno, RadioButton rbIsjandhanyes, Spinner bankStateSpinner,
-      Spinner economicGroupSpinner, Spinner castCategorySpinner) {
+      RelativeLayout tvGetJanOtp, RelativeLayout tvMarksheetBankG, ImageView backButton,
+      AppCompatButton btnActionRegister, CheckBox checkboxTerms,
+      TextInputEditText etBnkAccountnoG, TextInputEditText etBankNameG,
+      TextInputEditText etBnkBranchnameG, TextInputEditText etIfscCodeBnkG, TextInputEditText tvMicrCodeG,
+      AppCompatTextView tvBankpassBook, LinearLayout linearaddbnkacc,
+      RadioGroup rgBankG, LinearLayout linearaddaadhr,
+      RadioButton rbIsjandhanno, RadioButton rbIsjandhanyes, Spinner spinnerBnkState,
+      Spinner spinnerEconGrp, Spinner spinnercastCateg) {
     super(_bindingComponent, _root, 0);
-    this.personalInfoLayout = personalInfoLayout;
-    this.bankDetailLayout = bankDetailLayout;
+    this.tvGetJanOtp = tvGetJanOtp;
+    this.tvMarksheetBankG = tvMarksheetBankG;
     this.backButton = backButton;
-    this.registerButton = registerButton;
-    this.termsCheckBox = termsCheckBox;
-    this.accountNumberInput = accountNumberInput;
-    this.bankNameInput = bankNameInput;
-    this.branchNameInput = branchNameInput;
-    this.ifscInput = ifscInput;
-    this.micrInput = micrInput;
-    this.passbookFileText = passbookFileText;
-    this.bankDetailContainer = bankDetailContainer;
-    this.janDhanRadioGroup = janDhanRadioGroup;
-    this.personalInfoContainer = personalInfoContainer;
+    this.btnActionRegister = btnActionRegister;
+    this.checkboxTerms = checkboxTerms;
+    this.etBnkAccountnoG = etBnkAccountnoG;
+    this.etBankNameG = etBankNameG;
+    this.etBnkBranchnameG = etBnkBranchnameG;
+    this.etIfscCodeBnkG = etIfscCodeBnkG;
+    this.tvMicrCodeG = tvMicrCodeG;
+    this.tvBankpassBook = tvBankpassBook;
+    this.linearaddbnkacc = linearaddbnkacc;
+    this.rgBankG = rgBankG;
+    this.linearaddaadhr = linearaddaadhr;
     this.rbIsjandhanno = rbIsjandhanno;
     this.rbIsjandhanyes = rbIsjandhanyes;
-    this.bankStateSpinner = bankStateSpinner;
-    this.economicGroupSpinner = economicGroupSpinner;
-    this.castCategorySpinner = castCategorySpinner;
+    this.spinnerBnkState = spinnerBnkState;
+    this.spinnerEconGrp = spinnerEconGrp;
+    this.spinnercastCateg = spinnercastCateg;
   }
 }

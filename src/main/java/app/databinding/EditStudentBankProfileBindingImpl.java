@@ -31,7 +31,7 @@ public final class EditStudentBankProfileBindingImpl extends EditStudentBankProf
         @Override
         public final void onChange() {
             // Pushes the edited text back into viewModel.setAccno(...)
-            String callbackArg_0 = BindingAdapters.getTextString(accountNumberInput);
+            String callbackArg_0 = BindingAdapters.getTextString(etBnkAccountnoG);
             EditStudentBankProfileViewModel viewModelVar = viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
@@ -48,7 +48,7 @@ public final class EditStudentBankProfileBindingImpl extends EditStudentBankProf
         @Override
         public final void onChange() {
             // Pushes the edited text back into viewModel.setBankname(...)
-            String callbackArg_0 = BindingAdapters.getTextString(bankNameInput);
+            String callbackArg_0 = BindingAdapters.getTextString(etBankNameG);
             EditStudentBankProfileViewModel viewModelVar = viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
@@ -63,7 +63,7 @@ public final class EditStudentBankProfileBindingImpl extends EditStudentBankProf
         @Override
         public final void onChange() {
             // Pushes the edited text back into viewModel.setBranchname(...)
-            String callbackArg_0 = BindingAdapters.getTextString(branchNameInput);
+            String callbackArg_0 = BindingAdapters.getTextString(etBnkBranchnameG);
             EditStudentBankProfileViewModel viewModelVar = viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
@@ -78,7 +78,7 @@ public final class EditStudentBankProfileBindingImpl extends EditStudentBankProf
         @Override
         public final void onChange() {
             // Pushes the edited text back into viewModel.setIfsccode(...)
-            String callbackArg_0 = BindingAdapters.getTextString(ifscInput);
+            String callbackArg_0 = BindingAdapters.getTextString(etIfscCodeBnkG);
             EditStudentBankProfileViewModel viewModelVar = viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
@@ -93,7 +93,7 @@ public final class EditStudentBankProfileBindingImpl extends EditStudentBankProf
         @Override
         public final void onChange() {
             // Pushes the edited text back into viewModel.setMicrcode(...)
-            String callbackArg_0 = BindingAdapters.getTextString(micrInput);
+            String callbackArg_0 = BindingAdapters.getTextString(tvMicrCodeG);
             EditStudentBankProfileViewModel viewModelVar = viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
@@ -173,11 +173,11 @@ public final class EditStudentBankProfileBindingImpl extends EditStudentBankProf
             , (android.widget.Spinner) bindings[15]
             );
         this.backButton.setTag(null);
-        this.accountNumberInput.setTag(null);
-        this.bankNameInput.setTag(null);
-        this.branchNameInput.setTag(null);
-        this.ifscInput.setTag(null);
-        this.micrInput.setTag(null);
+        this.etBnkAccountnoG.setTag(null);
+        this.etBankNameG.setTag(null);
+        this.etBnkBranchnameG.setTag(null);
+        this.etIfscCodeBnkG.setTag(null);
+        this.tvMicrCodeG.setTag(null);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
@@ -272,20 +272,20 @@ public final class EditStudentBankProfileBindingImpl extends EditStudentBankProf
         // existing ones, which read viewModel when the text changes.
         if ((dirtyFlags & 0x2L) != 0) {
             this.backButton.setOnClickListener(backClickListener);
-            BindingAdapters.setTextWatcher(this.accountNumberInput, accountNumberInputandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.bankNameInput, bankNameInputandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.branchNameInput, branchNameInputandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.ifscInput, ifscInputandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.micrInput, micrInputandroidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.etBnkAccountnoG, accountNumberInputandroidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.etBankNameG, bankNameInputandroidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.etBnkBranchnameG, branchNameInputandroidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.etIfscCodeBnkG, ifscInputandroidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.tvMicrCodeG, micrInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs after the watchers are attached, so they are already in place when these values
             // are written.
-            BindingAdapters.setText(this.accountNumberInput, viewModelAccno);
-            BindingAdapters.setText(this.bankNameInput, viewModelBankname);
-            BindingAdapters.setText(this.branchNameInput, viewModelBranchname);
-            BindingAdapters.setText(this.ifscInput, viewModelIfsccode);
-            BindingAdapters.setText(this.micrInput, viewModelMicrcode);
+            BindingAdapters.setText(this.etBnkAccountnoG, viewModelAccno);
+            BindingAdapters.setText(this.etBankNameG, viewModelBankname);
+            BindingAdapters.setText(this.etBnkBranchnameG, viewModelBranchname);
+            BindingAdapters.setText(this.etIfscCodeBnkG, viewModelIfsccode);
+            BindingAdapters.setText(this.tvMicrCodeG, viewModelMicrcode);
         }
     }
 }

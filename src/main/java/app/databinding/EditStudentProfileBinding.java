@@ -44,7 +44,7 @@ public abstract class EditStudentProfileBinding extends ViewDataBinding{
 		TextInputEditText dobInput, TextInputEditText addressLine1Input, TextInputEditText addressLine2Input,
 		TextInputEditText cityInput, TextInputEditText pinCodeInput, TextInputEditText districtInput,
 		TextInputEditText aadhaarInput, TextInputEditText panInput, TextInputEditText bankAccountInput,
-		TextInputEditText ifscInput, TextInputEditText bankNameInput, TextInputEditText branchInput,
+		TextInputEditText ifscInput, TextInputEditText spouseNameInput, TextInputEditText branchInput,
 		TextInputEditText rollNumberInput, TextInputEditText enrollmentInput, TextInputEditText admissionYearInput,
 		TextInputEditText percentageInput, TextInputEditText passingYearInput, TextInputEditText boardInput,
 		TextInputEditText schoolNameInput, TextInputEditText collegeNameInput, TextInputEditText universityInput,
@@ -60,18 +60,18 @@ public abstract class EditStudentProfileBinding extends ViewDataBinding{
 		CustomSpinnerSch spinnerMedium, CustomSpinnerSch spinnerSubject, CustomSpinnerSch spinnerSection,
 		CustomSpinnerSch spinnerGrade, RadioGroup hostelRadioGroup, ImageView infoIcon,
 		CustomSpinnerSch spinnerScheme, LinearLayout schemeLayout, ImageView helpIcon,
-		LinearLayout hostelLayout, ImageView calendarIcon, RadioGroup transportRadioGroup,
+		LinearLayout tenthUploadLayout, ImageView calendarIcon, RadioGroup transportRadioGroup,
 		RadioGroup minorityRadioGroup, ImageView uploadIcon, LinearLayout uploadLayout,
 		LinearLayout photoLayout, LinearLayout signatureLayout, LinearLayout declarationLayout,
 		LinearLayout bottomLayout, ImageView refreshIcon, RadioButton genderMaleRadio,
 		RadioButton genderFemaleRadio, RadioButton genderOtherRadio, RadioButton disabilityYesRadio,
-		RadioButton disabilityNoRadio, RadioButton minorityYesRadio, RadioButton minorityNoRadio,
+		RadioButton disabilityNoRadio, RadioButton jandhanNoRadio, RadioButton minorityNoRadio,
 		RadioButton hostelYesRadio, RadioButton hostelNoRadio, RadioButton transportYesRadio,
 		RadioButton transportNoRadio, RadioButton categoryGeneralRadio, RadioButton categoryObcRadio,
 		RadioButton categoryScRadio, RadioButton categoryStRadio, RadioButton categoryEwsRadio,
 		CustomSpinnerSch spinnerPreference, AppCompatTextView titleNote, AppCompatTextView hintText,
 		AppCompatTextView helpText, 
-		AppCompatTextView footerText, 
+		AppCompatTextView tenthVerifiedLayout, 
 		RadioGroup examRadioGroup, RadioGroup sportsRadioGroup, RadioGroup nccRadioGroup,
 		LinearLayout bottomButtonLayout, ImageView closeIcon)
 	{
@@ -128,7 +128,7 @@ public abstract class EditStudentProfileBinding extends ViewDataBinding{
 		this.panInput = panInput;
 		this.bankAccountInput = bankAccountInput;
 		this.ifscInput = ifscInput;
-		this.bankNameInput = bankNameInput;
+		this.spouseNameInput = spouseNameInput;
 		this.branchInput = branchInput;
 		this.rollNumberInput = rollNumberInput;
 		this.enrollmentInput = enrollmentInput;
@@ -180,7 +180,7 @@ public abstract class EditStudentProfileBinding extends ViewDataBinding{
 		this.spinnerScheme = spinnerScheme;
 		this.schemeLayout = schemeLayout;
 		this.helpIcon = helpIcon;
-		this.hostelLayout = hostelLayout;
+		this.tenthUploadLayout = tenthUploadLayout;
 		this.calendarIcon = calendarIcon;
 		this.transportRadioGroup = transportRadioGroup;
 		this.minorityRadioGroup = minorityRadioGroup;
@@ -199,7 +199,7 @@ public abstract class EditStudentProfileBinding extends ViewDataBinding{
 		this.genderOtherRadio = genderOtherRadio;
 		this.disabilityYesRadio = disabilityYesRadio;
 		this.disabilityNoRadio = disabilityNoRadio;
-		this.minorityYesRadio = minorityYesRadio;
+		this.jandhanNoRadio = jandhanNoRadio;
 		this.minorityNoRadio = minorityNoRadio;
 		this.hostelYesRadio = hostelYesRadio;
 		this.hostelNoRadio = hostelNoRadio;
@@ -214,7 +214,7 @@ public abstract class EditStudentProfileBinding extends ViewDataBinding{
 		this.titleNote = titleNote;
 		this.hintText = hintText;
 		this.helpText = helpText;
-		this.footerText = footerText;
+		this.tenthVerifiedLayout = tenthVerifiedLayout;
 		this.examRadioGroup = examRadioGroup;
 		this.sportsRadioGroup = sportsRadioGroup;
 		this.nccRadioGroup = nccRadioGroup;
@@ -282,7 +282,7 @@ public abstract class EditStudentProfileBinding extends ViewDataBinding{
 		public final CustomSpinnerSch spinnerScheme;
 		public final LinearLayout schemeLayout;
 		public final ImageView helpIcon;
-		public final LinearLayout hostelLayout;
+		public final LinearLayout tenthUploadLayout;
 		public final ImageView calendarIcon;
 		
 		public final ImageView uploadIcon;
@@ -300,7 +300,7 @@ public abstract class EditStudentProfileBinding extends ViewDataBinding{
 		public final RadioButton genderMaleRadio, genderFemaleRadio, genderOtherRadio;
 		public final RadioButton disabilityYesRadio, disabilityNoRadio,categoryGeneralRadio, categoryObcRadio, categoryScRadio, categoryStRadio, categoryEwsRadio;
 		
-			public final RadioButton minorityYesRadio, minorityNoRadio;
+			public final RadioButton jandhanNoRadio, minorityNoRadio;
 			public final RadioButton hostelYesRadio, hostelNoRadio;
 			public final RadioButton transportYesRadio, transportNoRadio;
 			
@@ -309,7 +309,7 @@ public abstract class EditStudentProfileBinding extends ViewDataBinding{
 		public final AppCompatTextView titleNote;
 	    public final AppCompatTextView hintText;
 		public final AppCompatTextView helpText;
-		public final AppCompatTextView footerText;
+		public final AppCompatTextView tenthVerifiedLayout;
 		public final RadioGroup examRadioGroup, sportsRadioGroup, nccRadioGroup;
 			
 		
@@ -357,7 +357,7 @@ public abstract class EditStudentProfileBinding extends ViewDataBinding{
 		public final TextInputEditText panInput;
 		public final TextInputEditText bankAccountInput;
 		public final TextInputEditText ifscInput;
-		public final TextInputEditText bankNameInput;
+		public final TextInputEditText spouseNameInput;
 		public final TextInputEditText branchInput;
 		public final TextInputEditText rollNumberInput;
 

@@ -235,7 +235,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
     public final InverseBindingListener currPincodeWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextViewBindingAdapter.getTextString(bankNameInput);
+            String text = TextViewBindingAdapter.getTextString(spouseNameInput);
             EditStudentProfileViewModel model = viewModel;
             if (model != null) {
                 model.setCurrpincode(text);
@@ -666,7 +666,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
         this.panInput.setTag((Object)null);
         this.bankAccountInput.setTag((Object)null);
         this.ifscInput.setTag((Object)null);
-        this.bankNameInput.setTag((Object)null);
+        this.spouseNameInput.setTag((Object)null);
         this.branchInput.setTag((Object)null);
         this.rollNumberInput.setTag((Object)null);
         this.enrollmentInput.setTag((Object)null);
@@ -848,7 +848,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
             TextViewBindingAdapter.setTextWatcher(this.panInput, null, null, null, this.currAreaWatcher);
             TextViewBindingAdapter.setTextWatcher(this.bankAccountInput, null, null, null, this.currHouseNoWatcher);
             TextViewBindingAdapter.setTextWatcher(this.ifscInput, null, null, null, this.currLandmarkWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.bankNameInput, null, null, null, this.currPincodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.spouseNameInput, null, null, null, this.currPincodeWatcher);
             TextViewBindingAdapter.setTextWatcher(this.branchInput, null, null, null, this.currPostOfficeWatcher);
             TextViewBindingAdapter.setTextWatcher(this.rollNumberInput, null, null, null, this.currStreetWatcher);
             TextViewBindingAdapter.setTextWatcher(this.enrollmentInput, null, null, null, this.houseNoWatcher);
@@ -886,7 +886,7 @@ public final class EditStudentProfileBinding2 extends EditStudentProfileBinding 
             TextViewBindingAdapter.setText(this.panInput, currAreaLocality);
             TextViewBindingAdapter.setText(this.bankAccountInput, currHouseNo);
             TextViewBindingAdapter.setText(this.ifscInput, currLandmark);
-            TextViewBindingAdapter.setText(this.bankNameInput, currPincode);
+            TextViewBindingAdapter.setText(this.spouseNameInput, currPincode);
             TextViewBindingAdapter.setText(this.branchInput, currPostOffice);
             TextViewBindingAdapter.setText(this.rollNumberInput, currStreet);
             TextViewBindingAdapter.setText(this.enrollmentInput, houseNo);

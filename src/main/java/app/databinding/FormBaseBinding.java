@@ -1,12 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.elvozo.R;
 
 /**
  * Base with a submit button, a logo and two text fields. It declares no view model field.
@@ -40,5 +43,13 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         this.logoImage = logoImage;
         this.nameEditText = nameEditText;
         this.codeEditText = codeEditText;
+    }
+
+    /**
+     * Inflates the child verification dialog (addpal_child_detail_dialog), whose binding is
+     * VerifyStudentBinding.
+     */
+    public static FormBaseBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.addpal_child_detail_dialog, null, false);
     }
 }

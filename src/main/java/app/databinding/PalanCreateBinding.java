@@ -23,100 +23,100 @@ import com.elvozo.ui.palanharportal.newapplication.CitCreatePalanViewModel;
  */
 public abstract class PalanCreateBinding extends ViewDataBinding {
   /**
-   * Letter suffixes repeat across view types, such as palanLayoutB0 and palanInputB0, or
-   * palanRadioGroupA1 and palanRadioButtonA1. Only the type part of the name tells these fields
+   * Letter suffixes repeat across view types, such as sectionSixLayout and accountNoText, or
+   * currRuralUrbanRadioGroup and rbSilicosisYes. Only the type part of the name tells these fields
    * apart.
    */
-  public final LinearLayout palanLayoutB;
+  public final LinearLayout atrocityLayout;
 
   public final ImageView palanImageC;
 
-  public final AppCompatButton palanButtonD;
+  public final AppCompatButton submitButton;
 
   public final AppCompatButton buttonValidate;
 
-  public final CheckBox palanCheckBoxF;
+  public final CheckBox termsCheckbox;
 
-  public final LinearLayout palanLayoutG;
+  public final LinearLayout sectionThreeLayout;
 
-  public final RadioGroup palanRadioGroupH;
+  public final RadioGroup currAddressRadioGroup;
 
-  public final LinearLayout palanLayoutI;
+  public final LinearLayout currentAddressLayout;
 
-  public final RadioGroup palanRadioGroupJ;
+  public final RadioGroup disableRadioGroup;
 
-  public final LinearLayout palanLayoutK;
+  public final LinearLayout disabilityCertLayout;
 
-  public final LinearLayout palanLayoutL;
+  public final LinearLayout disabilityTypeLayout;
 
-  public final LinearLayout palanLayoutM;
+  public final LinearLayout incomeCertTitle;
 
   /**
-   * This starts a run of thirty TextInputEditText fields, with only palanLabelP between
-   * palanInputO and palanInputQ. Because they share a type, two of them passed in swapped order
+   * This starts a run of thirty TextInputEditText fields, with only dobText between
+   * rationCardText and emailText. Because they share a type, two of them passed in swapped order
    * would still compile.
    */
-  public final TextInputEditText palanInputN;
+  public final TextInputEditText annualIncomeText;
 
-  public final TextInputEditText palanInputO;
+  public final TextInputEditText rationCardText;
 
-  public final AppCompatTextView palanLabelP;
+  public final AppCompatTextView dobText;
 
-  public final TextInputEditText palanInputQ;
+  public final TextInputEditText emailText;
 
-  public final TextInputEditText palanInputR;
+  public final TextInputEditText fatherNameText;
 
-  public final TextInputEditText palanInputS;
+  public final TextInputEditText janAadhaarIdText;
 
   public final TextInputEditText palanInputT;
 
-  public final TextInputEditText palanInputU;
+  public final TextInputEditText motherNameText;
 
-  public final TextInputEditText palanInputV;
+  public final TextInputEditText nameEnglishText;
 
-  public final TextInputEditText palanInputW;
+  public final TextInputEditText nameHindiText;
 
-  public final TextInputEditText palanInputX;
+  public final TextInputEditText hofNameText;
 
-  public final TextInputEditText palanInputY;
+  public final TextInputEditText mobileText;
 
-  public final TextInputEditText palanInputZ;
+  public final TextInputEditText ppoNumberText;
 
-  public final TextInputEditText palanInputA0;
+  public final TextInputEditText spouseNameText;
 
-  public final TextInputEditText palanInputB0;
+  public final TextInputEditText accountNoText;
 
-  public final TextInputEditText palanInputC0;
+  public final TextInputEditText areaLocalityText;
 
-  public final TextInputEditText palanInputD0;
+  public final TextInputEditText bankNameText;
 
-  public final TextInputEditText palanInputE0;
+  public final TextInputEditText branchNameText;
 
-  public final TextInputEditText palanInputF0;
+  public final TextInputEditText currAreaLocalityText;
 
   public final TextInputEditText palanInputG0;
 
   public final TextInputEditText palanInputH0;
 
-  public final TextInputEditText palanInputI0;
+  public final TextInputEditText currPincodeText;
 
   public final TextInputEditText palanInputJ0;
 
-  public final TextInputEditText palanInputK0;
+  public final TextInputEditText currStreetText;
 
-  public final TextInputEditText palanInputL0;
+  public final TextInputEditText houseNumberText;
 
-  public final TextInputEditText palanInputM0;
+  public final TextInputEditText ifscText;
 
-  public final TextInputEditText palanInputN0;
+  public final TextInputEditText landmarkText;
 
-  public final TextInputEditText palanInputO0;
+  public final TextInputEditText micrText;
 
-  public final TextInputEditText palanInputP0;
+  public final TextInputEditText pincodeText;
 
   public final TextInputEditText palanInputQ0;
 
-  public final TextInputEditText palanInputR0;
+  public final TextInputEditText streetText;
 
   public final ImageView idArrow1;
 
@@ -130,71 +130,71 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
 
   public final ImageView idArrow6;
 
-  public final AppCompatTextView palanLabelY0;
+  public final AppCompatTextView domicileCertText;
 
-  public final AppCompatTextView palanLabelZ0;
+  public final AppCompatTextView incomeCertText;
 
-  public final AppCompatTextView palanLabelA0;
+  public final AppCompatTextView disabilityCertText;
 
-  public final LinearLayout palanLayoutB0;
+  public final LinearLayout sectionSixLayout;
 
-  public final LinearLayout palanLayoutC0;
+  public final LinearLayout sectionFiveLayout;
 
-  public final LinearLayout palanLayoutD0;
+  public final LinearLayout sectionFourLayout;
 
-  public final LinearLayout palanLayoutE0;
+  public final LinearLayout incomeCertLayout;
 
-  public final TextInputLayout palanInputLayoutF0;
+  public final TextInputLayout annualIncomeLayout;
 
-  public final LinearLayout palanLayoutG0;
+  public final LinearLayout blockLayout;
 
-  public final LinearLayout palanLayoutH0;
+  public final LinearLayout cityLayout;
 
-  public final LinearLayout palanLayoutI0;
+  public final LinearLayout gramPanchayatLayout;
 
-  public final TextInputLayout palanInputLayoutJ0;
+  public final TextInputLayout ppoNumberLayout;
 
-  public final TextInputLayout palanInputLayoutK0;
+  public final TextInputLayout spouseLayout;
 
-  public final LinearLayout palanLayoutL0;
+  public final LinearLayout rajasthanAddressLayout;
 
-  public final LinearLayout palanLayoutM0;
+  public final LinearLayout villageLayout;
 
-  public final LinearLayout palanLayoutN0;
+  public final LinearLayout wardLayout;
 
-  public final ImageView palanImageO0;
+  public final ImageView userPhoto;
 
-  public final LinearLayout palanLayoutP0;
+  public final LinearLayout memberDetailsLayout;
 
-  public final RadioGroup palanRadioGroupQ0;
+  public final RadioGroup pensionRadioGroup;
 
-  public final LinearLayout palanLayoutR0;
+  public final LinearLayout sectionTwoLayout;
 
-  public final LinearLayout palanLayoutS0;
+  public final LinearLayout sectionOneLayout;
 
   /**
    * There are nine RadioButton fields, T0 through B1. This class does not record which of the
    * seven RadioGroup fields holds each button.
    */
-  public final RadioButton palanRadioButtonT0;
+  public final RadioButton rbDisableNo;
 
-  public final RadioButton palanRadioButtonU0;
+  public final RadioButton rbDisableYes;
 
-  public final RadioButton palanRadioButtonV0;
+  public final RadioButton rbDivorseNo;
 
-  public final RadioButton palanRadioButtonW0;
+  public final RadioButton rbPensionerNo;
 
-  public final RadioButton palanRadioButtonX0;
+  public final RadioButton rbPensionerYes;
 
   public final RadioButton rbRural;
 
-  public final RadioButton palanRadioButtonZ0;
+  public final RadioButton rbSilicosisNo;
 
-  public final RadioButton palanRadioButtonA1;
+  public final RadioButton rbSilicosisYes;
 
   public final RadioButton rbUrban;
 
-  public final RadioGroup palanRadioGroupC1;
+  public final RadioGroup silicosisRadioGroup;
 
   /**
    * There are twenty-three Spinner fields, D1 through Z1, all of the same type. Keeping their
@@ -247,16 +247,16 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
 
   public final Spinner spinnerwardnumber;
 
-  public final RadioGroup palanRadioGroupA1;
+  public final RadioGroup currRuralUrbanRadioGroup;
 
-  public final RadioGroup palanRadioGroupB1;
+  public final RadioGroup ruralUrbanRadioGroup;
 
   /**
-   * This is a separate field from palanRadioGroupC1, and both are stored independently.
+   * This is a separate field from silicosisRadioGroup, and both are stored independently.
    */
-  public final RadioGroup palanRadioGroupC1Extra;
+  public final RadioGroup divorseRadioGroup;
 
-  public final LinearLayout palanLayoutD1;
+  public final LinearLayout divorseLayout;
 
   /**
    * The constructor does not set this field and it is not final. It stays null until something
@@ -270,35 +270,35 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
    * field.
    */
   public PalanCreateBinding(Object _bindingComponent, View _root,
-      LinearLayout palanLayoutB, ImageView palanImageC, AppCompatButton palanButtonD,
-      AppCompatButton buttonValidate, CheckBox palanCheckBoxF, LinearLayout palanLayoutG,
-      RadioGroup palanRadioGroupH, LinearLayout palanLayoutI, RadioGroup palanRadioGroupJ,
-      LinearLayout palanLayoutK, LinearLayout palanLayoutL, LinearLayout palanLayoutM,
-      TextInputEditText palanInputN, TextInputEditText palanInputO, AppCompatTextView palanLabelP,
-      TextInputEditText palanInputQ, TextInputEditText palanInputR, TextInputEditText palanInputS,
-      TextInputEditText palanInputT, TextInputEditText palanInputU, TextInputEditText palanInputV,
-      TextInputEditText palanInputW, TextInputEditText palanInputX, TextInputEditText palanInputY,
-      TextInputEditText palanInputZ, TextInputEditText palanInputA0, TextInputEditText palanInputB0,
-      TextInputEditText palanInputC0, TextInputEditText palanInputD0, TextInputEditText palanInputE0,
-      TextInputEditText palanInputF0, TextInputEditText palanInputG0,
-      TextInputEditText palanInputH0, TextInputEditText palanInputI0,
-      TextInputEditText palanInputJ0, TextInputEditText palanInputK0,
-      TextInputEditText palanInputL0, TextInputEditText palanInputM0,
-      TextInputEditText palanInputN0, TextInputEditText palanInputO0,
-      TextInputEditText palanInputP0, TextInputEditText palanInputQ0,
-      TextInputEditText palanInputR0, ImageView idArrow1, ImageView idArrow2,
+      LinearLayout atrocityLayout, ImageView palanImageC, AppCompatButton submitButton,
+      AppCompatButton buttonValidate, CheckBox termsCheckbox, LinearLayout sectionThreeLayout,
+      RadioGroup currAddressRadioGroup, LinearLayout currentAddressLayout, RadioGroup disableRadioGroup,
+      LinearLayout disabilityCertLayout, LinearLayout disabilityTypeLayout, LinearLayout incomeCertTitle,
+      TextInputEditText annualIncomeText, TextInputEditText rationCardText, AppCompatTextView dobText,
+      TextInputEditText emailText, TextInputEditText fatherNameText, TextInputEditText janAadhaarIdText,
+      TextInputEditText palanInputT, TextInputEditText motherNameText, TextInputEditText nameEnglishText,
+      TextInputEditText nameHindiText, TextInputEditText hofNameText, TextInputEditText mobileText,
+      TextInputEditText ppoNumberText, TextInputEditText spouseNameText, TextInputEditText accountNoText,
+      TextInputEditText areaLocalityText, TextInputEditText bankNameText, TextInputEditText branchNameText,
+      TextInputEditText currAreaLocalityText, TextInputEditText palanInputG0,
+      TextInputEditText palanInputH0, TextInputEditText currPincodeText,
+      TextInputEditText palanInputJ0, TextInputEditText currStreetText,
+      TextInputEditText houseNumberText, TextInputEditText ifscText,
+      TextInputEditText landmarkText, TextInputEditText micrText,
+      TextInputEditText pincodeText, TextInputEditText palanInputQ0,
+      TextInputEditText streetText, ImageView idArrow1, ImageView idArrow2,
       ImageView idArrow3, ImageView idArrow4, ImageView idArrow5,
-      ImageView idArrow6, AppCompatTextView palanLabelY0, AppCompatTextView palanLabelZ0,
-      AppCompatTextView palanLabelA0, LinearLayout palanLayoutB0, LinearLayout palanLayoutC0,
-      LinearLayout palanLayoutD0, LinearLayout palanLayoutE0, TextInputLayout palanInputLayoutF0,
-      LinearLayout palanLayoutG0, LinearLayout palanLayoutH0, LinearLayout palanLayoutI0,
-      TextInputLayout palanInputLayoutJ0, TextInputLayout palanInputLayoutK0,
-      LinearLayout palanLayoutL0, LinearLayout palanLayoutM0, LinearLayout palanLayoutN0,
-      ImageView palanImageO0, LinearLayout palanLayoutP0, RadioGroup palanRadioGroupQ0,
-      LinearLayout palanLayoutR0, LinearLayout palanLayoutS0, RadioButton palanRadioButtonT0,
-      RadioButton palanRadioButtonU0, RadioButton palanRadioButtonV0, RadioButton palanRadioButtonW0,
-      RadioButton palanRadioButtonX0, RadioButton rbRural, RadioButton palanRadioButtonZ0,
-      RadioButton palanRadioButtonA1, RadioButton rbUrban, RadioGroup palanRadioGroupC1,
+      ImageView idArrow6, AppCompatTextView domicileCertText, AppCompatTextView incomeCertText,
+      AppCompatTextView disabilityCertText, LinearLayout sectionSixLayout, LinearLayout sectionFiveLayout,
+      LinearLayout sectionFourLayout, LinearLayout incomeCertLayout, TextInputLayout annualIncomeLayout,
+      LinearLayout blockLayout, LinearLayout cityLayout, LinearLayout gramPanchayatLayout,
+      TextInputLayout ppoNumberLayout, TextInputLayout spouseLayout,
+      LinearLayout rajasthanAddressLayout, LinearLayout villageLayout, LinearLayout wardLayout,
+      ImageView userPhoto, LinearLayout memberDetailsLayout, RadioGroup pensionRadioGroup,
+      LinearLayout sectionTwoLayout, LinearLayout sectionOneLayout, RadioButton rbDisableNo,
+      RadioButton rbDisableYes, RadioButton rbDivorseNo, RadioButton rbPensionerNo,
+      RadioButton rbPensionerYes, RadioButton rbRural, RadioButton rbSilicosisNo,
+      RadioButton rbSilicosisYes, RadioButton rbUrban, RadioGroup silicosisRadioGroup,
       Spinner spinnerBankState, Spinner spinnerCurDistrict, Spinner spinnerCurState,
       Spinner spinnerEconomicgroup, Spinner spinnerEduQuali, Spinner spinnerGender,
       Spinner spinnerMaritalstatus, Spinner spinnerProfession, Spinner spinnerblock,
@@ -306,91 +306,91 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
       Spinner spinnercnDomisileDistrict, Spinner spinnercnMlaConsti, Spinner spinnercnMpconsti,
       Spinner spinnerdisablitytype, Spinner spinnerdistrict, Spinner spinnergrampanchayat,
       Spinner spinnerreligion, Spinner spinnerstate, Spinner spinnertehsil,
-      Spinner spinnervillage, Spinner spinnerwardnumber, RadioGroup palanRadioGroupA1,
-      RadioGroup palanRadioGroupB1, RadioGroup palanRadioGroupC1Extra, LinearLayout palanLayoutD1) {
+      Spinner spinnervillage, Spinner spinnerwardnumber, RadioGroup currRuralUrbanRadioGroup,
+      RadioGroup ruralUrbanRadioGroup, RadioGroup divorseRadioGroup, LinearLayout divorseLayout) {
     super(_bindingComponent, _root, 0);
     // Each assignment copies one argument into the field of the same name. Because the fields are
     // final, these references are fixed for the life of the binding.
-    this.palanLayoutB = palanLayoutB;
+    this.atrocityLayout = atrocityLayout;
     this.palanImageC = palanImageC;
-    this.palanButtonD = palanButtonD;
+    this.submitButton = submitButton;
     this.buttonValidate = buttonValidate;
-    this.palanCheckBoxF = palanCheckBoxF;
-    this.palanLayoutG = palanLayoutG;
-    this.palanRadioGroupH = palanRadioGroupH;
-    this.palanLayoutI = palanLayoutI;
-    this.palanRadioGroupJ = palanRadioGroupJ;
-    this.palanLayoutK = palanLayoutK;
-    this.palanLayoutL = palanLayoutL;
-    this.palanLayoutM = palanLayoutM;
-    this.palanInputN = palanInputN;
-    this.palanInputO = palanInputO;
-    this.palanLabelP = palanLabelP;
-    this.palanInputQ = palanInputQ;
-    this.palanInputR = palanInputR;
-    this.palanInputS = palanInputS;
+    this.termsCheckbox = termsCheckbox;
+    this.sectionThreeLayout = sectionThreeLayout;
+    this.currAddressRadioGroup = currAddressRadioGroup;
+    this.currentAddressLayout = currentAddressLayout;
+    this.disableRadioGroup = disableRadioGroup;
+    this.disabilityCertLayout = disabilityCertLayout;
+    this.disabilityTypeLayout = disabilityTypeLayout;
+    this.incomeCertTitle = incomeCertTitle;
+    this.annualIncomeText = annualIncomeText;
+    this.rationCardText = rationCardText;
+    this.dobText = dobText;
+    this.emailText = emailText;
+    this.fatherNameText = fatherNameText;
+    this.janAadhaarIdText = janAadhaarIdText;
     this.palanInputT = palanInputT;
-    this.palanInputU = palanInputU;
-    this.palanInputV = palanInputV;
-    this.palanInputW = palanInputW;
-    this.palanInputX = palanInputX;
-    this.palanInputY = palanInputY;
-    this.palanInputZ = palanInputZ;
-    this.palanInputA0 = palanInputA0;
-    this.palanInputB0 = palanInputB0;
-    this.palanInputC0 = palanInputC0;
-    this.palanInputD0 = palanInputD0;
-    this.palanInputE0 = palanInputE0;
-    this.palanInputF0 = palanInputF0;
+    this.motherNameText = motherNameText;
+    this.nameEnglishText = nameEnglishText;
+    this.nameHindiText = nameHindiText;
+    this.hofNameText = hofNameText;
+    this.mobileText = mobileText;
+    this.ppoNumberText = ppoNumberText;
+    this.spouseNameText = spouseNameText;
+    this.accountNoText = accountNoText;
+    this.areaLocalityText = areaLocalityText;
+    this.bankNameText = bankNameText;
+    this.branchNameText = branchNameText;
+    this.currAreaLocalityText = currAreaLocalityText;
     this.palanInputG0 = palanInputG0;
     this.palanInputH0 = palanInputH0;
-    this.palanInputI0 = palanInputI0;
+    this.currPincodeText = currPincodeText;
     this.palanInputJ0 = palanInputJ0;
-    this.palanInputK0 = palanInputK0;
-    this.palanInputL0 = palanInputL0;
-    this.palanInputM0 = palanInputM0;
-    this.palanInputN0 = palanInputN0;
-    this.palanInputO0 = palanInputO0;
-    this.palanInputP0 = palanInputP0;
+    this.currStreetText = currStreetText;
+    this.houseNumberText = houseNumberText;
+    this.ifscText = ifscText;
+    this.landmarkText = landmarkText;
+    this.micrText = micrText;
+    this.pincodeText = pincodeText;
     this.palanInputQ0 = palanInputQ0;
-    this.palanInputR0 = palanInputR0;
+    this.streetText = streetText;
     this.idArrow1 = idArrow1;
     this.idArrow2 = idArrow2;
     this.idArrow3 = idArrow3;
     this.idArrow4 = idArrow4;
     this.idArrow5 = idArrow5;
     this.idArrow6 = idArrow6;
-    this.palanLabelY0 = palanLabelY0;
-    this.palanLabelZ0 = palanLabelZ0;
-    this.palanLabelA0 = palanLabelA0;
-    this.palanLayoutB0 = palanLayoutB0;
-    this.palanLayoutC0 = palanLayoutC0;
-    this.palanLayoutD0 = palanLayoutD0;
-    this.palanLayoutE0 = palanLayoutE0;
-    this.palanInputLayoutF0 = palanInputLayoutF0;
-    this.palanLayoutG0 = palanLayoutG0;
-    this.palanLayoutH0 = palanLayoutH0;
-    this.palanLayoutI0 = palanLayoutI0;
-    this.palanInputLayoutJ0 = palanInputLayoutJ0;
-    this.palanInputLayoutK0 = palanInputLayoutK0;
-    this.palanLayoutL0 = palanLayoutL0;
-    this.palanLayoutM0 = palanLayoutM0;
-    this.palanLayoutN0 = palanLayoutN0;
-    this.palanImageO0 = palanImageO0;
-    this.palanLayoutP0 = palanLayoutP0;
-    this.palanRadioGroupQ0 = palanRadioGroupQ0;
-    this.palanLayoutR0 = palanLayoutR0;
-    this.palanLayoutS0 = palanLayoutS0;
-    this.palanRadioButtonT0 = palanRadioButtonT0;
-    this.palanRadioButtonU0 = palanRadioButtonU0;
-    this.palanRadioButtonV0 = palanRadioButtonV0;
-    this.palanRadioButtonW0 = palanRadioButtonW0;
-    this.palanRadioButtonX0 = palanRadioButtonX0;
+    this.domicileCertText = domicileCertText;
+    this.incomeCertText = incomeCertText;
+    this.disabilityCertText = disabilityCertText;
+    this.sectionSixLayout = sectionSixLayout;
+    this.sectionFiveLayout = sectionFiveLayout;
+    this.sectionFourLayout = sectionFourLayout;
+    this.incomeCertLayout = incomeCertLayout;
+    this.annualIncomeLayout = annualIncomeLayout;
+    this.blockLayout = blockLayout;
+    this.cityLayout = cityLayout;
+    this.gramPanchayatLayout = gramPanchayatLayout;
+    this.ppoNumberLayout = ppoNumberLayout;
+    this.spouseLayout = spouseLayout;
+    this.rajasthanAddressLayout = rajasthanAddressLayout;
+    this.villageLayout = villageLayout;
+    this.wardLayout = wardLayout;
+    this.userPhoto = userPhoto;
+    this.memberDetailsLayout = memberDetailsLayout;
+    this.pensionRadioGroup = pensionRadioGroup;
+    this.sectionTwoLayout = sectionTwoLayout;
+    this.sectionOneLayout = sectionOneLayout;
+    this.rbDisableNo = rbDisableNo;
+    this.rbDisableYes = rbDisableYes;
+    this.rbDivorseNo = rbDivorseNo;
+    this.rbPensionerNo = rbPensionerNo;
+    this.rbPensionerYes = rbPensionerYes;
     this.rbRural = rbRural;
-    this.palanRadioButtonZ0 = palanRadioButtonZ0;
-    this.palanRadioButtonA1 = palanRadioButtonA1;
+    this.rbSilicosisNo = rbSilicosisNo;
+    this.rbSilicosisYes = rbSilicosisYes;
     this.rbUrban = rbUrban;
-    this.palanRadioGroupC1 = palanRadioGroupC1;
+    this.silicosisRadioGroup = silicosisRadioGroup;
     this.spinnerBankState = spinnerBankState;
     this.spinnerCurDistrict = spinnerCurDistrict;
     this.spinnerCurState = spinnerCurState;
@@ -414,9 +414,9 @@ public abstract class PalanCreateBinding extends ViewDataBinding {
     this.spinnertehsil = spinnertehsil;
     this.spinnervillage = spinnervillage;
     this.spinnerwardnumber = spinnerwardnumber;
-    this.palanRadioGroupA1 = palanRadioGroupA1;
-    this.palanRadioGroupB1 = palanRadioGroupB1;
-    this.palanRadioGroupC1Extra = palanRadioGroupC1Extra;
-    this.palanLayoutD1 = palanLayoutD1;
+    this.currRuralUrbanRadioGroup = currRuralUrbanRadioGroup;
+    this.ruralUrbanRadioGroup = ruralUrbanRadioGroup;
+    this.divorseRadioGroup = divorseRadioGroup;
+    this.divorseLayout = divorseLayout;
   }
 }

@@ -18,17 +18,17 @@ public abstract class PalanharAppDetailBaseBinding extends ViewDataBinding {
 
     public final ImageView backImage;
 
-    public final AppCompatButton btnAddMoreChild;
+    public final AppCompatButton addMoreChildButton;
 
-    public final AppCompatButton btnFinalSubmit;
+    public final AppCompatButton finalSubmitButton;
 
-    public final AppCompatButton btnAuditTrail;
+    public final AppCompatButton auditTrailButton;
 
     public final RecyclerView childListRecycler;
 
     public final AppCompatTextView editProfileButton;
 
-    public final RecyclerView fieldRecycler;
+    public final RecyclerView fieldsRecycler;
 
     public final ImageView userPhotoImage;
 
@@ -46,23 +46,23 @@ public abstract class PalanharAppDetailBaseBinding extends ViewDataBinding {
      */
     public PalanharAppDetailBaseBinding(Object _bindingComponent, View _root
         , ImageView backImage,
-        AppCompatButton btnAddMoreChild,
-        AppCompatButton btnFinalSubmit,
-        AppCompatButton btnAuditTrail,
+        AppCompatButton addMoreChildButton,
+        AppCompatButton finalSubmitButton,
+        AppCompatButton auditTrailButton,
         RecyclerView childListRecycler,
         AppCompatTextView editProfileButton,
-        RecyclerView fieldRecycler,
+        RecyclerView fieldsRecycler,
         ImageView userPhotoImage,
         AppCompatTextView updateBankButton
     ) {
         super(_bindingComponent, _root, 0);
         this.backImage = backImage;
-        this.btnAddMoreChild = btnAddMoreChild;
-        this.btnFinalSubmit = btnFinalSubmit;
-        this.btnAuditTrail = btnAuditTrail;
+        this.addMoreChildButton = addMoreChildButton;
+        this.finalSubmitButton = finalSubmitButton;
+        this.auditTrailButton = auditTrailButton;
         this.childListRecycler = childListRecycler;
         this.editProfileButton = editProfileButton;
-        this.fieldRecycler = fieldRecycler;
+        this.fieldsRecycler = fieldsRecycler;
         this.userPhotoImage = userPhotoImage;
         this.updateBankButton = updateBankButton;
     }

@@ -22,36 +22,36 @@ import com.elvozo.ui.register.RegisterViewModel;
  */
 public abstract class RegisterBinding extends ViewDataBinding {
   /**
-   * Suffixes repeat across types, such as registerInputA0 and registerInputLayoutA0. The letter
-   * alone also does not separate registerInputK from registerInputK0.
+   * Suffixes repeat across types, such as registerInputA0 and layoutOtherAffiliation. The letter
+   * alone also does not separate etAisheCode from etAddressLine2.
    */
-  public final AppCompatTextView registerLabelB;
+  public final AppCompatTextView tvInstituteLabel;
 
-  public final LinearLayout registerLayoutC;
+  public final LinearLayout section2Layout;
 
-  public final RadioGroup registerRadioGroupD;
+  public final RadioGroup rgAffiliation;
 
-  public final LinearLayout registerLayoutE;
+  public final LinearLayout layoutAisheDetails;
 
   public final ImageView registerImageF;
 
-  public final AppCompatButton registerButtonG;
+  public final AppCompatButton btnVerifyAishe;
 
-  public final AppCompatButton registerButtonH;
+  public final AppCompatButton btnRegister;
 
-  public final CheckBox registerCheckBoxI;
+  public final CheckBox cbTerms;
 
-  public final LinearLayout registerLayoutJ;
+  public final LinearLayout layoutUniversityDate;
 
   /**
-   * This starts a run of twenty-six TextInputEditText fields, with only registerLabelL between
-   * registerInputK and registerInputM. A swap among them would not be caught at compile time.
+   * This starts a run of twenty-six TextInputEditText fields, with only tvDateof between
+   * etAisheCode and etEmail. A swap among them would not be caught at compile time.
    */
-  public final TextInputEditText registerInputK;
+  public final TextInputEditText etAisheCode;
 
-  public final AppCompatTextView registerLabelL;
+  public final AppCompatTextView tvDateof;
 
-  public final TextInputEditText registerInputM;
+  public final TextInputEditText etEmail;
 
   public final TextInputEditText registerInputN;
 
@@ -61,7 +61,7 @@ public abstract class RegisterBinding extends ViewDataBinding {
 
   public final TextInputEditText registerInputQ;
 
-  public final TextInputEditText registerInputR;
+  public final TextInputEditText etInstitutionName;
 
   public final TextInputEditText registerInputS;
 
@@ -83,7 +83,7 @@ public abstract class RegisterBinding extends ViewDataBinding {
 
   public final TextInputEditText registerInputB0;
 
-  public final TextInputEditText registerInputC0;
+  public final TextInputEditText etAddressLine1;
 
   public final TextInputEditText registerInputD0;
 
@@ -91,15 +91,15 @@ public abstract class RegisterBinding extends ViewDataBinding {
 
   public final TextInputEditText registerInputF0;
 
-  public final TextInputEditText registerInputG0;
+  public final TextInputEditText etHeadName;
 
-  public final TextInputEditText registerInputH0;
+  public final TextInputEditText etMobile;
 
   public final TextInputEditText registerInputI0;
 
   public final TextInputEditText registerInputJ0;
 
-  public final TextInputEditText registerInputK0;
+  public final TextInputEditText etAddressLine2;
 
   public final ImageView idArrow1;
 
@@ -109,43 +109,43 @@ public abstract class RegisterBinding extends ViewDataBinding {
 
   public final ImageView idArrow4;
 
-  public final AppCompatTextView registerLabelP0;
+  public final AppCompatTextView tvFileName;
 
-  public final LinearLayout registerLayoutQ0;
+  public final LinearLayout section3Layout;
 
-  public final LinearLayout registerLayoutR0;
+  public final LinearLayout section4Layout;
 
-  public final LinearLayout registerLayoutS0;
+  public final LinearLayout layoutBlock;
 
-  public final TextInputLayout registerInputLayoutT0;
+  public final TextInputLayout layoutUniversityContact;
 
-  public final LinearLayout registerLayoutU0;
+  public final LinearLayout layoutCity;
 
-  public final LinearLayout registerLayoutV0;
+  public final LinearLayout layoutInstituteHead;
 
-  public final TextInputLayout registerInputLayoutW0;
+  public final TextInputLayout layoutUniversityName;
 
-  public final TextInputLayout registerInputLayoutX0;
+  public final TextInputLayout layoutUniversityEstablished;
 
-  public final TextInputLayout registerInputLayoutY0;
+  public final TextInputLayout layoutUniversityCode;
 
-  public final LinearLayout registerLayoutZ0;
+  public final LinearLayout layoutGrampanchayat;
 
-  public final TextInputLayout registerInputLayoutA0;
+  public final TextInputLayout layoutOtherAffiliation;
 
-  public final LinearLayout registerLayoutB0;
+  public final LinearLayout layoutRecognisedBy;
 
-  public final LinearLayout registerLayoutC0;
+  public final LinearLayout layoutAffiliation;
 
-  public final LinearLayout registerLayoutD0;
+  public final LinearLayout layoutRuralUrban;
 
-  public final TextInputLayout registerInputLayoutE0;
+  public final TextInputLayout layoutUniversityRegNo;
 
-  public final LinearLayout registerLayoutF0;
+  public final LinearLayout layoutVillage;
 
-  public final LinearLayout registerLayoutG0;
+  public final LinearLayout layoutWard;
 
-  public final TextInputLayout registerInputLayoutH0;
+  public final TextInputLayout layoutUniversityWebsite;
 
   public final LinearLayout registerLayoutI0;
 
@@ -159,35 +159,35 @@ public abstract class RegisterBinding extends ViewDataBinding {
    * There are thirteen Spinner fields, K0 through W0, all of the same type. Their constructor
    * order must match these declarations exactly.
    */
-  public final Spinner registerSpinnerK0;
+  public final Spinner spinnerRegistrationType;
 
-  public final Spinner registerSpinnerL0;
+  public final Spinner spinnerBlock;
 
-  public final Spinner registerSpinnerM0;
+  public final Spinner spinnerCity;
 
-  public final Spinner registerSpinnerN0;
+  public final Spinner spinnerDesignation1;
 
-  public final Spinner registerSpinnerO0;
+  public final Spinner spinnerDesignation2;
 
-  public final Spinner registerSpinnerP0;
+  public final Spinner spinnerDistrict;
 
-  public final Spinner registerSpinnerQ0;
+  public final Spinner spinnerGrampanchayat;
 
-  public final Spinner registerSpinnerR0;
+  public final Spinner spinnerRecognisedBy;
 
-  public final Spinner registerSpinnerS0;
+  public final Spinner spinnerState;
 
-  public final Spinner registerSpinnerT0;
+  public final Spinner spinnerTehsil;
 
-  public final Spinner registerSpinnerU0;
+  public final Spinner spinnerUniversityType;
 
-  public final Spinner registerSpinnerV0;
+  public final Spinner spinnerVillage;
 
-  public final Spinner registerSpinnerW0;
+  public final Spinner spinnerWard;
 
-  public final LinearLayout registerLayoutX0;
+  public final LinearLayout section1Layout;
 
-  public final RadioGroup registerRadioGroupY0;
+  public final RadioGroup rgRuralUrban;
 
   /**
    * The constructor does not set this field, so it is null until something assigns it.
@@ -199,59 +199,59 @@ public abstract class RegisterBinding extends ViewDataBinding {
    * misordered call still compiles and binds the wrong view.
    */
   public RegisterBinding(Object _bindingComponent, View _root,
-      AppCompatTextView registerLabelB, LinearLayout registerLayoutC,
-      RadioGroup registerRadioGroupD, LinearLayout registerLayoutE, ImageView registerImageF,
-      AppCompatButton registerButtonG, AppCompatButton registerButtonH, CheckBox registerCheckBoxI,
-      LinearLayout registerLayoutJ, TextInputEditText registerInputK,
-      AppCompatTextView registerLabelL, TextInputEditText registerInputM,
+      AppCompatTextView tvInstituteLabel, LinearLayout section2Layout,
+      RadioGroup rgAffiliation, LinearLayout layoutAisheDetails, ImageView registerImageF,
+      AppCompatButton btnVerifyAishe, AppCompatButton btnRegister, CheckBox cbTerms,
+      LinearLayout layoutUniversityDate, TextInputEditText etAisheCode,
+      AppCompatTextView tvDateof, TextInputEditText etEmail,
       TextInputEditText registerInputN, TextInputEditText registerInputO,
       TextInputEditText registerInputP, TextInputEditText registerInputQ,
-      TextInputEditText registerInputR, TextInputEditText registerInputS,
+      TextInputEditText etInstitutionName, TextInputEditText registerInputS,
       TextInputEditText registerInputT, TextInputEditText registerInputU,
       TextInputEditText registerInputV, TextInputEditText registerInputW,
       TextInputEditText registerInputX, TextInputEditText registerInputY,
       TextInputEditText registerInputZ, TextInputEditText registerInputA0,
-      TextInputEditText registerInputB0, TextInputEditText registerInputC0,
+      TextInputEditText registerInputB0, TextInputEditText etAddressLine1,
       TextInputEditText registerInputD0, TextInputEditText registerInputE0,
-      TextInputEditText registerInputF0, TextInputEditText registerInputG0,
-      TextInputEditText registerInputH0, TextInputEditText registerInputI0,
-      TextInputEditText registerInputJ0, TextInputEditText registerInputK0,
+      TextInputEditText registerInputF0, TextInputEditText etHeadName,
+      TextInputEditText etMobile, TextInputEditText registerInputI0,
+      TextInputEditText registerInputJ0, TextInputEditText etAddressLine2,
       ImageView idArrow1, ImageView idArrow2, ImageView idArrow3,
-      ImageView idArrow4, AppCompatTextView registerLabelP0,
-      LinearLayout registerLayoutQ0, LinearLayout registerLayoutR0, LinearLayout registerLayoutS0,
-      TextInputLayout registerInputLayoutT0, LinearLayout registerLayoutU0,
-      LinearLayout registerLayoutV0, TextInputLayout registerInputLayoutW0,
-      TextInputLayout registerInputLayoutX0, TextInputLayout registerInputLayoutY0,
-      LinearLayout registerLayoutZ0, TextInputLayout registerInputLayoutA0,
-      LinearLayout registerLayoutB0, LinearLayout registerLayoutC0, LinearLayout registerLayoutD0,
-      TextInputLayout registerInputLayoutE0, LinearLayout registerLayoutF0,
-      LinearLayout registerLayoutG0, TextInputLayout registerInputLayoutH0,
+      ImageView idArrow4, AppCompatTextView tvFileName,
+      LinearLayout section3Layout, LinearLayout section4Layout, LinearLayout layoutBlock,
+      TextInputLayout layoutUniversityContact, LinearLayout layoutCity,
+      LinearLayout layoutInstituteHead, TextInputLayout layoutUniversityName,
+      TextInputLayout layoutUniversityEstablished, TextInputLayout layoutUniversityCode,
+      LinearLayout layoutGrampanchayat, TextInputLayout layoutOtherAffiliation,
+      LinearLayout layoutRecognisedBy, LinearLayout layoutAffiliation, LinearLayout layoutRuralUrban,
+      TextInputLayout layoutUniversityRegNo, LinearLayout layoutVillage,
+      LinearLayout layoutWard, TextInputLayout layoutUniversityWebsite,
       LinearLayout registerLayoutI0, RadioButton rbAffucd,
-      Spinner registerSpinnerK0, Spinner registerSpinnerL0, Spinner registerSpinnerM0,
-      Spinner registerSpinnerN0, Spinner registerSpinnerO0, Spinner registerSpinnerP0,
-      Spinner registerSpinnerQ0, Spinner registerSpinnerR0, Spinner registerSpinnerS0,
-      Spinner registerSpinnerT0, Spinner registerSpinnerU0, Spinner registerSpinnerV0,
-      Spinner registerSpinnerW0, LinearLayout registerLayoutX0, RadioGroup registerRadioGroupY0) {
+      Spinner spinnerRegistrationType, Spinner spinnerBlock, Spinner spinnerCity,
+      Spinner spinnerDesignation1, Spinner spinnerDesignation2, Spinner spinnerDistrict,
+      Spinner spinnerGrampanchayat, Spinner spinnerRecognisedBy, Spinner spinnerState,
+      Spinner spinnerTehsil, Spinner spinnerUniversityType, Spinner spinnerVillage,
+      Spinner spinnerWard, LinearLayout section1Layout, RadioGroup rgRuralUrban) {
     super(_bindingComponent, _root, 0);
     // Each argument goes unchanged into the field of the same name. The fields are final, so the
     // references cannot change after construction.
-    this.registerLabelB = registerLabelB;
-    this.registerLayoutC = registerLayoutC;
-    this.registerRadioGroupD = registerRadioGroupD;
-    this.registerLayoutE = registerLayoutE;
+    this.tvInstituteLabel = tvInstituteLabel;
+    this.section2Layout = section2Layout;
+    this.rgAffiliation = rgAffiliation;
+    this.layoutAisheDetails = layoutAisheDetails;
     this.registerImageF = registerImageF;
-    this.registerButtonG = registerButtonG;
-    this.registerButtonH = registerButtonH;
-    this.registerCheckBoxI = registerCheckBoxI;
-    this.registerLayoutJ = registerLayoutJ;
-    this.registerInputK = registerInputK;
-    this.registerLabelL = registerLabelL;
-    this.registerInputM = registerInputM;
+    this.btnVerifyAishe = btnVerifyAishe;
+    this.btnRegister = btnRegister;
+    this.cbTerms = cbTerms;
+    this.layoutUniversityDate = layoutUniversityDate;
+    this.etAisheCode = etAisheCode;
+    this.tvDateof = tvDateof;
+    this.etEmail = etEmail;
     this.registerInputN = registerInputN;
     this.registerInputO = registerInputO;
     this.registerInputP = registerInputP;
     this.registerInputQ = registerInputQ;
-    this.registerInputR = registerInputR;
+    this.etInstitutionName = etInstitutionName;
     this.registerInputS = registerInputS;
     this.registerInputT = registerInputT;
     this.registerInputU = registerInputU;
@@ -262,54 +262,54 @@ public abstract class RegisterBinding extends ViewDataBinding {
     this.registerInputZ = registerInputZ;
     this.registerInputA0 = registerInputA0;
     this.registerInputB0 = registerInputB0;
-    this.registerInputC0 = registerInputC0;
+    this.etAddressLine1 = etAddressLine1;
     this.registerInputD0 = registerInputD0;
     this.registerInputE0 = registerInputE0;
     this.registerInputF0 = registerInputF0;
-    this.registerInputG0 = registerInputG0;
-    this.registerInputH0 = registerInputH0;
+    this.etHeadName = etHeadName;
+    this.etMobile = etMobile;
     this.registerInputI0 = registerInputI0;
     this.registerInputJ0 = registerInputJ0;
-    this.registerInputK0 = registerInputK0;
+    this.etAddressLine2 = etAddressLine2;
     this.idArrow1 = idArrow1;
     this.idArrow2 = idArrow2;
     this.idArrow3 = idArrow3;
     this.idArrow4 = idArrow4;
-    this.registerLabelP0 = registerLabelP0;
-    this.registerLayoutQ0 = registerLayoutQ0;
-    this.registerLayoutR0 = registerLayoutR0;
-    this.registerLayoutS0 = registerLayoutS0;
-    this.registerInputLayoutT0 = registerInputLayoutT0;
-    this.registerLayoutU0 = registerLayoutU0;
-    this.registerLayoutV0 = registerLayoutV0;
-    this.registerInputLayoutW0 = registerInputLayoutW0;
-    this.registerInputLayoutX0 = registerInputLayoutX0;
-    this.registerInputLayoutY0 = registerInputLayoutY0;
-    this.registerLayoutZ0 = registerLayoutZ0;
-    this.registerInputLayoutA0 = registerInputLayoutA0;
-    this.registerLayoutB0 = registerLayoutB0;
-    this.registerLayoutC0 = registerLayoutC0;
-    this.registerLayoutD0 = registerLayoutD0;
-    this.registerInputLayoutE0 = registerInputLayoutE0;
-    this.registerLayoutF0 = registerLayoutF0;
-    this.registerLayoutG0 = registerLayoutG0;
-    this.registerInputLayoutH0 = registerInputLayoutH0;
+    this.tvFileName = tvFileName;
+    this.section3Layout = section3Layout;
+    this.section4Layout = section4Layout;
+    this.layoutBlock = layoutBlock;
+    this.layoutUniversityContact = layoutUniversityContact;
+    this.layoutCity = layoutCity;
+    this.layoutInstituteHead = layoutInstituteHead;
+    this.layoutUniversityName = layoutUniversityName;
+    this.layoutUniversityEstablished = layoutUniversityEstablished;
+    this.layoutUniversityCode = layoutUniversityCode;
+    this.layoutGrampanchayat = layoutGrampanchayat;
+    this.layoutOtherAffiliation = layoutOtherAffiliation;
+    this.layoutRecognisedBy = layoutRecognisedBy;
+    this.layoutAffiliation = layoutAffiliation;
+    this.layoutRuralUrban = layoutRuralUrban;
+    this.layoutUniversityRegNo = layoutUniversityRegNo;
+    this.layoutVillage = layoutVillage;
+    this.layoutWard = layoutWard;
+    this.layoutUniversityWebsite = layoutUniversityWebsite;
     this.registerLayoutI0 = registerLayoutI0;
     this.rbAffucd = rbAffucd;
-    this.registerSpinnerK0 = registerSpinnerK0;
-    this.registerSpinnerL0 = registerSpinnerL0;
-    this.registerSpinnerM0 = registerSpinnerM0;
-    this.registerSpinnerN0 = registerSpinnerN0;
-    this.registerSpinnerO0 = registerSpinnerO0;
-    this.registerSpinnerP0 = registerSpinnerP0;
-    this.registerSpinnerQ0 = registerSpinnerQ0;
-    this.registerSpinnerR0 = registerSpinnerR0;
-    this.registerSpinnerS0 = registerSpinnerS0;
-    this.registerSpinnerT0 = registerSpinnerT0;
-    this.registerSpinnerU0 = registerSpinnerU0;
-    this.registerSpinnerV0 = registerSpinnerV0;
-    this.registerSpinnerW0 = registerSpinnerW0;
-    this.registerLayoutX0 = registerLayoutX0;
-    this.registerRadioGroupY0 = registerRadioGroupY0;
+    this.spinnerRegistrationType = spinnerRegistrationType;
+    this.spinnerBlock = spinnerBlock;
+    this.spinnerCity = spinnerCity;
+    this.spinnerDesignation1 = spinnerDesignation1;
+    this.spinnerDesignation2 = spinnerDesignation2;
+    this.spinnerDistrict = spinnerDistrict;
+    this.spinnerGrampanchayat = spinnerGrampanchayat;
+    this.spinnerRecognisedBy = spinnerRecognisedBy;
+    this.spinnerState = spinnerState;
+    this.spinnerTehsil = spinnerTehsil;
+    this.spinnerUniversityType = spinnerUniversityType;
+    this.spinnerVillage = spinnerVillage;
+    this.spinnerWard = spinnerWard;
+    this.section1Layout = section1Layout;
+    this.rgRuralUrban = rgRuralUrban;
   }
 }

@@ -24,87 +24,87 @@ import com.elvozo.ui.register.RegisterViewModel;
 public abstract class RegisterFormBinding extends ViewDataBinding {
   public final ImageView backImage;
 
-  public final AppCompatButton submitButton;
+  public final AppCompatButton btnVerifyCaste;
 
-  public final AppCompatButton nextButton;
+  public final AppCompatButton btnVerifyDomicile;
 
-  public final AppCompatButton prevButton;
+  public final AppCompatButton btnVerifyEmail;
 
-  public final AppCompatButton saveButton;
+  public final AppCompatButton btnVerifyMobile;
 
-  public final AppCompatButton cancelButton;
+  public final AppCompatButton btnVerifyRollNo;
 
-  public final AppCompatButton resetButton;
+  public final AppCompatButton btnSubmit;
 
   /**
-   * photoImage and profileImage are separate ImageViews. So are the four upload icons, numbered
+   * ivCasteVerified and ivDomicileVerified are separate ImageViews. So are the four upload icons, numbered
    * One to Four, and the two info icons.
    */
-  public final ImageView photoImage;
+  public final ImageView ivCasteVerified;
 
-  public final CheckBox consentCheckBox;
+  public final CheckBox chkTerms;
 
   /**
    * Gender and category each have a separate LinearLayout wrapper, RadioGroup and label. For
-   * example, genderLayout, genderGroup and genderLabel are three distinct views.
+   * example, layoutCurrAddress, rgCurrAddressSame and tvMarriageCert are three distinct views.
    */
-  public final LinearLayout genderLayout;
+  public final LinearLayout layoutCurrAddress;
 
-  public final RadioGroup genderGroup;
+  public final RadioGroup rgCurrAddressSame;
 
-  public final LinearLayout categoryLayout;
+  public final LinearLayout layoutSection3;
 
-  public final RadioGroup categoryGroup;
+  public final RadioGroup rgDivorcedSelf;
 
-  public final LinearLayout disabilityLayout;
+  public final LinearLayout layoutDivorcedSelf;
 
-  public final ImageView profileImage;
+  public final ImageView ivDomicileVerified;
 
   /**
    * Several concepts have both a text input and a Spinner: state, district, taluka, board, class,
    * year, income and guardian. These are different views, so pick the one of the right type.
    */
-  public final TextInputEditText firstNameInput;
+  public final TextInputEditText etAadharId;
 
-  public final TextInputEditText middleNameInput;
+  public final TextInputEditText etRationCardNo;
 
   /**
-   * lastNameEdit and emailEdit are AppCompatEditText, not TextInputEditText like their neighbours.
+   * etCasteToken and etDomicileToken are AppCompatEditText, not TextInputEditText like their neighbours.
    * Code that treats all name or contact inputs alike has to handle both types.
    */
-  public final AppCompatEditText lastNameEdit;
+  public final AppCompatEditText etCasteToken;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView etDob;
 
-  public final AppCompatEditText emailEdit;
+  public final AppCompatEditText etDomicileToken;
 
-  public final TextInputEditText mobileInput;
+  public final TextInputEditText etEmail;
 
-  public final TextInputEditText addressInput;
+  public final TextInputEditText etFatherName;
 
   public final TextInputEditText pinInput;
 
-  public final TextInputEditText districtInput;
+  public final TextInputEditText etMotherName;
 
-  public final TextInputEditText stateInput;
+  public final TextInputEditText etFirstName;
 
-  public final TextInputEditText ageInput;
+  public final TextInputEditText etStudentName;
 
-  public final TextInputEditText bankInput;
+  public final TextInputEditText etMobileNo;
 
-  public final TextInputEditText ifscInput;
+  public final TextInputEditText tvSpouseName;
 
-  public final TextInputEditText accountInput;
+  public final TextInputEditText etTenthRollNo;
 
   /**
-   * aadhaarInput, accountInput and ifscInput are stored as given. Nothing in this class checks
+   * etAccountNo, etTenthRollNo and tvSpouseName are stored as given. Nothing in this class checks
    * their format or length.
    */
-  public final TextInputEditText aadhaarInput;
+  public final TextInputEditText etAccountNo;
 
   public final TextInputEditText dobInput;
 
-  public final TextInputEditText fatherNameInput;
+  public final TextInputEditText etBankName;
 
   public final TextInputEditText motherNameInput;
 
@@ -122,23 +122,23 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
 
   public final TextInputEditText marksInput;
 
-  public final TextInputEditText percentInput;
+  public final TextInputEditText etIfsc;
 
   public final TextInputEditText remarksInput;
 
-  public final TextInputEditText incomeInput;
+  public final TextInputEditText tvMicr;
 
   public final TextInputEditText villageInput;
 
-  public final TextInputEditText talukaInput;
+  public final TextInputEditText tvPincode;
 
   public final TextInputEditText cityInput;
 
   public final TextInputEditText passwordInput;
 
-  public final ImageView captchaImage;
+  public final ImageView ivEmailVerified;
 
-  public final LinearLayout captchaLayout;
+  public final LinearLayout layoutWidowChild;
 
   public final ImageView idArrow1;
 
@@ -152,154 +152,154 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
 
   public final ImageView idArrow6;
 
-  public final AppCompatTextView photoLabel;
+  public final AppCompatTextView tvBankPassbook;
 
-  public final AppCompatTextView signatureLabel;
+  public final AppCompatTextView tvTenthMarksheet;
 
-  public final AppCompatTextView dobLabel;
+  public final AppCompatTextView tvDivorcedCert;
 
-  public final AppCompatTextView genderLabel;
+  public final AppCompatTextView tvMarriageCert;
 
-  public final AppCompatTextView categoryLabel;
+  public final AppCompatTextView tvFamilyDeathCert;
 
-  public final AppCompatTextView disabilityLabel;
+  public final AppCompatTextView tvWidowCert;
 
-  public final AppCompatTextView declarationLabel;
+  public final AppCompatTextView tvFatherDeathCert;
 
-  public final LinearLayout nameSection;
+  public final LinearLayout layoutSection6;
 
-  public final LinearLayout addressSection;
+  public final LinearLayout layoutSection5;
 
-  public final LinearLayout schoolSection;
+  public final LinearLayout layoutSection4;
 
-  public final LinearLayout bankSection;
+  public final LinearLayout layoutPassingYear;
 
   /**
-   * This is a TextInputLayout, unlike the LinearLayout sections around it. mobileInput and
-   * emailEdit are separate fields from mobileLayout and emailLayout.
+   * This is a TextInputLayout, unlike the LinearLayout sections around it. etEmail and
+   * etDomicileToken are separate fields from layoutTenthRollNo and layoutMarried.
    */
-  public final TextInputLayout mobileLayout;
+  public final TextInputLayout layoutTenthRollNo;
 
-  public final LinearLayout documentSection;
+  public final LinearLayout layoutBlock;
 
-  public final LinearLayout photoSection;
+  public final LinearLayout layoutCity;
 
-  public final LinearLayout signatureSection;
+  public final LinearLayout layoutGramPanchayat;
 
-  public final TextInputLayout emailLayout;
+  public final TextInputLayout layoutMarried;
 
-  public final LinearLayout incomeSection;
+  public final LinearLayout layoutRuralUrban;
 
-  public final LinearLayout disabilitySection;
+  public final LinearLayout layoutVillage;
 
-  public final LinearLayout declarationSection;
+  public final LinearLayout layoutWard;
 
   /**
-   * maritalGroup has no wrapping LinearLayout or label field, unlike the gender and category
+   * rgJandhan has no wrapping LinearLayout or label field, unlike the gender and category
    * groups.
    */
-  public final RadioGroup maritalGroup;
+  public final RadioGroup rgJandhan;
 
-  public final ImageView statusIcon;
+  public final ImageView ivPhoto;
 
-  public final LinearLayout statusLayout;
+  public final LinearLayout layoutTenthMarksheet;
 
-  public final LinearLayout religionLayout;
+  public final LinearLayout layoutMarriageCert;
 
-  public final RadioGroup religionGroup;
+  public final RadioGroup rgMinority;
 
-  public final RadioGroup minorityGroup;
+  public final RadioGroup rgOrphan;
 
-  public final LinearLayout hostelLayout;
+  public final LinearLayout layoutOrphan;
 
-  public final LinearLayout transportLayout;
+  public final LinearLayout layoutDivorcedSelfCert;
 
-  public final LinearLayout bplLayout;
+  public final LinearLayout layoutWidowedSelfCert;
 
-  public final LinearLayout scholarshipLayout;
+  public final LinearLayout layoutSection2;
 
-  public final LinearLayout bankDetailsLayout;
+  public final LinearLayout layoutSection1;
 
-  public final ImageView bankIcon;
+  public final ImageView ivMobileVerified;
 
   /**
    * rbRural and rbUrban have no group in their names. Which RadioGroup holds them is decided by
    * the layout, not here.
    */
-  public final RadioButton maleRadio;
+  public final RadioButton rbMinorityNo;
 
-  public final RadioButton femaleRadio;
+  public final RadioButton rbMinorityYes;
 
-  public final RadioButton otherRadio;
+  public final RadioButton rbOrphanNo;
 
   public final RadioButton rbRural;
 
   public final RadioButton rbUrban;
 
   /**
-   * hostelRadio, hostelGroup and hostelLayout are three separate views.
+   * rbWidowChildNo, rgWidowChild and layoutOrphan are three separate views.
    */
-  public final RadioButton hostelRadio;
+  public final RadioButton rbWidowChildNo;
 
   /**
    * This class only stores the 22 Spinner fields that follow; it attaches no adapters or listeners
    * to them.
    */
-  public final Spinner stateSpinner;
+  public final Spinner spBankState;
 
-  public final Spinner districtSpinner;
+  public final Spinner spCurrDistrict;
 
-  public final Spinner talukaSpinner;
+  public final Spinner spCurrState;
 
-  public final Spinner boardSpinner;
+  public final Spinner spEconomicGroup;
 
-  public final Spinner mediumSpinner;
+  public final Spinner spGender;
 
-  public final Spinner classSpinner;
+  public final Spinner spMaritalStatus;
 
-  public final Spinner streamSpinner;
+  public final Spinner spBlock;
 
-  public final Spinner categorySpinner;
+  public final Spinner spCasteCategory;
 
-  public final Spinner religionSpinner;
+  public final Spinner spCity;
 
-  public final Spinner bankSpinner;
+  public final Spinner spTenthBoard;
 
-  public final Spinner accountTypeSpinner;
+  public final Spinner spPassingYear;
 
-  public final Spinner yearSpinner;
+  public final Spinner spDomicileTehsil;
 
-  public final Spinner monthSpinner;
+  public final Spinner spDomicileDistrict;
 
-  public final Spinner daySpinner;
+  public final Spinner spMla;
 
-  public final Spinner courseSpinner;
+  public final Spinner spMp;
 
-  public final Spinner collegeSpinner;
+  public final Spinner spDistrict;
 
-  public final Spinner universitySpinner;
+  public final Spinner spGramPanchayat;
 
-  public final Spinner occupationSpinner;
+  public final Spinner spReligion;
 
-  public final Spinner incomeSpinner;
+  public final Spinner spState;
 
-  public final Spinner relationSpinner;
+  public final Spinner spTehsil;
 
-  public final Spinner guardianSpinner;
+  public final Spinner spVillage;
 
-  public final Spinner countrySpinner;
+  public final Spinner spWard;
 
-  public final RadioGroup sameAddressGroup;
+  public final RadioGroup rgRuralUrban;
 
-  public final RadioGroup hostelGroup;
+  public final RadioGroup rgWidowChild;
 
-  public final RadioGroup transportGroup;
+  public final RadioGroup rgWidowedSelf;
 
   /**
-   * addressSection2 is a separate section from addressSection. It comes last in the constructor,
-   * after transportGroup.
+   * layoutWidowedSelf is a separate section from layoutSection5. It comes last in the constructor,
+   * after rgWidowedSelf.
    */
-  public final LinearLayout addressSection2;
+  public final LinearLayout layoutWidowedSelf;
 
   /**
    * The constructor does not set this field. It is null until assigned, so code that uses it must
@@ -312,41 +312,41 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
    * TextInputEditText or 22 Spinner ones, two swapped arguments still compile and silently bind
    * the wrong view.
    */
-  public RegisterFormBinding(Object _bindingComponent, View _root, ImageView backImage, AppCompatButton submitButton,
-      AppCompatButton nextButton, AppCompatButton prevButton, AppCompatButton saveButton,
-      AppCompatButton cancelButton, AppCompatButton resetButton, ImageView photoImage, CheckBox consentCheckBox,
-      LinearLayout genderLayout, RadioGroup genderGroup, LinearLayout categoryLayout, RadioGroup categoryGroup,
-      LinearLayout disabilityLayout, ImageView profileImage, TextInputEditText firstNameInput,
-      TextInputEditText middleNameInput, AppCompatEditText lastNameEdit, AppCompatTextView titleText,
-      AppCompatEditText emailEdit, TextInputEditText mobileInput, TextInputEditText addressInput,
-      TextInputEditText pinInput, TextInputEditText districtInput, TextInputEditText stateInput,
-      TextInputEditText ageInput, TextInputEditText bankInput, TextInputEditText ifscInput,
-      TextInputEditText accountInput, TextInputEditText aadhaarInput, TextInputEditText dobInput,
-      TextInputEditText fatherNameInput, TextInputEditText motherNameInput, TextInputEditText guardianInput,
+  public RegisterFormBinding(Object _bindingComponent, View _root, ImageView backImage, AppCompatButton btnVerifyCaste,
+      AppCompatButton btnVerifyDomicile, AppCompatButton btnVerifyEmail, AppCompatButton btnVerifyMobile,
+      AppCompatButton btnVerifyRollNo, AppCompatButton btnSubmit, ImageView ivCasteVerified, CheckBox chkTerms,
+      LinearLayout layoutCurrAddress, RadioGroup rgCurrAddressSame, LinearLayout layoutSection3, RadioGroup rgDivorcedSelf,
+      LinearLayout layoutDivorcedSelf, ImageView ivDomicileVerified, TextInputEditText etAadharId,
+      TextInputEditText etRationCardNo, AppCompatEditText etCasteToken, AppCompatTextView etDob,
+      AppCompatEditText etDomicileToken, TextInputEditText etEmail, TextInputEditText etFatherName,
+      TextInputEditText pinInput, TextInputEditText etMotherName, TextInputEditText etFirstName,
+      TextInputEditText etStudentName, TextInputEditText etMobileNo, TextInputEditText tvSpouseName,
+      TextInputEditText etTenthRollNo, TextInputEditText etAccountNo, TextInputEditText dobInput,
+      TextInputEditText etBankName, TextInputEditText motherNameInput, TextInputEditText guardianInput,
       TextInputEditText schoolInput, TextInputEditText classInput, TextInputEditText rollInput,
       TextInputEditText boardInput, TextInputEditText yearInput, TextInputEditText marksInput,
-      TextInputEditText percentInput, TextInputEditText remarksInput, TextInputEditText incomeInput,
-      TextInputEditText villageInput, TextInputEditText talukaInput, TextInputEditText cityInput,
-      TextInputEditText passwordInput, ImageView captchaImage, LinearLayout captchaLayout, ImageView idArrow1,
+      TextInputEditText etIfsc, TextInputEditText remarksInput, TextInputEditText tvMicr,
+      TextInputEditText villageInput, TextInputEditText tvPincode, TextInputEditText cityInput,
+      TextInputEditText passwordInput, ImageView ivEmailVerified, LinearLayout layoutWidowChild, ImageView idArrow1,
       ImageView idArrow2, ImageView idArrow3, ImageView idArrow4, ImageView idArrow5,
-      ImageView idArrow6, AppCompatTextView photoLabel, AppCompatTextView signatureLabel,
-      AppCompatTextView dobLabel, AppCompatTextView genderLabel, AppCompatTextView categoryLabel,
-      AppCompatTextView disabilityLabel, AppCompatTextView declarationLabel, LinearLayout nameSection,
-      LinearLayout addressSection, LinearLayout schoolSection, LinearLayout bankSection,
-      TextInputLayout mobileLayout, LinearLayout documentSection, LinearLayout photoSection,
-      LinearLayout signatureSection, TextInputLayout emailLayout, LinearLayout incomeSection,
-      LinearLayout disabilitySection, LinearLayout declarationSection, RadioGroup maritalGroup, ImageView statusIcon,
-      LinearLayout statusLayout, LinearLayout religionLayout, RadioGroup religionGroup, RadioGroup minorityGroup,
-      LinearLayout hostelLayout, LinearLayout transportLayout, LinearLayout bplLayout, LinearLayout scholarshipLayout,
-      LinearLayout bankDetailsLayout, ImageView bankIcon, RadioButton maleRadio, RadioButton femaleRadio,
-      RadioButton otherRadio, RadioButton rbRural, RadioButton rbUrban, RadioButton hostelRadio,
-      Spinner stateSpinner, Spinner districtSpinner, Spinner talukaSpinner, Spinner boardSpinner,
-      Spinner mediumSpinner, Spinner classSpinner, Spinner streamSpinner, Spinner categorySpinner,
-      Spinner religionSpinner, Spinner bankSpinner, Spinner accountTypeSpinner, Spinner yearSpinner,
-      Spinner monthSpinner, Spinner daySpinner, Spinner courseSpinner, Spinner collegeSpinner,
-      Spinner universitySpinner, Spinner occupationSpinner, Spinner incomeSpinner, Spinner relationSpinner,
-      Spinner guardianSpinner, Spinner countrySpinner, RadioGroup sameAddressGroup, RadioGroup hostelGroup,
-      RadioGroup transportGroup, LinearLayout addressSection2) {
+      ImageView idArrow6, AppCompatTextView tvBankPassbook, AppCompatTextView tvTenthMarksheet,
+      AppCompatTextView tvDivorcedCert, AppCompatTextView tvMarriageCert, AppCompatTextView tvFamilyDeathCert,
+      AppCompatTextView tvWidowCert, AppCompatTextView tvFatherDeathCert, LinearLayout layoutSection6,
+      LinearLayout layoutSection5, LinearLayout layoutSection4, LinearLayout layoutPassingYear,
+      TextInputLayout layoutTenthRollNo, LinearLayout layoutBlock, LinearLayout layoutCity,
+      LinearLayout layoutGramPanchayat, TextInputLayout layoutMarried, LinearLayout layoutRuralUrban,
+      LinearLayout layoutVillage, LinearLayout layoutWard, RadioGroup rgJandhan, ImageView ivPhoto,
+      LinearLayout layoutTenthMarksheet, LinearLayout layoutMarriageCert, RadioGroup rgMinority, RadioGroup rgOrphan,
+      LinearLayout layoutOrphan, LinearLayout layoutDivorcedSelfCert, LinearLayout layoutWidowedSelfCert, LinearLayout layoutSection2,
+      LinearLayout layoutSection1, ImageView ivMobileVerified, RadioButton rbMinorityNo, RadioButton rbMinorityYes,
+      RadioButton rbOrphanNo, RadioButton rbRural, RadioButton rbUrban, RadioButton rbWidowChildNo,
+      Spinner spBankState, Spinner spCurrDistrict, Spinner spCurrState, Spinner spEconomicGroup,
+      Spinner spGender, Spinner spMaritalStatus, Spinner spBlock, Spinner spCasteCategory,
+      Spinner spCity, Spinner spTenthBoard, Spinner spPassingYear, Spinner spDomicileTehsil,
+      Spinner spDomicileDistrict, Spinner spMla, Spinner spMp, Spinner spDistrict,
+      Spinner spGramPanchayat, Spinner spReligion, Spinner spState, Spinner spTehsil,
+      Spinner spVillage, Spinner spWard, RadioGroup rgRuralUrban, RadioGroup rgWidowChild,
+      RadioGroup rgWidowedSelf, LinearLayout layoutWidowedSelf) {
     // Views are handed in, not looked up by id. Each field stores whatever the caller passes,
     // including null.
     super(_bindingComponent, _root, 0);
@@ -354,37 +354,37 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     // assignment at matching positions, which keeps the three lists easy to check against each
     // other.
     this.backImage = backImage;
-    this.submitButton = submitButton;
-    this.nextButton = nextButton;
-    this.prevButton = prevButton;
-    this.saveButton = saveButton;
-    this.cancelButton = cancelButton;
-    this.resetButton = resetButton;
-    this.photoImage = photoImage;
-    this.consentCheckBox = consentCheckBox;
-    this.genderLayout = genderLayout;
-    this.genderGroup = genderGroup;
-    this.categoryLayout = categoryLayout;
-    this.categoryGroup = categoryGroup;
-    this.disabilityLayout = disabilityLayout;
-    this.profileImage = profileImage;
-    this.firstNameInput = firstNameInput;
-    this.middleNameInput = middleNameInput;
-    this.lastNameEdit = lastNameEdit;
-    this.titleText = titleText;
-    this.emailEdit = emailEdit;
-    this.mobileInput = mobileInput;
-    this.addressInput = addressInput;
+    this.btnVerifyCaste = btnVerifyCaste;
+    this.btnVerifyDomicile = btnVerifyDomicile;
+    this.btnVerifyEmail = btnVerifyEmail;
+    this.btnVerifyMobile = btnVerifyMobile;
+    this.btnVerifyRollNo = btnVerifyRollNo;
+    this.btnSubmit = btnSubmit;
+    this.ivCasteVerified = ivCasteVerified;
+    this.chkTerms = chkTerms;
+    this.layoutCurrAddress = layoutCurrAddress;
+    this.rgCurrAddressSame = rgCurrAddressSame;
+    this.layoutSection3 = layoutSection3;
+    this.rgDivorcedSelf = rgDivorcedSelf;
+    this.layoutDivorcedSelf = layoutDivorcedSelf;
+    this.ivDomicileVerified = ivDomicileVerified;
+    this.etAadharId = etAadharId;
+    this.etRationCardNo = etRationCardNo;
+    this.etCasteToken = etCasteToken;
+    this.etDob = etDob;
+    this.etDomicileToken = etDomicileToken;
+    this.etEmail = etEmail;
+    this.etFatherName = etFatherName;
     this.pinInput = pinInput;
-    this.districtInput = districtInput;
-    this.stateInput = stateInput;
-    this.ageInput = ageInput;
-    this.bankInput = bankInput;
-    this.ifscInput = ifscInput;
-    this.accountInput = accountInput;
-    this.aadhaarInput = aadhaarInput;
+    this.etMotherName = etMotherName;
+    this.etFirstName = etFirstName;
+    this.etStudentName = etStudentName;
+    this.etMobileNo = etMobileNo;
+    this.tvSpouseName = tvSpouseName;
+    this.etTenthRollNo = etTenthRollNo;
+    this.etAccountNo = etAccountNo;
     this.dobInput = dobInput;
-    this.fatherNameInput = fatherNameInput;
+    this.etBankName = etBankName;
     this.motherNameInput = motherNameInput;
     this.guardianInput = guardianInput;
     this.schoolInput = schoolInput;
@@ -393,83 +393,83 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     this.boardInput = boardInput;
     this.yearInput = yearInput;
     this.marksInput = marksInput;
-    this.percentInput = percentInput;
+    this.etIfsc = etIfsc;
     this.remarksInput = remarksInput;
-    this.incomeInput = incomeInput;
+    this.tvMicr = tvMicr;
     this.villageInput = villageInput;
-    this.talukaInput = talukaInput;
+    this.tvPincode = tvPincode;
     this.cityInput = cityInput;
     this.passwordInput = passwordInput;
-    this.captchaImage = captchaImage;
-    this.captchaLayout = captchaLayout;
+    this.ivEmailVerified = ivEmailVerified;
+    this.layoutWidowChild = layoutWidowChild;
     this.idArrow1 = idArrow1;
     this.idArrow2 = idArrow2;
     this.idArrow3 = idArrow3;
     this.idArrow4 = idArrow4;
     this.idArrow5 = idArrow5;
     this.idArrow6 = idArrow6;
-    this.photoLabel = photoLabel;
-    this.signatureLabel = signatureLabel;
-    this.dobLabel = dobLabel;
-    this.genderLabel = genderLabel;
-    this.categoryLabel = categoryLabel;
-    this.disabilityLabel = disabilityLabel;
-    this.declarationLabel = declarationLabel;
-    this.nameSection = nameSection;
-    this.addressSection = addressSection;
-    this.schoolSection = schoolSection;
-    this.bankSection = bankSection;
-    this.mobileLayout = mobileLayout;
-    this.documentSection = documentSection;
-    this.photoSection = photoSection;
-    this.signatureSection = signatureSection;
-    this.emailLayout = emailLayout;
-    this.incomeSection = incomeSection;
-    this.disabilitySection = disabilitySection;
-    this.declarationSection = declarationSection;
-    this.maritalGroup = maritalGroup;
-    this.statusIcon = statusIcon;
-    this.statusLayout = statusLayout;
-    this.religionLayout = religionLayout;
-    this.religionGroup = religionGroup;
-    this.minorityGroup = minorityGroup;
-    this.hostelLayout = hostelLayout;
-    this.transportLayout = transportLayout;
-    this.bplLayout = bplLayout;
-    this.scholarshipLayout = scholarshipLayout;
-    this.bankDetailsLayout = bankDetailsLayout;
-    this.bankIcon = bankIcon;
-    this.maleRadio = maleRadio;
-    this.femaleRadio = femaleRadio;
-    this.otherRadio = otherRadio;
+    this.tvBankPassbook = tvBankPassbook;
+    this.tvTenthMarksheet = tvTenthMarksheet;
+    this.tvDivorcedCert = tvDivorcedCert;
+    this.tvMarriageCert = tvMarriageCert;
+    this.tvFamilyDeathCert = tvFamilyDeathCert;
+    this.tvWidowCert = tvWidowCert;
+    this.tvFatherDeathCert = tvFatherDeathCert;
+    this.layoutSection6 = layoutSection6;
+    this.layoutSection5 = layoutSection5;
+    this.layoutSection4 = layoutSection4;
+    this.layoutPassingYear = layoutPassingYear;
+    this.layoutTenthRollNo = layoutTenthRollNo;
+    this.layoutBlock = layoutBlock;
+    this.layoutCity = layoutCity;
+    this.layoutGramPanchayat = layoutGramPanchayat;
+    this.layoutMarried = layoutMarried;
+    this.layoutRuralUrban = layoutRuralUrban;
+    this.layoutVillage = layoutVillage;
+    this.layoutWard = layoutWard;
+    this.rgJandhan = rgJandhan;
+    this.ivPhoto = ivPhoto;
+    this.layoutTenthMarksheet = layoutTenthMarksheet;
+    this.layoutMarriageCert = layoutMarriageCert;
+    this.rgMinority = rgMinority;
+    this.rgOrphan = rgOrphan;
+    this.layoutOrphan = layoutOrphan;
+    this.layoutDivorcedSelfCert = layoutDivorcedSelfCert;
+    this.layoutWidowedSelfCert = layoutWidowedSelfCert;
+    this.layoutSection2 = layoutSection2;
+    this.layoutSection1 = layoutSection1;
+    this.ivMobileVerified = ivMobileVerified;
+    this.rbMinorityNo = rbMinorityNo;
+    this.rbMinorityYes = rbMinorityYes;
+    this.rbOrphanNo = rbOrphanNo;
     this.rbRural = rbRural;
     this.rbUrban = rbUrban;
-    this.hostelRadio = hostelRadio;
-    this.stateSpinner = stateSpinner;
-    this.districtSpinner = districtSpinner;
-    this.talukaSpinner = talukaSpinner;
-    this.boardSpinner = boardSpinner;
-    this.mediumSpinner = mediumSpinner;
-    this.classSpinner = classSpinner;
-    this.streamSpinner = streamSpinner;
-    this.categorySpinner = categorySpinner;
-    this.religionSpinner = religionSpinner;
-    this.bankSpinner = bankSpinner;
-    this.accountTypeSpinner = accountTypeSpinner;
-    this.yearSpinner = yearSpinner;
-    this.monthSpinner = monthSpinner;
-    this.daySpinner = daySpinner;
-    this.courseSpinner = courseSpinner;
-    this.collegeSpinner = collegeSpinner;
-    this.universitySpinner = universitySpinner;
-    this.occupationSpinner = occupationSpinner;
-    this.incomeSpinner = incomeSpinner;
-    this.relationSpinner = relationSpinner;
-    this.guardianSpinner = guardianSpinner;
-    this.countrySpinner = countrySpinner;
-    this.sameAddressGroup = sameAddressGroup;
-    this.hostelGroup = hostelGroup;
-    this.transportGroup = transportGroup;
-    this.addressSection2 = addressSection2;
+    this.rbWidowChildNo = rbWidowChildNo;
+    this.spBankState = spBankState;
+    this.spCurrDistrict = spCurrDistrict;
+    this.spCurrState = spCurrState;
+    this.spEconomicGroup = spEconomicGroup;
+    this.spGender = spGender;
+    this.spMaritalStatus = spMaritalStatus;
+    this.spBlock = spBlock;
+    this.spCasteCategory = spCasteCategory;
+    this.spCity = spCity;
+    this.spTenthBoard = spTenthBoard;
+    this.spPassingYear = spPassingYear;
+    this.spDomicileTehsil = spDomicileTehsil;
+    this.spDomicileDistrict = spDomicileDistrict;
+    this.spMla = spMla;
+    this.spMp = spMp;
+    this.spDistrict = spDistrict;
+    this.spGramPanchayat = spGramPanchayat;
+    this.spReligion = spReligion;
+    this.spState = spState;
+    this.spTehsil = spTehsil;
+    this.spVillage = spVillage;
+    this.spWard = spWard;
+    this.rgRuralUrban = rgRuralUrban;
+    this.rgWidowChild = rgWidowChild;
+    this.rgWidowedSelf = rgWidowedSelf;
+    this.layoutWidowedSelf = layoutWidowedSelf;
   }
 }

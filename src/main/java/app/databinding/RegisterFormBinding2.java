@@ -188,7 +188,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
     public final void onChange() {
       // The view model is read when the edit happens, not when the listener is created, so after
       // setViewModel the next edit goes to the new model with no need to re-attach the watcher.
-      String text = BindingAdapters.getTextString(firstNameInput);
+      String text = BindingAdapters.getTextString(etAadharId);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       // With no view model set, the edit is dropped. It is not held back for a model set later, so
       // the next bind pass pushes that model's value over whatever was typed.
@@ -200,7 +200,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener aplbplCardnoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(middleNameInput);
+      String text = BindingAdapters.getTextString(etRationCardNo);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setAplbpl_cardno(text);
@@ -210,7 +210,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener casttokenNoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(lastNameEdit);
+      String text = BindingAdapters.getTextString(etCasteToken);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setCasttokenNo(text);
@@ -220,7 +220,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener dateofListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(titleText);
+      String text = BindingAdapters.getTextString(etDob);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setDateof(text);
@@ -230,7 +230,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener domiciletokenNoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(emailEdit);
+      String text = BindingAdapters.getTextString(etDomicileToken);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setDomiciletokenNo(text);
@@ -240,7 +240,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener emailaddListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(mobileInput);
+      String text = BindingAdapters.getTextString(etEmail);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setEmailadd(text);
@@ -250,7 +250,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener fathernameListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(addressInput);
+      String text = BindingAdapters.getTextString(etFatherName);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setFathername(text);
@@ -270,7 +270,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener mothernameListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(districtInput);
+      String text = BindingAdapters.getTextString(etMotherName);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setMothername(text);
@@ -280,7 +280,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener stuNameListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(stateInput);
+      String text = BindingAdapters.getTextString(etFirstName);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setStu_name(text);
@@ -290,7 +290,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener hofnameListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(ageInput);
+      String text = BindingAdapters.getTextString(etStudentName);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setHofname(text);
@@ -300,7 +300,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener phoneTelnoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(bankInput);
+      String text = BindingAdapters.getTextString(etMobileNo);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setPhone_telno(text);
@@ -310,7 +310,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener spousenameListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(ifscInput);
+      String text = BindingAdapters.getTextString(tvSpouseName);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setSpousename(text);
@@ -320,7 +320,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener tenthRollNoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(accountInput);
+      String text = BindingAdapters.getTextString(etTenthRollNo);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setTenthRollNo(text);
@@ -330,7 +330,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener accnoListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(aadhaarInput);
+      String text = BindingAdapters.getTextString(etAccountNo);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setAccno(text);
@@ -350,7 +350,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener banknameListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(fatherNameInput);
+      String text = BindingAdapters.getTextString(etBankName);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setBankname(text);
@@ -440,7 +440,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener ifsccodeListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(percentInput);
+      String text = BindingAdapters.getTextString(etIfsc);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setIfsccode(text);
@@ -460,7 +460,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener micrcodeListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(incomeInput);
+      String text = BindingAdapters.getTextString(tvMicr);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setMicrcode(text);
@@ -480,7 +480,7 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
   public final InverseBindingListener pincodeListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String text = BindingAdapters.getTextString(talukaInput);
+      String text = BindingAdapters.getTextString(tvPincode);
       RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
       if (viewModel != null) {
         viewModel.setPincode(text);
@@ -657,29 +657,29 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
     // Clears the tags on views 0 to 41, which mapBindings located by their tags, so those tags are
     // not left on the views after binding.
     this.backImage.setTag(null);
-    this.submitButton.setTag(null);
-    this.nextButton.setTag(null);
-    this.prevButton.setTag(null);
-    this.saveButton.setTag(null);
-    this.photoImage.setTag(null);
-    this.profileImage.setTag(null);
-    this.firstNameInput.setTag(null);
-    this.middleNameInput.setTag(null);
-    this.lastNameEdit.setTag(null);
-    this.titleText.setTag(null);
-    this.emailEdit.setTag(null);
-    this.mobileInput.setTag(null);
-    this.addressInput.setTag(null);
+    this.btnVerifyCaste.setTag(null);
+    this.btnVerifyDomicile.setTag(null);
+    this.btnVerifyEmail.setTag(null);
+    this.btnVerifyMobile.setTag(null);
+    this.ivCasteVerified.setTag(null);
+    this.ivDomicileVerified.setTag(null);
+    this.etAadharId.setTag(null);
+    this.etRationCardNo.setTag(null);
+    this.etCasteToken.setTag(null);
+    this.etDob.setTag(null);
+    this.etDomicileToken.setTag(null);
+    this.etEmail.setTag(null);
+    this.etFatherName.setTag(null);
     this.pinInput.setTag(null);
-    this.districtInput.setTag(null);
-    this.stateInput.setTag(null);
-    this.ageInput.setTag(null);
-    this.bankInput.setTag(null);
-    this.ifscInput.setTag(null);
-    this.accountInput.setTag(null);
-    this.aadhaarInput.setTag(null);
+    this.etMotherName.setTag(null);
+    this.etFirstName.setTag(null);
+    this.etStudentName.setTag(null);
+    this.etMobileNo.setTag(null);
+    this.tvSpouseName.setTag(null);
+    this.etTenthRollNo.setTag(null);
+    this.etAccountNo.setTag(null);
     this.dobInput.setTag(null);
-    this.fatherNameInput.setTag(null);
+    this.etBankName.setTag(null);
     this.motherNameInput.setTag(null);
     this.guardianInput.setTag(null);
     this.schoolInput.setTag(null);
@@ -688,18 +688,18 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
     this.boardInput.setTag(null);
     this.yearInput.setTag(null);
     this.marksInput.setTag(null);
-    this.percentInput.setTag(null);
+    this.etIfsc.setTag(null);
     this.remarksInput.setTag(null);
-    this.incomeInput.setTag(null);
+    this.tvMicr.setTag(null);
     this.villageInput.setTag(null);
-    this.talukaInput.setTag(null);
+    this.tvPincode.setTag(null);
     this.cityInput.setTag(null);
     this.passwordInput.setTag(null);
-    this.captchaImage.setTag(null);
+    this.ivEmailVerified.setTag(null);
     ((RelativeLayout) bindings[0]).setTag(null);
     // bindings[0], the RelativeLayout just above, is the layout root, so slot 0 is reserved for
     // it.
-    this.bankIcon.setTag(null);
+    this.ivMobileVerified.setTag(null);
     // Stores this binding on the root view under R.id.dataBinding so the data binding library can
     // find it again from the root.
     root.setTag(R.id.dataBinding, this);
@@ -888,31 +888,31 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
     // setViewModel. A pass with only 0x1L leaves the existing listeners in place.
     if ((dirtyFlags & 0x2L) != 0) {
       this.backImage.setOnClickListener(mCallback1);
-      this.submitButton.setOnClickListener(mCallback8);
-      this.nextButton.setOnClickListener(mCallback6);
-      this.prevButton.setOnClickListener(mCallback4);
-      this.saveButton.setOnClickListener(mCallback2);
-      this.photoImage.setOnClickListener(mCallback9);
-      this.profileImage.setOnClickListener(mCallback7);
+      this.btnVerifyCaste.setOnClickListener(mCallback8);
+      this.btnVerifyDomicile.setOnClickListener(mCallback6);
+      this.btnVerifyEmail.setOnClickListener(mCallback4);
+      this.btnVerifyMobile.setOnClickListener(mCallback2);
+      this.ivCasteVerified.setOnClickListener(mCallback9);
+      this.ivDomicileVerified.setOnClickListener(mCallback7);
       // Each watcher pairs with the listener of the same field. Pointing a watcher at the wrong
       // view would copy that view's text into another model field.
-      BindingAdapters.setTextWatcher(this.firstNameInput, stuaadharnoListener);
-      BindingAdapters.setTextWatcher(this.middleNameInput, aplbplCardnoListener);
-      BindingAdapters.setTextWatcher(this.lastNameEdit, casttokenNoListener);
-      BindingAdapters.setTextWatcher(this.titleText, dateofListener);
-      BindingAdapters.setTextWatcher(this.emailEdit, domiciletokenNoListener);
-      BindingAdapters.setTextWatcher(this.mobileInput, emailaddListener);
-      BindingAdapters.setTextWatcher(this.addressInput, fathernameListener);
+      BindingAdapters.setTextWatcher(this.etAadharId, stuaadharnoListener);
+      BindingAdapters.setTextWatcher(this.etRationCardNo, aplbplCardnoListener);
+      BindingAdapters.setTextWatcher(this.etCasteToken, casttokenNoListener);
+      BindingAdapters.setTextWatcher(this.etDob, dateofListener);
+      BindingAdapters.setTextWatcher(this.etDomicileToken, domiciletokenNoListener);
+      BindingAdapters.setTextWatcher(this.etEmail, emailaddListener);
+      BindingAdapters.setTextWatcher(this.etFatherName, fathernameListener);
       BindingAdapters.setTextWatcher(this.pinInput, headAadharnoListener);
-      BindingAdapters.setTextWatcher(this.districtInput, mothernameListener);
-      BindingAdapters.setTextWatcher(this.stateInput, stuNameListener);
-      BindingAdapters.setTextWatcher(this.ageInput, hofnameListener);
-      BindingAdapters.setTextWatcher(this.bankInput, phoneTelnoListener);
-      BindingAdapters.setTextWatcher(this.ifscInput, spousenameListener);
-      BindingAdapters.setTextWatcher(this.accountInput, tenthRollNoListener);
-      BindingAdapters.setTextWatcher(this.aadhaarInput, accnoListener);
+      BindingAdapters.setTextWatcher(this.etMotherName, mothernameListener);
+      BindingAdapters.setTextWatcher(this.etFirstName, stuNameListener);
+      BindingAdapters.setTextWatcher(this.etStudentName, hofnameListener);
+      BindingAdapters.setTextWatcher(this.etMobileNo, phoneTelnoListener);
+      BindingAdapters.setTextWatcher(this.tvSpouseName, spousenameListener);
+      BindingAdapters.setTextWatcher(this.etTenthRollNo, tenthRollNoListener);
+      BindingAdapters.setTextWatcher(this.etAccountNo, accnoListener);
       BindingAdapters.setTextWatcher(this.dobInput, areaLocalityListener);
-      BindingAdapters.setTextWatcher(this.fatherNameInput, banknameListener);
+      BindingAdapters.setTextWatcher(this.etBankName, banknameListener);
       BindingAdapters.setTextWatcher(this.motherNameInput, branchnameListener);
       BindingAdapters.setTextWatcher(this.guardianInput, currareaLocalityListener);
       BindingAdapters.setTextWatcher(this.schoolInput, currhousenoListener);
@@ -921,38 +921,38 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
       BindingAdapters.setTextWatcher(this.boardInput, currpostofficeListener);
       BindingAdapters.setTextWatcher(this.yearInput, currstreetListener);
       BindingAdapters.setTextWatcher(this.marksInput, housenoListener);
-      BindingAdapters.setTextWatcher(this.percentInput, ifsccodeListener);
+      BindingAdapters.setTextWatcher(this.etIfsc, ifsccodeListener);
       BindingAdapters.setTextWatcher(this.remarksInput, landmarkListener);
-      BindingAdapters.setTextWatcher(this.incomeInput, micrcodeListener);
+      BindingAdapters.setTextWatcher(this.tvMicr, micrcodeListener);
       BindingAdapters.setTextWatcher(this.villageInput, parentPanNoListener);
-      BindingAdapters.setTextWatcher(this.talukaInput, pincodeListener);
+      BindingAdapters.setTextWatcher(this.tvPincode, pincodeListener);
       BindingAdapters.setTextWatcher(this.cityInput, postofficeListener);
       BindingAdapters.setTextWatcher(this.passwordInput, streetListener);
       // The two info icons are wired in the same full pass as the other clicks; their ids 5 and 3
       // pick the alert numbers in onClick.
-      this.captchaImage.setOnClickListener(mCallback5);
-      this.bankIcon.setOnClickListener(mCallback3);
+      this.ivEmailVerified.setOnClickListener(mCallback5);
+      this.ivMobileVerified.setOnClickListener(mCallback3);
     }
     // Texts are pushed after the watchers are attached in the same pass. Each view gets the value
     // read above, or null when no view model is set.
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setText(this.firstNameInput, viewModelStuaadharnoJavaLangString);
-      BindingAdapters.setText(this.middleNameInput, viewModelAplbpl_cardnoJavaLangString);
-      BindingAdapters.setText(this.lastNameEdit, viewModelCasttokenNoJavaLangString);
-      BindingAdapters.setText(this.titleText, viewModelDateofJavaLangString);
-      BindingAdapters.setText(this.emailEdit, viewModelDomiciletokenNoJavaLangString);
-      BindingAdapters.setText(this.mobileInput, viewModelEmailaddJavaLangString);
-      BindingAdapters.setText(this.addressInput, viewModelFathernameJavaLangString);
+      BindingAdapters.setText(this.etAadharId, viewModelStuaadharnoJavaLangString);
+      BindingAdapters.setText(this.etRationCardNo, viewModelAplbpl_cardnoJavaLangString);
+      BindingAdapters.setText(this.etCasteToken, viewModelCasttokenNoJavaLangString);
+      BindingAdapters.setText(this.etDob, viewModelDateofJavaLangString);
+      BindingAdapters.setText(this.etDomicileToken, viewModelDomiciletokenNoJavaLangString);
+      BindingAdapters.setText(this.etEmail, viewModelEmailaddJavaLangString);
+      BindingAdapters.setText(this.etFatherName, viewModelFathernameJavaLangString);
       BindingAdapters.setText(this.pinInput, viewModelHeadAadharnoJavaLangString);
-      BindingAdapters.setText(this.districtInput, viewModelMothernameJavaLangString);
-      BindingAdapters.setText(this.stateInput, viewModelStuNameJavaLangString);
-      BindingAdapters.setText(this.ageInput, viewModelHofnameJavaLangString);
-      BindingAdapters.setText(this.bankInput, viewModelPhoneTelnoJavaLangString);
-      BindingAdapters.setText(this.ifscInput, viewModelSpousenameJavaLangString);
-      BindingAdapters.setText(this.accountInput, viewModelTenthRollNoJavaLangString);
-      BindingAdapters.setText(this.aadhaarInput, viewModelAccnoJavaLangString);
+      BindingAdapters.setText(this.etMotherName, viewModelMothernameJavaLangString);
+      BindingAdapters.setText(this.etFirstName, viewModelStuNameJavaLangString);
+      BindingAdapters.setText(this.etStudentName, viewModelHofnameJavaLangString);
+      BindingAdapters.setText(this.etMobileNo, viewModelPhoneTelnoJavaLangString);
+      BindingAdapters.setText(this.tvSpouseName, viewModelSpousenameJavaLangString);
+      BindingAdapters.setText(this.etTenthRollNo, viewModelTenthRollNoJavaLangString);
+      BindingAdapters.setText(this.etAccountNo, viewModelAccnoJavaLangString);
       BindingAdapters.setText(this.dobInput, viewModelArea_localityJavaLangString);
-      BindingAdapters.setText(this.fatherNameInput, viewModelBanknameJavaLangString);
+      BindingAdapters.setText(this.etBankName, viewModelBanknameJavaLangString);
       BindingAdapters.setText(this.motherNameInput, viewModelBranchnameJavaLangString);
       BindingAdapters.setText(this.guardianInput, viewModelCurrarea_localityJavaLangString);
       BindingAdapters.setText(this.schoolInput, viewModelCurrhousenoJavaLangString);
@@ -961,11 +961,11 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
       BindingAdapters.setText(this.boardInput, viewModelCurrpostofficeJavaLangString);
       BindingAdapters.setText(this.yearInput, viewModelCurrstreetJavaLangString);
       BindingAdapters.setText(this.marksInput, viewModelHousenoJavaLangString);
-      BindingAdapters.setText(this.percentInput, viewModelIfsccodeJavaLangString);
+      BindingAdapters.setText(this.etIfsc, viewModelIfsccodeJavaLangString);
       BindingAdapters.setText(this.remarksInput, viewModelLandmarkJavaLangString);
-      BindingAdapters.setText(this.incomeInput, viewModelMicrcodeJavaLangString);
+      BindingAdapters.setText(this.tvMicr, viewModelMicrcodeJavaLangString);
       BindingAdapters.setText(this.villageInput, viewModelParent_guargian_pan_noJavaLangString);
-      BindingAdapters.setText(this.talukaInput, viewModelPincodeJavaLangString);
+      BindingAdapters.setText(this.tvPincode, viewModelPincodeJavaLangString);
       BindingAdapters.setText(this.cityInput, viewModelPostofficeJavaLangString);
       BindingAdapters.setText(this.passwordInput, viewModelStreetJavaLangString);
     }
@@ -979,9 +979,9 @@ public final class RegisterFormBinding2 extends RegisterFormBinding implements C
     RegisterViewModel viewModel = RegisterFormBinding2.this.viewModel;
 
     // Source ids come from the callbacks wired in executeBindings. 1 is backImage, 2 is
-    // saveButton, 3 is bankIcon, 4 is prevButton, 5 is captchaImage, 6 is
-    // nextButton, 7 is profileImage, 8 is submitButton, and 9 is
-    // photoImage.
+    // btnVerifyMobile, 3 is ivMobileVerified, 4 is btnVerifyEmail, 5 is ivEmailVerified, 6 is
+    // btnVerifyDomicile, 7 is ivDomicileVerified, 8 is btnVerifyCaste, and 9 is
+    // ivCasteVerified.
     switch(sourceId) {
       case 1: {
         if (viewModel != null) {

@@ -62,14 +62,14 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
         CheckBox chTerms = (CheckBox) bindings[108];
         LinearLayout cntctdetl = (LinearLayout) bindings[87];
         LinearLayout copyofactselectV = (LinearLayout) bindings[57];
-        TextInputEditText registerInputK = (TextInputEditText) bindings[2];
-        AppCompatTextView registerLabelL = (AppCompatTextView) bindings[11];
-        TextInputEditText registerInputM = (TextInputEditText) bindings[9];
+        TextInputEditText etAisheCode = (TextInputEditText) bindings[2];
+        AppCompatTextView tvDateof = (AppCompatTextView) bindings[11];
+        TextInputEditText etEmail = (TextInputEditText) bindings[9];
         TextInputEditText registerInputN = (TextInputEditText) bindings[10];
         TextInputEditText registerInputO = (TextInputEditText) bindings[7];
         TextInputEditText registerInputP = (TextInputEditText) bindings[4];
         TextInputEditText registerInputQ = (TextInputEditText) bindings[5];
-        TextInputEditText registerInputR = (TextInputEditText) bindings[3];
+        TextInputEditText etInstitutionName = (TextInputEditText) bindings[3];
         TextInputEditText registerInputS = (TextInputEditText) bindings[6];
         TextInputEditText registerInputT = (TextInputEditText) bindings[8];
         TextInputEditText registerInputU = (TextInputEditText) bindings[14];
@@ -80,15 +80,15 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
         TextInputEditText registerInputZ = (TextInputEditText) bindings[22];
         TextInputEditText registerInputA0 = (TextInputEditText) bindings[19];
         TextInputEditText registerInputB0 = (TextInputEditText) bindings[23];
-        TextInputEditText registerInputC0 = (TextInputEditText) bindings[12];
+        TextInputEditText etAddressLine1 = (TextInputEditText) bindings[12];
         TextInputEditText registerInputD0 = (TextInputEditText) bindings[15];
         TextInputEditText registerInputE0 = (TextInputEditText) bindings[28];
         TextInputEditText registerInputF0 = (TextInputEditText) bindings[27];
-        TextInputEditText registerInputG0 = (TextInputEditText) bindings[25];
-        TextInputEditText registerInputH0 = (TextInputEditText) bindings[26];
+        TextInputEditText etHeadName = (TextInputEditText) bindings[25];
+        TextInputEditText etMobile = (TextInputEditText) bindings[26];
         TextInputEditText registerInputI0 = (TextInputEditText) bindings[17];
         TextInputEditText registerInputJ0 = (TextInputEditText) bindings[16];
-        TextInputEditText registerInputK0 = (TextInputEditText) bindings[13];
+        TextInputEditText etAddressLine2 = (TextInputEditText) bindings[13];
         ImageView arrowAbout = (ImageView) bindings[41];
         ImageView arrowAddl = (ImageView) bindings[60];
         ImageView arrowHeader = (ImageView) bindings[88];
@@ -160,14 +160,14 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
         // Marks everything dirty until invalidateAll() below narrows the flags to bit 1.
         this.mDirtyFlags = -1L;
         this.registerImageF.setTag((Object) null);
-        this.registerInputK.setTag((Object) null);
-        this.registerLabelL.setTag((Object) null);
-        this.registerInputM.setTag((Object) null);
+        this.etAisheCode.setTag((Object) null);
+        this.tvDateof.setTag((Object) null);
+        this.etEmail.setTag((Object) null);
         this.registerInputN.setTag((Object) null);
         this.registerInputO.setTag((Object) null);
         this.registerInputP.setTag((Object) null);
         this.registerInputQ.setTag((Object) null);
-        this.registerInputR.setTag((Object) null);
+        this.etInstitutionName.setTag((Object) null);
         this.registerInputS.setTag((Object) null);
         this.registerInputT.setTag((Object) null);
         this.registerInputU.setTag((Object) null);
@@ -178,15 +178,15 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
         this.registerInputZ.setTag((Object) null);
         this.registerInputA0.setTag((Object) null);
         this.registerInputB0.setTag((Object) null);
-        this.registerInputC0.setTag((Object) null);
+        this.etAddressLine1.setTag((Object) null);
         this.registerInputD0.setTag((Object) null);
         this.registerInputE0.setTag((Object) null);
         this.registerInputF0.setTag((Object) null);
-        this.registerInputG0.setTag((Object) null);
-        this.registerInputH0.setTag((Object) null);
+        this.etHeadName.setTag((Object) null);
+        this.etMobile.setTag((Object) null);
         this.registerInputI0.setTag((Object) null);
         this.registerInputJ0.setTag((Object) null);
-        this.registerInputK0.setTag((Object) null);
+        this.etAddressLine2.setTag((Object) null);
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         // Stores this binding on the root view under R.id.dataBinding so it can be found again
         // from the view.
@@ -375,16 +375,16 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             // block below. The field names do not tell which property that is, so change a pairing
             // in both blocks together.
             InverseBindingListener listener = this.aishcodeWatcher;
-            BindingAdapters.setTextWatcher(this.registerInputK, listener);
+            BindingAdapters.setTextWatcher(this.etAisheCode, listener);
             listener = this.dateofWatcher;
-            BindingAdapters.setTextWatcher(this.registerLabelL, listener);
+            BindingAdapters.setTextWatcher(this.tvDateof, listener);
             listener = this.emailaddWatcher;
-            BindingAdapters.setTextWatcher(this.registerInputM, listener);
+            BindingAdapters.setTextWatcher(this.etEmail, listener);
             listener = this.establishbyactWatcher;
             BindingAdapters.setTextWatcher(this.registerInputN, listener);
             listener = this.unifaxnoWatcher;
             BindingAdapters.setTextWatcher(this.registerInputO, listener);
-            // registerInputP and registerInputR both carry uni_nameeng. Each is filled from it and each writes
+            // registerInputP and etInstitutionName both carry uni_nameeng. Each is filled from it and each writes
             // back to it, so an edit in one reaches the other only on the next pass that rereads
             // the view model.
             listener = this.uniNameEngWatcher;
@@ -392,7 +392,7 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             listener = this.uniNameHindiWatcher;
             BindingAdapters.setTextWatcher(this.registerInputQ, listener);
             listener = this.uniNameEngAltWatcher;
-            BindingAdapters.setTextWatcher(this.registerInputR, listener);
+            BindingAdapters.setTextWatcher(this.etInstitutionName, listener);
             listener = this.phoneTelnoWatcher;
             BindingAdapters.setTextWatcher(this.registerInputS, listener);
             listener = this.uniwebsiteWatcher;
@@ -414,7 +414,7 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             listener = this.cd2PhoneWatcher;
             BindingAdapters.setTextWatcher(this.registerInputB0, listener);
             listener = this.housenoWatcher;
-            BindingAdapters.setTextWatcher(this.registerInputC0, listener);
+            BindingAdapters.setTextWatcher(this.etAddressLine1, listener);
             listener = this.landmarkWatcher;
             BindingAdapters.setTextWatcher(this.registerInputD0, listener);
             listener = this.nodAadharnoWatcher;
@@ -422,27 +422,27 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             listener = this.nodEmailWatcher;
             BindingAdapters.setTextWatcher(this.registerInputF0, listener);
             listener = this.nodNameWatcher;
-            BindingAdapters.setTextWatcher(this.registerInputG0, listener);
+            BindingAdapters.setTextWatcher(this.etHeadName, listener);
             listener = this.nodPhoneWatcher;
-            BindingAdapters.setTextWatcher(this.registerInputH0, listener);
+            BindingAdapters.setTextWatcher(this.etMobile, listener);
             listener = this.pincodeWatcher;
             BindingAdapters.setTextWatcher(this.registerInputI0, listener);
             listener = this.postofficeWatcher;
             BindingAdapters.setTextWatcher(this.registerInputJ0, listener);
             listener = this.streetWatcher;
-            BindingAdapters.setTextWatcher(this.registerInputK0, listener);
+            BindingAdapters.setTextWatcher(this.etAddressLine2, listener);
         }
         // Uses the same mask as the read above, so the fields are written only in a pass that also
         // read their values.
         if ((flags & 3) != 0) {
-            BindingAdapters.setText(this.registerInputK, aishcode);
-            BindingAdapters.setText(this.registerLabelL, dob);
-            BindingAdapters.setText(this.registerInputM, email);
+            BindingAdapters.setText(this.etAisheCode, aishcode);
+            BindingAdapters.setText(this.tvDateof, dob);
+            BindingAdapters.setText(this.etEmail, email);
             BindingAdapters.setText(this.registerInputN, establishByAct);
             BindingAdapters.setText(this.registerInputO, uniFaxNo);
             BindingAdapters.setText(this.registerInputP, uniNameEng);
             BindingAdapters.setText(this.registerInputQ, uniNameHindi);
-            BindingAdapters.setText(this.registerInputR, uniNameEng);
+            BindingAdapters.setText(this.etInstitutionName, uniNameEng);
             BindingAdapters.setText(this.registerInputS, phoneTelNo);
             BindingAdapters.setText(this.registerInputT, uniWebsite);
             BindingAdapters.setText(this.registerInputU, areaLocality);
@@ -453,15 +453,15 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
             BindingAdapters.setText(this.registerInputZ, cd2Name);
             BindingAdapters.setText(this.registerInputA0, cd1Phone);
             BindingAdapters.setText(this.registerInputB0, cd2Phone);
-            BindingAdapters.setText(this.registerInputC0, houseNo);
+            BindingAdapters.setText(this.etAddressLine1, houseNo);
             BindingAdapters.setText(this.registerInputD0, landmark);
             BindingAdapters.setText(this.registerInputE0, nodAadharNo);
             BindingAdapters.setText(this.registerInputF0, nodEmail);
-            BindingAdapters.setText(this.registerInputG0, nodName);
-            BindingAdapters.setText(this.registerInputH0, nodPhone);
+            BindingAdapters.setText(this.etHeadName, nodName);
+            BindingAdapters.setText(this.etMobile, nodPhone);
             BindingAdapters.setText(this.registerInputI0, pinCode);
             BindingAdapters.setText(this.registerInputJ0, postoffice);
-            BindingAdapters.setText(this.registerInputK0, street);
+            BindingAdapters.setText(this.etAddressLine2, street);
         }
     }
 
@@ -514,14 +514,14 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
     }
 
     /**
-     * Copies the text of registerInputK into aishcode, the property registerInputK is filled from. Edits
+     * Copies the text of etAisheCode into aishcode, the property etAisheCode is filled from. Edits
      * made while no view model is set are dropped, not held for later. All watchers below follow
      * the same rule.
      */
     public final InverseBindingListener aishcodeWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(registerInputK);
+            String text = BindingAdapters.getTextString(etAisheCode);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -532,7 +532,7 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
     public final InverseBindingListener dateofWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(registerLabelL);
+            String text = BindingAdapters.getTextString(tvDateof);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -543,7 +543,7 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
     public final InverseBindingListener emailaddWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(registerInputM);
+            String text = BindingAdapters.getTextString(etEmail);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -574,7 +574,7 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
         }
     };
     /**
-     * Writes uni_nameeng from registerInputP. uniNameEngAltWatcher writes the same property from registerInputR,
+     * Writes uni_nameeng from registerInputP. uniNameEngAltWatcher writes the same property from etInstitutionName,
      * so whichever field was edited last wins.
      */
     public final InverseBindingListener uniNameEngWatcher = new InverseBindingListener() {
@@ -600,12 +600,12 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
         }
     };
     /**
-     * Second writer of uni_nameeng, reading registerInputR instead of registerInputP.
+     * Second writer of uni_nameeng, reading etInstitutionName instead of registerInputP.
      */
     public final InverseBindingListener uniNameEngAltWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(registerInputR);
+            String text = BindingAdapters.getTextString(etInstitutionName);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -733,7 +733,7 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
     public final InverseBindingListener housenoWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(registerInputC0);
+            String text = BindingAdapters.getTextString(etAddressLine1);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -777,7 +777,7 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
     public final InverseBindingListener nodNameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(registerInputG0);
+            String text = BindingAdapters.getTextString(etHeadName);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -788,7 +788,7 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
     public final InverseBindingListener nodPhoneWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(registerInputH0);
+            String text = BindingAdapters.getTextString(etMobile);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -821,7 +821,7 @@ public final class RegisterFormBinding3 extends RegisterBinding implements Click
     public final InverseBindingListener streetWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(registerInputK0);
+            String text = BindingAdapters.getTextString(etAddressLine2);
             RegisterViewModel viewModel = RegisterFormBinding3.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {

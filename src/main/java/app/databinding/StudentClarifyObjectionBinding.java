@@ -118,7 +118,7 @@ public abstract class StudentClarifyObjectionBinding extends ViewDataBinding {
     public final RadioButton radioButtonK1;
     public final RadioButton radioButtonL1;
     public final AppCompatTextView textViewM1;
-    public final Spinner spinnerBankState;
+    public final Spinner spinnerN1;
     public final Spinner spinnerO1;
     public final Spinner spinnerP1;
     public final Spinner spinnerQ1;
@@ -195,7 +195,7 @@ public abstract class StudentClarifyObjectionBinding extends ViewDataBinding {
             RadioButton radioButtonA1, RadioButton radioButtonB1, RadioButton radioButtonC1, RadioButton radioButtonD1, 
             RadioButton radioButtonE1, RadioButton radioButtonF1, RadioButton radioButtonG1, RadioButton radioButtonH1, 
             RadioButton radioButtonI1, RadioButton radioButtonJ1, RadioButton radioButtonK1, RadioButton radioButtonL1, 
-            AppCompatTextView textViewM1, Spinner spinnerBankState, Spinner spinnerO1, Spinner spinnerP1, Spinner spinnerQ1, 
+            AppCompatTextView textViewM1, Spinner spinnerN1, Spinner spinnerO1, Spinner spinnerP1, Spinner spinnerQ1, 
             Spinner spinnerR1, Spinner spinnerS1, Spinner spinnerT1, Spinner spinnerU1, Spinner spinnerV1, Spinner spinnerW1, 
             Spinner spinnerX1, Spinner spinnerY1, Spinner spinnerZ1, Spinner spinnerA1, Spinner spinnerB1, Spinner spinnerC1, 
             Spinner spinnerD1, Spinner spinnerE1, Spinner spinnerF1, Spinner spinnerG1, Spinner spinnerH1, Spinner spinnerI1, 
@@ -295,7 +295,7 @@ public abstract class StudentClarifyObjectionBinding extends ViewDataBinding {
         this.radioButtonK1 = radioButtonK1;
         this.radioButtonL1 = radioButtonL1;
         this.textViewM1 = textViewM1;
-        this.spinnerBankState = spinnerBankState;
+        this.spinnerN1 = spinnerN1;
         this.spinnerO1 = spinnerO1;
         this.spinnerP1 = spinnerP1;
         this.spinnerQ1 = spinnerQ1;

@@ -721,7 +721,7 @@ public final class StudentClarifyObjectionBinding2 extends StudentClarifyObjecti
         RadioButton radioButtonL1 = (RadioButton) bindings[68];
         LinearLayout religionRgmainlayout = (LinearLayout) bindings[53];
         AppCompatTextView textViewM1 = (AppCompatTextView) bindings[38];
-        Spinner spinnerBankState = (Spinner) bindings[142];
+        Spinner spinnerN1 = (Spinner) bindings[142];
         Spinner spinnerO1 = (Spinner) bindings[122];
         Spinner spinnerP1 = (Spinner) bindings[120];
         Spinner spinnerQ1 = (Spinner) bindings[56];

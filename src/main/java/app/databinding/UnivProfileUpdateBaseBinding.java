@@ -37,27 +37,27 @@ public abstract class UnivProfileUpdateBaseBinding extends ViewDataBinding {
 
     public final TextInputEditText boardEditText;
 
-    public final TextInputEditText casteEditText;
+    public final TextInputEditText faxEditText;
 
-    public final TextInputEditText categoryEditText;
+    public final TextInputEditText addressEditText;
 
     public final TextInputEditText cityEditText;
 
     public final TextInputEditText contactEditText;
 
-    public final TextInputEditText countryEditText;
+    public final TextInputEditText websiteEditText;
 
     public final TextInputEditText courseEditText;
 
-    public final TextInputEditText districtEditText;
+    public final TextInputEditText feeEditText;
 
     public final TextInputEditText emailEditText;
 
-    public final TextInputEditText genderEditText;
+    public final TextInputEditText emailOneEditText;
 
     public final TextInputEditText monthEditText;
 
-    public final TextInputEditText logoEditText;
+    public final TextInputEditText regNoEditText;
 
     public final TextInputEditText mediumEditText;
 
@@ -65,7 +65,7 @@ public abstract class UnivProfileUpdateBaseBinding extends ViewDataBinding {
 
     public final TextInputEditText nameEditText;
 
-    public final TextInputEditText pinEditText;
+    public final TextInputEditText sportsEditText;
 
     public final TextInputEditText affiliationEditText;
 
@@ -119,7 +119,7 @@ public abstract class UnivProfileUpdateBaseBinding extends ViewDataBinding {
 
     public final Spinner countrySpinner;
 
-    public final Spinner districtSpinner;
+    public final Spinner blockSpinnerPlaceholder;
 
     public final Spinner genderSpinner;
 
@@ -160,21 +160,21 @@ public abstract class UnivProfileUpdateBaseBinding extends ViewDataBinding {
         AppCompatTextView fileNameText,
         TextInputEditText areaEditText,
         TextInputEditText boardEditText,
-        TextInputEditText casteEditText,
-        TextInputEditText categoryEditText,
+        TextInputEditText faxEditText,
+        TextInputEditText addressEditText,
         TextInputEditText cityEditText,
         TextInputEditText contactEditText,
-        TextInputEditText countryEditText,
+        TextInputEditText websiteEditText,
         TextInputEditText courseEditText,
-        TextInputEditText districtEditText,
+        TextInputEditText feeEditText,
         TextInputEditText emailEditText,
-        TextInputEditText genderEditText,
+        TextInputEditText emailOneEditText,
         TextInputEditText monthEditText,
-        TextInputEditText logoEditText,
+        TextInputEditText regNoEditText,
         TextInputEditText mediumEditText,
         TextInputEditText mobileEditText,
         TextInputEditText nameEditText,
-        TextInputEditText pinEditText,
+        TextInputEditText sportsEditText,
         TextInputEditText affiliationEditText,
         TextInputEditText rankEditText,
         TextInputEditText accreditEditText,
@@ -201,7 +201,7 @@ public abstract class UnivProfileUpdateBaseBinding extends ViewDataBinding {
         Spinner casteSpinner,
         Spinner categorySpinner,
         Spinner countrySpinner,
-        Spinner districtSpinner,
+        Spinner blockSpinnerPlaceholder,
         Spinner genderSpinner,
         Spinner monthSpinner,
         Spinner mediumSpinner,
@@ -227,21 +227,21 @@ public abstract class UnivProfileUpdateBaseBinding extends ViewDataBinding {
         this.fileNameText = fileNameText;
         this.areaEditText = areaEditText;
         this.boardEditText = boardEditText;
-        this.casteEditText = casteEditText;
-        this.categoryEditText = categoryEditText;
+        this.faxEditText = faxEditText;
+        this.addressEditText = addressEditText;
         this.cityEditText = cityEditText;
         this.contactEditText = contactEditText;
-        this.countryEditText = countryEditText;
+        this.websiteEditText = websiteEditText;
         this.courseEditText = courseEditText;
-        this.districtEditText = districtEditText;
+        this.feeEditText = feeEditText;
         this.emailEditText = emailEditText;
-        this.genderEditText = genderEditText;
+        this.emailOneEditText = emailOneEditText;
         this.monthEditText = monthEditText;
-        this.logoEditText = logoEditText;
+        this.regNoEditText = regNoEditText;
         this.mediumEditText = mediumEditText;
         this.mobileEditText = mobileEditText;
         this.nameEditText = nameEditText;
-        this.pinEditText = pinEditText;
+        this.sportsEditText = sportsEditText;
         this.affiliationEditText = affiliationEditText;
         this.rankEditText = rankEditText;
         this.accreditEditText = accreditEditText;
@@ -268,7 +268,7 @@ public abstract class UnivProfileUpdateBaseBinding extends ViewDataBinding {
         this.casteSpinner = casteSpinner;
         this.categorySpinner = categorySpinner;
         this.countrySpinner = countrySpinner;
-        this.districtSpinner = districtSpinner;
+        this.blockSpinnerPlaceholder = blockSpinnerPlaceholder;
         this.genderSpinner = genderSpinner;
         this.monthSpinner = monthSpinner;
         this.mediumSpinner = mediumSpinner;

@@ -66,7 +66,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener faxWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(casteEditText);
+            String text = BindingAdapters.getTextString(faxEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setUnifaxno(text);
@@ -76,7 +76,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener uniNameEngWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(categoryEditText);
+            String text = BindingAdapters.getTextString(addressEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setUni_nameeng(text);
@@ -108,7 +108,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(countryEditText);
+            String text = BindingAdapters.getTextString(websiteEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setPhone_telno(text);
@@ -128,7 +128,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener localityWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(districtEditText);
+            String text = BindingAdapters.getTextString(feeEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setArea_locality(text);
@@ -148,7 +148,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener cd1EmailWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(genderEditText);
+            String text = BindingAdapters.getTextString(emailOneEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setCd1_email(text);
@@ -168,7 +168,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener cd1NameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(logoEditText);
+            String text = BindingAdapters.getTextString(regNoEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setCd1_name(text);
@@ -208,7 +208,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener houseNoWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(pinEditText);
+            String text = BindingAdapters.getTextString(sportsEditText);
             UnivProfileUpdateVM viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setHouseno(text);
@@ -449,21 +449,21 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
         this.fileNameText.setTag(null);
         this.areaEditText.setTag(null);
         this.boardEditText.setTag(null);
-        this.casteEditText.setTag(null);
-        this.categoryEditText.setTag(null);
+        this.faxEditText.setTag(null);
+        this.addressEditText.setTag(null);
         this.cityEditText.setTag(null);
         this.contactEditText.setTag(null);
-        this.countryEditText.setTag(null);
+        this.websiteEditText.setTag(null);
         this.courseEditText.setTag(null);
-        this.districtEditText.setTag(null);
+        this.feeEditText.setTag(null);
         this.emailEditText.setTag(null);
-        this.genderEditText.setTag(null);
+        this.emailOneEditText.setTag(null);
         this.monthEditText.setTag(null);
-        this.logoEditText.setTag(null);
+        this.regNoEditText.setTag(null);
         this.mediumEditText.setTag(null);
         this.mobileEditText.setTag(null);
         this.nameEditText.setTag(null);
-        this.pinEditText.setTag(null);
+        this.sportsEditText.setTag(null);
         this.affiliationEditText.setTag(null);
         this.rankEditText.setTag(null);
         this.accreditEditText.setTag(null);
@@ -635,21 +635,21 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
                 BindingAdapters.setTextWatcher(this.fileNameText, dateofWatcher);
                 BindingAdapters.setTextWatcher(this.areaEditText, emailWatcher);
                 BindingAdapters.setTextWatcher(this.boardEditText, establishedWatcher);
-                BindingAdapters.setTextWatcher(this.casteEditText, faxWatcher);
-                BindingAdapters.setTextWatcher(this.categoryEditText, uniNameEngWatcher);
+                BindingAdapters.setTextWatcher(this.faxEditText, faxWatcher);
+                BindingAdapters.setTextWatcher(this.addressEditText, uniNameEngWatcher);
                 BindingAdapters.setTextWatcher(this.cityEditText, uniNameHindiWatcher);
                 BindingAdapters.setTextWatcher(this.contactEditText, uniNameEngCopyWatcher);
-                BindingAdapters.setTextWatcher(this.countryEditText, phoneWatcher);
+                BindingAdapters.setTextWatcher(this.websiteEditText, phoneWatcher);
                 BindingAdapters.setTextWatcher(this.courseEditText, websiteWatcher);
-                BindingAdapters.setTextWatcher(this.districtEditText, localityWatcher);
+                BindingAdapters.setTextWatcher(this.feeEditText, localityWatcher);
                 BindingAdapters.setTextWatcher(this.emailEditText, designationWatcher);
-                BindingAdapters.setTextWatcher(this.genderEditText, cd1EmailWatcher);
+                BindingAdapters.setTextWatcher(this.emailOneEditText, cd1EmailWatcher);
                 BindingAdapters.setTextWatcher(this.monthEditText, cd2EmailWatcher);
-                BindingAdapters.setTextWatcher(this.logoEditText, cd1NameWatcher);
+                BindingAdapters.setTextWatcher(this.regNoEditText, cd1NameWatcher);
                 BindingAdapters.setTextWatcher(this.mediumEditText, cd2NameWatcher);
                 BindingAdapters.setTextWatcher(this.mobileEditText, cd1PhoneWatcher);
                 BindingAdapters.setTextWatcher(this.nameEditText, cd2PhoneWatcher);
-                BindingAdapters.setTextWatcher(this.pinEditText, houseNoWatcher);
+                BindingAdapters.setTextWatcher(this.sportsEditText, houseNoWatcher);
                 BindingAdapters.setTextWatcher(this.affiliationEditText, landmarkWatcher);
                 BindingAdapters.setTextWatcher(this.rankEditText, nodAadharWatcher);
                 BindingAdapters.setTextWatcher(this.accreditEditText, nodEmailWatcher);
@@ -665,23 +665,23 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
             BindingAdapters.setText(this.fileNameText, ViewModelDateof);
             BindingAdapters.setText(this.areaEditText, ViewModelEmailadd);
             BindingAdapters.setText(this.boardEditText, ViewModelEstablishbyact);
-            BindingAdapters.setText(this.casteEditText, ViewModelUnifaxno);
-            // categoryEditText and contactEditText both show uni_nameeng. After an edit in either
+            BindingAdapters.setText(this.faxEditText, ViewModelUnifaxno);
+            // addressEditText and contactEditText both show uni_nameeng. After an edit in either
             // field, the next rebind makes them match.
-            BindingAdapters.setText(this.categoryEditText, ViewModelUni_nameeng);
+            BindingAdapters.setText(this.addressEditText, ViewModelUni_nameeng);
             BindingAdapters.setText(this.cityEditText, ViewModelUni_namehinhi);
             BindingAdapters.setText(this.contactEditText, ViewModelUni_nameeng);
-            BindingAdapters.setText(this.countryEditText, ViewModelPhone_telno);
+            BindingAdapters.setText(this.websiteEditText, ViewModelPhone_telno);
             BindingAdapters.setText(this.courseEditText, ViewModelUniwebsite);
-            BindingAdapters.setText(this.districtEditText, ViewModelArea_locality);
+            BindingAdapters.setText(this.feeEditText, ViewModelArea_locality);
             BindingAdapters.setText(this.emailEditText, ViewModelCd2_input_desig);
-            BindingAdapters.setText(this.genderEditText, ViewModelCd1_email);
+            BindingAdapters.setText(this.emailOneEditText, ViewModelCd1_email);
             BindingAdapters.setText(this.monthEditText, ViewModelCd2_email);
-            BindingAdapters.setText(this.logoEditText, ViewModelCd1_name);
+            BindingAdapters.setText(this.regNoEditText, ViewModelCd1_name);
             BindingAdapters.setText(this.mediumEditText, ViewModelCd2_name);
             BindingAdapters.setText(this.mobileEditText, ViewModelCd1_phone);
             BindingAdapters.setText(this.nameEditText, ViewModelCd2_phone);
-            BindingAdapters.setText(this.pinEditText, ViewModelHouseno);
+            BindingAdapters.setText(this.sportsEditText, ViewModelHouseno);
             BindingAdapters.setText(this.affiliationEditText, ViewModelLandmark);
             BindingAdapters.setText(this.rankEditText, ViewModelNod_aadharno);
             BindingAdapters.setText(this.accreditEditText, ViewModelNod_email);

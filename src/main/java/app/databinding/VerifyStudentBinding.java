@@ -16,7 +16,7 @@ import com.elvozo.R;
 /**
  * Binding for a layout with no bound expressions, so a binding pass only clears the dirty flag.
  */
-public final class VerifyStudentBinding extends VerifyStudentBaseBinding {
+public final class VerifyStudentBinding extends FormBaseBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

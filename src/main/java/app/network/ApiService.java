@@ -79,6 +79,10 @@ public interface ApiService {
     @POST("Sso/UserDetail")
     Deferred<ResponseBody> getUserDetailFromSso(@Body LoginPayload payload);
 
+    /** Records that a user opened a screen: the screen's tracking code. */
+    @POST("Home/UserTracking")
+    Deferred<ResponseBody> sendUserTracking(@Query("ssoId") String ssoId, @Query("code") String code);
+
     /** Scholarship login: {StatusCode, RoleName, RoleId, Message (the token), ID}. */
     @GET("Scholarship/RoleToken")
     Deferred<ResponseBody> getRoleAndToken(@Query("ssoId") String ssoId, @Query("aadhaarId") String aadhaarId);

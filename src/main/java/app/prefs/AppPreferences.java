@@ -3,13 +3,15 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.network.PortalUrl;
+
 /** Typed wrapper around the app's shared preferences. */
 public final class AppPreferences {
 
     public static AppPreferences instance;
     public static SharedPreferences preferences;
 
-    public static final String baseUrl = "https://portal.example/Palanhaar/Upload/";
+    public static final String baseUrl = PortalUrl.of("https://portal.example/Palanhaar/Upload/");
 
     public static final SessionStore session = new SessionStore();
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.network.PortalUrl
 import com.google.gson.Gson
 import crypto.CryptUtils.getDecyptedText
 import crypto.CryptUtils.getEncyptedText
@@ -30,11 +31,11 @@ class SessionPrefs(ctx: Context) {
         /**
          * These end in a slash so a path or file name can be appended directly.
          */
-        const val uploadUrl = "https://portal.example/scholarship/Upload/"
-        const val studentDocUrl = "https://portal.example/scholarship/StudentDoc/"
-        const val universityUrl = "https://portal.example/scholarship/University/"
-        const val instituteCourseDocUrl = "https://portal.example/scholarship/UploadInstituteCourseDoc/"
-        const val feeReceiptUrl = "https://portal.example/scholarship/FeeReceipt/"
+        @JvmField val uploadUrl: String = PortalUrl.of("https://portal.example/scholarship/Upload/")
+        @JvmField val studentDocUrl: String = PortalUrl.of("https://portal.example/scholarship/StudentDoc/")
+        @JvmField val universityUrl: String = PortalUrl.of("https://portal.example/scholarship/University/")
+        @JvmField val instituteCourseDocUrl: String = PortalUrl.of("https://portal.example/scholarship/UploadInstituteCourseDoc/")
+        @JvmField val feeReceiptUrl: String = PortalUrl.of("https://portal.example/scholarship/FeeReceipt/")
 
         /**
          * The trailing space separates the scheme from the token when the two are concatenated.
@@ -208,6 +209,14 @@ class SessionPrefs(ctx: Context) {
 
         @JvmStatic fun setDistrict(district: String?) {
             preferences.edit().putString(getEncyptedText("pref_district"), getEncyptedText(district) ?: "").apply()
+        }
+
+        @JvmStatic fun setMemberName(memberName: String?) {
+            PrefWriter.write(memberName, preferences.edit(), getEncyptedText("pref_membername"))
+        }
+
+        @JvmStatic fun setStudentName(studentName: String?) {
+            PrefWriter.write(studentName, preferences.edit(), getEncyptedText("pref_studentname"))
         }
 
         @JvmStatic fun setHindiName(hindiName: String?) {

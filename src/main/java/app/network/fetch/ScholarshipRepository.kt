@@ -44,6 +44,9 @@ class ScholarshipRepository(@JvmField val listener: ApiCallback) {
 	suspend fun getDomicileCastList(janId: String, janMemberId: String): List<JanAadharDomicileCastDataModal>? =
 		run(106) { ApiServices.primaryApi.getDomicileCastList(janId, janMemberId) }
 
+	suspend fun sendUserTracking(ssoId: String, code: String): ResponseBody? =
+		run(106) { ApiServices.primaryApi.sendUserTracking(ssoId, code) }
+
 	suspend fun getStuProfileDetail(studentId: String, academicYear: String): StuProfileDetailModel? =
 		run(106) { ApiServices.primaryApi.getStuProfileDetail(studentId, academicYear) }
 

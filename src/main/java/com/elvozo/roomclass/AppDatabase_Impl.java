@@ -36,15 +36,16 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     protected final InvalidationTracker createInvalidationTracker() {
-        HashMap<String, String> columns = new HashMap<>(0);
-        HashMap<String, Set<String>> foreignKeys = new HashMap<>(0);
+        HashMap columns = new HashMap(0);
+        HashMap foreignKeys = new HashMap(0);
         return new InvalidationTracker(this, columns, foreignKeys, "ComplaintEntity");
     }
 
     @Override
     protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        // The create statement in createAllTables and the expected columns in onValidateSchema
-        // describe the same table; change them together or the check in onValidateSchema fails.
+        // The create statement in a and the expected columns in g describe the same table; change
+        // them together or the check in g fails.
+        // (a is createAllTables and g is onValidateSchema.)
         RoomOpenHelper delegate = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
             @Override
             public final void createAllTables(SupportSQLiteDatabase _db) {
@@ -61,7 +62,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _db.execSQL("DROP TABLE IF EXISTS `ComplaintEntity`");
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     for(RoomDatabase.Callback mCallback : AppDatabase_Impl.this.mCallbacks) {
-                        mCallback.onDestructiveMigration(_db);
+                        mCallback.getClass();
                     }
                 }
 
@@ -71,7 +72,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             public final void onCreate(SupportSQLiteDatabase _db) {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     for(RoomDatabase.Callback mCallback : AppDatabase_Impl.this.mCallbacks) {
-                        mCallback.onCreate(_db);
+                        mCallback.getClass();
                     }
                 }
 
@@ -79,8 +80,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public final void onOpen(SupportSQLiteDatabase _db) {
-                // The database is stored and the invalidation tracker set up before any callback's
-                // onOpen runs.
+                // The database is stored and j is called before any callback's a runs.
+                // (j is internalInitInvalidationTracker and a is onOpen.)
                 AppDatabase_Impl.this.mDatabase = _db;
                 AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 if (AppDatabase_Impl.this.mCallbacks != null) {
@@ -104,13 +105,13 @@ public final class AppDatabase_Impl extends AppDatabase {
             public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Expected shape: four non-null columns, uid the only one with 1 in the fourth
                 // argument, and no foreign keys or indices.
-                HashMap<String, TableInfo.Column> _columnsComplaintEntity = new HashMap<>(4);
+                HashMap<String, TableInfo.Column> _columnsComplaintEntity = new HashMap(4);
                 _columnsComplaintEntity.put("uid", new TableInfo.Column("uid", "INTEGER", true, 1, null, 1));
                 _columnsComplaintEntity.put("username", new TableInfo.Column("username", "TEXT", true, 0, null, 1));
                 _columnsComplaintEntity.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
                 _columnsComplaintEntity.put("ssoid", new TableInfo.Column("ssoid", "TEXT", true, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> _foreignKeysComplaintEntity = new HashSet<>(0);
-                HashSet<TableInfo.Index> _indicesComplaintEntity = new HashSet<>(0);
+                HashSet _foreignKeysComplaintEntity = new HashSet(0);
+                HashSet _indicesComplaintEntity = new HashSet(0);
                 TableInfo _infoComplaintEntity = new TableInfo("ComplaintEntity", _columnsComplaintEntity, _foreignKeysComplaintEntity, _indicesComplaintEntity);
                 TableInfo _existingComplaintEntity = TableInfo.read(_db, "ComplaintEntity");
                 // Any difference from the table read from the database gives a false result
@@ -159,13 +160,13 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-        return new HashSet<>();
+        return new HashSet();
     }
 
     @Override
     protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // ComplaintDao is registered with an empty list of type converter classes.
-        Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
+        Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap();
         _typeConvertersMap.put(ComplaintDao.class, Collections.emptyList());
         return _typeConvertersMap;
     }

@@ -10,6 +10,10 @@ import androidx.appcompat.widget.AppCompatSpinner;
  */
 public class CustomSpinnerSch extends AppCompatSpinner {
 
+    public CustomSpinnerSch(Context context) {
+        super(context);
+    }
+
     public CustomSpinnerSch(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -11,7 +11,7 @@ import com.elvozo.ui.home.base.HomeBaseFragment;
 import com.elvozo.ui.home.base.HomeBaseFragmentListener;
 import com.elvozo.ui.models.StuAuditTrailListModel;
 
-import d3.EventSubmitObserver;
+import common.EventSubmitObserver;
 import base.FragmentUiCallbacks;
 import base.Resource;
 

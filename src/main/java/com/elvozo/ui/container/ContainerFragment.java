@@ -105,11 +105,11 @@ public final class ContainerFragment extends HomeBaseFragment<ContainerViewModel
         if (palanClicked) {
             // The preference key goes through decryptRijndael and the stored value through
             // decryptpref. The null check guarantees decryptpref always gets a non-null string.
-            String type = SessionPrefs.preferences.getString(CryptUtils.decryptRijndael("ssorole_name"), "");
+            String type = SessionPrefs.preferences.getString(CryptUtils.getEncyptedText("ssorole_name"), "");
             if (type == null) {
                 type = "";
             }
-            type = CryptUtils.decryptpref(type);
+            type = CryptUtils.getDecyptedText(type);
             // Only the CITIZEN role, compared ignoring case, may open the Palan dashboard. Every
             // other role gets a dialog pointing to the web portal.
             if (type.equalsIgnoreCase("CITIZEN")) {

@@ -39,6 +39,47 @@ class DashboardStudentFragment : HomeBaseFragment<StudentDashboardViewModel, Dra
     companion object {
 
         fun newInstance(): DashboardStudentFragment = DashboardStudentFragment()
+        @JvmStatic
+        fun onLoginAgainConfirmed(fragment: DashboardStudentFragment, di: DialogInterface, i: Int) {
+            fragment.fragmentListener?.clearandnavigateFragment()
+        }
+
+        @JvmStatic
+        fun onTokenExpired(fragment: DashboardStudentFragment, it: Resource<*>) {
+            val msg = it.data as String?
+
+            if (msg != null) {
+
+                val build = AlertDialog.Builder(fragment.requireActivity())
+               // The string resource holds HTML markup, so it is parsed rather than set as plain text.
+               // The dialog cannot be dismissed without pressing OK.
+               build.setMessage(Html.fromHtml(fragment.getString(R.string.err_tokenexpire)))
+                    .setPositiveButton(android.R.string.ok) { di, i -> onClearNavigateConfirmed(fragment, di, i) }
+                    .setCancelable(false)
+                    .create()
+                    .show()
+
+            }
+        }
+
+        @JvmStatic
+        fun onDrawerToggleClick(fragment: DashboardStudentFragment, view: View) = fragment.drawertoggle()
+
+        @JvmStatic
+        fun onLogoutConfirmed(fragment: DashboardStudentFragment, di: DialogInterface, i: Int) {
+            fragment.fragmentListener?.clearandnavigateFragment()
+        }
+
+        @JvmStatic
+        fun onUploadDialogClick(view: View) {
+
+        }
+
+        @JvmStatic
+        fun onClearNavigateConfirmed(fragment: DashboardStudentFragment, di: DialogInterface, i: Int) {
+            fragment.fragmentListener?.clearandnavigateFragment()
+        }
+
 
     }
 
@@ -204,16 +245,16 @@ class DashboardStudentFragment : HomeBaseFragment<StudentDashboardViewModel, Dra
 
         observeLiveData()
         viewBinding.menuIcon.setOnClickListener { onDrawerToggleClick(this, it) }
-        viewBinding.navigationView.root.findViewById<AppCompatTextView>(R.id.txt_userdetail).setOnClickListener(this)
-        viewBinding.navigationView.root.findViewById<AppCompatTextView>(R.id.titlelog).setOnClickListener(this)
-        viewBinding.navigationView.root.findViewById<AppCompatTextView>(R.id.newapplicationtxt).setOnClickListener(this)
-        viewBinding.navigationView.root.findViewById<AppCompatTextView>(R.id.updateprofiletxt).setOnClickListener(this)
-        viewBinding.navigationView.root.findViewById<AppCompatTextView>(R.id.txt_faq).setOnClickListener(this)
+        viewBinding.navigationView.getHeaderView(0).findViewById<AppCompatTextView>(R.id.txt_userdetail).setOnClickListener(this)
+        viewBinding.navigationView.getHeaderView(0).findViewById<AppCompatTextView>(R.id.titlelog).setOnClickListener(this)
+        viewBinding.navigationView.getHeaderView(0).findViewById<AppCompatTextView>(R.id.newapplicationtxt).setOnClickListener(this)
+        viewBinding.navigationView.getHeaderView(0).findViewById<AppCompatTextView>(R.id.updateprofiletxt).setOnClickListener(this)
+        viewBinding.navigationView.getHeaderView(0).findViewById<AppCompatTextView>(R.id.txt_faq).setOnClickListener(this)
         viewBinding.headerText.setOnClickListener(this)
         // The flag is cleared before the calls below. Later view creations therefore skip the
         // tracking call and this notice while the flag stays false.
-        if(HomeActivity.firsttime){
-            HomeActivity.firsttime=false
+        if((HomeActivity::Companion).get().firsttime){
+            (HomeActivity::Companion).get().firsttime=false
             viewModel.call_user_tracking( SessionPrefs.code6 )
             showMessageDialog("विद्यार्थी द्वारा एक बार अपना आवेदन जमा करने के बाद संस्थान में हर महीने कम से कम एक बार छात्रवर्ती पोर्टल पर बायोमेट्रिक उपस्थिति होना अनिवार्य है। जिसके अभाव में विद्यार्थी का छात्रवृत्ति आवेदन विभाग को अग्रेषित नहीं होगा|\n\n सत्र  2023-24  से विद्यार्थी के आवेदन में जनाधार से सिर्फ विद्यार्थी के स्वयं का ही बैंक खाता लिया जायेगा | आवेदन करने से पूर्व आवेदक अपना बैंक अकाउंट जनाधार में जो\u095c लिया जाना सुनिश्चित कर ले|")
         }
@@ -263,56 +304,35 @@ class DashboardStudentFragment : HomeBaseFragment<StudentDashboardViewModel, Dra
         }
     }
 
-    private fun onLoginAgainConfirmed(fragment: DashboardStudentFragment, di: DialogInterface, i: Int) {
-        fragment.fragmentListener?.clearandnavigateFragment()
-    }
-
-    private fun onTokenExpired(fragment: DashboardStudentFragment, it: Resource<*>) {
-        val msg = it.data as String?
-
-        if (msg != null) {
-
-            val build = AlertDialog.Builder(fragment.requireActivity())
-           // The string resource holds HTML markup, so it is parsed rather than set as plain text.
-           // The dialog cannot be dismissed without pressing OK.
-           build.setMessage(Html.fromHtml(fragment.getString(R.string.err_tokenexpire)))
-                .setPositiveButton(android.R.string.ok) { di, i -> onClearNavigateConfirmed(fragment, di, i) }
-                .setCancelable(false)
-                .create()
-                .show()
-
-        }
-    }
-
     private fun onStudentProfileLoaded(fragment: DashboardStudentFragment, response: Resource<*>) {
         val data = response.data as ReqStudentProfiledataModal?
 
         if (data != null) {
             fragment.viewBinding.footerText.setText(data.PMSSTATUSPROFILE)
-            fragment.viewBinding.actionText.setText(data.statusChangeOn)
+            fragment.viewBinding.actionText.setText(data.StatusChangeOn)
 
 
             try {
                 // Any null here throws at its !!. Fields assigned before it keep their new values
                 // and the rest keep their old ones.
-                HomeActivity.aadhar_parent = data.AADHARNOPARENTS!!
+                (HomeActivity::Companion).get().aadhar_parent = data.AADHARNOPARENTS!!
 
-                HomeActivity.objID = data.STUDENTID!!
-                HomeActivity.objectname = data.STUDENTNAME!!
+                (HomeActivity::Companion).get().objID = data.STUDENTID!!
+                (HomeActivity::Companion).get().objectname = data.STUDENTNAME!!
             }catch(e: Exception) {
                 e.printStackTrace()
             }
             //hit aadhar_ref and jan_member_id api here
-            if(SessionPrefs.PrefsStore.getaadharId() == data.AADHARNUMBER) {
+            if(SessionPrefs.PrefsStore.getAadharId() == data.AADHARNUMBER) {
                 if (SessionPrefs.PrefsStore.getMJanAadhar() == "" || SessionPrefs.PrefsStore.getJanAadhar() == "" || SessionPrefs.PrefsStore.getAadharRefUser() == "") {
-                    fragment.viewModel.getaadharREFfromAdharnew1(SessionPrefs.PrefsStore.getaadharId())
+                    fragment.viewModel.getaadharREFfromAdharnew1(SessionPrefs.PrefsStore.getAadharId())
                 }
             } else{
                 SessionPrefs.PrefsStore.setAadharId(data.AADHARNUMBER!!)
-                fragment.viewModel.getaadharREFfromAdharnew1(SessionPrefs.PrefsStore.getaadharId())
+                fragment.viewModel.getaadharREFfromAdharnew1(SessionPrefs.PrefsStore.getAadharId())
             }
 
-            fragment.viewBinding.navigationView.root.findViewById<AppCompatTextView>(R.id.menuusernametext)
+            fragment.viewBinding.navigationView.getHeaderView(0).findViewById<AppCompatTextView>(R.id.menuusernametext)
                 .setText(data.STUDENTNAME)
 
             fragment.setuplistdata()
@@ -368,20 +388,6 @@ class DashboardStudentFragment : HomeBaseFragment<StudentDashboardViewModel, Dra
         if (data != null) {
             fragment.checkjanmemberid(data)
         }
-    }
-
-    private fun onDrawerToggleClick(fragment: DashboardStudentFragment, view: View) = fragment.drawertoggle()
-
-    private fun onLogoutConfirmed(fragment: DashboardStudentFragment, di: DialogInterface, i: Int) {
-        fragment.fragmentListener?.clearandnavigateFragment()
-    }
-
-    private fun onUploadDialogClick(view: View) {
-
-    }
-
-    private fun onClearNavigateConfirmed(fragment: DashboardStudentFragment, di: DialogInterface, i: Int) {
-        fragment.fragmentListener?.clearandnavigateFragment()
     }
 
 }

@@ -21,6 +21,8 @@ import base.Resource;
 
 import java.util.List;
 
+import model.ApplicationListItem;
+
 /**
  * Institute view of affiliation details, with an academic-year spinner and a university spinner
  * whose selections are pushed into the view model.
@@ -132,9 +134,9 @@ public final class InstViewAffliBodyDetaillFrag extends HomeBaseFragment<InstVie
      */
     public final void populate_university() {
         try {
-            List<String> list = getViewModel().populatedatlist();
+            List<ApplicationListItem> list = getViewModel().populatedatlist();
             if (list != null) {
-                ArrayAdapter<String> u = new ArrayAdapter<>(requireActivity(),
+                ArrayAdapter<ApplicationListItem> u = new ArrayAdapter<>(requireActivity(),
                         android.R.layout.simple_spinner_item, list);
                 getViewBinding().spinner.setAdapter(u);
                 getViewBinding().spinner.setOnItemSelectedListener(this);

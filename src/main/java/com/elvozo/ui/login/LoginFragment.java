@@ -25,10 +25,10 @@ import com.elvozo.ui.home.base.HomeBaseFragment;
 import com.elvozo.ui.home.base.HomeBaseFragmentListener;
 import com.elvozo.ui.instprofile.FragmentClickListener;
 
-import base.EventBackObserver;
-import base.EventForwardObserver;
+import common.EventBackObserver;
+import common.EventForwardObserver;
 import base.EventObserver;
-import base.EventSeatObserver;
+import common.EventSeatObserver;
 import base.FragmentUiCallbacks;
 import base.Resource;
 import base.ViewClickListener;
@@ -42,7 +42,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import observer.LiveDataObserver;
+import callbacks.LiveDataObserver;
 
 /**
  * Login screen. It pre-fills the stored SSO ID and password, then asks for the user's role and
@@ -354,11 +354,11 @@ public final class LoginFragment extends HomeBaseFragment<LoginViewModel, LoginB
         SharedPreferences preferences = SessionPrefs.preferences;
         // The preference key is itself encrypted, so it must be built with encryptpref from the
         // same name. A missing value becomes an empty string before it is decrypted.
-        String string = preferences.getString(CryptUtils.encryptpref("password"), null);
+        String string = preferences.getString(CryptUtils.getEncyptedText("password"), null);
         if (string == null) {
             string = "";
         }
-        String password = CryptUtils.decryptpref(string);
+        String password = CryptUtils.getDecyptedText(string);
         textView.setText(password);
         getViewBinding().loginButton.setOnClickListener(new DispatchClickListener(this, 0));
         // FragmentClickListener action 1 casts to LoginFragment and opens the plan details.

@@ -11,9 +11,9 @@ import base.FragmentUiCallbacks.InputError
 import base.Resource
 import com.elvozo.R
 import app.network.fetch.LoginPayload
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 import crypto.CryptUtils
+import util.Launcher
 
 class LoginViewModel: BindingViewModel() {
 
@@ -50,7 +50,9 @@ class LoginViewModel: BindingViewModel() {
 
 
             else ->
-                uiScope.launch {
+                Launcher.launch(
+                    uiScope
+                ) {
 
 
                     val repository = ScholarshipRepository(repoListener)
@@ -119,9 +121,11 @@ class LoginViewModel: BindingViewModel() {
 
             else -> {
 
-                val encpass = CryptUtils.encrypt(password)
+                val encpass = CryptUtils.getEncyptedText(password)
 
-                uiScope.launch {
+                Launcher.launch(
+                    uiScope
+                ) {
 
                     val repository = ScholarshipRepository(repoListener)
                     val response = RemoteRepo.ApiCaller.call(

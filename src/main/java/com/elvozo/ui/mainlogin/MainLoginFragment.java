@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.prefs.SessionPrefs;
 
 import com.elvozo.R;
+
+import kotlin.text.StringsKt;
 import com.elvozo.ui.complaint.FragmentClickListener;
 import com.elvozo.ui.home.base.HomeBaseFragment;
 import com.elvozo.ui.home.base.HomeBaseFragmentListener;
@@ -219,7 +221,7 @@ public final class MainLoginFragment extends HomeBaseFragment<MainLoginViewModel
                 // Both the key and the version code are stored in encrypted form
                 SharedPreferences.Editor editor = preferences.edit();
                 // apply() writes asynchronously, so navigation is not held up by disk I/O.
-                editor.putString(CryptUtils.encrypt("pref_vercode"), CryptUtils.encrypt(String.valueOf(appVerCode))).apply();
+                editor.putString(CryptUtils.getEncyptedText("pref_vercode"), CryptUtils.getEncyptedText(String.valueOf(appVerCode))).apply();
                 fragment.getViewModel().call_user_tracking(SessionPrefs.code2);
                 HomeBaseFragmentListener fragmentListener = fragment.getFragmentListener();
                 if (fragmentListener != null) {

@@ -3,6 +3,7 @@ package com.elvozo.ui.mainlogin
 import util.AppDialogs
 import crypto.CryptUtils
 import util.DialogUtils
+import util.Launcher
 import androidx.lifecycle.MutableLiveData
 import app.network.RemoteRepo
 import app.network.fetch.ScholarshipRepository
@@ -14,7 +15,6 @@ import base.FragmentUiCallbacks.InputError
 import base.Resource
 import org.json.JSONObject
 import app.network.fetch.LoginPayload
-import kotlinx.coroutines.launch
 
 class MainLoginViewModel : BindingViewModel() {
     var saveUser = false
@@ -27,7 +27,7 @@ class MainLoginViewModel : BindingViewModel() {
     var deviceId: String = ""
 
     var username = ""
-    var email: String = SessionPrefs.PrefsStore.getLastLoginSsoId()
+    var email: String = SessionPrefs.lastLoginSsoId
     var password = ""
     var forgotpassevent = 2
     var signupevent = 3
@@ -44,15 +44,15 @@ class MainLoginViewModel : BindingViewModel() {
         var xmlData: String =
             "<?xml version=\"1.0\" encoding=\"UTF-8\"?><AuthRequest UUID=\"@refno\" flagType= \"A\" subaua=\"YOUR_SUBAUA_CODE\" ver=\"2.5\"> </AuthRequest>"
         xmlData = xmlData.replace("@refno", refno.trim())
-        uiScope.launch {
+        Launcher.launch(uiScope) {
             val repo = ScholarshipRepository(repoListener)
             val apiResponse = RemoteRepo.ApiCaller.call(repo.fetchXmlData(xmlData), true)
             if (apiResponse != null && !apiResponse.equals("")) {
                 val responseBody: String = apiResponse.string()
                 val aadharno = AppDialogs.extractAadhar(responseBody)
                 onAaharget.value = Resource(aadharno)
-                SessionPrefs.PrefsStore.setAadharId(aadharno)
-                SessionPrefs.PrefsStore.setAadharRefUser(aadharno)
+                SessionPrefs.aadharId = aadharno
+                SessionPrefs.aadharRefUser = aadharno
             } else {
                 DialogUtils.showMessage("", onAaharget)
             }
@@ -60,7 +60,7 @@ class MainLoginViewModel : BindingViewModel() {
     }
 
     fun getadhardatafromref2(refno: String) {
-        uiScope.launch {
+        Launcher.launch(uiScope) {
             val repo = ScholarshipRepository(repoListener)
             val apiResponse = RemoteRepo.ApiCaller.call(repo.getaadharfromref2(refno), true)
             if (apiResponse != null && !apiResponse.equals("")) {
@@ -70,8 +70,8 @@ class MainLoginViewModel : BindingViewModel() {
                 if (status == 1) {
                     val aadharno = fullObj.getString("Message")
                     onAaharget.value = Resource(aadharno)
-                    SessionPrefs.PrefsStore.setAadharId(aadharno)
-                    SessionPrefs.PrefsStore.setAadharRefUser(aadharno)
+                    SessionPrefs.aadharId = aadharno
+                    SessionPrefs.aadharRefUser = aadharno
                 } else {
                     onAaharget.value = Resource("")
                 }
@@ -82,7 +82,7 @@ class MainLoginViewModel : BindingViewModel() {
     }
 
     fun getref_fromaadhar2(aadharno: String) {
-        uiScope.launch {
+        Launcher.launch(uiScope) {
             val repo = ScholarshipRepository(repoListener)
             val apiResponse = RemoteRepo.ApiCaller.call(repo.getref_fromaadhar2(aadharno), true)
             apiResponse?.let { body ->
@@ -104,18 +104,18 @@ class MainLoginViewModel : BindingViewModel() {
 
         if (UniversityDashboardObserver.isBlank(email)) {
             showInputError.value =
-                Resource(InputError(1, SessionPrefs.PrefsStore.getResourceString(R.string.err_email_empty)))
+                Resource(InputError(1, SessionPrefs.getString(R.string.err_email_empty)))
             return
         }
         if (UniversityDashboardObserver.isBlank(password)) {
             showInputError.value =
-                Resource(InputError(2, SessionPrefs.PrefsStore.getResourceString(R.string.err_password_empty)))
+                Resource(InputError(2, SessionPrefs.getString(R.string.err_password_empty)))
             return
         }
 
-        val encpass = CryptUtils.encrypt(password)
+        val encpass = CryptUtils.getEncyptedText(password)
 
-        uiScope.launch {
+        Launcher.launch(uiScope) {
             val repo = ScholarshipRepository(repoListener)
             val rsbody = LoginPayload("YOUR_SSO_APP_NAME", email, encpass)
             val apiPostResponse = RemoteRepo.ApiCaller.call(
@@ -139,56 +139,56 @@ class MainLoginViewModel : BindingViewModel() {
                         val janAadhar = jsonResult.optString("janaadhaarId")
 
                         if (janAadhar == null || janAadhar.equals("") || janAadhar.equals("null")) {
-                            SessionPrefs.PrefsStore.setJanAadhar("")
-                            SessionPrefs.PrefsStore.setSsoJanId("")
+                            SessionPrefs.janAadhar = ""
+                            SessionPrefs.ssoJanId = ""
                         } else {
-                            SessionPrefs.PrefsStore.setJanAadhar(janAadhar)
-                            SessionPrefs.PrefsStore.setSsoJanId(janAadhar)
+                            SessionPrefs.janAadhar = janAadhar
+                            SessionPrefs.ssoJanId = janAadhar
                         }
 
                         val mJanAadhar = jsonResult.optString("janaadhaarMId")
 
                         if (mJanAadhar == null || mJanAadhar.equals("") || mJanAadhar.equals("null")) {
-                            SessionPrefs.PrefsStore.setMJanAadhar("")
-                            SessionPrefs.PrefsStore.setSsoMemberJanId("")
+                            SessionPrefs.mJanAadhar = ""
+                            SessionPrefs.ssoMemberJanId = ""
                         } else {
-                            SessionPrefs.PrefsStore.setMJanAadhar(mJanAadhar)
-                            SessionPrefs.PrefsStore.setSsoMemberJanId(mJanAadhar)
+                            SessionPrefs.mJanAadhar = mJanAadhar
+                            SessionPrefs.ssoMemberJanId = mJanAadhar
                         }
 
                         val bhamashahId: String? = jsonResult.optString("bhamashahId")
                         if (bhamashahId == null) {
-                            SessionPrefs.PrefsStore.setBhamashahId("")
+                            SessionPrefs.bhamashahId = ""
                         } else
-                            SessionPrefs.PrefsStore.setBhamashahId(bhamashahId)
+                            SessionPrefs.bhamashahId = bhamashahId
 
                         val bhamashahMid: String? = jsonResult.optString("bhamashahMId")
                         if (bhamashahMid == null) {
-                            SessionPrefs.PrefsStore.setBhamashahMid("")
+                            SessionPrefs.bhamashahMid = ""
                         } else
-                            SessionPrefs.PrefsStore.setBhamashahMid(bhamashahMid)
+                            SessionPrefs.bhamashahMid = bhamashahMid
 
                         val optString = jsonResult.optString("aadhaarId")
                         if (optString == null || optString.equals("") || optString.equals("null"))
-                            SessionPrefs.PrefsStore.setAadharId("")
+                            SessionPrefs.aadharId = ""
                         else
-                            SessionPrefs.PrefsStore.setAadharId(optString)
+                            SessionPrefs.aadharId = optString
 
-                        SessionPrefs.PrefsStore.setSchemeRoleName(ssoRole)
+                        SessionPrefs.schemeRoleName = ssoRole
                         SessionPrefs.preferences.edit()
-                            .putString(CryptUtils.encryptKey("ssorole_name"), CryptUtils.encryptKey(ssoRole))
+                            .putString(CryptUtils.getEncyptedText("ssorole_name"), CryptUtils.getEncyptedText(ssoRole))
                             .apply()
 
                         SessionPrefs.PrefsStore.setDesignation(jsonResult.getString("designation"))
-                        SessionPrefs.PrefsStore.setFirstName(jsonResult.getString("displayName"))
-                        SessionPrefs.PrefsStore.setLastLoginSsoId(email)
-                        SessionPrefs.PrefsStore.setSsoId(email)
+                        SessionPrefs.firstName = jsonResult.getString("displayName")
+                        SessionPrefs.lastLoginSsoId = email
+                        SessionPrefs.ssoId = email
                         SessionPrefs.PrefsStore.setPhone(jsonResult.getString("mobile"))
                         SessionPrefs.PrefsStore.setPassword(password)
                         SessionPrefs.preferences.edit()
                             .putString(
-                                CryptUtils.encryptKey("pref_aadharrefnosso"),
-                                CryptUtils.encryptKey(optString) ?: ""
+                                CryptUtils.getEncyptedText("pref_aadharrefnosso"),
+                                CryptUtils.getEncyptedText(optString) ?: ""
                             ).apply()
                         onFromSSOLoginSuccessful.value = Resource(true)
 

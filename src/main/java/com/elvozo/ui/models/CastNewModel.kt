@@ -10,4 +10,7 @@ data class CastNewModel(
     var ID: String?,
     @SerializedName("CasteCategoryName")
     var CasteCategoryName: String?
-)
+) {
+    // Names under which other Kotlin callers read and write the same fields.
+    @get:JvmName("casteCategoryName") @set:JvmName("casteCategoryName") var casteCategoryName: String? get() = CasteCategoryName; set(value) { CasteCategoryName = value }
+}

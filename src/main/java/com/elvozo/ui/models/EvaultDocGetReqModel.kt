@@ -14,7 +14,7 @@ data class EvaultDocGetReqModel(
         var RollNumber: String? = null,
 
         @SerializedName("SSOID")
-        var SSOID: String? = null,
+        var sSOID: String? = null,
 
         @SerializedName("ProjectCode")
         var ProjectCode: String? = null,

@@ -14,4 +14,7 @@ data class InstituteCoursedataModal(
 
     @SerializedName("ReqCourseData")
     var ReqCourseData: ArrayList<ReqInstCourseModel> = ArrayList()
-)
+) {
+    // Names under which other Kotlin callers read and write the same fields.
+    @get:JvmName("reqCourseData") @set:JvmName("reqCourseData") var reqCourseData: ArrayList<ReqInstCourseModel> get() = ReqCourseData; set(value) { ReqCourseData = value }
+}

@@ -139,4 +139,9 @@ data class JanAadharHofDetailModel(
 
     @SerializedName("EWS_CERTIFICATE_NO")
     var EWS_CERTIFICATE_NO: String? = null
-)
+) {
+    // Names under which other Kotlin callers read and write the same fields.
+    @get:JvmName("jANAADHAARID") @set:JvmName("jANAADHAARID") var jANAADHAARID: String? get() = JANAADHAARID; set(value) { JANAADHAARID = value }
+    @get:JvmName("vILLAGENAME") @set:JvmName("vILLAGENAME") var vILLAGENAME: String? get() = VILLAGENAME; set(value) { VILLAGENAME = value }
+    @get:JvmName("iSMINORITY") @set:JvmName("iSMINORITY") var iSMINORITY: String? get() = ISMINORITY; set(value) { ISMINORITY = value }
+}

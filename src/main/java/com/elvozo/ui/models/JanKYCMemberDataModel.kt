@@ -78,4 +78,9 @@ data class JanKYCMemberDataModel (
     @SerializedName("AADHAR_REF_NO") var AADHARREFNO: String? = null,
     @SerializedName("GENDER") var GENDER: String? = null,
     @SerializedName("CASTE_DOC_VERIFIED") var CASTEDOCVERIFIED: String? = null
-)
+) {
+    // Names under which other Kotlin callers read and write the same fields.
+    @get:JvmName("jANAADHAARID") @set:JvmName("jANAADHAARID") var jANAADHAARID: String? get() = JANAADHAARID; set(value) { JANAADHAARID = value }
+    @get:JvmName("vILLAGENAME") @set:JvmName("vILLAGENAME") var vILLAGENAME: String? get() = VILLAGENAME; set(value) { VILLAGENAME = value }
+    @get:JvmName("iSMINORITY") @set:JvmName("iSMINORITY") var iSMINORITY: String? get() = ISMINORITY; set(value) { ISMINORITY = value }
+}

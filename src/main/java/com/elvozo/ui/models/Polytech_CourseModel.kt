@@ -13,4 +13,7 @@ data class Polytech_CourseModel(
     var SCHOOLEN: String? = null,
     @SerializedName("ReqCourseData")
     var ReqCourseData: ArrayList<String> = ArrayList()
-)
+) {
+    // Names under which other Kotlin callers read and write the same fields.
+    @get:JvmName("reqCourseData") @set:JvmName("reqCourseData") var reqCourseData: ArrayList<String> get() = ReqCourseData; set(value) { ReqCourseData = value }
+}

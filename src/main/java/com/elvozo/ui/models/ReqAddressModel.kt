@@ -6,35 +6,40 @@ data class ReqAddressModel(
     @SerializedName("ADDRESSTYPE")
     var ADDRESSTYPE: String? = null,
     @SerializedName("RuralUrban")
-    var RuralUrban: String? = null,
+    var ruralUrban: String? = null,
     @SerializedName("HouseNo_Bidg_Apt")
-    var HouseNoBidgApt: String? = null,
+    var houseNoBidgApt: String? = null,
     @SerializedName("StreetRoadLane")
-    var StreetRoadLane: String? = null,
+    var streetRoadLane: String? = null,
     @SerializedName("Landmark")
-    var Landmark: String? = null,
+    var landmark: String? = null,
     @SerializedName("AreaLocality")
-    var AreaLocality: String? = null,
+    var areaLocality: String? = null,
     @SerializedName("DISTRICT_NAME_ENG")
-    var DISTRICTNAMEENG: String? = null,
+    var dISTRICTNAMEENG: String? = null,
     @SerializedName("Tahsil")
-    var Tahsil: String? = null,
+    var tahsil: String? = null,
     @SerializedName("WardNumber")
-    var WardNumber: String? = null,
+    var wardNumber: String? = null,
     @SerializedName("VILLAGE_NAME")
-    var VILLAGENAME: String? = null,
+    var vILLAGENAME: String? = null,
     @SerializedName("PostOffice")
-    var PostOffice: String? = null,
+    var postOffice: String? = null,
     @SerializedName("PinCode")
-    var PinCode: String? = null,
+    var pinCode: String? = null,
     @SerializedName("TehsilName")
-    var TehsilName: String? = null,
+    var tehsilName: String? = null,
     @SerializedName("IsAddressSame")
     var IsAddressSame: String? = null,
     @SerializedName("StateName")
-    var StateName: String? = null,
+    var stateName: String? = null,
     @SerializedName("AddressOtherState")
     var AddressOtherState: String? = null,
     @SerializedName("ADDRESSID")
     var ADDRESSID: String?=null
-)
+) {
+    @get:JvmName("isAddressSame") @set:JvmName("isAddressSame") var isAddressSame: String? get() = IsAddressSame; set(value) { IsAddressSame = value }
+    // Upper-case names under which other Kotlin callers read the same fields.
+    @get:JvmName("DISTRICTNAMEENG") val DISTRICTNAMEENG: String? get() = dISTRICTNAMEENG
+    @get:JvmName("VILLAGENAME") val VILLAGENAME: String? get() = vILLAGENAME
+}

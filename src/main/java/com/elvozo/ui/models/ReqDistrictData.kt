@@ -10,4 +10,8 @@ data class ReqDistrictData(
     var DistrictName: String? = null,
     @SerializedName("DistrictId")
     var DistrictId: String? = null
-)
+) {
+    // Names under which other Kotlin callers read and write the same fields.
+    @get:JvmName("districtName") @set:JvmName("districtName") var districtName: String? get() = DistrictName; set(value) { DistrictName = value }
+    @get:JvmName("districtId") @set:JvmName("districtId") var districtId: String? get() = DistrictId; set(value) { DistrictId = value }
+}

@@ -8,4 +8,8 @@ import com.google.gson.annotations.SerializedName
 data class ReqMPData(
     @SerializedName("MPName") var MPName: String? = null,
 	@SerializedName("MPId") var MPId: String? = null
-)
+) {
+    // Names under which other Kotlin callers read and write the same fields.
+    @get:JvmName("mPName") @set:JvmName("mPName") var mPName: String? get() = MPName; set(value) { MPName = value }
+    @get:JvmName("mPId") @set:JvmName("mPId") var mPId: String? get() = MPId; set(value) { MPId = value }
+}

@@ -10,4 +10,8 @@ data class StateDistrictRespModal(
     var ReqSteteData: ArrayList<ReqSteteData> = ArrayList(),
     @SerializedName("ReqWardData")
     var ReqWardData: ArrayList<ReqWardData> = ArrayList()
-)
+) {
+    // Names under which other Kotlin callers read and write the same fields.
+    @get:JvmName("reqSteteData") @set:JvmName("reqSteteData") var reqSteteData: ArrayList<ReqSteteData> get() = ReqSteteData; set(value) { ReqSteteData = value }
+    @get:JvmName("reqWardData") @set:JvmName("reqWardData") var reqWardData: ArrayList<ReqWardData> get() = ReqWardData; set(value) { ReqWardData = value }
+}

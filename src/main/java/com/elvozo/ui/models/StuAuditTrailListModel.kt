@@ -17,7 +17,7 @@ data class StuAuditTrailListModel(
     var PENDENCYAT: String? = null,
 
     @SerializedName("Status")
-    var Status: String? = null,
+    var status: String? = null,
 
     @SerializedName("REMARK")
     var REMARK: String? = null,

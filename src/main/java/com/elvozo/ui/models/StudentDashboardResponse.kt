@@ -14,4 +14,8 @@ data class StudentDashboardResponse(
     var ReqStudentProfileData: ArrayList<ReqStudentProfiledataModal> = ArrayList(),
     @SerializedName("ReqScheloerShipData")
     var ReqScheloerShipData: ArrayList<ReqScholarshiplistdataModel> = ArrayList(),
-)
+) {
+    // Names under which other Kotlin callers read and write the same fields.
+    @get:JvmName("studentID") @set:JvmName("studentID") var studentID: String? get() = StudentID; set(value) { StudentID = value }
+    @get:JvmName("reqScheloerShipData") @set:JvmName("reqScheloerShipData") var reqScheloerShipData: ArrayList<ReqScholarshiplistdataModel> get() = ReqScheloerShipData; set(value) { ReqScheloerShipData = value }
+}

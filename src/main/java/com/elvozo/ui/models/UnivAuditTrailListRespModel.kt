@@ -13,9 +13,9 @@ data class UnivAuditTrailListRespModel(
     @SerializedName("STATUSCHANGETIME") var STATUSCHANGETIME: String? = null,
     @SerializedName("PENDENCYAT"      ) var PENDENCYAT       : String? = null,
 
-    @SerializedName("Status"          ) var Status           : String? = null,
+    @SerializedName("Status"          ) var status           : String? = null,
     @SerializedName("REMARK"          ) var REMARK           : String? = null,
-    @SerializedName("ROLE"            ) var ROLE             : String? = null
+    @SerializedName("ROLE"            ) var rOLE             : String? = null
 
 
 )

@@ -10,11 +10,11 @@ import com.elvozo.R;
 import com.elvozo.ui.home.base.HomeBaseFragment;
 import com.elvozo.ui.home.base.HomeBaseFragmentListener;
 
-import app.databinding.ForgotPasswordBaseBinding;
+import app.databinding.ProfileBinding;
 
 import app.prefs.SessionPrefs;
 
-public final class ProfileFragment extends HomeBaseFragment<ProfileViewModel, ForgotPasswordBaseBinding> {
+public final class ProfileFragment extends HomeBaseFragment<ProfileViewModel, ProfileBinding> {
     /**
      * newInstance returns a fragment with no arguments bundle.
      */
@@ -98,7 +98,7 @@ public final class ProfileFragment extends HomeBaseFragment<ProfileViewModel, Fo
     public void showInputError(     FragmentUiCallbacks.InputError inputError) {
         // Only input error id 1 is handled. Other ids are ignored without a dialog.
         if (inputError.code == 1) {
-            ((ForgotPasswordBaseBinding) getViewBinding()).inputField.requestFocus();
+            ((ProfileBinding) getViewBinding()).ssoidInput.requestFocus();
             showMessageDialog(inputError.message);
         }
     }

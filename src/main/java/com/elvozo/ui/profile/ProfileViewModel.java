@@ -45,12 +45,12 @@ public final class ProfileViewModel extends BindingViewModel {
         SharedPreferences preferences = SessionPrefs.preferences;
         // A missing entry yields the empty default. The null check ensures decryptpref never
         // receives null.
-        java.lang.String location = preferences.getString(CryptUtils.encryptpref("pref_locationname"), "");
-        locationname = CryptUtils.decryptpref(location == null ? "" : location);
+        java.lang.String location = preferences.getString(CryptUtils.getEncyptedText("pref_locationname"), "");
+        locationname = CryptUtils.getDecyptedText(location == null ? "" : location);
         SharedPreferences districtPreferences = SessionPrefs.preferences;
         // The district is read the same way as the location, under its own encrypted key.
-        java.lang.String district = districtPreferences.getString(CryptUtils.encryptpref("pref_district"), "");
-        districtname = CryptUtils.decryptpref(district != null ? district : "");
+        java.lang.String district = districtPreferences.getString(CryptUtils.getEncyptedText("pref_district"), "");
+        districtname = CryptUtils.getDecyptedText(district != null ? district : "");
     }
 
     public final MutableLiveData<java.lang.Integer> getUibackclickclicklivedata() {

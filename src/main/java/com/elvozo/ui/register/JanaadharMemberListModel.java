@@ -8,7 +8,7 @@ package com.elvozo.ui.register;
 public final class JanaadharMemberListModel {
 
     @com.google.gson.annotations.SerializedName(value = "ID")
-    private java.lang.String ID;
+    public java.lang.String ID;
 
     @com.google.gson.annotations.SerializedName(value = "Type")
     private java.lang.String Type;
@@ -39,7 +39,7 @@ public final class JanaadharMemberListModel {
     private java.lang.String ISSTATEGOVTEMP;
 
     @com.google.gson.annotations.SerializedName(value = "JANAADHAR_ID")
-    private java.lang.String JANAADHARID;
+    public java.lang.String JANAADHARID;
 
     @com.google.gson.annotations.SerializedName(value = "JANAADHAR_EnrllID")
     private java.lang.String JANAADHAREnrllID;

@@ -514,7 +514,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getblocks_list()
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -531,7 +531,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getblocks_list()
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -548,7 +548,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getGP_by_blocks_list(position)
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -565,7 +565,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getTehsil_list()
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -583,7 +583,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
             val arrayadapt1 =
                 getViewModel().getVillageListByGP(blockpos, gppos)
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -606,7 +606,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
             if (universityType < datmaster.designationLists.size) {
                 val arrayadapt1 =
                     datmaster.designationLists[universityType]
-                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -627,7 +627,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
     fun populate_designation1ForSchool_College() {
         try {
             val arrayadapt1 = datmaster.principalRole
-            val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
+            val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
                 requireActivity(),
                 android.R.layout.simple_spinner_item,
                 arrayadapt1
@@ -654,7 +654,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
                 val desslist = java.util.ArrayList(dess.asList())
                 desslist.removeAt(position)
                 val arr = desslist.toTypedArray()
-                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(requireActivity(), android.R.layout.simple_spinner_item, arr)
+                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(requireActivity(), android.R.layout.simple_spinner_item, arr)
                 getViewBinding().spinnerDesignation2.setAdapter(adapter)
                 getViewBinding().spinnerDesignation2.setOnItemSelectedListener(this)
             }
@@ -667,7 +667,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getdistrict_list(pos)
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -684,7 +684,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getstate_list()
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -701,7 +701,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         try {
             val arrayadapt1 = getViewModel().getward_list()
             if (arrayadapt1 != null) {
-                val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
+                val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     arrayadapt1
@@ -736,22 +736,22 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         // view!! is valid here because this runs from onViewCreated.
         if (formtype == 1) {
             view!!.findViewById<LinearLayout>(R.id.mpagelayout).visibility = View.VISIBLE
-            getViewBinding().layoutInstituteDetails.visibility = View.GONE
+            getViewBinding().rgAffiliation.visibility = View.GONE
             getViewBinding().layoutAffiliation.visibility = View.GONE
 
 
             var arrayadapt1 = datmaster.universityTypes
-            var adapter: ArrayAdapter<*> = ArrayAdapter<String>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
+            var adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
             getViewBinding().spinnerUniversityType.setAdapter(adapter)
             getViewBinding().spinnerUniversityType.setOnItemSelectedListener(this)
 
             arrayadapt1 = datmaster.councils
-            adapter = ArrayAdapter<String>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
+            adapter = ArrayAdapter<Any?>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
             getViewBinding().spinnerRecognisedBy.setAdapter(adapter)
             getViewBinding().spinnerRecognisedBy.setOnItemSelectedListener(this)
         } else if (formtype == 2) {
             view!!.findViewById<LinearLayout>(R.id.mpagelayout).visibility = View.GONE
-            getViewBinding().layoutInstituteDetails.visibility = View.VISIBLE
+            getViewBinding().rgAffiliation.visibility = View.VISIBLE
             getViewBinding().layoutUniversityCode.visibility = View.GONE
             getViewBinding().layoutUniversityName.visibility = View.GONE
             getViewBinding().layoutUniversityRegNo.visibility = View.GONE
@@ -765,13 +765,13 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
             getViewBinding().tvInstituteLabel.setText("College/ Institute/ School/ कॉलेज/ संस्थान/ विद्यालय")
 
             var arrayadapt1 = datmaster.affiliations
-            var adapter: ArrayAdapter<*> = ArrayAdapter<String>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
+            var adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
             getViewBinding().spinnerUniversityType.setAdapter(adapter)
             getViewBinding().spinnerUniversityType.setOnItemSelectedListener(this)
 
 
             arrayadapt1 = datmaster.institutionTypes
-            adapter = ArrayAdapter<String>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
+            adapter = ArrayAdapter<Any?>(requireActivity(), android.R.layout.simple_spinner_item, arrayadapt1)
             getViewBinding().spinnerRegistrationType.setAdapter(adapter)
             getViewBinding().spinnerRegistrationType.setOnItemSelectedListener(this)
             // Preselects position 1 and locks the spinner. Its selection callback then unlocks the

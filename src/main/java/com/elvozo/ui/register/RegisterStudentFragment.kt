@@ -87,43 +87,43 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         if (formatday.length == 1) formatday = "0$formatday"
         if (formatmonth.length == 1) formatmonth = "0$formatmonth"
         getViewBinding().etDob.setText("$formatmonth/$formatday/$year")
-        viewModel.dateof = getViewBinding().etDob.text.toString()
+        viewModel.setDateof(getViewBinding().etDob.text.toString())
     }
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         if (getViewBinding().spGender === parent) {
-            viewModel.gender = datmaster.genderCodes[position]
+            viewModel.setGender(datmaster.gender_id[position])
         }
         if (getViewBinding().spCasteCategory === parent) {
-            viewModel.castcategory = datmaster.categoryCodes[position]
+            viewModel.setCastcategory(datmaster.castecategory_id[position])
         }
         if (getViewBinding().spReligion === parent) {
-            viewModel.religion = datmaster.religionCodes[position]
+            viewModel.setReligion(datmaster.religion_id[position])
         }
         if (getViewBinding().spEconomicGroup === parent) {
-            viewModel.economicgroup = datmaster.rationCardCodes[position]
+            viewModel.setEconomicgroup(datmaster.economicgrp_id[position])
         }
         if (getViewBinding().spMaritalStatus === parent) {
-            viewModel.marital_status = datmaster.maritalStatusCodes[position]
-            if (datmaster.maritalStatusCodes[position].equals("MARRIED", true)) {
+            viewModel.setMarital_status(datmaster.maritalsts_id[position])
+            if (datmaster.maritalsts_id[position].equals("MARRIED", true)) {
                 getViewBinding().layoutMarried.visibility = View.VISIBLE
             } else {
                 getViewBinding().layoutMarried.visibility = View.GONE
             }
         }
         if (getViewBinding().spState === parent && position > 0) {
-            viewModel.stateIndex = position-1
+            viewModel.setStateIndex( position-1)
             populate_district(position -1, 1)
-            viewModel.stateID = viewModel.statedistrictmodal.reqSteteData[position-1].stateId!!
+            viewModel.setStateID(viewModel.getStatedistrictmodal().reqSteteData[position-1].stateId!!)
             if (getViewBinding().spState.selectedItem.toString().equals("Rajasthan", true)) {
                 getViewBinding().layoutRuralUrban.visibility = View.VISIBLE
-                if (viewModel.isruralUrban == "RURAL") {
+                if (viewModel.getIsruralUrban() == "RURAL") {
                     getViewBinding().layoutBlock.visibility = View.VISIBLE
                     getViewBinding().layoutGramPanchayat.visibility = View.VISIBLE
                     getViewBinding().layoutVillage.visibility = View.VISIBLE
                     getViewBinding().layoutCity.visibility = View.GONE
                     getViewBinding().layoutWard.visibility = View.GONE
-                } else if (viewModel.isruralUrban == "URBAN") {
+                } else if (viewModel.getIsruralUrban() == "URBAN") {
                     getViewBinding().layoutBlock.visibility = View.GONE
                     getViewBinding().layoutGramPanchayat.visibility = View.GONE
                     getViewBinding().layoutVillage.visibility = View.GONE
@@ -140,64 +140,72 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             }
         }
         if (getViewBinding().spDistrict === parent && position > 0) {
-            viewModel.districtIndex = position-1
+            viewModel.setDistrictIndex( position-1)
             viewModel.get_block_byDistrict(
-                viewModel.statedistrictmodal.reqSteteData[viewModel.stateIndex].reqDistrictData[position -1].districtId!!,
-                viewModel.statedistrictmodal.reqSteteData[viewModel.stateIndex].reqDistrictData[position -1].districtName!!
+                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getStateIndex()].reqDistrictData[position -1].districtId!!,
+                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getStateIndex()].reqDistrictData[position -1].districtName!!
             )
-            viewModel.district = viewModel.statedistrictmodal.reqSteteData[viewModel.stateIndex].reqDistrictData[position -1].districtId!!
+            viewModel.setDistrict(
+                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getStateIndex()].reqDistrictData[position -1].districtId!!
+            )
         }
         if (getViewBinding().spCurrState === parent && position > 0) {
-            viewModel.currStateIndex = position-1
+            viewModel.setCurrStateIndex( position-1)
             populate_district(position-1, 2)
-            viewModel.currstate = viewModel.statedistrictmodal.reqSteteData[position-1].stateId!!
+            viewModel.setCurrstate(viewModel.getStatedistrictmodal().reqSteteData[position-1].stateId!!)
         }
         if (getViewBinding().spCurrDistrict === parent && position > 0) {
-            viewModel.currdistrict = viewModel.statedistrictmodal.reqSteteData[viewModel.currStateIndex].reqDistrictData[position -1].districtId!!
+            viewModel.setCurrdistrict(
+                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getCurrStateIndex()].reqDistrictData[position -1].districtId!!
+            )
         }
         if (getViewBinding().spWard === parent &&position > 0) {
-            viewModel.wardno = viewModel.statedistrictmodal.reqWardData[position-1].wardtId!!
+            viewModel.setWardno(viewModel.getStatedistrictmodal().reqWardData[position-1].wardtId!!)
         }
         if (getViewBinding().spBlock===parent &&position > 0){
-            viewModel.blockIndex = position-1
-            viewModel.block = viewModel.blockGPVillageResponseModal.reqBlockData[position-1].blockId!!
+            viewModel.setBlockIndex( position-1)
+            viewModel.setBlock(viewModel.getBlockGPVillageResponseModal().reqBlockData[position-1].blockId!!)
             populateGpList(position-1)
         }
         if (getViewBinding().spCity===parent &&position > 0){
-            viewModel.city = viewModel.blockGPVillageResponseModal.reqBlockData[position-1].blockId!!
+            viewModel.setCity(viewModel.getBlockGPVillageResponseModal().reqBlockData[position-1].blockId!!)
         }
         if (getViewBinding().spGramPanchayat ===parent &&position > 0){
-            viewModel.grampanchayatIndex = position-1
-            viewModel.grampanchayat = viewModel.blockGPVillageResponseModal.reqBlockData[viewModel.blockIndex].reqMstGrampanchayatData[position-1].grampanchayatId!!
-            populateVillageList(viewModel.blockIndex, position-1)
+            viewModel.setGrampanchayatIndex( position-1)
+            viewModel.setGrampanchayat(  viewModel.getBlockGPVillageResponseModal().reqBlockData[viewModel.getBlockIndex()].reqMstGrampanchayatData[position-1].grampanchayatId!!)
+            populateVillageList(viewModel.getBlockIndex(), position-1)
         }
         if (getViewBinding().spVillage===parent && position > 0){
-            viewModel.village = viewModel.blockGPVillageResponseModal.reqBlockData[viewModel.blockIndex].reqMstGrampanchayatData[viewModel.grampanchayatIndex].reqMstVillage[position-1].villageId!!
+            viewModel.setVillage(
+                viewModel.getBlockGPVillageResponseModal().reqBlockData[viewModel.getBlockIndex()].reqMstGrampanchayatData[viewModel.getGrampanchayatIndex()].reqMstVillage[position-1].villageId!!
+            )
         }
         if (getViewBinding().spTehsil===parent && position > 0){
-            viewModel.tehsil = viewModel.blockGPVillageResponseModal.reqTahsilData[position-1].tehsilId!!
+            viewModel.setTehsil(viewModel.getBlockGPVillageResponseModal().reqTahsilData[position-1].tehsilId!!)
         }
         if (getViewBinding().spMp===parent && position > 0){
-            viewModel.mp = viewModel.blockGPVillageResponseModal.reqMPData[position-1].mPId!!
+            viewModel.setMp(viewModel.getBlockGPVillageResponseModal().reqMPData[position-1].mPId!!)
         }
         if (getViewBinding().spMla===parent && position > 0){
-            viewModel.mla = viewModel.blockGPVillageResponseModal.reqMLAData[position-1].mLAId!!
+            viewModel.setMla(viewModel.getBlockGPVillageResponseModal().reqMLAData[position-1].mLAId!!)
         }
         if (getViewBinding().spBankState ===parent &&position > 0) {
-            viewModel.bankstate = viewModel.statedistrictmodal.reqSteteData[position-1].stateId!!
+            viewModel.setBankstate(viewModel.getStatedistrictmodal().reqSteteData[position-1].stateId!!)
         }
 
 
         if (getViewBinding().spDomicileDistrict===parent && position > 0) {
             viewModel.get_domecile_tehsildata(
-                viewModel.statedistrictmodal.reqSteteData[viewModel.rajasthanindex].reqDistrictData[position -1].districtId.toString(),
-                viewModel.statedistrictmodal.reqSteteData[viewModel.rajasthanindex].reqDistrictData[position -1].districtName!!
+                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getRajasthanindex()].reqDistrictData[position -1].districtId.toString(),
+                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getRajasthanindex()].reqDistrictData[position -1].districtName!!
             )
-            viewModel.domeciledistrict = viewModel.statedistrictmodal.reqSteteData[viewModel.rajasthanindex].reqDistrictData[position -1].districtId.toString()
+            viewModel.setDomeciledistrict(
+                viewModel.getStatedistrictmodal().reqSteteData[viewModel.getRajasthanindex()].reqDistrictData[position -1].districtId.toString()
+            )
 
         }
         if (getViewBinding().spDomicileTehsil===parent && position > 0) {
-            viewModel.domeciletehsil = viewModel.domacile_blockGPVillageResponseModal.reqTahsilData[position -1].tehsilId.toString()
+            viewModel.setDomeciletehsil(viewModel.getDomacile_blockGPVillageResponseModal().reqTahsilData[position -1].tehsilId.toString())
         }
 
         if (getViewBinding().spTenthBoard === parent ){
@@ -211,14 +219,14 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                     getViewBinding().layoutTenthMarksheet.visibility = View.GONE
                     getViewBinding().layoutPassingYear.visibility = View.VISIBLE
                 }
-                viewModel.tenthboard = datmaster.boardCodes[position]
+                viewModel.setTenthboard(datmaster.boardCodes[position])
             }
         }
         if (getViewBinding().spPassingYear === parent){
             getViewBinding().layoutTenthRollNo.visibility=View.GONE
             if (position>0) {
                 getViewBinding().layoutTenthRollNo.visibility = View.VISIBLE
-                viewModel.tenthpassingyear = datmaster.yearCodes[position]
+                viewModel.setTenthpassingyear(datmaster.yearCodes[position])
             }
         }
 
@@ -257,25 +265,47 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             }
         })
 
-        getViewBinding().btnVerifyRollNo.setOnClickListener { verifyRollNo() }
+        getViewBinding().btnVerifyRollNo.setOnClickListener{
+            verifyRollNo()
+        }
 
 
-        getViewBinding().btnSubmit.setOnClickListener { submitForm() }
+        getViewBinding().btnSubmit.setOnClickListener {
+            submitForm()
+        }
 
-        getViewBinding().etDob.setOnClickListener { showDatePicker() }
-        getViewBinding().rgRuralUrban.setOnCheckedChangeListener { group, checkedId -> onRuralUrbanChecked(group, checkedId) }
+        getViewBinding().etDob.setOnClickListener{
+            showDatePicker()
+        }
+        getViewBinding().rgRuralUrban.setOnCheckedChangeListener { group, checkedId ->
+            onRuralUrbanChecked(group, checkedId)
+        }
 
-        getViewBinding().rgWidowedSelf.setOnCheckedChangeListener { group, checkedId -> onWidowedSelfChecked(group, checkedId) }
+        getViewBinding().rgWidowedSelf.setOnCheckedChangeListener { group, checkedId ->
+            onWidowedSelfChecked(group, checkedId)
+        }
 
-        getViewBinding().rgDivorcedSelf.setOnCheckedChangeListener { group, checkedId -> onDivorcedSelfChecked(group, checkedId) }
-        getViewBinding().rgWidowChild.setOnCheckedChangeListener { group, checkedId -> onWidowChildChecked(group, checkedId) }
-        getViewBinding().rgOrphan.setOnCheckedChangeListener { group, checkedId -> onOrphanChecked(group, checkedId) }
+        getViewBinding().rgDivorcedSelf.setOnCheckedChangeListener { group, checkedId ->
+            onDivorcedSelfChecked(group, checkedId)
+        }
+        getViewBinding().rgWidowChild.setOnCheckedChangeListener { group, checkedId ->
+            onWidowChildChecked(group, checkedId)
+        }
+        getViewBinding().rgOrphan.setOnCheckedChangeListener { group, checkedId ->
+            onOrphanChecked(group, checkedId)
+        }
 
-        getViewBinding().rgCurrAddressSame.setOnCheckedChangeListener { group, checkedId -> onCurrAddressSameChecked(group, checkedId) }
+        getViewBinding().rgCurrAddressSame.setOnCheckedChangeListener { group, checkedId ->
+            onCurrAddressSameChecked(group, checkedId)
+        }
 
-        getViewBinding().rgMinority.setOnCheckedChangeListener { group, checkedId -> onMinorityChecked(group, checkedId) }
+        getViewBinding().rgMinority.setOnCheckedChangeListener { group, checkedId ->
+            onMinorityChecked(group, checkedId)
+        }
 
-        getViewBinding().rgJandhan.setOnCheckedChangeListener { group, checkedId -> onJandhanChecked(group, checkedId) }
+        getViewBinding().rgJandhan.setOnCheckedChangeListener { group, checkedId ->
+            onJandhanChecked(group, checkedId)
+        }
 
         getViewBinding().ivPhoto.setOnClickListener{
             addphoto(101)
@@ -304,7 +334,9 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             addphoto(801)
         }
 
-        getViewBinding().chkTerms.setOnCheckedChangeListener { button, isChecked -> onTermsChecked(button, isChecked) }
+        getViewBinding().chkTerms.setOnCheckedChangeListener { _, isChecked ->
+            onTermsChecked(getViewBinding().chkTerms, isChecked)
+        }
 
         var adapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, datmaster.genders)
         getViewBinding().spGender.adapter = adapter
@@ -358,11 +390,11 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        viewModel.formtype = frompage
+        viewModel.setFormtype(frompage)
 
         observeLiveData()
         addlistners_and_data()
-        viewModel.call_user_tracking(SessionPrefs.code3)
+        viewModel.call_user_tracking(PrefsStore.newcode)
         viewModel.get_statedata()
 
     }
@@ -388,14 +420,18 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
 
         viewModel.otpsendresponse.observe(viewLifecycleOwner) { response ->
             if (response != null) {
-                AppDialogs.showOtpDialog(requireActivity(), viewModel.otpgenerated) { result -> onPhoneOtpDialogResult(result) }
+                AppDialogs.showOtpDialog(requireActivity(), viewModel.getOtpgenerated()) { result ->
+                    onPhoneOtpDialogResult(result)
+                }
             } else {
                 showMessageDialog("Some error occurred, please try again later.")
             }
         }
         viewModel.emailotpsendresponse.observe(viewLifecycleOwner) { response ->
             if (response != null) {
-                AppDialogs.showOtpDialog(requireActivity(), viewModel.otpemail) { result -> onEmailOtpDialogResult(result) }
+                AppDialogs.showOtpDialog(requireActivity(), viewModel.getOtpemail()) { result ->
+                    onEmailOtpDialogResult(result)
+                }
             } else {
                 showMessageDialog("Some error occurred, please try again later.")
             }
@@ -443,14 +479,14 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         val bitmapdata: ByteArray = stream.toByteArray()
 
         when(flag){
-            1->viewModel.imagebasestring = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
-            2->viewModel.tenthmarksheet = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
-            3->viewModel.deathcertificate_father_family = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
-            4->viewModel.deathcertificate_father_family = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
-            5->viewModel.divorcedself_cert = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
-            6->viewModel.widowself_cert = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
-            7->viewModel.marriagecerti = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
-            8->viewModel.bankpassbookcert = Base64.encodeToString(bitmapdata, Base64.DEFAULT)
+            1->viewModel.setImagebasestring( Base64.encodeToString(bitmapdata, Base64.DEFAULT))
+            2->viewModel.setTenthmarksheet(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
+            3->viewModel.setDeathcertificate_father_family(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
+            4->viewModel.setDeathcertificate_father_family(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
+            5->viewModel.setDivorcedself_cert(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
+            6->viewModel.setWidowself_cert(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
+            7->viewModel.setMarriagecerti(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
+            8->viewModel.setBankpassbookcert(Base64.encodeToString(bitmapdata, Base64.DEFAULT))
 
         }
     }
@@ -538,7 +574,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         try {
             val state_list = viewModel.getstate_list()
             if (state_list != null) {
-                val adapter: ArrayAdapter<String> =
+                val adapter: ArrayAdapter<String?> =
                     ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, state_list)
                 getViewBinding().spState.adapter = adapter
                 getViewBinding().spState.onItemSelectedListener = this
@@ -547,9 +583,9 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 getViewBinding().spBankState.adapter = adapter
                 getViewBinding().spBankState.onItemSelectedListener = this
                 getViewBinding().spState.setSelection(
-                    if(detobject?.STATE.isNullOrEmpty()) viewModel.getStateindexfromapidata("Rajasthan")
+                    if(detobject?.getSTATE().isNullOrEmpty()) viewModel.getStateindexfromapidata("Rajasthan")
                     else
-                        viewModel.getStateindexfromapidata(detobject?.STATE!!))
+                        viewModel.getStateindexfromapidata(detobject?.getSTATE()!!))
                 getViewBinding().spBankState.setSelection(viewModel.selectRajasthanStateindex("8"))
             }
         } catch (e: Exception) {
@@ -561,7 +597,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
     fun populate_district(stateindex: Int, sht: Int) {
         try {
             val district_list = viewModel.getdistrict_list(stateindex)
-            var adapter: ArrayAdapter<String>
+            var adapter: ArrayAdapter<String?>
             if (district_list != null) {
                 if (sht == 1) {
                     adapter =
@@ -572,10 +608,10 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                         )
                     getViewBinding().spDistrict.adapter = adapter
                     getViewBinding().spDistrict.onItemSelectedListener = this
-                    if (!TextUtils.isEmpty(detobject?.DISTRICT)) {
+                    if (!TextUtils.isEmpty(detobject?.getDISTRICT())) {
                         getViewBinding().spDistrict.setSelection(
                             viewModel.getDistrictindexfromapidata(
-                                detobject?.DISTRICT!!
+                                detobject?.getDISTRICT()!!
                             )
                         )
                     }
@@ -606,9 +642,9 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 )
                 getViewBinding().spBlock.adapter = adapter
                 getViewBinding().spBlock.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(detobject?.BLOCKCITY)) {
+                if (!TextUtils.isEmpty(detobject?.getBLOCKCITY())) {
                     getViewBinding().spBlock.setSelection(
-                        viewModel.getBlock_PSindexfromapi(detobject?.BLOCKCITY!!))
+                        viewModel.getBlock_PSindexfromapi(detobject?.getBLOCKCITY()!!))
                 }
             }
         } catch (e: Exception) {
@@ -627,9 +663,9 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 )
                 getViewBinding().spWard.adapter = adapter
                 getViewBinding().spWard.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(detobject?.GPWARD)) {
+                if (!TextUtils.isEmpty(detobject?.getGPWARD())) {
                     getViewBinding().spWard.setSelection(
-                        viewModel.getWardNoindexfromapidata(detobject?.GPWARD!!))
+                        viewModel.getWardNoindexfromapidata(detobject?.getGPWARD()!!))
                 }
             }
         } catch (e: Exception) {
@@ -648,9 +684,9 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 )
                 getViewBinding().spCity.adapter = adapter
                 getViewBinding().spCity.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(detobject?.BLOCKCITY)) {
+                if (!TextUtils.isEmpty(detobject?.getBLOCKCITY())) {
                     getViewBinding().spCity.setSelection(
-                        viewModel.getCityindexfromapi(detobject?.BLOCKCITY!!))
+                        viewModel.getCityindexfromapi(detobject?.getBLOCKCITY()!!))
                 }
             }
         } catch (e: Exception) {
@@ -669,10 +705,10 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 )
                 getViewBinding().spGramPanchayat.adapter = adapter
                 getViewBinding().spGramPanchayat.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(detobject?.GPWARD)) {
+                if (!TextUtils.isEmpty(detobject?.getGPWARD())) {
                     getViewBinding().spGramPanchayat.setSelection(
                         viewModel.getGrampanchayatindexfromapi(
-                            detobject?.GPWARD!!
+                            detobject?.getGPWARD()!!
                         )
                     )
 
@@ -711,10 +747,10 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 )
                 getViewBinding().spVillage.adapter = adapter
                 getViewBinding().spVillage.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(detobject?.VILLAGENAME)) {
+                if (!TextUtils.isEmpty(detobject?.getVILLAGENAME())) {
                     getViewBinding().spVillage.setSelection(
                         viewModel.getVillageIndexfromapi(
-                            detobject?.VILLAGENAME!!
+                            detobject?.getVILLAGENAME()!!
                         )
                     )
                 }
@@ -759,80 +795,80 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
     }
 
     fun populatedatafromNewjanmemberKycApi() {
-        val data = viewModel.jankycmModeldata
-        getViewBinding().etStudentName.setText(data.HOFNAMEENG)
+        val data = viewModel.getJankycmModeldata()
+        getViewBinding().etStudentName.setText(data.getHOFNAMEENG())
         getViewBinding().etStudentName.setEnabled(false)
 
-        val accno = data.ACCNO
+        val accno = data.getACCNO()
         if (accno.isNullOrEmpty() || accno.equals("null", true)) {
             val msg: String = getString(R.string.bandaccdetailnotfound)
             showMessageDialog_callback(msg,
                 DialogInterface.OnClickListener { _, _ -> fragmentListener?.clearandnavigateFragment() })
         } else {
-            getViewBinding().etBankName.setText(data.BANKNAME)
+            getViewBinding().etBankName.setText(data.getBANKNAME())
             getViewBinding().etBankName.setEnabled(
                 if (getViewBinding().etBankName.text.toString() == "") true else false
             )
-            getViewBinding().etIfsc.setText(data.IFSCCODE)
+            getViewBinding().etIfsc.setText(data.getIFSCCODE())
             getViewBinding().etIfsc.setEnabled(
                 if (getViewBinding().etIfsc.text.toString() == "") true else false
             )
-            getViewBinding().tvMicr.text = data.MICR ?: ""
+            getViewBinding().tvMicr.setText(data.getMICR() ?: "")
             getViewBinding().tvMicr.setEnabled(
                 if (TextUtils.isEmpty(getViewBinding().tvMicr.text)) true else false
             )
-            getViewBinding().etAccountNo.setText(data.ACCNO)
+            getViewBinding().etAccountNo.setText(data.getACCNO())
             getViewBinding().etAccountNo.setEnabled(
                 if (getViewBinding().etAccountNo.text.toString() == "") true else false
             )
         }
 
-        getViewBinding().etFatherName.setText(data.FATHERNAMEENG)
+        getViewBinding().etFatherName.setText(data.getFATHERNAMEENG())
         getViewBinding().etFatherName.setEnabled(false)
 
-        getViewBinding().etMotherName.setText(data.MOTHERNAMEENG)
+        getViewBinding().etMotherName.setText(data.getMOTHERNAMEENG())
         getViewBinding().etMotherName.setEnabled(false)
 
-        getViewBinding().etRationCardNo.setText(data.RATIONCARDNO)
+        getViewBinding().etRationCardNo.setText(data.getRATIONCARDNO())
         getViewBinding().etRationCardNo.setEnabled(
             if (TextUtils.isEmpty(getViewBinding().etRationCardNo.text.toString()) == true) true else false
         )
 
-        getViewBinding().tvSpouseName.text = data.SPOUCENAMEENG ?: ""
+        getViewBinding().tvSpouseName.setText(data.getSPOUCENAMEENG() ?: "")
         getViewBinding().tvSpouseName.setEnabled(false)
 
         getViewBinding().etAadharId.setEnabled(false)
-        getViewBinding().spGender.setSelection(datmaster.indexOfGender(data.GENDER))
+        getViewBinding().spGender.setSelection(datmaster.indexOfGender(data.getGENDER()))
         getViewBinding().spGender.setEnabled(false)
 
-        getViewBinding().spCasteCategory.setSelection(datmaster.indexOfCategory(data.CATEGORYDESCENG))
+        getViewBinding().spCasteCategory.setSelection(datmaster.indexOfCategory(data.getCATEGORYDESCENG()))
         getViewBinding().spCasteCategory.setEnabled(
             if (getViewBinding().spCasteCategory.selectedItemPosition == 0) true else false
         )
 
-        getViewBinding().spEconomicGroup.setSelection(datmaster.indexOfRationCard(data.ECONOMICGROUP))
+        getViewBinding().spEconomicGroup.setSelection(datmaster.indexOfRationCard(data.getECONOMICGROUP()))
         getViewBinding().spEconomicGroup.setEnabled(
             if (getViewBinding().spEconomicGroup.selectedItemPosition == 0) true else false
         )
 
-        if (data.MARITALSTATUS!!.equals("SINGLE", true)) {
+        if (data.getMARITALSTATUS()!!.equals("SINGLE", true)) {
             getViewBinding().spMaritalStatus.setSelection(2)
             getViewBinding().spMaritalStatus.setEnabled(false)
-        } else if (data.MARITALSTATUS!!.equals("MARRIED", true)) {
+        } else if (data.getMARITALSTATUS()!!.equals("MARRIED", true)) {
             getViewBinding().spMaritalStatus.setSelection(1)
             getViewBinding().spMaritalStatus.setEnabled(false)
-        } else if (data.MARITALSTATUS!!.equals("WIDOW", true)) {
+        } else if (data.getMARITALSTATUS()!!.equals("WIDOW", true)) {
             getViewBinding().spMaritalStatus.setSelection(3)
             getViewBinding().spMaritalStatus.setEnabled(false)
         } else {
             getViewBinding().spMaritalStatus.setEnabled(true)
         }
 
-        if (TextUtils.isEmpty(data?.MOBILENO) == false
-            || TextUtils.isEmpty(data?.MOBILENO) == false
+        if (TextUtils.isEmpty(data?.getMOBILENO()) == false
+            || TextUtils.isEmpty(data?.getMOBILENO()) == false
         ) {
-            getViewBinding().etMobileNo.setText(data?.MOBILENO)
-            viewModel.isphoneverify = true
+            getViewBinding().etMobileNo.setText(data?.getMOBILENO())
+            viewModel.setIsphoneverify(true)
             getViewBinding().btnVerifyMobile.setVisibility(View.GONE)
             getViewBinding().ivMobileVerified.setVisibility(View.VISIBLE)
             getViewBinding().etMobileNo.setEnabled(false)
@@ -841,18 +877,18 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             getViewBinding().ivMobileVerified.setVisibility(View.GONE)
             getViewBinding().etMobileNo.setEnabled(true)
         }
-        if (data?.EMAIL != null && data?.EMAIL != "") {
-            getViewBinding().etEmail.setText(data.EMAIL)
-            viewModel.isemailverify = true
+        if (data?.getEMAIL() != null && data?.getEMAIL() != "") {
+            getViewBinding().etEmail.setText(data.getEMAIL())
+            viewModel.setIsemailverify(true)
             getViewBinding().btnVerifyEmail.setVisibility(View.GONE)
             getViewBinding().ivEmailVerified.setVisibility(View.VISIBLE)
             getViewBinding().etEmail.setEnabled(false) }
-        (if (data?.ISRURAL.equals("Rural", true)) getViewBinding().rbRural
+        (if (data?.getISRURAL().equals("Rural", true)) getViewBinding().rbRural
         else getViewBinding().rbUrban).isChecked = true
-        getViewBinding().etDob.setText(data.DOB)
+        getViewBinding().etDob.setText(data.getDOB())
         getViewBinding().etDob.setEnabled(false)
 
-        if (data?.ISMINORITY.equals("1", false) || data?.ISMINORITY.equals("yes", true) || data?.ISMINORITY.equals("Y", true)) {
+        if (data?.getISMINORITY().equals("1", false) || data?.getISMINORITY().equals("yes", true) || data?.getISMINORITY().equals("Y", true)) {
             getViewBinding().rbMinorityYes.isChecked = true
             getViewBinding().rbMinorityYes.setClickable(false)
         } else {
@@ -862,43 +898,43 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         getViewBinding().rbMinorityYes.setClickable(false)
         getViewBinding().rbMinorityNo.setClickable(false)
 
-        getViewBinding().tvPincode.text = data.PINCODE ?: ""
+        getViewBinding().tvPincode.setText(data.getPINCODE() ?: "")
         getViewBinding().tvPincode.setEnabled(
             if (TextUtils.isEmpty(getViewBinding().tvPincode.text.toString())) true else false
         )
 
-        if ((data?.GENDER.equals("FEMALE", true) || (data?.GENDER ?: "").equals("f", true))
-            && (data?.MARITALSTATUS!!.equals("MARRIED", true)
-                    && !datmaster.rationCardCodes[getViewBinding().spEconomicGroup.selectedItemPosition].equals("8")
+        if ((data?.getGENDER().equals("FEMALE", true) || (data?.getGENDER() ?: "").equals("f", true))
+            && (data?.getMARITALSTATUS()!!.equals("MARRIED", true)
+                    && !datmaster.economicgrp_id[getViewBinding().spEconomicGroup.selectedItemPosition].equals("8")
                     )
         ) {
-            viewModel.checkmarriagecert = true
+            viewModel.setCheckmarriagecert(true)
             getViewBinding().layoutMarriageCert.visibility = View.VISIBLE
         }
-        if ((data?.GENDER ?: "").equals("male", true) || (data?.GENDER ?: "").equals("m", true)
-            || (((data?.GENDER ?: "").equals("female", true) || (data?.GENDER ?: "").equals("f", true))
-                    && (data?.MARITALSTATUS ?: "").equals("single", true))
+        if ((data?.getGENDER() ?: "").equals("male", true) || (data?.getGENDER() ?: "").equals("m", true)
+            || (((data?.getGENDER() ?: "").equals("female", true) || (data?.getGENDER() ?: "").equals("f", true))
+                    && (data?.getMARITALSTATUS() ?: "").equals("single", true))
         ) {
             getViewBinding().layoutWidowedSelf.visibility = View.GONE
-            viewModel.is_widowself = "0"
+            viewModel.set_widowself("0")
             getViewBinding().layoutDivorcedSelf.visibility = View.GONE
-            viewModel.is_divorsedself = "0"
+            viewModel.set_divorsedself("0")
         }
-        if ((data.MARITALSTATUS ?: "").equals("single", true)) {
+        if ((data.getMARITALSTATUS() ?: "").equals("single", true)) {
             getViewBinding().layoutWidowedSelf.visibility = View.GONE
-            viewModel.is_widowself = "0"
+            viewModel.set_widowself("0")
             getViewBinding().layoutDivorcedSelf.visibility = View.GONE
-            viewModel.is_divorsedself = "0"
+            viewModel.set_divorsedself("0")
         }
-        if ((data.GENDER ?: "").equals("female", true) ||  (data.GENDER ?: "").equals("f", true)
+        if ((data.getGENDER() ?: "").equals("female", true) ||  (data.getGENDER() ?: "").equals("f", true)
         ) {
-            if (!data.CATEGORYDESCENG.equals("OBC", false)
-                && !data.CATEGORYDESCENG.equals("EBC",false)
+            if (!data.getCATEGORYDESCENG().equals("OBC", false)
+                && !data.getCATEGORYDESCENG().equals("EBC",false)
             ) {
                 getViewBinding().layoutWidowedSelf.visibility = View.GONE
-                viewModel.is_widowself = "0"
+                viewModel.set_widowself("0")
                 getViewBinding().layoutDivorcedSelf.visibility = View.GONE
-                viewModel.is_divorsedself = "0"
+                viewModel.set_divorsedself("0")
             }
         }
         populate_state()
@@ -909,16 +945,16 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
 
     fun populate_Domeciledistrict() {
         try {
-            val district_list = viewModel.rajasthandistrict_list
+            val district_list = viewModel.getRajasthandistrict_list()
             if (district_list != null) {
-                val adapter: ArrayAdapter<String> =
+                val adapter: ArrayAdapter<String?> =
                     ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, district_list)
                 getViewBinding().spDomicileDistrict.adapter = adapter
                 getViewBinding().spDomicileDistrict.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(viewModel.domicilecertModel?.DISTRICT)) {
+                if (!TextUtils.isEmpty(viewModel.getDomicilecertModel()?.getDISTRICT())) {
                     getViewBinding().spDomicileDistrict.setSelection(
                         viewModel.getDomecileDistrictindexfromapidata(
-                            viewModel.domicilecertModel?.DISTRICT!!
+                            viewModel.getDomicilecertModel()?.getDISTRICT()!!
                         )
                     )
                 }
@@ -939,9 +975,9 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 )
                 getViewBinding().spDomicileTehsil.adapter = adapter
                 getViewBinding().spDomicileTehsil.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(viewModel.domicilecertModel?.TEHSIL)) {
+                if (!TextUtils.isEmpty(viewModel.getDomicilecertModel()?.getTEHSIL())) {
                     getViewBinding().spDomicileTehsil.setSelection(
-                        viewModel.getDomecileTehsilindexfromapidata(viewModel.domicilecertModel?.TEHSIL!!.trim())
+                        viewModel.getDomecileTehsilindexfromapidata(viewModel.getDomicilecertModel()?.getTEHSIL()!!.trim())
                     )
                     getViewBinding().spDomicileTehsil.isEnabled =
                         getViewBinding().spDomicileTehsil.selectedItemPosition == 0
@@ -1027,7 +1063,9 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         builder.setMessage("Student need to authenticate themself using aadhar face recognization service to submit the form./ छात्रों को फॉर्म जमा करने के लिए आधार चेहरा पहचान सेवा का उपयोग करके खुद को प्रमाणित करना होगा।")
         builder.setNegativeButton(
             R.string.cancel
-        ) { dialog, which -> onConsentCancel(dialog) }
+        ) { dialog, which ->
+            onConsentCancel(dialog)
+        }
         builder.setPositiveButton("Ok") { dialog, which -> showConsentDialog() }
         builder.setCancelable(false)
         builder.create().show()
@@ -1058,31 +1096,31 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             when (status) {
                 "1" -> {
                     val mismatchMsg = "Domicile Certificate cannot be verified due to Applicant Name mismatch."
-                    if (viewModel.domicilecertModel.APPLICANTNAME == "") {
+                    if (viewModel.getDomicilecertModel().getAPPLICANTNAME() == "") {
                         showMessageDialog(mismatchMsg)
                         return
                     }
-                    val applicantName = viewModel.domicilecertModel.APPLICANTNAME!!.trim().lowercase()
-                    val hofName = detobject!!.HOFNAMEENG!!.trim().lowercase()
+                    val applicantName = viewModel.getDomicilecertModel().getAPPLICANTNAME()!!.trim().lowercase()
+                    val hofName = detobject!!.getHOFNAMEENG()!!.trim().lowercase()
                     if (applicantName != hofName) {
                         showMessageDialog(mismatchMsg)
                         return
                     }
-                    if (viewModel.domicilecertModel.DISTRICT != "" && viewModel.domicilecertModel.TEHSIL != "") {
-                        if (viewModel.domicilecertModel.CERTIFICATE_FLAG!!.lowercase() != "b") {
+                    if (viewModel.getDomicilecertModel().getDISTRICT() != "" && viewModel.getDomicilecertModel().getTEHSIL() != "") {
+                        if (viewModel.getDomicilecertModel().getCERTIFICATE_FLAG()!!.lowercase() != "b") {
                             msg = "Domicile Certificate cannot be verified. Not Found."
                         } else {
                             isdomicileupdated = true
-                            viewModel.domicileAutoApproved = "1"
-                            getViewBinding().etDomicileToken.setText(viewModel.domiciletokenNo)
+                            viewModel.setDomicileAutoApproved("1")
+                            getViewBinding().etDomicileToken.setText(viewModel.getDomiciletokenNo())
                             getViewBinding().btnVerifyDomicile.visibility = View.GONE
                             getViewBinding().ivDomicileVerified.visibility = View.VISIBLE
                             getViewBinding().etDomicileToken.isEnabled = false
                             showMessageDialog("Domicile Certificate verified successfully.")
-                            if (!TextUtils.isEmpty(viewModel.domicilecertModel?.DISTRICT)) {
+                            if (!TextUtils.isEmpty(viewModel.getDomicilecertModel()?.getDISTRICT())) {
                                 getViewBinding().spDomicileDistrict.setSelection(
                                     viewModel.getDomecileDistrictindexfromapidata(
-                                        viewModel.domicilecertModel?.DISTRICT!!.trim()
+                                        viewModel.getDomicilecertModel()?.getDISTRICT()!!.trim()
                                     )
                                 )
                                 getViewBinding().spDomicileDistrict.isEnabled =
@@ -1096,22 +1134,22 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 }
                 "2" -> {
                     val mismatchMsg = "Cast Certificate cannot be verified due to Applicant Name mismatch."
-                    if (viewModel.cast_certModel.APPLICANTNAME == "") {
+                    if (viewModel.getCast_certModel().getAPPLICANTNAME() == "") {
                         showMessageDialog(mismatchMsg)
                         return
                     }
-                    val applicantName = viewModel.cast_certModel.APPLICANTNAME!!.trim().lowercase()
-                    val hofName = detobject!!.HOFNAMEENG!!.trim().lowercase()
+                    val applicantName = viewModel.getCast_certModel().getAPPLICANTNAME()!!.trim().lowercase()
+                    val hofName = detobject!!.getHOFNAMEENG()!!.trim().lowercase()
                     if (applicantName != hofName) {
                         showMessageDialog(mismatchMsg)
                         return
                     }
-                    if (viewModel.cast_certModel.CERTIFICATE_FLAG!!.lowercase() != "c") {
+                    if (viewModel.getCast_certModel().getCERTIFICATE_FLAG()!!.lowercase() != "c") {
                         msg = "Cast Certificate cannot be verified. Not Found."
                     } else {
                         iscasteupdated = true
-                        viewModel.casteAutoApproved = "1"
-                        getViewBinding().etCasteToken.setText(viewModel.casttokenNo)
+                        viewModel.setCasteAutoApproved("1")
+                        getViewBinding().etCasteToken.setText(viewModel.getCasttokenNo())
                         getViewBinding().btnVerifyCaste.visibility = View.GONE
                         getViewBinding().ivCasteVerified.visibility = View.VISIBLE
                         getViewBinding().etCasteToken.isEnabled = false
@@ -1150,7 +1188,9 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
     private fun onRegisterDone(it: Resource<String>) {
         if (it.getContentIfNotHandled() as String? != null) {
             showMessageDialog_callback("Student profile has been completed successfully.",
-                DialogInterface.OnClickListener { _, _ -> onRegistrationOk() })
+                DialogInterface.OnClickListener { _, _ ->
+                    onRegistrationOk()
+                })
         }
     }
 
@@ -1163,7 +1203,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         }
         viewModel.fetchJankycmemberFun(
             PrefsStore.getMJanAadhar(),
-            CryptUtils.decryptpref(SessionPrefs.preferences.getString(CryptUtils.encryptpref("pref_otptid"), null) ?: "")
+            CryptUtils.getDecyptedText(SessionPrefs.preferences.getString(CryptUtils.getEncyptedText("pref_otptid"), null) ?: "")
         )
     }
 
@@ -1171,18 +1211,18 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         val list = it.getContentIfNotHandled() as List<JanAadharDomicileCastDataModal>?
         if (list != null) {
             val modal = list[0]
-            if (!modal.CASTEDOCVERIFIED.equals("N", true) && !modal.DOMICILEDOCVERIFIED.equals("N", true)) {
-                if (modal.FAMILYINCOMEVALUE == null || modal.FAMILYINCOMEVALUE.equals("", false)
-                    || modal.FAMILYINCOMEVALUE.equals("0", false)
+            if (!modal.getCASTEDOCVERIFIED().equals("N", true) && !modal.getDOMICILEDOCVERIFIED().equals("N", true)) {
+                if (modal.getFAMILYINCOMEVALUE() == null || modal.getFAMILYINCOMEVALUE().equals("", false)
+                    || modal.getFAMILYINCOMEVALUE().equals("0", false)
                 ) {
-                    if (detobject?.ECONOMICGROUP!!.lowercase() != "bpl") {
+                    if (detobject?.getECONOMICGROUP()!!.lowercase() != "bpl") {
                         showMessageDialog_callback(
                             "oops!!Your Annual Income details are not updated in JanAadhar. Please Update and Apply.",
                             DialogInterface.OnClickListener { _, _ -> fragmentListener?.clearandnavigateFragment() })
                         return
                     }
                 }
-                if (modal.INCOMEDATE != null) {
+                if (modal.getINCOMEDATE() != null) {
                     if (AppDialogs.isIncomeExpired(modal.INCOMEDATE!!) && detobject?.ECONOMICGROUP != "BPL") {
                         showMessageDialog_callback(
                             "oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and Apply.",
@@ -1191,25 +1231,25 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                     }
                     isdomicileupdated = true
                     iscasteupdated = true
-                    viewModel.domiciletokenNo = modal.DOMICILECERTNO!!
-                    viewModel.casttokenNo = modal.CASTECERTNO!!
-                    viewModel.domicileAutoApproved = "1"
-                    viewModel.casteAutoApproved = "1"
-                    viewModel.castcertNo = if (modal.CASTECERTNO != null) modal.CASTECERTNO!! else ""
-                    viewModel.domecilecertno = if (modal.DOMICILECERTNO != null) modal.DOMICILECERTNO!! else ""
-                    viewModel.familyincomevalue = if (modal.FAMILYINCOMEVALUE != null) modal.FAMILYINCOMEVALUE!! else ""
-                    viewModel.isincomeverify = "1"
-                    viewModel.domicileissuedate = if (modal.DOMICILEISSUEDATE != null) modal.DOMICILEISSUEDATE!! else ""
-                    viewModel.casteissuedate = if (modal.CASTEISSUEDATE != null) modal.CASTEISSUEDATE!! else ""
+                    viewModel.setDomiciletokenNo(modal.getDOMICILECERTNO()!!)
+                    viewModel.setCasttokenNo(modal.getCASTECERTNO()!!)
+                    viewModel.setDomicileAutoApproved("1")
+                    viewModel.setCasteAutoApproved("1")
+                    viewModel.setCastcertNo(if (modal.getCASTECERTNO() != null) modal.getCASTECERTNO()!! else "")
+                    viewModel.setDomecilecertno(if (modal.getDOMICILECERTNO() != null) modal.getDOMICILECERTNO()!! else "")
+                    viewModel.setFamilyincomevalue(if (modal.getFAMILYINCOMEVALUE() != null) modal.getFAMILYINCOMEVALUE()!! else "")
+                    viewModel.setIsincomeverify("1")
+                    viewModel.setDomicileissuedate(if (modal.getDOMICILEISSUEDATE() != null) modal.getDOMICILEISSUEDATE()!! else "")
+                    viewModel.setCasteissuedate(if (modal.getCASTEISSUEDATE() != null) modal.getCASTEISSUEDATE()!! else "")
                     viewModel.verifydomiciletokenapi()
                     viewModel.verifycastetokenapi()
-                    if (modal.PHOTO != null) {
+                    if (modal.getPHOTO() != null) {
                         getViewBinding().ivPhoto.isClickable = false
                         getViewBinding().ivPhoto.isEnabled = false
                         // The photo is decoded once to check it and once more to show it
                         var decodedPhoto: Bitmap?
                         try {
-                            val bytes: ByteArray = Base64.decode(modal.PHOTO!!, Base64.DEFAULT)
+                            val bytes: ByteArray = Base64.decode(modal.getPHOTO()!!, Base64.DEFAULT)
                             decodedPhoto = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -1218,13 +1258,13 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                         if (decodedPhoto != null) {
                             var photoBitmap: Bitmap? = null
                             try {
-                                val bytes: ByteArray = Base64.decode(modal.PHOTO!!, Base64.DEFAULT)
+                                val bytes: ByteArray = Base64.decode(modal.getPHOTO()!!, Base64.DEFAULT)
                                 photoBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
                             getViewBinding().ivPhoto.setImageBitmap(photoBitmap)
-                            viewModel.imagebasestring = modal.PHOTO
+                            viewModel.setImagebasestring(modal.getPHOTO())
                         }
                         return
                     }
@@ -1257,7 +1297,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         val success = it.getContentIfNotHandled() as Boolean?
         if (success != null) {
             if (success) {
-                detobject = viewModel.jankycmModeldata
+                detobject = viewModel.getJankycmModeldata()
                 populatedatafromNewjanmemberKycApi()
             } else {
                 showMessageDialog("Error getting data from JAN-AADHAR , please try again later.")
@@ -1273,13 +1313,13 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 if (verified) {
                     getViewBinding().layoutTenthMarksheet.visibility = View.VISIBLE
                     view!!.findViewById<AppCompatTextView>(R.id.tv_autoverified).visibility = View.VISIBLE
-                    viewModel.tenthautoverified = "1"
+                    viewModel.setTenthautoverified("1")
                     getViewBinding().btnVerifyRollNo.visibility = View.GONE
                     msg = "Roll Number verified successfully.Please upload the 10th Marksheet now."
                 } else {
                     getViewBinding().layoutTenthMarksheet.visibility = View.VISIBLE
                     view!!.findViewById<AppCompatTextView>(R.id.tv_autoverified).visibility = View.GONE
-                    viewModel.tenthautoverified = "0"
+                    viewModel.setTenthautoverified("0")
                     getViewBinding().btnVerifyRollNo.visibility = View.VISIBLE
                     msg = "Roll Number not verified from Raj e-Vault. Please check the roll number again or upload the 10th Marksheet below."
                 }
@@ -1287,17 +1327,15 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             }
         }
     }
-
     private fun verifyRollNo() {
         if (getViewBinding().etTenthRollNo.text!!.length>=6) {
             viewModel.checktenthrollnoRajevaultNewApi(
                 getViewBinding().etTenthRollNo.text.toString(),
-                viewModel.tenthpassingyear.toString()
+                viewModel.getTenthpassingyear().toString()
             )
 
         }
     }
-
     private fun submitForm() {
         if ( isdomicileupdated  && iscasteupdated) {
             getViewBinding().btnSubmit.isClickable = false
@@ -1306,7 +1344,6 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             showMessageDialog("Your Domicile or Cast certificate is not verified. Please check your domicile and cast certificate in Jan-Aadhar./आपका निवास या जाति प्रमाणपत्र सत्यापित नहीं है। कृपया जन-आधार में अपना निवास और जाति प्रमाण पत्र जांचें।|")
         }
     }
-
     private fun showDatePicker() {
         val maxDate = Calendar.getInstance().time
         val selectedDate = date
@@ -1322,12 +1359,11 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         datePicker.show(manager!!, 23.toString())
         DatePickerFragment()
     }
-
     private fun onRuralUrbanChecked(group: RadioGroup, checkedId: Int) {
         if (checkedId == R.id.rb_rural) {
-            viewModel.isruralUrban = "RURAL"
+            viewModel.setIsruralUrban("RURAL")
         } else {
-            viewModel.isruralUrban = "URBAN"
+            viewModel.setIsruralUrban("URBAN")
         }
 
         if (getViewBinding().spState.selectedItemPosition > 0 && getViewBinding().spState.selectedItem.toString().equals("Rajasthan", true)
@@ -1335,7 +1371,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             getViewBinding().layoutRuralUrban.visibility = View.VISIBLE
             when (checkedId) {
                 R.id.rb_rural -> {
-                    viewModel.isruralUrban = "RURAL"
+                    viewModel.setIsruralUrban("RURAL")
                     getViewBinding().layoutBlock.visibility =View.VISIBLE
                     getViewBinding().layoutGramPanchayat.visibility =View.VISIBLE
                     getViewBinding().layoutVillage.visibility =View.VISIBLE
@@ -1343,7 +1379,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                     getViewBinding().layoutWard.visibility =View.GONE
                 }
                 R.id.rb_urban -> {
-                    viewModel.isruralUrban = "URBAN"
+                    viewModel.setIsruralUrban("URBAN")
                     getViewBinding().layoutBlock.visibility =View.GONE
                     getViewBinding().layoutGramPanchayat.visibility =View.GONE
                     getViewBinding().layoutVillage.visibility =View.GONE
@@ -1360,110 +1396,101 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             getViewBinding().layoutVillage.visibility = View.GONE
         }
     }
-
     private fun onWidowedSelfChecked(group: RadioGroup, checkedId: Int) {
         when (checkedId) {
             R.id.rb_widowedselfyes -> {
-                viewModel.is_widowself = "1"
+                viewModel.set_widowself("1")
                 getViewBinding().layoutWidowedSelfCert.visibility=View.VISIBLE
             }
             R.id.rb_widowedselfno -> {
-                viewModel.is_widowself = "0"
+                viewModel.set_widowself("0")
                 getViewBinding().layoutWidowedSelfCert.visibility=View.GONE
             }
         }
 
     }
-
     private fun onDivorcedSelfChecked(group: RadioGroup, checkedId: Int) {
         when (checkedId) {
             R.id.rb_divorcedselfyes -> {
-                viewModel.is_divorsedself = "1"
+                viewModel.set_divorsedself("1")
                 getViewBinding().layoutDivorcedSelfCert.visibility=View.VISIBLE
             }
             R.id.rb_divorcedselfno -> {
-                viewModel.is_divorsedself = "0"
+                viewModel.set_divorsedself("0")
                 getViewBinding().layoutDivorcedSelfCert.visibility=View.GONE
             }
         }
 
     }
-
     private fun onWidowChildChecked(group: RadioGroup, checkedId: Int) {
         when (checkedId) {
             R.id.rb_widowchildyes -> {
-                viewModel.is_widowchild = "1"
+                viewModel.set_widowchild("1")
                 getViewBinding().rbOrphanNo.isChecked=true
                 getViewBinding().layoutWidowChild.visibility=View.VISIBLE
                 getViewBinding().layoutOrphan.visibility=View.GONE
             }
             R.id.rb_widowchildno -> {
-                viewModel.is_widowchild = "0"
+                viewModel.set_widowchild("0")
                 getViewBinding().layoutWidowChild.visibility=View.GONE
             }
         }
 
     }
-
     private fun onOrphanChecked(group: RadioGroup, checkedId: Int) {
         when (checkedId) {
             R.id.rb_orphanyes -> {
-                viewModel.is_orphan = "1"
+                viewModel.set_orphan("1")
                 getViewBinding().rbWidowChildNo.isChecked=true
                 getViewBinding().layoutOrphan.visibility=View.VISIBLE
                 getViewBinding().layoutWidowChild.visibility=View.GONE
             }
             R.id.rb_orphanno -> {
-                viewModel.is_orphan = "0"
+                viewModel.set_orphan("0")
                 getViewBinding().layoutOrphan.visibility=View.GONE
             }
         }
     }
-
     private fun onCurrAddressSameChecked(group: RadioGroup, checkedId: Int) {
         when(checkedId){
             R.id.rb_curraddyes ->{
                 getViewBinding().layoutCurrAddress.visibility=View.VISIBLE
-                viewModel.is_addresssame = "0"
+                viewModel.set_addresssame("0")
             }
             R.id.rb_curraddno ->{
                 getViewBinding().layoutCurrAddress.visibility=View.GONE
-                viewModel.is_addresssame = "1"
+                viewModel.set_addresssame("1")
             }
         }
     }
-
     private fun onMinorityChecked(group: RadioGroup, checkedId: Int) {
         when(checkedId){
             R.id.rb_minorityyes ->{
-                viewModel.isminority = "1"
+                viewModel.setIsminority("1")
             }
             R.id.rb_minorityno ->{
-                viewModel.isminority = "0"
+                viewModel.setIsminority("0")
             }
         }
     }
-
     private fun onJandhanChecked(group: RadioGroup, checkedId: Int) {
         when(checkedId){
             R.id.rb_isjandhanyes ->{
-                viewModel.isjandhan = "1"
+                viewModel.setIsjandhan("1")
             }
             R.id.rb_isjandhanno ->{
-                viewModel.isjandhan = "0"
+                viewModel.setIsjandhan("0")
             }
         }
     }
 
     private fun onTermsChecked(button: CompoundButton, isChecked: Boolean) {
-        viewModel.termsandconditnCheck = isChecked
+        viewModel.setTermsandconditnCheck(isChecked)
     }
-
     private fun onRegistrationOk() {
-        PrefsStore.setLoginValid(true)
+        PrefsStore.setProfileCompleted(true)
         fragmentListener?.navigateToDashboardFragment()
     }
-
     private fun onConsentYes(checkboxauth: CheckBox, authdialog: Dialog) {
         if (checkboxauth.isChecked) {
             authdialog.dismiss()
@@ -1487,8 +1514,12 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         var checkboxauth = authdialog.findViewById<View>(R.id.chkterms) as CheckBox
         val yesbtn = authdialog.findViewById<View>(R.id.yesbtn) as TextView
         val notext = authdialog.findViewById<View>(R.id.notext) as TextView
-        yesbtn.setOnClickListener { onConsentYes(checkboxauth, authdialog) }
-        notext.setOnClickListener { onConsentNo(authdialog) }
+        yesbtn.setOnClickListener {
+            onConsentYes(checkboxauth, authdialog)
+        }
+        notext.setOnClickListener {
+            onConsentNo(authdialog)
+        }
         authdialog.show()
     }
 
@@ -1500,7 +1531,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
 
     private fun onPhoneOtpDialogResult(result: String?) {
         if (result == "1") {
-            viewModel.isphoneverify = true
+            viewModel.setIsphoneverify(true)
             getViewBinding().btnVerifyMobile.visibility = View.GONE
             getViewBinding().ivMobileVerified.visibility = View.VISIBLE
             getViewBinding().etMobileNo.isEnabled = false
@@ -1511,7 +1542,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
 
     private fun onEmailOtpDialogResult(result: String?) {
         if (result == "1") {
-            viewModel.isemailverify = true
+            viewModel.setIsemailverify(true)
             getViewBinding().btnVerifyEmail.visibility = View.GONE
             getViewBinding().ivEmailVerified.visibility = View.VISIBLE
             getViewBinding().etEmail.isEnabled = false
@@ -1547,7 +1578,6 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         /** OTP dialogs: "1" is a match, "0" asks for a new OTP. */
         @JvmStatic fun onPhoneOtpResult(fragment: RegisterStudentFragment, result: String) = fragment.onPhoneOtpDialogResult(result)
         @JvmStatic fun onEmailVerifyResult(fragment: RegisterStudentFragment, result: String) = fragment.onEmailOtpDialogResult(result)
-
         @JvmStatic fun onRegistrationDoneOk(fragment: RegisterStudentFragment, dialog: DialogInterface, which: Int) = fragment.onRegistrationOk()
         /** Yes of "cancel the registration and go back?" */
         @JvmStatic fun onRegistrationDialogOk(fragment: RegisterStudentFragment, dialog: DialogInterface, which: Int) {
@@ -1578,7 +1608,6 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         @JvmStatic fun onRegisterDialogClick(holder: Ref.ObjectRef<*>, dialog: Dialog, fragment: RegisterStudentFragment, view: View) =
             fragment.onConsentYes(holder.element as CheckBox, dialog)
         @JvmStatic fun onDialogButtonClick(dialog: Dialog, fragment: RegisterStudentFragment, view: View) = fragment.onConsentNo(dialog)
-
         @JvmStatic fun onSubmitClick(fragment: RegisterStudentFragment, view: View) = fragment.submitForm()
         @JvmStatic fun onShowDatePicker(fragment: RegisterStudentFragment, view: View) = fragment.showDatePicker()
         @JvmStatic fun handleClick(fragment: RegisterStudentFragment, view: View) = fragment.verifyRollNo()
@@ -1589,7 +1618,6 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         @JvmStatic fun handleTargetClick(fragment: RegisterStudentFragment, view: View) = fragment.addphoto(501)
         @JvmStatic fun onViewClick(fragment: RegisterStudentFragment, view: View) = fragment.addphoto(601)
         @JvmStatic fun onSecondaryViewClick(fragment: RegisterStudentFragment, view: View) = fragment.addphoto(701)
-
         @JvmStatic fun onRuralUrbanChanged(fragment: RegisterStudentFragment, group: RadioGroup, checkedId: Int) = fragment.onRuralUrbanChecked(group, checkedId)
         @JvmStatic fun onWidowSelfChanged(fragment: RegisterStudentFragment, group: RadioGroup, checkedId: Int) = fragment.onWidowedSelfChecked(group, checkedId)
         @JvmStatic fun onApplicationRadioChecked(fragment: RegisterStudentFragment, group: RadioGroup, checkedId: Int) = fragment.onDivorcedSelfChecked(group, checkedId)

@@ -23,6 +23,8 @@ import base.FragmentUiCallbacks.InputError
 import base.Resource
 import session.UserDetail
 import util.AppDialogs
+import util.Launcher
+import app.network.RemoteRepo.ApiCaller
 import app.network.RemoteRepo
 import app.network.fetch.EmailSendFetch
 import app.network.fetch.ExternalSmsOtpFetch
@@ -104,23 +106,23 @@ class RegisterViewModel : BindingViewModel() {
     var grampanchayat: String? = null
     var village: String? = null
     var district: String? = null
-    var domeciledistrict: String?=null
-    var domeciletehsil: String?=null
+    var domeciledistrict: String? = null
+    var domeciletehsil: String? = null
     var tenthautoverified: String? = null
     var termsandconditnCheck: Boolean = false
     var recognisedBy: String? = null
     var universityType: String? = null
-    var cd2_input_desig: String?=null
+    var cd2_input_desig: String? = null
     /**
      * These start as "".
      */
     var otpemail: String = ""
     var otpgenerated: String = ""
-    var isemailverify: Boolean = false
+    var isemailverify = false
     var isphoneverify: Boolean = false
-    var cd2Desig: String? = null
-    var cd1Desig: String? = null
-    var random: Random = Random()
+    var cd2Desig: String? = null;
+    var cd1Desig: String? = null;
+    lateinit var random: Random
     var jankycmModeldata: JanKYCMemberDataModel = JanKYCMemberDataModel()
     val onjankycMemberget: MutableLiveData<Resource<Boolean>> = MutableLiveData()
     val emailotpsendresponse = MutableLiveData<String>()
@@ -132,9 +134,9 @@ class RegisterViewModel : BindingViewModel() {
     val onRegisterSuccessful = MutableLiveData<Resource<String>>()
     val showerrormsg = MutableLiveData<Resource<String>>()
     val statedistlistget = MutableLiveData<Resource<StateDistrictRespModal>>()
-    val blockVillagelistget = MutableLiveData<Resource<BlockGPVillageResponse>>()
+    val blockVillagelistget: MutableLiveData<Resource<BlockGPVillageResponse>> = MutableLiveData()
     var statedistrictmodal = StateDistrictRespModal()
-    var blockGPVillageResponseModal = BlockGPVillageResponse()
+    var blockGPVillageResponseModal: BlockGPVillageResponse = BlockGPVillageResponse()
     /**
      * This is a separate instance from blockGPVillageResponseModal, so the domicile block and
      * village lists are held apart from the address lists and loading one does not overwrite the
@@ -142,7 +144,7 @@ class RegisterViewModel : BindingViewModel() {
      */
     var domacile_blockGPVillageResponseModal = BlockGPVillageResponse()
     val domecileblockVillagelistget = MutableLiveData<Resource<BlockGPVillageResponse>>()
-    val ashcodesuccessfulget = MutableLiveData<Resource<JSONObject>>()
+    val ashcodesuccessfulget: MutableLiveData<Resource<JSONObject>> = MutableLiveData()
     val onStudentvalidationSuccuss = MutableLiveData<Resource<String>>()
     val faceauthresponse = MutableLiveData<String>()
     val onverifytokenresponse = MutableLiveData<String>()
@@ -157,19 +159,19 @@ class RegisterViewModel : BindingViewModel() {
      * check.
      */
     var rajevaulttoken: String = ""
-    val onrajevalutstatus = MutableLiveData<Resource<Boolean>>()
-    var domicileissuedate: String = ""
-    var casteissuedate: String = ""
+    val onrajevalutstatus: MutableLiveData<Resource<Boolean>> = MutableLiveData()
+    var domicileissuedate = ""
+    var casteissuedate = ""
     private val backui = 1
     /**
      * Current-address fields are validated only when is_addresssame is "0", but they are always
      * copied into the student request.
      */
-    var currstreet: String = ""
-    var currlandmark: String = ""
-    var currpostoffice: String = ""
-    var currarea_locality: String = ""
-    var establishbyact: String = ""
+    var currstreet = ""
+    var currlandmark = ""
+    var currpostoffice = ""
+    var currarea_locality = ""
+    var establishbyact = ""
     /**
      * Choice fields such as gender, caste category, state, religion and economic group start as
      * the string "0", not null or "". A null or empty check will not tell whether they were ever
@@ -178,92 +180,93 @@ class RegisterViewModel : BindingViewModel() {
     var gender: String = "0"
     var castcategory: String = "0"
     var stateID: String = "0"
-    var janaadharid: String = ""
-    var stuaadharno: String = ""
-    var bhamashahid: String = ""
-    var bhamashahMemberID: String = ""
-    var uni_nameeng: String = ""
-    var uni_namehinhi: String = ""
+    var janaadharid: String? = null
+    var stuaadharno = ""
+    var bhamashahid = ""
+    var bhamashahMemberID: String? = null;
+    var uni_nameeng = ""
+    var uni_namehinhi = ""
     /**
      * Area type starts as "RURAL", so a value is present even if the user never picks one.
      */
     var isruralUrban: String = "RURAL"
     var phone_telno: String = ""
-    var unifaxno: String = ""
-    var uniwebsite: String = ""
+    var unifaxno = ""
+    var uniwebsite = ""
     var emailadd: String = ""
-    var dateof: String = ""
-    var houseno: String = ""
-    var street: String = ""
-    var currhouseno: String = ""
-    var area_locality: String = ""
-    var landmark: String = ""
-    var postoffice: String = ""
-    var pincode: String = ""
-    var cd1_name: String = ""
-    var cd1_phone: String = ""
-    var cd1_email: String = ""
-    var cd2_name: String = ""
-    var cd2_phone: String = ""
-    var cd2_email: String = ""
-    var nod_name: String = ""
-    var nod_phone: String = ""
-    var nod_email: String = ""
-    var nod_aadharno: String = ""
-    var stu_name: String = ""
-    var fathername: String = ""
-    var mothername: String = ""
-    var hofname: String = ""
-    var aplbpl_cardno: String = ""
-    var head_aadharno: String = ""
-    var spousename: String = ""
-    var bankname: String = ""
-    var branchname: String = ""
-    var accno: String = ""
-    var ifsccode: String = ""
-    var parent_guargian_pan_no: String = ""
-    var micrcode: String = ""
-    var aishcode: String = ""
+    var dateof = ""
+    var houseno = ""
+    var street = ""
+    var currhouseno = ""
+    var area_locality = ""
+    var landmark = ""
+    var postoffice = ""
+    var pincode = ""
+    var cd1_name = ""
+    var cd1_phone: String? = null
+    var cd1_email = ""
+    var cd2_name = ""
+    var cd2_phone = ""
+    var cd2_email = ""
+    var nod_name = ""
+    var nod_phone: String? = null
+    var nod_email = ""
+    var nod_aadharno: String? = null
+    var stu_name = ""
+    var fathername = ""
+    var mothername = ""
+    var hofname = ""
+    var aplbpl_cardno = ""
+    var head_aadharno = ""
+    var spousename = ""
+    var bankname = ""
+    var branchname = ""
+    var accno = ""
+    var ifsccode = ""
+    var parent_guargian_pan_no: String? = null
+    var micrcode = ""
+    var aishcode: String? = null
     var religion: String = "0"
     var economicgroup: String = "0"
-    var marital_status: String = ""
+    var marital_status = ""
     /**
      * The current address is treated as the same as the permanent one ("1") until changed.
      */
     var is_addresssame: String = "1"
-    var tenthRollNo: String = ""
-    var tenthmarks: String = ""
-    var tenthpercentage: String = ""
+    var tenthRollNo = ""
+    var tenthmarks = ""
+    var tenthpercentage: String? = null
     /**
      * Both auto-approval flags start at "0".
      */
     var domicileAutoApproved: String = "0"
     var casteAutoApproved: String = "0"
-    var castcertNo: String = ""
-    var domecilecertno: String = ""
-    var familyincomevalue: String = ""
-    var marriagecerti: String = ""
-    var bankpassbookcert: String = ""
-    var isincomeverify: String = ""
+    var castcertNo = ""
+    var domecilecertno = ""
+    var familyincomevalue = ""
+    var marriagecerti: String? = null
+    var bankpassbookcert: String? = null
+    var isincomeverify = ""
     var domiciletokenNo: String = ""
-    var casttokenNo: String = ""
+    var casttokenNo: String? = null
     /**
      * All selection indices start at 0, the first entry of their lists. stateIndex is the position
      * in statedistrictmodal.reqSteteData, not a state id; it has to follow the selected state.
      */
     var stateIndex: Int = 0
-    var districtIndex: Int = 0
-    var blockIndex: Int = 0
-    var grampanchayatIndex: Int = 0
-    var currStateIndex: Int = 0
+    var districtIndex = 0
+    var blockIndex = 0
+    var grampanchayatIndex = 0
+    var currStateIndex = 0
 
     /**
      * Current-address pincode, required only when is_addresssame is "0".
      */
-    var currpincode: String = ""
+    var currpincode = ""
     var civv: String? = null
     var cdy5nam: String? = null
     var college_reg_id: String? = null
+        private set
     var universityuploads: ReqConnectStudentModal? = null
 
     /**
@@ -646,8 +649,8 @@ class RegisterViewModel : BindingViewModel() {
 
     @SuppressLint("NullSafeMutableLiveData")
     fun checktenthmarksheetonRajevault(rollno: String, year: String) {
-        uiScope.launch {
-            val repo = ScholarshipRepository(repoListener)
+        Launcher.launch(uiScope) {
+            val repo = ScholarshipRepository(getRepoListener())
 
             val bearer = "Bearer ${rajevaulttoken}"
             val response = repo.fetchWithThreeStrings(
@@ -727,7 +730,7 @@ class RegisterViewModel : BindingViewModel() {
     @SuppressLint("NullSafeMutableLiveData")
     fun checktenthrollnoRajevaultNewApi(rollno: String, year: String) {
         uiScope.launch {
-            val repo = ScholarshipRepository(repoListener)
+            val repo = ScholarshipRepository(getRepoListener())
 
 
             val response = RemoteRepo.ApiCaller.call(TwoKeyCheckRequest(rollno, year, repo), true)
@@ -805,7 +808,7 @@ class RegisterViewModel : BindingViewModel() {
 
     fun fetchJankycmemberFun(janmid: String, tid: String) {
         uiScope.launch {
-            val repo = ScholarshipRepository(repoListener)
+            val repo = ScholarshipRepository(getRepoListener())
             val response = RemoteRepo.ApiCaller.call(TwoKeyUpdateRequest(janmid, tid, repo), true)
             if (response != null && !response.equals("")) {
                 try {
@@ -936,7 +939,7 @@ class RegisterViewModel : BindingViewModel() {
      * Returns null when the data is missing or has no blocks. pos must be a valid block position,
      * not the spinner position that counts "Select".
      */
-    fun getGP_by_blocks_list(pos: Int): ArrayList<String>? {
+    fun getGP_by_blocks_list(pos: Int): List<String>? {
         val list = ArrayList<String>()
         if (blockGPVillageResponseModal != null) {
             list.add("Select")
@@ -977,7 +980,7 @@ class RegisterViewModel : BindingViewModel() {
         if (blockGPVillageResponseModal != null) {
             list.add("Select")
             blockGPVillageResponseModal!!.reqMLAData!!.forEach {
-                list.add(it.mlaName!!)
+                list.add(it.mLAName!!)
             }
         } else {
             return null
@@ -989,7 +992,7 @@ class RegisterViewModel : BindingViewModel() {
         if (!TextUtils.isEmpty(mla)) {
             var index = 0
             blockGPVillageResponseModal!!.reqMLAData!!.forEach {
-                if (it.mlaName!!.startsWith(mla, true)) {
+                if (it.mLAName!!.startsWith(mla, true)) {
                     index += 1
                     return index
                 }
@@ -1007,7 +1010,7 @@ class RegisterViewModel : BindingViewModel() {
         if (blockGPVillageResponseModal != null) {
             list.add("Select")
             blockGPVillageResponseModal!!.reqMPData!!.forEach {
-                list.add(it.mpName!!)
+                list.add(it.mPName!!)
             }
         } else {
             return null
@@ -1019,7 +1022,7 @@ class RegisterViewModel : BindingViewModel() {
         if (!TextUtils.isEmpty(mp)) {
             var index = 0
             blockGPVillageResponseModal!!.reqMPData!!.forEach {
-                if (it.mpName!!.startsWith(mp, true)) {
+                if (it.mPName!!.startsWith(mp, true)) {
                     index += 1
                     return index
                 }
@@ -1081,7 +1084,7 @@ class RegisterViewModel : BindingViewModel() {
                 dist_list.add("Select")
                 if (statedistrictmodal!!.reqSteteData != null && statedistrictmodal!!.reqSteteData.isNotEmpty()) {
                     for (data in statedistrictmodal!!.reqSteteData) {
-                        val district_name: String = data.stateName
+                        val district_name: String = data.stateName!!
                         dist_list.add(district_name)
                     }
                     return dist_list
@@ -1092,7 +1095,7 @@ class RegisterViewModel : BindingViewModel() {
             return null
         }
 
-    val rajasthandistrict_list: ArrayList<String>?
+    val rajasthandistrict_list: List<String>?
         get() {
             val dist_list: ArrayList<String> = ArrayList()
 
@@ -1111,7 +1114,7 @@ class RegisterViewModel : BindingViewModel() {
                     }
 
                     for (data in statedistrictmodal!!.reqSteteData[rajasthanindex].reqDistrictData) {
-                        val district_name: String = data.districtName
+                        val district_name: String = data.districtName!!
                         dist_list.add(district_name)
                     }
 
@@ -1134,7 +1137,7 @@ class RegisterViewModel : BindingViewModel() {
         } else {
 
             for (data in statedistrictmodal!!.reqSteteData) {
-                val distname: String = data.stateName
+                val distname: String = data.stateName!!
                 if (distname.contains(state, ignoreCase = true)) {
                     return indexCount + 1
                 }
@@ -1153,7 +1156,7 @@ class RegisterViewModel : BindingViewModel() {
             return 0
         } else {
             for (data in statedistrictmodal!!.reqWardData) {
-                val wardName: String = data.wardName
+                val wardName: String = data.wardName!!
                 if (wardName.contains(ward, ignoreCase = true)) {
                     return wardindexCount + 1
                 }
@@ -1169,7 +1172,7 @@ class RegisterViewModel : BindingViewModel() {
             return 0
         } else {
             for (data in blockGPVillageResponseModal!!.reqBlockData) {
-                val distname: String = data.blockName.trim()
+                val distname: String = data.blockName!!.trim()
 
                 if (distname.equals(distname.trim(), ignoreCase = true)) {
                     return indexCount + 1
@@ -1184,13 +1187,13 @@ class RegisterViewModel : BindingViewModel() {
      * Index 0 is "Select", followed by the tehsil names. Null when no block/GP/village response is
      * stored. An empty tehsil list still yields ["Select"].
      */
-    fun getTehsil_list(): ArrayList<String>? {
+    fun getTehsil_list(): List<String>? {
         val dist_list: ArrayList<String> = ArrayList()
         if (blockGPVillageResponseModal != null) {
             dist_list.add("Select")
 
                 for (subdata in blockGPVillageResponseModal!!.reqTahsilData) {
-                    val name: String = subdata.tehsilName
+                    val name: String = subdata.tehsilName!!
                     dist_list.add(name)
 
             }
@@ -1208,7 +1211,7 @@ class RegisterViewModel : BindingViewModel() {
             return 0
         } else {
             for (subdata in blockGPVillageResponseModal!!.reqTahsilData) {
-                val distname: String = subdata.tehsilName
+                val distname: String = subdata.tehsilName!!
 
                     if (distname.contains(tehsilname, ignoreCase = true)) {
                         return indexCount + 1
@@ -1232,7 +1235,7 @@ class RegisterViewModel : BindingViewModel() {
             if (blockGPVillageResponseModal!!.reqBlockData != null && blockGPVillageResponseModal!!.reqBlockData.isNotEmpty()) {
                 if (blockGPVillageResponseModal!!.reqBlockData[blockIndex].reqMstGrampanchayatData != null && blockGPVillageResponseModal!!.reqBlockData[blockIndex].reqMstGrampanchayatData.isNotEmpty()) {
                     for (villagedata in blockGPVillageResponseModal!!.reqBlockData[blockIndex].reqMstGrampanchayatData[grampanchayatIndex].reqMstVillage) {
-                        val villagedata: String = villagedata.villageName
+                        val villagedata: String = villagedata.villageName!!
                         if (villagedata.contains(villagename, ignoreCase = true)) {
                             return villageindex + 1
                         }
@@ -1250,7 +1253,7 @@ class RegisterViewModel : BindingViewModel() {
      * offset that the index lookups add. Returns null when no response is loaded, the block list
      * is empty or the block has no gram panchayats.
      */
-    fun getVillageListByGP(blockposition: Int, grampanchayt: Int): ArrayList<String>? {
+    fun getVillageListByGP(blockposition: Int, grampanchayt: Int): List<String>? {
          val village: ArrayList<String> = ArrayList()
         if (blockGPVillageResponseModal != null) {
             village.add("Select")
@@ -1258,7 +1261,7 @@ class RegisterViewModel : BindingViewModel() {
                 if (blockGPVillageResponseModal!!.reqBlockData != null && blockGPVillageResponseModal!!.reqBlockData.isNotEmpty()) {
                     if (blockGPVillageResponseModal!!.reqBlockData[blockposition].reqMstGrampanchayatData != null && blockGPVillageResponseModal!!.reqBlockData[blockposition].reqMstGrampanchayatData.isNotEmpty()) {
                         for (subdata in blockGPVillageResponseModal!!.reqBlockData[blockposition].reqMstGrampanchayatData[grampanchayt].reqMstVillage) {
-                            val name: String = subdata.villageName
+                            val name: String = subdata.villageName!!
                             village.add(name)
 
                         }
@@ -1285,7 +1288,7 @@ class RegisterViewModel : BindingViewModel() {
     ) {
         uiScope.launch {
 
-            val repo_req_login: ScholarshipRepository = ScholarshipRepository(repoListener)
+            val repo_req_login: ScholarshipRepository = ScholarshipRepository(getRepoListener())
             val response: ResponseBody? = RemoteRepo.ApiCaller.call(
                 TwoKeyPostRequest(aishecode, year, repo_req_login), true
             ) as ResponseBody?
@@ -1313,7 +1316,7 @@ class RegisterViewModel : BindingViewModel() {
     ) {
         uiScope.launch {
 
-            val repository = ScholarshipRepository(repoListener)
+            val repository = ScholarshipRepository(getRepoListener())
             val response = repository.getBlockGpVillages(distid, dname)
             if (response != null && response.size > 0) {
                  // Stored before the LiveData update so that observers calling the tehsil, block
@@ -1326,7 +1329,7 @@ class RegisterViewModel : BindingViewModel() {
         }
     }
 
-    fun getdistrict_list(state_position:Int):ArrayList<String>?
+    fun getdistrict_list(state_position:Int):List<String>?
     {
         statedistrictmodal?.let {modal ->
             var districtList=ArrayList<String>()
@@ -1354,7 +1357,7 @@ class RegisterViewModel : BindingViewModel() {
        return null
 
     }
-    fun getstate_list():ArrayList<String>?
+    fun getstate_list():List<String>?
     {
 
         statedistrictmodal?.let {modal ->
@@ -1370,7 +1373,7 @@ class RegisterViewModel : BindingViewModel() {
         return null
 
     }
-    fun getblocks_list():ArrayList<String>?
+    fun getblocks_list():List<String>?
     {
         blockGPVillageResponseModal?.let { modal ->
             var blockList=ArrayList<String>()
@@ -1384,7 +1387,7 @@ class RegisterViewModel : BindingViewModel() {
         return null
 
     }
-    fun getward_list():ArrayList<String>?
+    fun getward_list():List<String>?
     {
 
         statedistrictmodal?.let {modal ->
@@ -1416,7 +1419,7 @@ class RegisterViewModel : BindingViewModel() {
             val data=repo.getStateDistricts()
             log("dataget $data")
             data?.let {
-                statedistrictmodal = it
+                setStatedistrictmodal(it)
                 statedistlistget.setValue(Resource(it))
             }
 
@@ -1431,7 +1434,7 @@ class RegisterViewModel : BindingViewModel() {
             data?.let {
 
                 // Only the first element of the response is used. An empty list throws here.
-                domacile_blockGPVillageResponseModal = data.get(0)
+                setDomacile_blockGPVillageResponseModal(data.get(0))
                 domecileblockVillagelistget.setValue(Resource(data.get(0)))
             }
         }
@@ -1478,7 +1481,7 @@ class RegisterViewModel : BindingViewModel() {
 
                             // The token must be stored before the check runs, so later calls skip
                             // the token request.
-                            rajevaulttoken = token
+                            setRajevaulttoken(token)
                             checktenthmarksheetonRajevault(rollno,year)
 
 
@@ -1533,7 +1536,7 @@ class RegisterViewModel : BindingViewModel() {
                         if(xstreamres.error!=null&&xstreamres.error.equals("300"))
                         {
 
-                            RegisterStudentFragment.forcedtop = false
+                            RegisterStudentFragment.setForcedtop(false)
 
                             showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4,"Biometric data did not match. Authentication failed. If the problem persists, update your face detail in Aadhar./बायोमेट्रिक डाटा मैच नहीं हुआ। प्रमाणीकरण विफल। यदि समस्या बनी रहती है, तो आधार में अपना चेहरा विवरण अपडेट करें")))
 
@@ -1631,7 +1634,7 @@ class RegisterViewModel : BindingViewModel() {
             ) {
                 inputError = InputError(4, "Please select or fill all required fields marked with star(*)")
 
-            } else if (statedistrictmodal!!.reqSteteData.get(stateIndex).stateName
+            } else if (statedistrictmodal!!.getReqSteteData().get(stateIndex).getStateName()
                     .equals("RAJASTHAN", true)
             ) {
                 // Rajasthan location rules: tehsil is always required. RURAL additionally needs
@@ -1889,7 +1892,7 @@ class RegisterViewModel : BindingViewModel() {
                 || nod_name.isBlank() || nod_email.isBlank() || nod_phone.isNullOrBlank()
             ) {
                 inputError = InputError(4, "Please select or fill all required fields marked with star(*)")
-            } else if (statedistrictmodal!!.reqSteteData.get(stateIndex).stateName
+            } else if (statedistrictmodal!!.getReqSteteData().get(stateIndex).getStateName()
                     .equals("RAJASTHAN", true)
             ) {
                 if ((tehsil == null || tehsil.equals("0")) ||
@@ -1919,7 +1922,7 @@ class RegisterViewModel : BindingViewModel() {
                         inputError = InputError(
                             4, "Please fill valid university 10 digit Mobile number."
                         )
-                    } else if (!(AppDialogs.isValidEmail(emailadd))) {
+                    } else if (!(emailadd!!.isValidEmail())) {
                         // emailadd was already rejected when null or blank, so the !! holds here.
                         // The check uses isValidEmail rather than Patterns.EMAIL_ADDRESS as the
                         // student form does.
@@ -1935,8 +1938,8 @@ class RegisterViewModel : BindingViewModel() {
                         inputError = InputError(
                             4, "Please fill valid 10 digit Mobile number in contact details."
                         )
-                    } else if ((cd1_email.isNullOrBlank()) || (!AppDialogs.isValidEmail(cd1_email))
-                        || (cd2_email.isNullOrBlank()) || (!AppDialogs.isValidEmail(cd2_email))
+                    } else if ((cd1_email.isNullOrBlank()) || (!cd1_email.isValidEmail())
+                        || (cd2_email.isNullOrBlank()) || (!cd2_email.isValidEmail())
                     ) {
                         inputError = InputError(
                             4, "Please fill valid email address in contact details."
@@ -1945,7 +1948,7 @@ class RegisterViewModel : BindingViewModel() {
                         inputError = InputError(
                             4, "Please fill valid 10 digit Mobile number in nodal officer."
                         )
-                    } else if ((nod_email.isNullOrBlank()) || (!AppDialogs.isValidEmail(nod_email))) {
+                    } else if ((nod_email.isNullOrBlank()) || (!nod_email.isValidEmail())) {
                         inputError = InputError(
                             4, "Please fill valid email address in nodal officer."
                         )
@@ -1969,7 +1972,7 @@ class RegisterViewModel : BindingViewModel() {
                     inputError = InputError(
                         4, "Please fill valid university 10 digit Mobile number."
                     )
-                } else if (!(AppDialogs.isValidEmail(emailadd))) {
+                } else if (!(emailadd!!.isValidEmail())) {
                     inputError = InputError(
                         4, "Please fill valid university email address."
                     )
@@ -1979,8 +1982,8 @@ class RegisterViewModel : BindingViewModel() {
                     inputError = InputError(
                         4, "Please fill valid 10 digit Mobile number in contact details."
                     )
-                } else if ((cd1_email.isNullOrBlank()) || (!AppDialogs.isValidEmail(cd1_email))
-                    || (cd2_email.isNullOrBlank()) || (!AppDialogs.isValidEmail(cd2_email))
+                } else if ((cd1_email.isNullOrBlank()) || (!cd1_email.isValidEmail())
+                    || (cd2_email.isNullOrBlank()) || (!cd2_email.isValidEmail())
                 ) {
                     inputError = InputError(
                         4, "Please fill valid email address in contact details."
@@ -1989,7 +1992,7 @@ class RegisterViewModel : BindingViewModel() {
                     inputError = InputError(
                         4, "Please fill valid 10 digit Mobile number in nodal officer."
                     )
-                } else if ((nod_email.isNullOrBlank()) || (!AppDialogs.isValidEmail(nod_email))) {
+                } else if ((nod_email.isNullOrBlank()) || (!nod_email.isValidEmail())) {
                     inputError = InputError(
                         4, "Please fill valid email address in nodal officer."
                     )
@@ -2043,7 +2046,7 @@ class RegisterViewModel : BindingViewModel() {
                 // This form validates cd2_input_desig, trimmed and dereferenced with !!, instead
                 // of cd2Desig, and also sends it as DESIGNATION2.
                 inputError = InputError(4, "Please select or fill all required fields marked with star(*)")
-            } else if (statedistrictmodal!!.reqSteteData.get(stateIndex).stateName
+            } else if (statedistrictmodal!!.getReqSteteData().get(stateIndex).getStateName()
                     .equals("RAJASTHAN", true)
             ) {
                 if ((tehsil == null || tehsil.equals("0")) ||
@@ -2063,8 +2066,8 @@ class RegisterViewModel : BindingViewModel() {
                         inputError = InputError(
                             4, "Please fill valid 10 digit Mobile number in contact details."
                         )
-                    } else if ((cd1_email.isNullOrBlank()) || (!AppDialogs.isValidEmail(cd1_email))
-                        || (cd2_email.isNullOrBlank()) || (!AppDialogs.isValidEmail(cd2_email))
+                    } else if ((cd1_email.isNullOrBlank()) || (!cd1_email.isValidEmail())
+                        || (cd2_email.isNullOrBlank()) || (!cd2_email.isValidEmail())
                     ) {
                         inputError = InputError(
                             4, "Please fill valid email address in contact details."
@@ -2073,7 +2076,7 @@ class RegisterViewModel : BindingViewModel() {
                         inputError = InputError(
                             4, "Please fill valid 10 digit Mobile number in nodal officer."
                         )
-                    } else if ((nod_email.isNullOrBlank()) || (!AppDialogs.isValidEmail(nod_email))) {
+                    } else if ((nod_email.isNullOrBlank()) || (!nod_email.isValidEmail())) {
                         inputError = InputError(
                             4, "Please fill valid email address in nodal officer."
                         )
@@ -2091,8 +2094,8 @@ class RegisterViewModel : BindingViewModel() {
                     inputError = InputError(
                         4, "Please fill valid 10 digit Mobile number in contact details."
                     )
-                } else if ((cd1_email.isNullOrBlank()) || (!AppDialogs.isValidEmail(cd1_email))
-                    || (cd2_email.isNullOrBlank()) || (!AppDialogs.isValidEmail(cd2_email))
+                } else if ((cd1_email.isNullOrBlank()) || (!cd1_email.isValidEmail())
+                    || (cd2_email.isNullOrBlank()) || (!cd2_email.isValidEmail())
                 ) {
                     inputError = InputError(
                         4, "Please fill valid email address in contact details."
@@ -2101,7 +2104,7 @@ class RegisterViewModel : BindingViewModel() {
                     inputError = InputError(
                         4, "Please fill valid 10 digit Mobile number in nodal officer."
                     )
-                } else if ((nod_email.isNullOrBlank()) || (!AppDialogs.isValidEmail(nod_email))) {
+                } else if ((nod_email.isNullOrBlank()) || (!nod_email.isValidEmail())) {
                     inputError = InputError(
                         4, "Please fill valid email address in nodal officer."
                     )
@@ -2176,7 +2179,7 @@ class RegisterViewModel : BindingViewModel() {
                 // Rajasthan RURAL, block, village and gram panchayat are sent. For any other
                 // Rajasthan value, city goes in Block_City and ward in GP_WardNumber, and Village
                 // is not set. For any other state, all three are sent as "".
-                if (statedistrictmodal!!.reqSteteData.get(stateIndex).stateName
+                if (statedistrictmodal!!.getReqSteteData().get(stateIndex).getStateName()
                         .equals("RAJASTHAN", true)
                 ) {
                     if (isruralUrban.equals("RURAL", true)) {
@@ -2211,7 +2214,7 @@ class RegisterViewModel : BindingViewModel() {
                 sturegister.setDomicileIssueTehsil(domeciletehsil)
                 // The academic year comes from getAcademicYear at submit time, not from form
                 // input.
-                sturegister.setACADMICYEAR(AppDialogs.getAcademicYear().toString())
+                sturegister.setACADMICYEAR(getAcademicYear().toString())
                 sturegister.setBhamashahId(bhamashahid)
                 // Several ids come from SessionPrefs. getMJanAadhar fills three fields:
                 // BhamashahMemberId, BhamashahEnrollId and JANAADHARMEMBERID.
@@ -2231,7 +2234,7 @@ class RegisterViewModel : BindingViewModel() {
 
                 // This request is always sent with role CITIZEN and all three kiosk fields as "0".
                 sturegister.setROLE("CITIZEN")
-                sturegister.setIPAddress(AppDialogs.getIpAddress())
+                sturegister.setIPAddress(getIPAddress())
                 sturegister.setIsKiosk("0")
                 sturegister.setKIOSKCODE("0")
                 sturegister.setKIOSKMOBILE("0")
@@ -2273,8 +2276,8 @@ class RegisterViewModel : BindingViewModel() {
                 // domicilecertModel and cast_certModel are dereferenced with !! here, and the
                 // validation above never checks them. Both must be set before a student
                 // registration passes validation, or this throws after validation has succeeded.
-                sturegister.setDCERTIFICATE_NO(domicilecertModel!!.CERTIFICATENO)
-                sturegister.setCASTE_CERTIFICATE_NO(cast_certModel!!.CERTIFICATENO)
+                sturegister.setDCERTIFICATE_NO(domicilecertModel!!.getCERTIFICATENO())
+                sturegister.setCASTE_CERTIFICATE_NO(cast_certModel!!.getCERTIFICATENO())
                 // A tenthboard of exactly "1" maps to "RBSE". Anything else, including null, maps
                 // to "CBSE & OTHER".
                 val boardname = if (tenthboard.equals("1")) {
@@ -2287,10 +2290,10 @@ class RegisterViewModel : BindingViewModel() {
 
                 // District and tehsil names are taken from the domicile certificate model, not
                 // from the address dropdowns.
-                sturegister.setDomicileCertificate(domicilecertModel!!.BASE64FORDOC)
-                sturegister.setCASTECERTI(cast_certModel!!.BASE64FORDOC)
-                sturegister.setDISTRICTNAME(domicilecertModel!!.DISTRICT)
-                sturegister.setTEHSILNAME(domicilecertModel!!.TEHSIL)
+                sturegister.setDomicileCertificate(domicilecertModel!!.getBASE64FORDOC())
+                sturegister.setCASTECERTI(cast_certModel!!.getBASE64FORDOC())
+                sturegister.setDISTRICTNAME(domicilecertModel!!.getDISTRICT())
+                sturegister.setTEHSILNAME(domicilecertModel!!.getTEHSIL())
                 val gson = Gson()
                 val json_1 = gson.toJsonTree(sturegister)
 
@@ -2368,7 +2371,7 @@ class RegisterViewModel : BindingViewModel() {
                 regUniRequest.setPostOffice(postoffice)
 
 
-                if (statedistrictmodal!!.reqSteteData.get(stateIndex).stateName
+                if (statedistrictmodal!!.getReqSteteData().get(stateIndex).getStateName()
                         .equals("RAJASTHAN", true)
                 ) {
                     if (isruralUrban.equals("RURAL", true)) {
@@ -2468,7 +2471,7 @@ class RegisterViewModel : BindingViewModel() {
                 regCollegeInstitute.setPinCode(pincode)
                 regCollegeInstitute.setPostOffice(postoffice)
 
-                if (statedistrictmodal!!.reqSteteData.get(stateIndex).stateName
+                if (statedistrictmodal!!.getReqSteteData().get(stateIndex).getStateName()
                         .equals("RAJASTHAN", true)
                 ) {
                     if (isruralUrban.equals("RURAL", true)) {
@@ -2576,7 +2579,7 @@ class RegisterViewModel : BindingViewModel() {
     //send otp to mobile number
     fun sendotptomobileapi(mobileno: String) {
 
-        otpgenerated = getTransactionID()
+        otpgenerated = transactionID
         val arrayList = java.util.ArrayList<String>()
 
         arrayList.add(mobileno)
@@ -2593,7 +2596,7 @@ class RegisterViewModel : BindingViewModel() {
 
         uiScope.launch {
             val res =
-                RemoteRepo.ApiCaller.call(ExternalSmsOtpFetch(extotpapiReq, ScholarshipRepository(repoListener)), true)
+                ApiCaller.call(ExternalSmsOtpFetch(extotpapiReq, ScholarshipRepository(repoListener)), true)
 
             if (res == null || res.equals("")) {
                 showInputError.value = Resource(
@@ -2673,7 +2676,7 @@ class RegisterViewModel : BindingViewModel() {
                         if (jsonArray.length() > 0) {
                             val resstring = jsonArray.getJSONObject(0).toString()
                             val model: EmitraCertModel = Gson().fromJson(resstring, EmitraCertModel::class.java)
-                            domicilecertModel = model
+                            setDomicilecertModel(model)
                             onverifytokenresponse.postValue("1")
                         } else {
                             onverifytokenresponse.postValue("3")

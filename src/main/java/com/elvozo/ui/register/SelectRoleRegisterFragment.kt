@@ -54,9 +54,10 @@ class SelectRoleRegisterFragment : HomeBaseFragment<SelectRoleRegisterViewModel,
             fragment.showjanaadharmember(fragment.memberlistdata)
         }
         /** Submit of the OTP entry: only once at least six digits are entered. */
-        @JvmStatic fun onOtpEnterClick(otpText: EditText, onClickbtn: OnSendOTPDialog, view: View) {
-            if (otpText.text.length > 5) {
-                onClickbtn.onenterotp(otpText.text.toString())
+        @JvmStatic fun onOtpEnterClick(Etotp: EditText, onClickbtn: OnSendOTPDialog, view: View) {
+            // only submit once at least six digits are entered
+            if (Etotp.text.length > 5) {
+                onClickbtn.onenterotp(Etotp.text.toString())
             }
         }
         /** Close of the OTP entry without submitting. */
@@ -107,7 +108,9 @@ class SelectRoleRegisterFragment : HomeBaseFragment<SelectRoleRegisterViewModel,
             "STUDENT")
 
         var checkedItem = -1
-        builder.setSingleChoiceItems(userList, checkedItem) { dialog, which -> onRoleChosen(dialog, which) }
+        builder.setSingleChoiceItems(userList, checkedItem) { dialog, which ->
+            onRoleChosen(dialog, which)
+        }
 
         val dialog:AlertDialog= builder.create()
         // getButton only returns the button once the dialog is shown. Replacing its listener here
@@ -115,14 +118,20 @@ class SelectRoleRegisterFragment : HomeBaseFragment<SelectRoleRegisterViewModel,
         dialog.setOnShowListener { // changed alert dialog button or changes in alert dialog button..
             val buttonNegative: Button = dialog.getButton(
                 AlertDialog.BUTTON_NEGATIVE)
-            buttonNegative.setOnClickListener { onRoleDialogCancel(dialog) }
+            buttonNegative.setOnClickListener {
+                onRoleDialogCancel(dialog)
+            }
         }
         dialog.show()
     }
 
     private fun observeLiveData(){
-        viewModel.uibackclickclicklivedata.observe(viewLifecycleOwner) { onUiBackValue(it) }
-        viewModel.onLoginFailed.observe(viewLifecycleOwner) { event -> onLoginFailedEvent(event) }
+        viewModel.uibackclickclicklivedata.observe(viewLifecycleOwner) {
+            onUiBackValue(it)
+        }
+        viewModel.onLoginFailed.observe(viewLifecycleOwner) { event ->
+            onLoginFailedEvent(event)
+        }
 
         viewModel.onotpsendresponse.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
@@ -144,11 +153,11 @@ class SelectRoleRegisterFragment : HomeBaseFragment<SelectRoleRegisterViewModel,
                     // This relies on member_selectedindex still holding the choice from the member
                     // dialog. It also relies on both lateinit dialogs being created, which holds
                     // because this response only follows sending an OTP from that dialog.
-                    SessionPrefs.PrefsStore.setOtpTid(viewModel.otptid)
-                    SessionPrefs.PrefsStore.setMJanAadhar(memberlistdata[member_selectedindex].getID()!!)
-                    SessionPrefs.PrefsStore.setJanAadhar(memberlistdata[member_selectedindex].getJANAADHARID()!!)
-                    SessionPrefs.PrefsStore.setMemberName(memberlistdata[member_selectedindex].name!!)
-                    SessionPrefs.PrefsStore.setStudentName(memberlistdata[member_selectedindex].name!!)
+                    SessionPrefs.setOtpTransactionId(viewModel.otptid)
+                    SessionPrefs.setMemberId(memberlistdata[member_selectedindex].ID!!)
+                    SessionPrefs.setJanaadharId(memberlistdata[member_selectedindex].JANAADHARID!!)
+                    SessionPrefs.setMemberName(memberlistdata[member_selectedindex].name!!)
+                    SessionPrefs.setStudentName(memberlistdata[member_selectedindex].name!!)
                     membercustomAlertDialog.dismiss()
                     otpbuilder.dismiss()
                     // The member's details are saved before the Aadhar lookup. Navigation happens
@@ -171,7 +180,7 @@ class SelectRoleRegisterFragment : HomeBaseFragment<SelectRoleRegisterViewModel,
                 // An empty string is the failure signal from the Aadhar lookup.
                 if (it != "") {
                     sel_member_aadharid = it
-                    SessionPrefs.PrefsStore.setAadharId(it)
+                    SessionPrefs.setAadharId(it)
                     fragmentListener?.showprogress1()
                     fragmentListener?.navigateToStudentRegisterFragment(0)
                 } else {
@@ -194,7 +203,9 @@ class SelectRoleRegisterFragment : HomeBaseFragment<SelectRoleRegisterViewModel,
         // submitting.
         otpbuilder.setCancelable(false)
 
-        btscanner.setOnClickListener { onOtpEnterClick(Etotp, onClickbtn, it) }
+        btscanner.setOnClickListener {
+            onOtpEnterClick(Etotp, onClickbtn, it)
+        }
 
         mobno.setOnClickListener {
             otpbuilder.dismiss()
@@ -232,7 +243,9 @@ class SelectRoleRegisterFragment : HomeBaseFragment<SelectRoleRegisterViewModel,
         val dialog = builder.create()
         // Listeners are replaced after show so that a mismatch keeps the dialog open; the default
         // buttons would always dismiss.
-        dialog.setOnShowListener { onAadharDialogShown(dialog, input, aadno) }
+        dialog.setOnShowListener {
+            onAadharDialogShown(dialog, input, aadno)
+        }
         dialog.show()
     }
 
@@ -261,19 +274,25 @@ class SelectRoleRegisterFragment : HomeBaseFragment<SelectRoleRegisterViewModel,
            lstStrs.add(Html.fromHtml(modellist.name!!,Html.FROM_HTML_MODE_LEGACY).toString())
        }
 
-        builder.setSingleChoiceItems(lstStrs.toTypedArray(), member_selectedindex) { dialog, which -> onMemberChosen(which) }
+        builder.setSingleChoiceItems(lstStrs.toTypedArray(), member_selectedindex) { dialog, which ->
+            onMemberChosen(which)
+        }
 
         membercustomAlertDialog = builder.create()
 
         membercustomAlertDialog.setOnShowListener { // changed alert dialog button or changes in alert dialog button..
             val buttonPositive: Button = membercustomAlertDialog.getButton(AlertDialog.BUTTON_POSITIVE)
 
-            buttonPositive.setOnClickListener { onMemberConfirm(mlist) }
+            buttonPositive.setOnClickListener {
+                onMemberConfirm(mlist)
+            }
 
             val buttonNegative: Button = membercustomAlertDialog.getButton(
                 AlertDialog.BUTTON_NEGATIVE)
 
-            buttonNegative.setOnClickListener { onMemberDialogCancel() }
+            buttonNegative.setOnClickListener {
+                onMemberDialogCancel()
+            }
         }
         membercustomAlertDialog.show()
     }
@@ -293,11 +312,13 @@ class SelectRoleRegisterFragment : HomeBaseFragment<SelectRoleRegisterViewModel,
                 dialog.dismiss()
                 // The student path needs all three SSO ids non-empty. Otherwise the message's
                 // callback leaves the screen instead of reopening the role list.
-                if (!SessionPrefs.PrefsStore.getSsoJanId().equals("") && !SessionPrefs.PrefsStore.getSsoAadhar().equals("") && !SessionPrefs.PrefsStore.getSsoId().equals("")) {
-                    viewModel.getjanaadharMemberFromServer(SessionPrefs.PrefsStore.getSsoJanId(), SessionPrefs.PrefsStore.getSsoId())
+                if (!SessionPrefs.getSsoJanaadharId().equals("") && !SessionPrefs.getSsoAadharId().equals("") && !SessionPrefs.getSsoUserId().equals("")) {
+                    viewModel.getjanaadharMemberFromServer(SessionPrefs.getLoginJanaadharId(), SessionPrefs.getLoginSsoId())
                 } else {
                     showMessageDialog_callback("Your Jan-Aadhar or Aadhar Id is not updated in SSO profile. Please update and try again or try Logout and login again./  \u0906\u092a\u0915\u093e \u091c\u0928-\u0906\u0927\u093e\u0930 \u092f\u093e \u0906\u0927\u093e\u0930 ID SSO \u092a\u094d\u0930\u094b\u092b\u093e\u0907\u0932 \u092e\u0947\u0902 \u0905\u092a\u0921\u0947\u091f \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u0935\u093f\u0935\u0930\u0923 \u0905\u092a\u0921\u0947\u091f \u0915\u0930\u0947\u0902 \u0914\u0930 \u092a\u0941\u0928\u0903 \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902 \u092f\u093e \u0932\u0949\u0917\u0906\u0909\u091f \u0915\u0930\u0947\u0902 \u0914\u0930 \u092a\u0941\u0928\u0903 \u0932\u0949\u0917\u093f\u0928 \u0915\u0930\u0947\u0902|",
-                        DialogInterface.OnClickListener { _, _ -> onIdsMissingOk() })
+                        DialogInterface.OnClickListener { _, _ ->
+                            onIdsMissingOk()
+                        })
                 }
             }
         }
@@ -336,12 +357,12 @@ class SelectRoleRegisterFragment : HomeBaseFragment<SelectRoleRegisterViewModel,
             // entered number must match the member's Aadhar number
             if (input.text.toString().equals(aadno, true)) {
                 dialog.dismiss()
-                SessionPrefs.PrefsStore.setMJanAadhar(memberlistdata[member_selectedindex].getID()!!)
-                SessionPrefs.PrefsStore.setJanAadhar(memberlistdata[member_selectedindex].getJANAADHARID()!!)
+                SessionPrefs.setMemberId(memberlistdata[member_selectedindex].ID!!)
+                SessionPrefs.setJanaadharId(memberlistdata[member_selectedindex].JANAADHARID!!)
                 // This stores sel_member_aadharid, not the typed text.
-                SessionPrefs.PrefsStore.setAadharId(sel_member_aadharid)
-                SessionPrefs.PrefsStore.setMemberName(memberlistdata[member_selectedindex].name!!)
-                SessionPrefs.PrefsStore.setStudentName(memberlistdata[member_selectedindex].name!!)
+                SessionPrefs.setAadharId(sel_member_aadharid)
+                SessionPrefs.setMemberName(memberlistdata[member_selectedindex].name!!)
+                SessionPrefs.setStudentName(memberlistdata[member_selectedindex].name!!)
                 fragmentListener?.showprogress1()
                 fragmentListener?.navigateToStudentRegisterFragment(0)
             } else {
@@ -372,21 +393,25 @@ class SelectRoleRegisterFragment : HomeBaseFragment<SelectRoleRegisterViewModel,
         } else if (mlist[member_selectedindex].type.equals("0", false)) {
             // type "0" marks a member that is not registered yet
             AppDialogs.showConfirmDialog(requireActivity(),
-                "OTP will be send on mobile number associated with JanAadhar Member- " + memberlistdata[member_selectedindex].getID() + ". Please validate OTP to continue./ \u0913\u091f\u0940\u092a\u0940 \u091c\u0928\u0906\u0927\u093e\u0930 \u0938\u0947 \u091c\u0941\u0921\u093c\u0947 \u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u092a\u0930 \u092d\u0947\u091c\u093e \u091c\u093e\u090f\u0917\u093e| \u091c\u093e\u0930\u0940 \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u0943\u092a\u092f\u093e \u0913\u091f\u0940\u092a\u0940 \u0938\u0924\u094d\u092f\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0964",
-                View.OnClickListener { sendJanOtp() })
+                "OTP will be send on mobile number associated with JanAadhar Member- " + memberlistdata[member_selectedindex].ID + ". Please validate OTP to continue./ \u0913\u091f\u0940\u092a\u0940 \u091c\u0928\u0906\u0927\u093e\u0930 \u0938\u0947 \u091c\u0941\u0921\u093c\u0947 \u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u092a\u0930 \u092d\u0947\u091c\u093e \u091c\u093e\u090f\u0917\u093e| \u091c\u093e\u0930\u0940 \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u0943\u092a\u092f\u093e \u0913\u091f\u0940\u092a\u0940 \u0938\u0924\u094d\u092f\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0964",
+                View.OnClickListener {
+                    sendJanOtp()
+                })
         } else {
             showMessageDialog("Following member is already registered, please select different member.")
         }
     }
 
     private fun sendJanOtp() {
-        // The send result arrives through onotpsendresponse, which opens the OTP entry dialog.
-        viewModel.sendJanOtpFun(memberlistdata[member_selectedindex].getJANAADHARID()!!, memberlistdata[member_selectedindex].getID()!!)
+        // The send result arrives through onotpsendresponse, which opens the
+        // OTP entry dialog.
+        viewModel.sendJanOtpFun(memberlistdata[member_selectedindex].JANAADHARID!!, memberlistdata[member_selectedindex].ID!!)
     }
 
     private fun onMemberDialogCancel() {
         membercustomAlertDialog.dismiss()
-        // Cancel here leaves the registration flow rather than going back to the role list.
+        // Cancel here leaves the registration flow rather than going back to the role
+        // list.
         fragmentListener?.goback()
     }
 

@@ -267,10 +267,10 @@ public final class SplashFragment extends HomeBaseFragment<SplashViewModel, Titl
         }
         // The key itself goes through CryptUtils.encryptKey, so the lookup only matches an entry
         // written under the same transformed key. The "0" default marks the value as absent.
-        String stored = sharedPreferences.getString(CryptUtils.encryptKey("pref_vercode"), "0");
+        String stored = sharedPreferences.getString(CryptUtils.getEncyptedText("pref_vercode"), "0");
         int result = 0;
         if (!Intrinsics.areEqual(stored, "0")) {
-            String result2 = CryptUtils.decryptValue(stored);
+            String result2 = CryptUtils.getDecyptedText(stored);
             Intrinsics.checkNotNullExpressionValue(result2, "decryptpref(result)");
             // The decrypted value must be a decimal integer, otherwise Integer.parseInt throws
             // NumberFormatException.

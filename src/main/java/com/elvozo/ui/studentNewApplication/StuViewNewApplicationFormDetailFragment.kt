@@ -104,9 +104,9 @@ class StuViewNewApplicationFormDetailFragment : HomeBaseFragment<StudentNewAppVi
                 val imageurl: MutableList<String?> = ArrayList()
                 // paths that are not absolute URLs get the document base URL in front
                 imageurl.add(
-                    if (plist[index].documentPath!=null &&
-                        plist[index].documentPath.startsWith("http", false)
-                    ) plist[index].documentPath else SessionPrefs.studentDocUrl+""+plist[index].documentPath)
+                    if (plist[index].value!=null &&
+                        plist[index].value.startsWith("http", false)
+                    ) plist[index].value else SessionPrefs.studentDocUrl+""+plist[index].value)
 
 
                 // The match is case-sensitive, so a path ending in ".PDF" opens in the image

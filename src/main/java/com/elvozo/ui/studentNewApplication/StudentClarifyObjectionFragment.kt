@@ -3,6 +3,7 @@ package com.elvozo.ui.studentNewApplication
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -17,11 +18,15 @@ import android.text.TextWatcher
 import android.util.Base64
 import android.util.Log
 import android.view.View
+import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.DatePicker
+import android.widget.ImageView
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Observer
@@ -29,6 +34,8 @@ import app.databinding.StudentClarifyObjectionBinding
 import app.prefs.FormOptions
 import app.prefs.SessionPrefs
 import base.FragmentUiCallbacks
+import base.Resource
+import com.bumptech.glide.Glide
 import com.elvozo.R
 import com.elvozo.ui.aadharfaceser.contract.CaptureResponse
 import com.elvozo.ui.aadharfaceser.javamethods.XstreamCommonMethos
@@ -44,18 +51,18 @@ import com.elvozo.ui.models.StateDistrictRespModal
 import com.elvozo.ui.models.StuProfileDetailModel
 import com.elvozo.ui.palanharportal.editpalanhar.DialogClickRouter
 import com.elvozo.ui.register.RegisterStudentFragment
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.stfalcon.imageviewer.StfalconImageViewer
 import common.EventBackObserver
 import common.EventForwardObserver
 import common.EventResultObserver
-import base.Resource
 import datepicker.DatePickerFragment
-import com.github.dhaval2404.imagepicker.ImagePicker
 import java.io.ByteArrayOutputStream
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
+import kotlin.jvm.internal.Ref
 import util.AppDialogs
 
 
@@ -80,10 +87,10 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
     private var CAPTURE_REQ_CODE = 5675
     /**
-     * Read once when the fragment is constructed. A later change to HomeActivity.objID is not
+     * Read once when the fragment is constructed. A later change to (HomeActivity::Companion).get().objID is not
      * picked up.
      */
-    private var studentid: String? = HomeActivity.objID
+    private var studentid: String? = (HomeActivity::Companion).get().objID
     private var scholarshipid: String = ""
     private var schemeid: String = ""
     private var token: String = ""
@@ -114,12 +121,356 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             return StudentClarifyObjectionFragment()
         }
 
+        // Handlers the ClarifyObjection* listener and observer classes call. Each runs one body of
+        // this screen; the name is the one its caller uses.
+        @JvmStatic
+        fun onSubmitClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            saveAndRegister(fragment, view)
+        }
+
+        @JvmStatic
+        fun onViewClicked(fragment: StudentClarifyObjectionFragment, view: View) {
+            showDateOfPicker(fragment, view)
+        }
+
+        @JvmStatic
+        fun onFormViewClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            showAdmissionDatePicker(fragment, view)
+        }
+
+        @JvmStatic
+        fun onClarifyViewClick(view: View) {
+            addlistners_and_data_lambda_62(view)
+        }
+
+        @JvmStatic
+        fun onPhotoClicked(fragment: StudentClarifyObjectionFragment, view: View) {
+            addlistners_and_data_lambda_63(fragment, view)
+        }
+
+        @JvmStatic
+        fun onDocumentClicked(fragment: StudentClarifyObjectionFragment, view: View) {
+            addlistners_and_data_lambda_64(fragment, view)
+        }
+
+        @JvmStatic
+        fun onPhotoViewClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            addlistners_and_data_lambda_65(fragment, view)
+        }
+
+        @JvmStatic
+        fun onCaptureViewClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            addlistners_and_data_lambda_66(fragment, view)
+        }
+
+        @JvmStatic
+        fun onDocumentViewClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            addlistners_and_data_lambda_67(fragment, view)
+        }
+
+        @JvmStatic
+        fun onBackClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            addlistners_and_data_lambda_68(fragment, view)
+        }
+
+        @JvmStatic
+        fun onSignatureViewClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            addlistners_and_data_lambda_69(fragment, view)
+        }
+
+        @JvmStatic
+        fun onSchemeSelected(fragment: StudentClarifyObjectionFragment, view: View) {
+            addlistners_and_data_lambda_70(fragment, view)
+        }
+
+        @JvmStatic
+        fun onSchemeDetailClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            addlistners_and_data_lambda_71(fragment, view)
+        }
+
+        @JvmStatic
+        fun onDialogDismissClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            addlistners_and_data_lambda_72(fragment, view)
+        }
+
+        @JvmStatic
+        fun onDialogConfirmClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            addlistners_and_data_lambda_73(fragment, view)
+        }
+
+        @JvmStatic
+        fun onCancelClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            addlistners_and_data_lambda_74(fragment, view)
+        }
+
+        // The tenth marksheet of the loaded profile.
+        @JvmStatic
+        fun onProfileDetailClick(fragment: StudentClarifyObjectionFragment, detobject: StuProfileDetailModel, view: View) {
+            if (!TextUtils.isEmpty(detobject.TENTHCLASSMARKSHEET)) {
+                fragment.showfullimage(detobject.TENTHCLASSMARKSHEET!!)
+            }
+        }
+
+        @JvmStatic
+        fun onCheckedStateChange(fragment: StudentClarifyObjectionFragment, buttonView: CompoundButton, isChecked: Boolean) {
+            onTermsCheckedChanged(fragment, buttonView, isChecked)
+        }
+
+        @JvmStatic
+        fun onReasonChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            onYearGapChanged(fragment, group, checkedId)
+        }
+
+        @JvmStatic
+        fun onCategoryChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            onFreeMealChanged(fragment, group, checkedId)
+        }
+
+        @JvmStatic
+        fun onAdmissionOptionChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            onHostellerChanged(fragment, group, checkedId)
+        }
+
+        @JvmStatic
+        fun onSectionRadioChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            onCurrentAddressChanged(fragment, group, checkedId)
+        }
+
+        @JvmStatic
+        fun onOptionChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            onMinorityChanged(fragment, group, checkedId)
+        }
+
+        @JvmStatic
+        fun onSchemeChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            addlistners_and_data_lambda_60(fragment, group, checkedId)
+        }
+
+        @JvmStatic
+        fun onGenderChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            addlistners_and_data_lambda_54(fragment, group, checkedId)
+        }
+
+        @JvmStatic
+        fun onReligionChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            addlistners_and_data_lambda_58(fragment, group, checkedId)
+        }
+
+        @JvmStatic
+        fun onChoiceChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            addlistners_and_data_lambda_56(fragment, group, checkedId)
+        }
+
+        @JvmStatic
+        fun onGenericRadioChecked(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            addlistners_and_data_lambda_55(fragment, group, checkedId)
+        }
+
+        @JvmStatic
+        fun onApplicationRadioChecked(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            addlistners_and_data_lambda_57(fragment, group, checkedId)
+        }
+
+        @JvmStatic
+        fun handleRadioChange(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            addlistners_and_data_lambda_61(fragment, group, checkedId)
+        }
+
+        // Message dialogs that send the user back once confirmed.
+        @JvmStatic
+        fun onCaptureResponseConfirmed(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
+            handleCaptureResponse_lambda_77(fragment, dialog, which)
+        }
+
+        @JvmStatic
+        fun onClarifyDialogCancelled(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
+            handleCaptureResponse_lambda_78(fragment, dialog, which)
+        }
+
+        @JvmStatic
+        fun onObjectionDialogOkClicked(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
+            handleCaptureResponse_lambda_79(fragment, dialog, which)
+        }
+
+        @JvmStatic
+        fun onObjectionDialogCancelled(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
+            handleCaptureResponse_lambda_80(fragment, dialog, which)
+        }
+
+        @JvmStatic
+        fun onCaptureRetryClick(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
+            handleCaptureResponse_lambda_81(fragment, dialog, which)
+        }
+
+        @JvmStatic
+        fun onLiveDataDialogConfirmed(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
+            onFaceAuthDismissRetry(fragment, dialog, which)
+        }
+
+        @JvmStatic
+        fun onClarifyDialogDismissed(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
+            onFaceAuthDismissFail(fragment, dialog, which)
+        }
+
+        @JvmStatic
+        fun onClarifyDialogClick(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
+            onDomicileCastDismiss(fragment, dialog, which)
+        }
+
+        @JvmStatic
+        fun onObjectionDialogClick(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
+            onGoBackConfirmed(fragment, dialog, which)
+        }
+
+        // OK of the missing-details notice: the user leaves to complete the profile first.
+        @JvmStatic
+        fun onRetryDialogConfirmed(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.goback()
+        }
+
+        @JvmStatic
+        fun onRetryDialogDismissed(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
+            fragment.fragmentListener?.goback()
+        }
+
+        // Face-authentication notice: OK opens the consent dialog, cancel leaves the screen,
+        // since the objection cannot be answered without the face check.
+        @JvmStatic
+        fun onAuthConsentAccepted(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, i: Int) {
+            val dialog = Dialog(fragment.requireActivity(), R.style.mydialog)
+            dialog.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
+            dialog.setCancelable(false)
+            dialog.setContentView(R.layout.authconcent_dialog_lay)
+            val checkbox = Ref.ObjectRef<CheckBox>()
+            checkbox.element = dialog.findViewById<View>(R.id.chkterms) as CheckBox
+            val yesbtn = dialog.findViewById<View>(R.id.yesbtn) as TextView
+            val notext = dialog.findViewById<View>(R.id.notext) as TextView
+            yesbtn.setOnClickListener(SchemeDialogClickListener(checkbox, dialog, fragment, 0))
+            notext.setOnClickListener(InputDialogClickListener(dialog, fragment, 0))
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun onAuthDialogButtonClick(checkbox: Ref.ObjectRef<*>, dialog: Dialog, fragment: StudentClarifyObjectionFragment, view: View) {
+            if ((checkbox.element as CheckBox).isChecked) {
+                dialog.dismiss()
+                fragment.openAadharFaceRD()
+            } else {
+                fragment.showToast("Please check the checkbox/ कृपया चेकबॉक्स चेक करें")
+            }
+        }
+
+        @JvmStatic
+        fun onDomicileValidationClickedDialog(dialog: Dialog, fragment: StudentClarifyObjectionFragment, view: View) {
+            dialog.dismiss()
+            fragment.fragmentListener?.goback()
+        }
+
+        @JvmStatic
+        fun onAuthDialogDismissed(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            fragment.fragmentListener?.goback()
+        }
+
+        // LiveData results.
+        @JvmStatic
+        fun onStatusChanged(fragment: StudentClarifyObjectionFragment, value: Int?) {
+            handleBackNavigation(fragment, value)
+        }
+
+        @JvmStatic
+        fun onStatusLoaded(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
+            if (it.getContent() != null) {
+                fragment.populatedirectoratelist()
+            }
+        }
+
+        @JvmStatic
+        fun onTitleLoaded(fragment: StudentClarifyObjectionFragment, value: String?) {
+            onFaceAuthResult(fragment, value)
+        }
+
+        @JvmStatic
+        fun onFetchLiveDataA(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
+            onHofDetailLoaded(fragment, it)
+        }
+
+        @JvmStatic
+        fun onLoadComplete(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
+            onUniversityListLoaded(fragment, it)
+        }
+
+        @JvmStatic
+        fun onFetchLiveDataC(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
+            onInstituteListLoaded(fragment, it)
+        }
+
+        @JvmStatic
+        fun onDataLoaded(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
+            onPolytechListLoaded(fragment, it)
+        }
+
+        @JvmStatic
+        fun onFetchLiveDataB(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
+            onStateDistrictLoaded(fragment, it)
+        }
+
+        @JvmStatic
+        fun onLiveDataUpdated(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
+            onBlockVillageResponse(fragment, it)
+        }
+
+        @JvmStatic
+        fun onDomicileCastResultLoaded(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
+            onDomicileCastLoaded(fragment, it)
+        }
+
+        @JvmStatic
+        fun onLiveDataReceivedA(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
+            onProfileLoaded(fragment, it)
+        }
+
+        @JvmStatic
+        fun onLiveDataReceivedB(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
+            onDomicileBlockLoaded(fragment, it)
+        }
+
+        @JvmStatic
+        fun onLoadResultReceived(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
+            onTenthFetched(fragment, it)
+        }
+
+        @JvmStatic
+        fun onErrorMessage(fragment: StudentClarifyObjectionFragment, it: Resource<String>) {
+            fragment.showMessage(it)
+        }
+
+        // The server's answer to the resubmission; confirming it leaves the screen.
+        @JvmStatic
+        fun onRegisterSuccess(fragment: StudentClarifyObjectionFragment, it: Resource<String>) {
+            it.getContentIfNotHandled()?.let { message ->
+                fragment.showMessageDialog_callback(message, ClarifyObjectionDialogThirdAltListener(fragment, 0))
+            }
+        }
+
+        @JvmStatic
+        fun onScholarshipLoaded(fragment: StudentClarifyObjectionFragment, it: Resource<SchNewApplicationViewDtModal>) {
+            fragment.bindSchemeDetails(it)
+        }
+
+        // Image loader of the document viewer.
+        @JvmStatic
+        fun showFullImage(fragment: StudentClarifyObjectionFragment, imageView: ImageView, url: String?) {
+            Glide.with(fragment.requireContext()).load(url).error(R.drawable.no_resource_image).into(imageView)
+        }
+
         /**
          * Lives in the companion object, so every instance of this screen shares one value.
          */
         var frompage = 0
 
-        private fun onTenthRollNoTextChanged(fragment: StudentClarifyObjectionFragment, view: View) {
+        @JvmStatic
+        fun onTenthRollNoTextChanged(fragment: StudentClarifyObjectionFragment, view: View) {
             val text = fragment.viewBinding.editTextU.text
             // Throws if the text is null. No lookup is made until the roll number has at least 7
             // characters. After that, each further change triggers a new lookup.
@@ -154,7 +505,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun onGoBackConfirmed(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
+        @JvmStatic
+        fun onGoBackConfirmed(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
             fragment.fragmentListener?.goback()
         }
 
@@ -233,7 +585,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             fragment.viewModel.termsandconditnCheck = isChecked
         }
 
-        private fun onDirUnivChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+        @JvmStatic
+        fun onDirUnivChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
             // Each choice clears course and year data first, then shows one group of controls and
             // hides the other, so the two groups are never visible together.
             when (checkedId) {
@@ -295,7 +648,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun onGovHostelChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+        @JvmStatic
+        fun onGovHostelChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_isgovhostelyes -> {
                     fragment.viewModel.isgovthostel = "1"
@@ -325,11 +679,11 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             when (checkedId) {
                 R.id.rb_curraddyes -> {
                     fragment.viewBinding.linearLayoutH.visibility = View.VISIBLE
-                    fragment.viewModel._addresssame = "0"
+                    fragment.viewModel.is_addresssame = "0"
                 }
                 R.id.rb_curraddno -> {
                     fragment.viewBinding.linearLayoutH.visibility = View.GONE
-                    fragment.viewModel._addresssame = "1"
+                    fragment.viewModel.is_addresssame = "1"
                 }
             }
         }
@@ -345,33 +699,35 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun onWidowChildChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+        @JvmStatic
+        fun onWidowChildChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 // Choosing yes here checks radioButtonG1 and hides linearLayoutU0, which the
                 // orphan "yes" branch shows. Only one of the two detail sections stays visible.
                 R.id.rb_widowchildyes -> {
-                    fragment.viewModel._widowchild = "1"
+                    fragment.viewModel.is_widowchild = "1"
                     fragment.viewBinding.radioButtonG1.isChecked = true
                     fragment.viewBinding.linearLayoutO0.visibility = View.VISIBLE
                     fragment.viewBinding.linearLayoutU0.visibility = View.GONE
                 }
                 R.id.rb_widowchildno -> {
-                    fragment.viewModel._widowchild = "0"
+                    fragment.viewModel.is_widowchild = "0"
                     fragment.viewBinding.linearLayoutO0.visibility = View.GONE
                 }
             }
         }
 
-        private fun onOrphanChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+        @JvmStatic
+        fun onOrphanChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_orphanno -> {
-                    fragment.viewModel._orphan = "0"
+                    fragment.viewModel.is_orphan = "0"
                     fragment.viewBinding.linearLayoutU0.visibility = View.GONE
                 }
                 // Mirrors the widow-child handler. Choosing yes checks radioButtonK1 and hides
                 // linearLayoutO0, so only one of the two sections stays open.
                 R.id.rb_orphanyes -> {
-                    fragment.viewModel._orphan = "1"
+                    fragment.viewModel.is_orphan = "1"
                     fragment.viewBinding.radioButtonK1.isChecked = true
                     fragment.viewBinding.linearLayoutU0.visibility = View.VISIBLE
                     fragment.viewBinding.linearLayoutO0.visibility = View.GONE
@@ -386,11 +742,11 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         private fun addlistners_and_data_lambda_54(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_widowedselfyes -> {
-                    fragment.viewModel.set_widowself("1")
+                    fragment.viewModel.is_widowself = "1"
                     fragment.viewBinding.linearLayoutW0.visibility = View.VISIBLE
                 }
                 R.id.rb_widowedselfno -> {
-                    fragment.viewModel.set_widowself("0")
+                    fragment.viewModel.is_widowself = "0"
                     fragment.viewBinding.linearLayoutW0.visibility = View.GONE
                 }
 
@@ -401,11 +757,11 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
             when (checkedId) {
                 R.id.rb_divorcedselfyes -> {
-                    fragment.viewModel.set_divorsedself("1")
+                    fragment.viewModel.is_divorsedself = "1"
                     fragment.viewBinding.linearLayoutV0.visibility = View.VISIBLE
                 }
                 R.id.rb_divorcedselfno -> {
-                    fragment.viewModel.set_divorsedself("0")
+                    fragment.viewModel.is_divorsedself = "0"
                     fragment.viewBinding.linearLayoutV0.visibility = View.GONE
                 }
             }
@@ -417,10 +773,10 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         private fun addlistners_and_data_lambda_56(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_isjandhanno -> {
-                    fragment.viewModel.setIsjandhan("0")
+                    fragment.viewModel.isjandhan = "0"
                 }
                 R.id.rb_isjandhanyes -> {
-                    fragment.viewModel.setIsjandhan("1")
+                    fragment.viewModel.isjandhan = "1"
                 }
             }
         }
@@ -432,11 +788,11 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         private fun addlistners_and_data_lambda_57(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_childofdivorseyes -> {
-                    fragment.viewModel.set_divorcedchild("1")
+                    fragment.viewModel.is_divorcedchild = "1"
                     fragment.viewBinding.actionsViewModel.linearLayout5.visibility = View.VISIBLE
                 }
                 R.id.rb_childofdivorseno -> {
-                    fragment.viewModel.set_divorcedchild("0")
+                    fragment.viewModel.is_divorcedchild = "0"
                     fragment.viewBinding.actionsViewModel.linearLayout5.visibility = View.GONE
                 }
             }
@@ -448,12 +804,12 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         private fun addlistners_and_data_lambda_58(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_isspeciallydisableyes -> {
-                    fragment.viewModel.set_disableself("1")
+                    fragment.viewModel.is_disableself = "1"
                     fragment.viewBinding.actionsViewModel.linearLayout3.visibility = View.VISIBLE
                     fragment.viewBinding.actionsViewModel.inputLayout1.visibility = View.VISIBLE
                 }
                 R.id.rb_isspeciallydisableno -> {
-                    fragment.viewModel.set_disableself("0")
+                    fragment.viewModel.is_disableself = "0"
                     fragment.viewBinding.actionsViewModel.linearLayout3.visibility = View.GONE
                     fragment.viewBinding.actionsViewModel.inputLayout1.visibility = View.GONE
                 }
@@ -463,11 +819,11 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         private fun addlistners_and_data_lambda_59(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_ischildofdisableyes -> {
-                    fragment.viewModel.set_parent_disable("1")
+                    fragment.viewModel.is_parent_disable = "1"
                     fragment.viewBinding.actionsViewModel.linearLayout2.visibility = View.VISIBLE
                 }
                 R.id.rb_ischildofdisableno -> {
-                    fragment.viewModel.set_parent_disable("0")
+                    fragment.viewModel.is_parent_disable = "0"
                     fragment.viewBinding.actionsViewModel.linearLayout2.visibility = View.GONE
                 }
             }
@@ -476,11 +832,11 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         private fun addlistners_and_data_lambda_60(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_issweeperchildyes -> {
-                    fragment.viewModel.set_sweeperchild("1")
+                    fragment.viewModel.is_sweeperchild = "1"
                     fragment.viewBinding.actionsViewModel.linearLayout17.visibility = View.VISIBLE
                 }
                 R.id.rb_issweeperchildno -> {
-                    fragment.viewModel.set_sweeperchild("0")
+                    fragment.viewModel.is_sweeperchild = "0"
                     fragment.viewBinding.actionsViewModel.linearLayout17.visibility = View.GONE
                 }
             }
@@ -493,7 +849,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         private fun addlistners_and_data_lambda_61(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_rural -> {
-                    fragment.viewModel.setIsruralUrban("RURAL")
+                    fragment.viewModel.isruralUrban = "RURAL"
                     fragment.viewBinding.linearLayoutH0.visibility = View.VISIBLE
                     fragment.viewBinding.linearLayoutJ0.visibility = View.VISIBLE
                     fragment.viewBinding.linearLayoutL0.visibility = View.VISIBLE
@@ -501,7 +857,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                     fragment.viewBinding.linearLayoutM0.visibility = View.GONE
                 }
                 R.id.rb_urban -> {
-                    fragment.viewModel.setIsruralUrban("URBAN")
+                    fragment.viewModel.isruralUrban = "URBAN"
                     fragment.viewBinding.linearLayoutH0.visibility = View.GONE
                     fragment.viewBinding.linearLayoutJ0.visibility = View.GONE
                     fragment.viewBinding.linearLayoutL0.visibility = View.GONE
@@ -639,7 +995,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun onUniversityListLoaded(fragment: StudentClarifyObjectionFragment, it: Resource) {
+        private fun onUniversityListLoaded(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
             val s = it.getContent() as String?
             if (s != null) {
                 if (!s.equals(null)) {
@@ -648,7 +1004,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun onInstituteListLoaded(fragment: StudentClarifyObjectionFragment, it: Resource) {
+        private fun onInstituteListLoaded(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
             val s = it.getContent() as String?
             if (s != null) {
                 if (!s.equals(null)) {
@@ -657,7 +1013,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun onPolytechListLoaded(fragment: StudentClarifyObjectionFragment, it: Resource) {
+        private fun onPolytechListLoaded(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
             val s = it.getContent() as String?
             if (s != null) {
                 if (!s.equals(null)) {
@@ -666,7 +1022,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun onStateDistrictLoaded(fragment: StudentClarifyObjectionFragment, it: Resource) {
+        private fun onStateDistrictLoaded(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
             val resp = it.getContent() as StateDistrictRespModal?
             if (resp != null) {
                 if (!resp.equals(null)) {
@@ -686,7 +1042,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         /**
          * One block and village response feeds five lists, so they are all refreshed together.
          */
-        private fun onBlockVillageResponse(fragment: StudentClarifyObjectionFragment, it: Resource) {
+        private fun onBlockVillageResponse(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
             val resp = it.getContent() as BlockGPVillageResponse?
             if (resp != null) {
                 if (!resp.equals(null)) {
@@ -699,7 +1055,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun onProfileLoaded(fragment: StudentClarifyObjectionFragment, it: Resource) {
+        private fun onProfileLoaded(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
             val mdl = it.getContent() as StuProfileDetailModel?
             if (mdl != null) {
                 fragment.setupdataFromApi(mdl)
@@ -709,7 +1065,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         /**
          * Only the domicile tehsil list depends on this response.
          */
-        private fun onDomicileBlockLoaded(fragment: StudentClarifyObjectionFragment, it: Resource) {
+        private fun onDomicileBlockLoaded(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
             val resp = it.getContent() as BlockGPVillageResponse?
             if (resp != null) {
                 if (!resp.equals(null)) {
@@ -738,8 +1094,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
                 } else {
                     fragment.viewModel.getDomecileAndCastFromJanaadhar(
-                        SessionPrefs.getJanaadharId(),
-                        SessionPrefs.getJanaadharMemberId()
+                        SessionPrefs.PrefsStore.getJanAadhar(),
+                        SessionPrefs.PrefsStore.getMJanAadhar()
                     )
                     fragment.viewModel.get_statedata()
                     fragment.viewModel.get_directoratedataApi(fragment.academicyear)
@@ -754,7 +1110,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun onDomicileCastLoaded(fragment: StudentClarifyObjectionFragment, it: Resource) {
+        private fun onDomicileCastLoaded(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
             val mdl = it.getContent() as List<JanAadharDomicileCastDataModal>?
             if (mdl != null) {
                 // Only the first record is read. An empty list throws IndexOutOfBoundsException
@@ -803,19 +1159,19 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                                 null
                             }
                             fragment.viewBinding.imageViewO0.setImageBitmap(photoBitmap)
-                            fragment.viewModel.setImagebasestring(data.PHOTO)
+                            fragment.viewModel.imagebasestring = data.PHOTO
                         }
                     }
                 }
             }
         }
 
-        private fun onTenthFetched(fragment: StudentClarifyObjectionFragment, it: Resource) {
+        private fun onTenthFetched(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
             val show = it.getContent() as Boolean?
             if (show != null) {
                 // The tenth-standard result is marked as fetched whenever the content is non-null,
                 // whatever its value.
-                fragment.viewModel.setTenthfetched(true)
+                fragment.viewModel.tenthfetched = true
                 if (!show.equals(null)) {
                     // When true, the record counts as auto-verified ("1"): the verified label is
                     // shown and buttonC is hidden. When false, the opposite is applied and the
@@ -825,29 +1181,29 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                         // view!! throws if the fragment has no view. The observer is tied to
                         // viewLifecycleOwner, so it only runs while the view exists.
                         fragment.view!!.findViewById<AppCompatTextView>(R.id.tv_autoverified).visibility = View.VISIBLE
-                        fragment.viewModel.setTenthautoverified("1")
+                        fragment.viewModel.tenthautoverified = "1"
                         fragment.viewBinding.buttonC.visibility = View.GONE
                     } else {
                         fragment.viewBinding.linearLayoutP0.visibility = View.GONE
                         fragment.view!!.findViewById<AppCompatTextView>(R.id.tv_autoverified).visibility = View.GONE
-                        fragment.viewModel.setTenthautoverified("0")
+                        fragment.viewModel.tenthautoverified = "0"
                         fragment.viewBinding.buttonC.visibility = View.VISIBLE
                     }
                 }
             }
         }
 
-        private fun onHofDetailLoaded(fragment: StudentClarifyObjectionFragment, it: Resource) {
+        private fun onHofDetailLoaded(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
             val mdl = it.getContent() as HOFDetailResp?
             if (mdl != null) {
                 if (!mdl.equals(null)) {
-                    fragment.viewBinding.editTextR.text = mdl.hofDetails?.NAMEENG
+                    fragment.viewBinding.editTextR.setText(mdl.hofDetails?.NAMEENG)
                     fragment.viewBinding.editTextR.isEnabled = false
                     // Find the logged-in student among the HOF and family members by Aadhaar reference
                     var hofUser: JanAadharHofDetailModel? = null
                     // The Aadhaar reference comparison ignores case. When the HOF is the student,
                     // the family list is never searched.
-                    if (mdl.hofDetails?.AADHAR_REF_NO.equals(SessionPrefs.getAadharRefNo(), true)) {
+                    if (mdl.hofDetails?.AADHAR_REF_NO.equals(SessionPrefs.PrefsStore.getAadharRefUser(), true)) {
                         hofUser = mdl.hofDetails!!
                     } else {
                         // i ends at the matched member's index because of the break, or at
@@ -858,7 +1214,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                             mdl.familyDetails
                         for (familyMember in familyDetails) {
                             if (familyMember.AADHAR_REF_NO.equals(
-                                    SessionPrefs.getAadharRefNo(),
+                                    SessionPrefs.PrefsStore.getAadharRefUser(),
                                     true
                                 )
                             ) {
@@ -877,9 +1233,9 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                         // here makes a layout visible again, so the options can only be narrowed.
                         if ((hofUser.MARITALSTATUS ?: "").equals("single", true)) {
                             fragment.viewBinding.actionsViewModel.linearLayout6.visibility = View.GONE
-                            fragment.viewModel.set_divorsedself("0")
+                            fragment.viewModel.is_divorsedself = "0"
                             fragment.viewBinding.actionsViewModel.linearLayout20.visibility = View.GONE
-                            fragment.viewModel.set_widowself("0")
+                            fragment.viewModel.is_widowself = "0"
                         }
 
                         if ((hofUser.GENDER ?: "").equals("female", true)) {
@@ -894,9 +1250,9 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
                             } else {
                                 fragment.viewBinding.actionsViewModel.linearLayout20.visibility = View.GONE
-                                fragment.viewModel.set_widowself("0")
+                                fragment.viewModel.is_widowself = "0"
                                 fragment.viewBinding.actionsViewModel.linearLayout6.visibility = View.GONE
-                                fragment.viewModel.set_divorsedself("0")
+                                fragment.viewModel.is_divorsedself = "0"
 
                             }
                         }
@@ -906,7 +1262,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                             )
                         ) {
                             fragment.viewBinding.actionsViewModel.linearLayout14.visibility = View.GONE
-                            fragment.viewModel.set_disableself("0")
+                            fragment.viewModel.is_disableself = "0"
                         }
 
                         // A parent counts as disabled when a matching HOF or family member is not "normal"
@@ -947,7 +1303,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
                         if (!parentsdisable) {
                             fragment.viewBinding.actionsViewModel.linearLayout11.visibility = View.GONE
-                            fragment.viewModel.set_parent_disable("0")
+                            fragment.viewModel.is_parent_disable = "0"
                         }
                     }
                 }
@@ -982,7 +1338,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         AppDialogs.log("response of aadharrd " + capResponse.toXML())
         // Read before the error checks but used only on success. It may be null, and it goes to
         // createrequestdata2 as it is.
-        val aadhar: String? = SessionPrefs.getAadharId()
+        val aadhar: String? = SessionPrefs.PrefsStore.getAadharId()
         // Each error group shows its own dialog and returns, so only one dialog appears per
         // response. A code in no group, when isSuccess is false, falls to the generic message at
         // the end.
@@ -1103,8 +1459,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 actionsViewModel.radioButton18.isClickable=false
                 viewBinding.textViewM1.text=it.schemeNameEN
                 // A null scheme or student id throws here, and none of the fields below are bound.
-                viewModel.setSchemeID(it.sCHEMEID!!)
-                viewModel.setStudentID(it.studentId!!)
+                viewModel.schemeID = it.sCHEMEID!!
+                viewModel.studentID = it.studentId!!
 
 
                 if(it.ismarksheetautoverified.equals("1")){
@@ -1129,8 +1485,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                     viewBinding.textViewM1x.text="Caste Verified- Cert.No. "+it.castcertificateno
                 }
 
-                viewModel.setLastexampassed(it.LASTEXAMPASSED)
-                viewModel.setLastexam_roll(it.rollNoEnrollmentNo)
+                viewModel.lastexampassed = it.LASTEXAMPASSED
+                viewModel.lastexam_roll = it.rollNoEnrollmentNo
 
                 if (!TextUtils.isEmpty(it.stateName)) {
                     viewBinding.actionsViewModel.spinner6.setSelection(viewModel.getStateindexfromapidata(it.stateName!!))
@@ -1151,15 +1507,14 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 if (!TextUtils.isEmpty(it.aDMISSIONDATE)) {
                     viewBinding.actionsViewModel.textView1.text =
                         it.aDMISSIONDATE
-                    viewModel.setDateofadmission(
+                    viewModel.dateofadmission =
                         it.aDMISSIONDATE!!
-                    )
                 }
 
                 if (!TextUtils.isEmpty(it.LASTEXAMPASSED)) {
 
                     viewBinding.actionsViewModel.spinner4.setSelection(datmaster.indexOfExamType(it.LASTEXAMPASSED!!))
-                    viewModel.setLastexampassed(it.LASTEXAMPASSED)
+                    viewModel.lastexampassed = it.LASTEXAMPASSED
                     // Position 0 means no listed exam type was selected. The form then switches to
                     // position 3 and puts the raw exam name in the free-text field, so "Diploma
                     // XYZ" ends up as typed text.
@@ -1171,12 +1526,12 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 if (!TextUtils.isEmpty(it.lastexampassedper)) {
                     viewBinding.actionsViewModel.inputText2.setText(it.lastexampassedper
                     )
-                    viewModel.setLastexam_percent(it.lastexampassedper)
+                    viewModel.lastexam_percent = it.lastexampassedper
                 }
                 if (!TextUtils.isEmpty(it.rollNoEnrollmentNo)) {
                     viewBinding.actionsViewModel.inputText3.setText(it.rollNoEnrollmentNo
                     )
-                    viewModel.setLastexam_roll(it.rollNoEnrollmentNo)
+                    viewModel.lastexam_roll = it.rollNoEnrollmentNo
                 }
 
 
@@ -1187,7 +1542,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                     if(it.isgapinpreviousyear!!.equals("true",true)
                         || it.isgapinpreviousyear!!.equals("yes",true)
                         || it.isgapinpreviousyear!!.equals("1")) {
-                        viewModel.setIsgappreviousyear("1")
+                        viewModel.isgappreviousyear = "1"
                         viewBinding.actionsViewModel.radioButton22.isChecked = true
                         if (!TextUtils.isEmpty(it.gapreason)) {
                             viewBinding.actionsViewModel.inputText5.setText(it.gapreason
@@ -1199,7 +1554,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
                     } else {
 
-                        viewModel.setIsgappreviousyear("0")
+                        viewModel.isgappreviousyear = "0"
                         viewBinding.actionsViewModel.radioButton21.isChecked = true
 
                     }
@@ -1223,11 +1578,11 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                         && !it.ishosteller!!.equals("yes",true)
                         && it.ishosteller!!.equals("DAY SCHOLARS",true)) {
                         viewBinding.actionsViewModel.radioButton6.isChecked = true
-                        viewModel.setIshosteller("0")
+                        viewModel.ishosteller = "0"
 
                     } else {
                         viewBinding.actionsViewModel.radioButton7.isChecked = true
-                        viewModel.setIshosteller("1")
+                        viewModel.ishosteller = "1"
                         // The government-hostel question is read only for hostellers, and the meal
                         // question only for a government hostel. An empty answer counts as "0".
                         if (!TextUtils.isEmpty(it.isgovhostel)) {
@@ -1235,7 +1590,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                             if( it.isgovhostel.equals("true",true)
                                 || it.isgovhostel.equals("yes",true)
                                 || it.isgovhostel.equals("1")) {
-                                viewModel.setIsgovthostel("1")
+                                viewModel.isgovthostel = "1"
                                 viewBinding.actionsViewModel.radioButton13.isChecked = true
 
 
@@ -1244,25 +1599,25 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                                     if(it.isfreemealreside.equals("true",true)
                                         || it.isfreemealreside.equals("yes",true)
                                         || it.isfreemealreside.equals("1")) {
-                                        viewModel.setIsmealandresident("1")
+                                        viewModel.ismealandresident = "1"
                                         viewBinding.actionsViewModel.radioButton11.isChecked = true
                                     } else {
-                                        viewModel.setIsmealandresident("0")
+                                        viewModel.ismealandresident = "0"
                                         viewBinding.actionsViewModel.radioButton10.isChecked = true
                                     }
 
                                 } else {
-                                    viewModel.setIsmealandresident("0")
+                                    viewModel.ismealandresident = "0"
                                     viewBinding.actionsViewModel.radioButton10.isChecked = true
                                 }
 
                             }  else {
-                                viewModel.setIsgovthostel("0")
+                                viewModel.isgovthostel = "0"
                                 viewBinding.actionsViewModel.radioButton12.isChecked = true
                             }
 
                         } else {
-                            viewModel.setIsgovthostel("0")
+                            viewModel.isgovthostel = "0"
                             viewBinding.actionsViewModel.radioButton12.isChecked = true
                         }
 
@@ -1271,7 +1626,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
                 } else {
                     // An empty hosteller flag counts as day scholar.
-                    viewModel.setIshosteller("0")
+                    viewModel.ishosteller = "0"
                     viewBinding.actionsViewModel.radioButton6.isChecked = true
                 }
 
@@ -1285,16 +1640,16 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                     || it.ischilddivorced.equals("yes",true)
                     || it.ischilddivorced.equals("1")
                 ) {
-                    viewModel.set_divorcedchild("1")
+                    viewModel.is_divorcedchild = "1"
                     viewBinding.actionsViewModel.radioButton2.isChecked = true
                 } else {
-                    viewModel.set_divorcedchild("0")
+                    viewModel.is_divorcedchild = "0"
                     viewBinding.actionsViewModel.radioButton1.isChecked = true
 
                 }
 
             } else {
-                viewModel.set_divorcedchild("0")
+                viewModel.is_divorcedchild = "0"
                 viewBinding.actionsViewModel.radioButton1.isChecked = true
             }
 
@@ -1309,15 +1664,15 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                         viewBinding.actionsViewModel.radioButton14.isChecked = true
                         // set_sweeperchild is written again by the issweeperchild1 block below.
                         // That block always runs later, so its value is the one kept.
-                        viewModel.set_sweeperchild("1")
+                        viewModel.is_sweeperchild = "1"
                     } else {
                         viewBinding.actionsViewModel.radioButton15.isChecked = true
-                        viewModel.set_sweeperchild("0")
+                        viewModel.is_sweeperchild = "0"
                     }
 
                 } else {
                     viewBinding.actionsViewModel.radioButton15.isChecked = true
-                    viewModel.set_sweeperchild("0")
+                    viewModel.is_sweeperchild = "0"
                 }
 
 
@@ -1327,15 +1682,15 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                         || it.ischildspecillyabled.equals("yes",true)
                         || it.ischildspecillyabled.equals("1")) {
                         viewBinding.actionsViewModel.radioButton9.isChecked = true
-                        viewModel.set_disableself("1")
+                        viewModel.is_disableself = "1"
                     } else {
                         viewBinding.actionsViewModel.radioButton8.isChecked = true
-                        viewModel.set_disableself("0")
+                        viewModel.is_disableself = "0"
                     }
 
                 } else {
                     viewBinding.actionsViewModel.radioButton8.isChecked = true
-                    viewModel.set_disableself("0")
+                    viewModel.is_disableself = "0"
                 }
 
 
@@ -1345,15 +1700,15 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                         || it.issweeperchild1.equals("yes",true)
                         || it.issweeperchild1.equals("1")) {
                         viewBinding.actionsViewModel.radioButton17.isChecked = true
-                        viewModel.set_sweeperchild("1")
+                        viewModel.is_sweeperchild = "1"
                     } else {
                         viewBinding.actionsViewModel.radioButton16.isChecked = true
-                        viewModel.set_sweeperchild("0")
+                        viewModel.is_sweeperchild = "0"
                     }
 
                 } else {
                     viewBinding.actionsViewModel.radioButton16.isChecked = true
-                    viewModel.set_sweeperchild("0")
+                    viewModel.is_sweeperchild = "0"
                 }
 
 
@@ -1365,13 +1720,13 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 if (!TextUtils.isEmpty(it.fEERECIEPTAMOUNT)) {
                     // Everything after the first dot is dropped, with no rounding. "1500.75" shows
                     // as "1500", and "1500" stays as it is.
-                    viewBinding.actionsViewModel.inputText6.text = if(it.fEERECIEPTAMOUNT!!.contains(
+                    viewBinding.actionsViewModel.inputText6.setText(if(it.fEERECIEPTAMOUNT!!.contains(
                             ".")) {it.fEERECIEPTAMOUNT!!.split(".")[0]} else {
                         it.fEERECIEPTAMOUNT
-                    }
+                    })
 
                     // The view model takes the shortened text that is shown, not the raw amount.
-                    viewModel.setReceiptamount(viewBinding.actionsViewModel.inputText6.text.toString())
+                    viewModel.receiptamount = viewBinding.actionsViewModel.inputText6.text.toString()
 
 
 
@@ -1401,7 +1756,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                     // and forced to "0". This replaces whatever the gap-year block above set.
                     // Years before 2022, such as "2021", keep the section visible.
                     if (yearsmart.toInt() >= 2022) {
-                        viewModel.setIsgappreviousyear("0")
+                        viewModel.isgappreviousyear = "0"
                         viewBinding.actionsViewModel.linearLayout7.visibility=View.GONE
                     }
                 }
@@ -1430,7 +1785,6 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         viewBinding!!.imageViewU0.setOnClickListener(this)
         viewBinding!!.imageViewV0.setOnClickListener(this)
         viewBinding!!.imageViewV0.setOnClickListener(this)
-        viewBinding!!.actionsViewModel.submitButton.setOnClickListener(this)
         viewBinding!!.imageViewP0.setOnClickListener(this)
         viewBinding!!.imageViewX0.setOnClickListener(this)
         viewBinding!!.imageViewQ1.setOnClickListener(this)
@@ -1439,9 +1793,9 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         // Name, Aadhaar and mobile number are prefilled from the stored session, not from user
         // input.
         viewBinding!!.textViewM1.setText(schemename)
-        viewBinding!!.editTextQ.setText(SessionPrefs.getFirstName())
-        viewBinding!!.editTextJ.setText(SessionPrefs.getAadharId())
-        viewBinding!!.editTextS.setText(SessionPrefs.getMobileNo())
+        viewBinding!!.editTextQ.setText(SessionPrefs.PrefsStore.getFirstName())
+        viewBinding!!.editTextJ.setText(SessionPrefs.PrefsStore.getAadharId())
+        viewBinding!!.editTextS.setText(SessionPrefs.PrefsStore.getMobileNo())
         viewBinding!!.editTextU.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
@@ -1456,55 +1810,19 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
             }
         })
-        viewBinding!!.buttonC.setOnClickListener {
-            // The picker always opens on today's date, not on a date picked before. The month from
-            // the dialog is zero-based, like Calendar.MONTH.
-            val datenow = Calendar.getInstance()
-            DatePickerDialog(
-                requireActivity(),
-                { _, year, month, dayOfMonth ->
-                    c = Calendar.getInstance()
-                    // buttonC and buttonD both overwrite c, so c holds whichever date was picked
-                    // last, not one date per button.
-                    c!!.set(year, month, dayOfMonth)
-                    viewBinding!!.buttonC.text = getDateString(year, month, dayOfMonth)
-                },
-                datenow[Calendar.YEAR],
-                datenow[Calendar.MONTH],
-                datenow[Calendar.DAY_OF_MONTH]
-            ).show()
-        }
-
-        viewBinding!!.buttonD.setOnClickListener {
-            val datenow = Calendar.getInstance()
-            DatePickerDialog(
-                requireActivity(),
-                { _, year, month, dayOfMonth ->
-                    c = Calendar.getInstance()
-                    // This shares c with the buttonC picker. A date picked here replaces the
-                    // earlier one.
-                    c!!.set(year, month, dayOfMonth)
-                    viewBinding!!.buttonD.text = getDateString(year, month, dayOfMonth)
-                },
-                datenow[Calendar.YEAR],
-                datenow[Calendar.MONTH],
-                datenow[Calendar.DAY_OF_MONTH]
-            ).show()
-        }
-        viewBinding!!.textViewL.setOnClickListener(this)
-        viewBinding!!.actionsViewModel.aadharButton.setOnClickListener(this)
-        // These handlers ignore the change, so checking an option has no immediate effect here.
-        viewBinding!!.checkBoxE.setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.actionsViewModel.sectionRadioGroup
-            .setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.actionsViewModel.authRadioGroup
-            .setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.actionsViewModel.govHostelRadioGroup
-            .setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.actionsViewModel.orphanRadioGroup
-            .setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.actionsViewModel.widowRadioGroup
-            .setOnCheckedChangeListener { _, _ -> }
+        // The verify button checks the tenth roll number, the register button resubmits, and the
+        // date texts open their pickers.
+        viewBinding!!.buttonC.setOnClickListener(ClarifyObjectionClickListener(this, 0))
+        viewBinding!!.buttonD.setOnClickListener(ClarifyObjectionViewClickListener(this, 0))
+        viewBinding!!.textViewL.setOnClickListener { onViewClicked(this, it) }
+        viewBinding!!.actionsViewModel.textView1.setOnClickListener(ClarifyObjectionActionClickListener(this, 0))
+        viewBinding!!.actionsViewModel.imageView1.setOnClickListener(this)
+        viewBinding!!.checkBoxE.setOnCheckedChangeListener { buttonView, isChecked -> onCheckedStateChange(this, buttonView, isChecked) }
+        viewBinding!!.actionsViewModel.radioGroup11.setOnCheckedChangeListener(ClarifyObjectionRadioGroupListener(this, 0))
+        viewBinding!!.actionsViewModel.radioGroup5.setOnCheckedChangeListener(ClarifyObjectionRadioListener(this, 0))
+        viewBinding!!.actionsViewModel.radioGroup7.setOnCheckedChangeListener(ClarifyObjectionRadioListener(this, 1))
+        viewBinding!!.actionsViewModel.radioGroup2.setOnCheckedChangeListener(ClarifyObjectionRadioListener(this, 2))
+        viewBinding!!.actionsViewModel.radioGroup6.setOnCheckedChangeListener(ClarifyObjectionRadioListener2(this, 1))
         // Each spinner lists the matching FormOptions collection with the platform's simple item
         // layout. An empty collection gives an empty spinner.
         val adapterSession: ArrayAdapter<String> = ArrayAdapter<String>(
@@ -1538,39 +1856,44 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         )
         viewBinding!!.actionsViewModel.spinner4.setAdapter(adapterExamType)
         viewBinding!!.actionsViewModel.spinner4.setOnItemSelectedListener(this)
-        viewBinding!!.radioGroupG.setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.radioGroupS0.setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.radioGroupP1.setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.radioGroupT0.setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.actionsViewModel.categoryRadioGroup
-            .setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.actionsViewModel.genderRadioGroup
-            .setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.radioGroupN0.setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.actionsViewModel.actionRadioGroup
-            .setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.actionsViewModel.intakeRadioGroup
-            .setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.actionsViewModel.radioGroupL0
-            .setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.actionsViewModel.religionRadioGroup
-            .setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.radioGroupO1.setOnCheckedChangeListener { _, _ -> }
-        viewBinding!!.imageViewO0.setOnClickListener(this)
-        viewBinding!!.textViewW0.setOnClickListener(this)
-        viewBinding!!.textViewY0.setOnClickListener(this)
-        viewBinding!!.textViewA0.setOnClickListener(this)
-        viewBinding!!.textViewX0.setOnClickListener(this)
-        viewBinding!!.textViewZ0.setOnClickListener(this)
-        viewBinding!!.actionsViewModel.aadharFaceButton.setOnClickListener(this)
-        viewBinding!!.actionsViewModel.photoButton.setOnClickListener(this)
-        viewBinding!!.actionsViewModel.signatureButton.setOnClickListener(this)
-        viewBinding!!.actionsViewModel.captureButton.setOnClickListener(this)
-        viewBinding!!.actionsViewModel.signButton.setOnClickListener(this)
-        viewBinding!!.actionsViewModel.retryButton.setOnClickListener(this)
-        viewBinding!!.actionsViewModel.schemeButton.setOnClickListener(this)
-        viewBinding!!.actionsViewModel.actionButton.setOnClickListener(this)
-        viewBinding!!.textViewB0.setOnClickListener(this)
+        viewBinding!!.radioGroupG.setOnCheckedChangeListener(ClarifyObjectionRadioListener2(this, 0))
+        viewBinding!!.radioGroupS0.setOnCheckedChangeListener { group, checkedId -> onOptionChanged(this, group, checkedId) }
+        viewBinding!!.radioGroupP1.setOnCheckedChangeListener(ClarifyObjectionRadioAltListener(this, 0))
+        viewBinding!!.radioGroupT0.setOnCheckedChangeListener(ClarifyObjectionRadioThirdListener(this, 0))
+        viewBinding!!.actionsViewModel.radioGroup9.setOnCheckedChangeListener(ClarifyObjectionRadioThirdListener(this, 1))
+        viewBinding!!.actionsViewModel.radioGroup10.setOnCheckedChangeListener(ClarifyObjectionRadioAltListener(this, 1))
+        viewBinding!!.radioGroupN0.setOnCheckedChangeListener { group, checkedId -> onChoiceChanged(this, group, checkedId) }
+        viewBinding!!.actionsViewModel.radioGroup8.setOnCheckedChangeListener(ClarifyObjectionRadioAltListener(this, 2))
+        viewBinding!!.actionsViewModel.radioGroup3.setOnCheckedChangeListener { group, checkedId -> onGenericRadioChecked(this, group, checkedId) }
+        viewBinding!!.actionsViewModel.radioGroup1.setOnCheckedChangeListener { group, checkedId -> onApplicationRadioChecked(this, group, checkedId) }
+        viewBinding!!.actionsViewModel.radioGroup4.setOnCheckedChangeListener { group, checkedId -> addlistners_and_data_lambda_59(this, group, checkedId) }
+        viewBinding!!.radioGroupO1.setOnCheckedChangeListener { group, checkedId -> handleRadioChange(this, group, checkedId) }
+        // The user photo is not changed here; each document text opens the picker for its own
+        // request code.
+        viewBinding!!.imageViewO0.setOnClickListener { onClarifyViewClick(it) }
+        viewBinding!!.textViewW0.setOnClickListener(ClarifyObjectionClickListener(this, 1))
+        viewBinding!!.textViewY0.setOnClickListener(ClarifyObjectionClickListener(this, 2))
+        viewBinding!!.textViewA0.setOnClickListener(ClarifyObjectionCheckClickListener(this, 0))
+        viewBinding!!.textViewX0.setOnClickListener(ClarifyObjectionCheckClickListener(this, 1))
+        viewBinding!!.textViewZ0.setOnClickListener(ClarifyObjectionViewClickListener(this, 1))
+        viewBinding!!.actionsViewModel.textView7.setOnClickListener(ClarifyObjectionClickListener2(this, 0))
+        viewBinding!!.actionsViewModel.textView9.setOnClickListener(ClarifyObjectionClickListener2(this, 1))
+        viewBinding!!.actionsViewModel.textView6.setOnClickListener(ClarifyObjectionSchemeClickListener(this, 0))
+        viewBinding!!.actionsViewModel.textView4.setOnClickListener(ClarifyObjectionSchemeClickListener(this, 1))
+        viewBinding!!.actionsViewModel.textView3.setOnClickListener(ClarifyObjectionDialogClickListener(this, 0))
+        viewBinding!!.actionsViewModel.textView2.setOnClickListener(ClarifyObjectionDialogClickListener(this, 1))
+        viewBinding!!.actionsViewModel.textView8.setOnClickListener(ClarifyObjectionActionClickListener(this, 1))
+        viewBinding!!.actionsViewModel.textView5.setOnClickListener { addlistners_and_data_lambda_75(this, it) }
+        viewBinding!!.textViewB0.setOnClickListener { addlistners_and_data_lambda_76(this, it) }
+        // Arrows and document icons of the scheme section go to onClick by view id.
+        viewBinding!!.actionsViewModel.imageView5.setOnClickListener(this)
+        viewBinding!!.actionsViewModel.imageView2.setOnClickListener(this)
+        viewBinding!!.actionsViewModel.imageView3.setOnClickListener(this)
+        viewBinding!!.actionsViewModel.imageView4.setOnClickListener(this)
+        viewBinding!!.actionsViewModel.imageView6.setOnClickListener(this)
+        viewBinding!!.actionsViewModel.imageView7.setOnClickListener(this)
+        viewBinding!!.actionsViewModel.imageView8.setOnClickListener(this)
+        viewBinding!!.actionsViewModel.imageView9.setOnClickListener(this)
         val adapterGender: ArrayAdapter<String> = ArrayAdapter<String>(
             (requireActivity()), android.R.layout.simple_spinner_item,
             datmaster!!.genders
@@ -2236,12 +2559,12 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         }
         if(viewBinding.spinnerB1==parent){
             if (position>0) {
-                viewModel.mp=viewModel.blockGPVillageResponseModal.reqMPData[position-1].MPId!!
+                viewModel.mp=viewModel.blockGPVillageResponseModal.reqMPData[position-1].mPId!!
             }
         }
         if(viewBinding.spinnerA1==parent){
             if (position>0) {
-                viewModel.mla=viewModel.blockGPVillageResponseModal.reqMLAData[position-1].MLAId!!
+                viewModel.mla=viewModel.blockGPVillageResponseModal.reqMLAData[position-1].mLAId!!
             }
         }
         if(viewBinding.spinnerN1==parent){
@@ -2328,7 +2651,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
         // If a required argument is missing, the !! throws and is caught here, and the assignments
         // after it are skipped. For example, with no ACADEMICYEAR, studentid keeps
-        // HomeActivity.objID and academicyear stays uninitialised, so reading it later throws.
+        // (HomeActivity::Companion).get().objID and academicyear stays uninitialised, so reading it later throws.
         try {
             frompage = requireArguments().getInt("FROMPAGE")
             scholarshipid = requireArguments().getString("SCHOLARSHIPID")
@@ -2342,9 +2665,9 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         // SCHOLARSHIPID must be present, because getString returns null when it is absent and this
         // !! sits outside the try. The view model gets its ids and form type before observers,
         // listeners or the consent dialog are set up.
-        viewModel.setScholarshipid(scholarshipid!!)
-        viewModel.setStudentID(studentid!!)
-        viewModel.setFormtype(frompage)
+        viewModel.scholarshipid = scholarshipid!!
+        viewModel.studentID = studentid!!
+        viewModel.formtype = frompage
 
         observeLiveData()
         addlistners_and_data()
@@ -2386,7 +2709,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             md.setMessage(
                 "Aadhar Face RD is not installed on the phone. Please Install to use this feature./ \u092b\u094b\u0928 \u092e\u0947\u0902 \u0906\u0927\u093e\u0930 \u092b\u0947\u0938 \u0906\u0930\u0921\u0940 \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u0907\u0938 \u0938\u0941\u0935\u093f\u0927\u093e \u0915\u093e \u0909\u092a\u092f\u094b\u0917 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f Aadhar Face RD \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0915\u0930\u0947\u0902\u0964"
             )
-            md.d(DialogClickRouter(7,activity))
+            md.setPositiveButton("Ok", DialogClickRouter(7,activity))
             md.setCancelable(true)
             md.create().show()
 
@@ -2524,8 +2847,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
                 // The saved domicile tehsil comes from the student data model, not the permanent
                 // address.
-                if (!TextUtils.isEmpty(viewModel.getStudentdatamodel().domicileIssueTehsil)) {
-                    viewBinding.spinnerY1.setSelection(viewModel.getDomecileTehsilindexfromapidata(viewModel.getStudentdatamodel().domicileIssueTehsil!!))
+                if (!TextUtils.isEmpty(viewModel.studentdatamodel.domicileIssueTehsil)) {
+                    viewBinding.spinnerY1.setSelection(viewModel.getDomecileTehsilindexfromapidata(viewModel.studentdatamodel.domicileIssueTehsil!!))
                 }
 
                 viewBinding.spinnerY1.isEnabled = viewBinding.spinnerY1.selectedItemPosition == 0
@@ -2579,8 +2902,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 // No listener is attached in this branch, so whichever listener was set before
                 // stays on the spinner.
                 viewBinding.actionsViewModel.spinner2.adapter= InstCourseAdapter
-                viewModel.setCourseselectIndex(null)
-                viewModel.setClasscourse(null)
+                viewModel.courseselectIndex = null
+                viewModel.classcourse = null
                 return
             }
             val InstCourse_list = viewModel.getinstituteCourses_list_data(index)
@@ -2594,8 +2917,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 viewBinding.actionsViewModel.spinner2.onItemSelectedListener = this
 
 
-                if (!TextUtils.isEmpty(viewModel.getFilledscholarshoipmodel().COURSENAMEEN)) {
-                    viewBinding.actionsViewModel.spinner2.setSelection(  viewModel.getclassCourseIndex(viewModel.getFilledscholarshoipmodel().COURSENAMEEN!!))
+                if (!TextUtils.isEmpty(viewModel.filledscholarshoipmodel.COURSENAMEEN)) {
+                    viewBinding.actionsViewModel.spinner2.setSelection(  viewModel.getclassCourseIndex(viewModel.filledscholarshoipmodel.COURSENAMEEN!!))
                 }
             }
         } catch (ex: Exception) {
@@ -2619,8 +2942,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 )
 
                 viewBinding.actionsViewModel.spinner3.setAdapter(InstituteAdapter)
-                viewModel.setInstitutename(null)
-                viewModel.setInstituteindex(null)
+                viewModel.institutename = null
+                viewModel.instituteindex = null
                 return
             }
             val Institute_list = viewModel.getinstitute_list_data()
@@ -2635,8 +2958,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 viewBinding.actionsViewModel.spinner3.setAdapter(InstituteAdapter)
                 viewBinding.actionsViewModel.spinner3.onItemSelectedListener = this
 
-                if (!TextUtils.isEmpty(viewModel.getFilledscholarshoipmodel().INSTITUTENAMEEN)) {
-                    viewBinding.actionsViewModel.spinner3.setSelection(viewModel.getInstituteNameIndex(viewModel.getFilledscholarshoipmodel().INSTITUTENAMEEN!!))
+                if (!TextUtils.isEmpty(viewModel.filledscholarshoipmodel.INSTITUTENAMEEN)) {
+                    viewBinding.actionsViewModel.spinner3.setSelection(viewModel.getInstituteNameIndex(viewModel.filledscholarshoipmodel.INSTITUTENAMEEN!!))
                 }
             }
         } catch (ex: Exception) {
@@ -2657,7 +2980,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                     arrayOf<String>()
                 )
                 viewBinding.actionsViewModel.spinner8.adapter= InstyearAdapter
-                viewModel.setYear(null)
+                viewModel.year = null
 
                 return
             }
@@ -2671,8 +2994,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 viewBinding.actionsViewModel.spinner8.adapter= InstyearAdapter
                 viewBinding.actionsViewModel.spinner8.onItemSelectedListener = this
 
-                if (!TextUtils.isEmpty(viewModel.getFilledscholarshoipmodel().CLASSINYEARSEMESTER)) {
-                    viewBinding.actionsViewModel.spinner8.setSelection( viewModel.getclassYearIndex(viewModel.getFilledscholarshoipmodel().CLASSINYEARSEMESTER!!))
+                if (!TextUtils.isEmpty(viewModel.filledscholarshoipmodel.CLASSINYEARSEMESTER)) {
+                    viewBinding.actionsViewModel.spinner8.setSelection( viewModel.getclassYearIndex(viewModel.filledscholarshoipmodel.CLASSINYEARSEMESTER!!))
                 }
             }
         } catch (ex: Exception) {
@@ -2697,8 +3020,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 viewBinding.spinnerA1.adapter = MLAAdapter
                 viewBinding.spinnerA1.onItemSelectedListener = this
 
-                if (!TextUtils.isEmpty(viewModel.getStudentdatamodel().MLAName)) {
-                    viewBinding.spinnerA1.setSelection(viewModel.getMLAindexfromapidata(viewModel.getStudentdatamodel().MLAName!!))
+                if (!TextUtils.isEmpty(viewModel.studentdatamodel.mLAName)) {
+                    viewBinding.spinnerA1.setSelection(viewModel.getMLAindexfromapidata(viewModel.studentdatamodel.mLAName!!))
                 }
             }
         } catch (ex: Exception) {
@@ -2720,8 +3043,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 viewBinding.spinnerB1.adapter= MPAdapter
                 viewBinding.spinnerB1.onItemSelectedListener = this
 
-                if (!TextUtils.isEmpty(viewModel.getStudentdatamodel().MPName)) {
-                    viewBinding.spinnerB1.setSelection(viewModel.getMPindexfromapidata(viewModel.getStudentdatamodel().MPName!!))
+                if (!TextUtils.isEmpty(viewModel.studentdatamodel.mPName)) {
+                    viewBinding.spinnerB1.setSelection(viewModel.getMPindexfromapidata(viewModel.studentdatamodel.mPName!!))
                 }
             }
 
@@ -2744,7 +3067,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                     arrayOf<String>()
                 )
                 viewBinding.actionsViewModel.spinner5.adapter= AgencyAdapter
-                viewModel.setSchoolpolyname(null)
+                viewModel.schoolpolyname = null
                 return
             }
             val Agency_list = viewModel.getschoolpolytechniquesNames()
@@ -2806,8 +3129,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 val adapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, list!!)
                 viewBinding.spinnerH1.adapter = adapter
                 viewBinding.spinnerH1.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(viewModel.permanentAddressModel?.VILLAGENAME)) {
-                    viewBinding.spinnerH1.setSelection(viewModel.getVillageIndexfromapi(viewModel.permanentAddressModel?.VILLAGENAME!!))
+                if (!TextUtils.isEmpty(viewModel.getPermanentAddressModel()?.vILLAGENAME)) {
+                    viewBinding.spinnerH1.setSelection(viewModel.getVillageIndexfromapi(viewModel.getPermanentAddressModel()?.vILLAGENAME!!))
                 }
                 // Locking rule: the village stays editable only while the selection is at index 0,
                 // meaning no stored value or one that maps to 0. Any other prefilled value locks
@@ -2826,7 +3149,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         try {
             // The domicile district always lists Rajasthan districts, whatever state is chosen
             // elsewhere.
-            val list = viewModel.rajasthandistrict_list
+            val list = viewModel.getRajasthandistrict_list()
             if (list != null) {
                 val adapter = ArrayAdapter(
                     requireActivity(),
@@ -2857,16 +3180,16 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                     viewBinding.spinnerC1.onItemSelectedListener = this
                     // TextUtils.isEmpty is true for null, so the !! below only runs on a non-empty
                     // name.
-                    if (!TextUtils.isEmpty(viewModel.permanentAddressModel?.DISTRICTNAMEENG)) {
-                        viewBinding.spinnerC1.setSelection(viewModel.getDistrictindexfromapidata(viewModel.permanentAddressModel?.DISTRICTNAMEENG!!))
+                    if (!TextUtils.isEmpty(viewModel.getPermanentAddressModel()?.dISTRICTNAMEENG)) {
+                        viewBinding.spinnerC1.setSelection(viewModel.getDistrictindexfromapidata(viewModel.getPermanentAddressModel()?.dISTRICTNAMEENG!!))
                     }
                     viewBinding.spinnerC1.isEnabled = viewBinding.spinnerC1.selectedItemPosition == 0
                 } else if (listtype == 2) {
                     val adapter = ArrayAdapter(requireActivity(),android.R.layout.simple_spinner_item,list!!)
                     viewBinding.spinnerO1.adapter = adapter
                     viewBinding.spinnerO1.onItemSelectedListener = this
-                    if (!TextUtils.isEmpty(viewModel.currentAddressModel?.DISTRICTNAMEENG)) {
-                        viewBinding.spinnerO1.setSelection(viewModel.getDistrictindexfromapidata(viewModel.currentAddressModel?.DISTRICTNAMEENG!!))
+                    if (!TextUtils.isEmpty(viewModel.getCurrentAddressModel()?.dISTRICTNAMEENG)) {
+                        viewBinding.spinnerO1.setSelection(viewModel.getDistrictindexfromapidata(viewModel.getCurrentAddressModel()?.dISTRICTNAMEENG!!))
                     }
                     viewBinding.spinnerO1.isEnabled = viewBinding.spinnerO1.selectedItemPosition == 0
                 } else return
@@ -2888,7 +3211,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 viewBinding.actionsViewModel.spinner10.adapter = adapter
                 viewModel.district_school_poly=null
             }else{
-                val list = viewModel.rajasthandistrict_list
+                val list = viewModel.getRajasthandistrict_list()
                 if (list != null) {
                     val adapter = ArrayAdapter(
                         requireActivity(),
@@ -2929,15 +3252,15 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                     viewBinding.actionsViewModel.spinner6.adapter = adapter
                     viewBinding.actionsViewModel.spinner6.onItemSelectedListener = this
                 }
-                if (!TextUtils.isEmpty(viewModel.permanentAddressModel?.stateName))
+                if (!TextUtils.isEmpty(viewModel.getPermanentAddressModel()?.stateName))
                     // With no stored state, both address spinners default to Rajasthan. That still
                     // counts as a matched value for the locking rule below unless its index is 0.
-                    viewBinding.spinnerF1.setSelection(viewModel.getStateindexfromapidata(viewModel.permanentAddressModel?.stateName!!))
+                    viewBinding.spinnerF1.setSelection(viewModel.getStateindexfromapidata(viewModel.getPermanentAddressModel()?.stateName!!))
                 else
                     viewBinding.spinnerF1.setSelection(viewModel.getStateindexfromapidata("Rajasthan"))
 
-                if (!TextUtils.isEmpty(viewModel.currentAddressModel?.stateName))
-                    viewBinding.spinnerP1.setSelection(viewModel.getStateindexfromapidata(viewModel.currentAddressModel?.stateName!!))
+                if (!TextUtils.isEmpty(viewModel.getCurrentAddressModel()?.stateName))
+                    viewBinding.spinnerP1.setSelection(viewModel.getStateindexfromapidata(viewModel.getCurrentAddressModel()?.stateName!!))
                 else
                     viewBinding.spinnerP1.setSelection(viewModel.getStateindexfromapidata("Rajasthan"))
 
@@ -2983,7 +3306,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 viewBinding.actionsViewModel.spinner7.adapter = adapter
                 viewModel.univname=null
             }else{
-                val list = viewModel.universityNamelist
+                val list = viewModel.getUniversityNamelist()
                 if (list != null) {
                     val adapter = ArrayAdapter(
                         requireActivity(),
@@ -3015,8 +3338,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                 )
                 viewBinding.spinnerI1.adapter = adapter
                 viewBinding.spinnerI1.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(viewModel.permanentAddressModel?.wardNumber)) {
-                    viewBinding.spinnerI1.setSelection(viewModel.getWardNoindexfromapidata(viewModel.permanentAddressModel?.wardNumber!!))
+                if (!TextUtils.isEmpty(viewModel.getPermanentAddressModel()?.wardNumber)) {
+                    viewBinding.spinnerI1.setSelection(viewModel.getWardNoindexfromapidata(viewModel.getPermanentAddressModel()?.wardNumber!!))
                 }
                 // Same rule as the other address spinners: a prefilled ward at any index other
                 // than 0 disables the spinner.
@@ -3129,38 +3452,38 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             viewBinding.actionsViewModel.radioButton4.isClickable=false;
 
             // A null address model, or any ruralUrban other than exactly "RURAL", selects Urban.
-            if (viewModel.permanentAddressModel!=null && viewModel.permanentAddressModel?.ruralUrban.equals("RURAL")) {
+            if (viewModel.getPermanentAddressModel()!=null && viewModel.getPermanentAddressModel()?.ruralUrban.equals("RURAL")) {
                 viewBinding.radioButtonI1.isChecked=true
             } else
                 viewBinding.radioButtonJ1.isChecked=true
             viewBinding.radioButtonI1.isClickable=false;
             viewBinding.radioButtonJ1.isClickable=false;
 
-            viewBinding.editTextF0.setText(viewModel.permanentAddressModel?.houseNoBidgApt)
+            viewBinding.editTextF0.setText(viewModel.getPermanentAddressModel()?.houseNoBidgApt)
 
             viewBinding.editTextF0.isEnabled= TextUtils.isEmpty(viewBinding.editTextF0.text?.trim())
 
-            viewBinding.editTextN0.setText(viewModel.permanentAddressModel?.streetRoadLane)
+            viewBinding.editTextN0.setText(viewModel.getPermanentAddressModel()?.streetRoadLane)
             viewBinding.editTextN0.isEnabled= TextUtils.isEmpty(viewBinding.editTextN0.text?.trim())
-            viewBinding.editTextW.setText(viewModel.permanentAddressModel?.areaLocality)
+            viewBinding.editTextW.setText(viewModel.getPermanentAddressModel()?.areaLocality)
             viewBinding.editTextW.isEnabled= TextUtils.isEmpty(viewBinding.editTextW.text?.trim())
-            viewBinding.editTextH0.setText(viewModel.permanentAddressModel?.landmark)
+            viewBinding.editTextH0.setText(viewModel.getPermanentAddressModel()?.landmark)
             viewBinding.editTextH0.isEnabled= TextUtils.isEmpty(viewBinding.editTextH0.text?.trim())
 
 
-            if (viewModel.currentAddressModel!=null && viewModel.currentAddressModel?.ruralUrban.equals("RURAL")) {
+            if (viewModel.getCurrentAddressModel()!=null && viewModel.getCurrentAddressModel()?.ruralUrban.equals("RURAL")) {
                 viewBinding.radioButtonA1.isChecked=true
             } else
                 viewBinding.radioButtonB1.isChecked=true
             // The current address fields are editable only where the permanent address field is empty
-            viewBinding.editTextA0.setText(viewModel.currentAddressModel?.houseNoBidgApt)
+            viewBinding.editTextA0.setText(viewModel.getCurrentAddressModel()?.houseNoBidgApt)
             // Each current field is enabled by its permanent counterpart, not by its own text.
             viewBinding.editTextA0.isEnabled= TextUtils.isEmpty(viewBinding.editTextF0.text?.trim())
-            viewBinding.editTextE0.setText(viewModel.currentAddressModel?.streetRoadLane)
+            viewBinding.editTextE0.setText(viewModel.getCurrentAddressModel()?.streetRoadLane)
             viewBinding.editTextE0.isEnabled= TextUtils.isEmpty(viewBinding.editTextN0.text?.trim())
-            viewBinding.editTextZ.setText(viewModel.currentAddressModel?.areaLocality)
+            viewBinding.editTextZ.setText(viewModel.getCurrentAddressModel()?.areaLocality)
             viewBinding.editTextZ.isEnabled= TextUtils.isEmpty(viewBinding.editTextW.text?.trim())
-            viewBinding.editTextB0.setText(viewModel.currentAddressModel?.landmark)
+            viewBinding.editTextB0.setText(viewModel.getCurrentAddressModel()?.landmark)
             viewBinding.editTextB0.isEnabled= TextUtils.isEmpty(viewBinding.editTextH0.text?.trim())
 
             viewBinding.imageViewK1.visibility = View.VISIBLE
@@ -3176,8 +3499,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             populate_state()
             populatewardlist()
             populate_Domeciledistrict()
-            viewBinding.editTextL0.setText(viewModel.permanentAddressModel?.postOffice)
-            viewBinding.editTextK0.setText(viewModel.permanentAddressModel?.pinCode)
+            viewBinding.editTextL0.setText(viewModel.getPermanentAddressModel()?.postOffice)
+            viewBinding.editTextK0.setText(viewModel.getPermanentAddressModel()?.pinCode)
             if(detobject.ISJANDHANACC.equals("1") || detobject.ISJANDHANACC.equals("yes", true) ){
                 viewBinding.radioButtonD1.isChecked=true
             }else{
@@ -3188,7 +3511,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
             viewBinding.editTextJ0.setText(detobject.parentPancardNo)
             // A null flag is passed on as "0".
-            viewModel.setTenthautoverified(detobject.ISTENTHAUTOVERIFIED ?: "0")
+            viewModel.tenthautoverified = detobject.ISTENTHAUTOVERIFIED ?: "0"
             try {
                 // A null or non-numeric academic year throws and is caught by this inner try. That
                 // skips only the dialog, and the gender and marital rules below still run. The
@@ -3245,25 +3568,25 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             // again.
             if(detobject.gender.equals("male",true)) {
                 viewBinding.actionsViewModel.linearLayout6.setVisibility(View.GONE)
-                viewModel._divorsedself = "0"
+                viewModel.is_divorsedself = "0"
                 viewBinding.actionsViewModel.linearLayout20.setVisibility(View.GONE)
-                viewModel._widowself = "0"
+                viewModel.is_widowself = "0"
             }
 
             if(detobject.maritalStatus.equals("unmarried",true)){
                 viewBinding.actionsViewModel.linearLayout6.setVisibility(View.GONE)
-                viewModel._divorsedself="0"
+                viewModel.is_divorsedself="0"
                 viewBinding.actionsViewModel.linearLayout20.setVisibility(View.GONE)
-                viewModel._widowself="0"
+                viewModel.is_widowself="0"
 
             }
             if((detobject.gender ?: "").equals("female",true) &&
                 !detobject.economicCategory.equals("OBC") &&
                 !detobject.economicCategory.equals("EBC") ){
                 viewBinding.actionsViewModel.linearLayout20.setVisibility(View.GONE)
-                viewModel._widowself="0"
+                viewModel.is_widowself="0"
                 viewBinding.actionsViewModel.linearLayout6.setVisibility(View.GONE)
-                viewModel._divorsedself="0"
+                viewModel.is_divorsedself="0"
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -5,46 +5,41 @@ import androidx.lifecycle.MutableLiveData
 import base.FragmentUiCallbacks.InputError
 import base.Resource
 import com.google.gson.Gson
-import com.elvozo.ui.home.HomeActivity
 import com.elvozo.ui.models.DirectorateListDataModel
 import com.elvozo.ui.models.InstituteCoursedataModal
 import com.elvozo.ui.models.Polytech_CourseModel
 import com.elvozo.ui.models.SchNewApplicationViewDtModal
+import com.elvozo.ui.models.StudentNewAppPostModelReq
 import com.elvozo.ui.models.UniversityListModel
 import com.elvozo.ui.stuprofile.EditStudentProfileViewModel
 import kotlinx.coroutines.launch
 import app.network.RemoteRepo
-import app.network.fetch.ClarifyObjectionRequest
+import app.network.fetch.StudentNewAppRequest
 import app.network.fetch.DirectorateListRequest
 import app.network.fetch.InstituteCourseListRequest
 import app.network.fetch.PolytechCourseRequest
 import app.network.fetch.SchNewApplicationViewRequest
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.UniversityListRequest
+import app.prefs.SessionPrefs
 import util.AppDialogs
 
 /**
  * State of the clarify-objection screen. The student's profile part (personal, address, bank,
  * certificates, Aadhaar face check) is the profile-edit state it extends; this class adds the
  * application part (directorate or university, institute, course, year, last exam, hostel, fee
- * receipt) as the new-application form holds it, the filled application being answered, and the
- * resubmission of both as one ClarifyObjectionReqDataModel.
+ * receipt) as the new-application form holds it, the filled application being answered, and its
+ * resubmission under the same scholarship id.
  */
 class StudentClarifyObjectionViewModel : EditStudentProfileViewModel() {
 
-    // Profile flags under the names this screen and its binding use; they are the same values the
-    // profile part validates and sends.
-    var _widowself: String? by this::is_widowself
-    var _divorsedself: String? by this::is_divorsedself
-    var _widowchild: String? by this::is_widowchild
-    var _orphan: String? by this::is_orphan
-    var _addresssame: String by this::is_addresssame
-
-    // Application flags: "1" for yes, "0" for no, null while not answered.
-    var _divorcedchild: String? = null
-    var _disableself: String? = null
-    var _parent_disable: String? = null
-    var _sweeperchild: String? = null
+    // Application flags: "1" for yes, "0" for no, null while not answered. The profile flags
+    // (is_widowself, is_divorsedself, is_widowchild, is_orphan, is_addresssame) are the profile
+    // part's.
+    var is_divorcedchild: String? = null
+    var is_disableself: String? = null
+    var is_parent_disable: String? = null
+    var is_sweeperchild: String? = null
 
     /**
      * The application being answered; replaced when get_filledscholarshipdataApi returns it.
@@ -270,7 +265,7 @@ class StudentClarifyObjectionViewModel : EditStudentProfileViewModel() {
 
     /**
      * Resubmits the application with the student's answer: checks the application selections and
-     * the remark, then sends the profile and application fields together.
+     * the remark, then posts the application again under its scholarship id, with the remark.
      */
     override fun register(stuid: String) {
         closeKeyBoard()
@@ -290,11 +285,11 @@ class StudentClarifyObjectionViewModel : EditStudentProfileViewModel() {
             showInputError.value = Resource(InputError(4, "Please select terms and condition checkbox to continue."))
             return
         }
-        val req = ClarifyObjectionReqDataModel()
-        req.setISEditObjection("1")
-        req.setSCHOLARSHIPID(scholarshipid)
-        req.setStudentId(stuid)
+        val req = StudentNewAppPostModelReq()
+        req.setSCHOLARID(scholarshipid)
+        req.setREMARKS(remark)
         req.setSCHEMEID(schemeID)
+        req.setSTUDENTID(stuid)
         req.setACADMICYEAR(acadmicyear)
         req.setIS_DIRECTORATEUNIVERSITY(dir_univ)
         req.setDIRECTORATEUNIVERSITYID(if (dir_univ.equals("DIRECTORATE")) dirtype else univname)
@@ -319,108 +314,27 @@ class StudentClarifyObjectionViewModel : EditStudentProfileViewModel() {
         req.setIS_FREEMEALRESIDE(ismealandresident)
         req.setHOSTELLERRECEIPT(hostelcertificate)
         req.setIS_WIDOWEDSELF(is_widowself)
+        req.setWIDOWEDSELFCERTI(widowself_cert)
         req.setIS_DIVORCEDSELF(is_divorsedself)
-        req.setIS_CHILDDIVORCED(_divorcedchild)
+        req.setDIVORCEDSELFCERTI(divorcedself_cert)
+        req.setIS_CHILDDIVORCED(is_divorcedchild)
         req.setCHILDOFDIVORCEDCERTI(parentdivorsecert)
-        req.setIS_SPECILLYABLEDSELF(_disableself)
+        req.setIS_SPECILLYABLEDSELF(is_disableself)
         req.setUDIDNUMBER(disablitycertnumber)
         req.setSPECILLYABLEDDISSELFCERTI(selfdisablecert)
-        req.setIS_CHILDSPECILLYABLED(_parent_disable)
+        req.setIS_CHILDSPECILLYABLED(is_parent_disable)
         req.setCHILDOFSPECILYABLEDDISCERTI(parentdisablecert)
-        req.setISSWEEPERCHILD(_sweeperchild)
+        req.setISSWEEPERCHILD(is_sweeperchild)
         req.setSWEEPERCERTIFICATE(sweepercert)
         req.setFEERECIEPTAMOUNT(receiptamount)
         req.setFEERECIEPT(receiptamountCert)
-        req.setRemarks(remark)
-
-        req.setAadharNumber(studentdatamodel.getAadharNumber())
-        req.setStudentName(studentdatamodel.getStudentName())
-        req.setDateofBirth(studentdatamodel.getDateofBirth1())
-        req.setHouseHoldName(hofname)
-        req.setMotherName(studentdatamodel.getMotherName())
-        req.setFatherName(studentdatamodel.getFatherName())
-        req.setGender(studentdatamodel.getGender())
-        req.setSocialId(castcategory)
-        req.setReligionId(religion)
-        req.setEconomicId(economicgroup)
-        req.setIS_MINORITY(isminority)
-        req.setCardNo(aplbpl_cardno)
-        req.setMaritalStatus(marital_status)
-        req.setSpouseName(spousename)
-        req.setAADHARNOPARENTS(if (head_aadharno.contains("x", true)) HomeActivity.aadhar_parent else head_aadharno)
-        req.setIS_WidowedChild(is_widowchild)
-        req.setIS_Orphan(is_orphan)
-        req.setIS_WIDOWEDSELFPROFILE(is_widowself)
-        req.setIS_DIVORCEDSELFPROFILE(is_divorsedself)
-        req.setMobileNo(phone_telno)
-        req.setTelephoneNo(phone_telno)
-        req.setEmail(emailadd)
-        req.setState(stateID)
-        req.setRuralUrban(isruralUrban)
-        req.setHouseNo_Bidg_Apt(houseno)
-        req.setStreetRoadLane(street)
-        req.setAreaLocality(area_locality)
-        req.setLandmark(landmark)
-        req.setPinCode(pincode)
-        req.setPostOffice(postoffice)
-        req.setDistrict(district)
-        req.setTehsil(tehsil)
-        req.setSubDistrict(tehsil)
-        getPermanentAddressModel()?.let { req.setHdnAddressId(it.getADDRESSID()) }
-        req.setCurr_State(currstate)
-        req.setCurr_District(currdistrict)
-        req.setCurr_HouseNo_Bidg_Apt(currhouseno)
-        req.setCurr_AreaLocality(currarea_locality)
-        req.setCurr_StreetRoadLane(currstreet)
-        req.setCurr_Landmark(currlandmark)
-        req.setCurr_PinCode(currpincode)
-        req.setCurr_PostOffice(currpostoffice)
-        getCurrentAddressModel()?.let { req.setHdnAddressIdCurrent(it.getADDRESSID()) }
-        if (isruralUrban.equals("RURAL", true)) {
-            req.setBlock_City(block)
-            req.setVillage(village)
-            req.setGP_WardNumber(grampanchayat)
-        } else {
-            req.setBlock_City(city)
-            req.setGP_WardNumber(wardno)
-        }
-        req.setIsAddressSame(is_addresssame)
-        req.setSameasper(!is_addresssame.equals("0"))
-        req.setMP(mp)
-        req.setMLA(mla)
-        req.setIS_JANDHANACC(isjandhan)
-        req.setBankName(bankname)
-        req.setBranchName(branchname)
-        req.setAccountNumber(accno)
-        req.setStateBank(bankstate)
-        req.setIFSCCode(ifsccode)
-        req.setParentPancarNumber(parent_guargian_pan_no)
-        req.setMICRCODE(micrcode)
-        req.setDomicileIssueDistrict(domeciledistrict)
-        req.setDomicileIssueTehsil(domeciletehsil)
-        req.setIS_TENTH_AUTOVERIFIED(tenthautoverified)
-        if (!TextUtils.isEmpty(tenthRollNo)) {
-            req.setTENTH_ROLLNO(tenthRollNo)
-            req.setTENTH_MARKS(tenthmarks)
-            req.setTENTH_PERCENTAGE(tenthmarks)
-            req.setTENTHCLASSMARKSHEET(tenthmarksheet)
-        }
-        if (!TextUtils.isEmpty(imagebasestring)) req.setStudentImage(imagebasestring)
-        if (!TextUtils.isEmpty(widowself_cert)) req.setWidowedSelfCertiProfile(widowself_cert)
-        if (!TextUtils.isEmpty(divorcedself_cert)) req.setDivorcedSelfCertiProfile(divorcedself_cert)
-        if (is_orphan.equals("1") && !TextUtils.isEmpty(deathcertificate_father_family)) req.setOrphanCerti(deathcertificate_father_family)
-        if (is_widowchild.equals("1") && !TextUtils.isEmpty(deathcertificate_father_family)) req.setWidowedParentCertificate(deathcertificate_father_family)
-        if (!TextUtils.isEmpty(domecilecertno)) req.setDomicileCertiNo(domecilecertno)
-        if (!TextUtils.isEmpty(castcertNo)) req.setCastCertiNo(castcertNo)
-        req.setSSOID(studentdatamodel.getSSOID())
-        req.setROLE("STUDENT")
-        req.setIPAddress(AppDialogs.getIpAddress())
+        req.setIPADDRESS(AppDialogs.getIpAddress())
         req.setDEPARTMENTID("1")
         AppDialogs.log("jsonproduce " + Gson().toJsonTree(req))
         uiScope.launch {
-            val response = RemoteRepo.ApiCaller.call(ClarifyObjectionRequest(stuid, req, ScholarshipRepository(repoListener)), true)
+            val response = RemoteRepo.ApiCaller.call(StudentNewAppRequest(SessionPrefs.PrefsStore.getSsoId(), req, ScholarshipRepository(repoListener)), true)
             if (response != null) {
-                onRegisterSuccessful.value = Resource(response.getMessage()!!)
+                onRegisterSuccessful.value = Resource(response.message!!)
             }
         }
     }

@@ -54,8 +54,8 @@ import java.util.Random
 class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplicationFormViewModel, StudentNewApplicationFormBinding>(), View.OnClickListener,
     DatePickerDialog.OnDateSetListener, AdapterView.OnItemSelectedListener {
 
-    var ssoid: String = SessionPrefs.getSsoId()
-    var studentid: String = HomeActivity.objID
+    var ssoid: String = SessionPrefs.PrefsStore.getSsoId()
+    var studentid: String = (HomeActivity::Companion).get().objID
 
     var schemename: String? = null
     var schemid: String? = null
@@ -155,28 +155,28 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         val pidData = CaptureResponse.fromXML(pidDataXML)
         AppDialogs.log("response of aadharrd ${pidData.toXML()}")
 
-        val aadhar = SessionPrefs.getAadharId()
+        val aadhar = SessionPrefs.PrefsStore.getAadharId()
         // The error-code groups are tested before isSuccess, so a listed code wins. Every failure
         // branch makes the submit button clickable again so the user can retry.
         when {
             Integer.valueOf(pidData.errCode) == 103 || Integer.valueOf(pidData.errCode) == 850 || Integer.valueOf(pidData.errCode) == 860 || Integer.valueOf(pidData.errCode) == 851 -> {
                 // Old RD need upgrade
-                viewBinding.submitButton.isClickable = true
+                viewBinding.appButton1.isClickable = true
                 AppDialogs.showAlert(requireActivity(), "Aadhar Face RD service seams to be outdated. Please Upgrade to new version or try to reinstall on this device.\n आधार FACE RD सेवा पुरानी हो गई है। कृपया नए पर अपग्रेड करें या इस डिवाइस पर पुनः इंस्टॉल करने का प्रयास करें।  ")
             }
             Integer.valueOf(pidData.errCode) == 903 || Integer.valueOf(pidData.errCode) == 902 || Integer.valueOf(pidData.errCode) == 904 -> {
                 // Internet Error
-                viewBinding.submitButton.isClickable = true
+                viewBinding.appButton1.isClickable = true
                 AppDialogs.showAlert(requireActivity(), "There seems an Internet connection issue. Server Time out error. Please try after some time or check your Internet connection.\n इंटरनेट कनेक्शन समस्या. सर्वर टाइम आउट. कृपया कुछ समय बाद प्रयास करें या अपना इंटरनेट कनेक्शन जांचें।")
             }
             Integer.valueOf(pidData.errCode) == 730 || Integer.valueOf(pidData.errCode) == 732 || Integer.valueOf(pidData.errCode) == 733 || Integer.valueOf(pidData.errCode) == 734 || Integer.valueOf(pidData.errCode) == 735 || Integer.valueOf(pidData.errCode) == 736 || Integer.valueOf(pidData.errCode) == 737 || Integer.valueOf(pidData.errCode) == 738 -> {
                 // RD Camera Issue
-                viewBinding.submitButton.isClickable = true
+                viewBinding.appButton1.isClickable = true
                 AppDialogs.showAlert(requireActivity(), "Please improve lightning condition, clear the background, and face toward camera.\nआधार द्वारा फेस कैप्चर सक्सेस नहीं हुआ कृपया कैमरे की ओर मुख करें. सुनिश्चित करें कि चेहरा पूरी रोशनी में हो।")
             }
             Integer.valueOf(pidData.errCode) == 892 -> {
                 // USB debugging issue
-                viewBinding.submitButton.isClickable = true
+                viewBinding.appButton1.isClickable = true
                 AppDialogs.showAlert(requireActivity(), "Aadhar Face RD service will not work in USB Debugging mode. Please turn off USB debugging in settings.")
             }
             // The PID block is built from the capture XML and the Aadhar id stored in
@@ -191,7 +191,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             }
             else -> {
                 // Show Error Alert for any unknown error
-                viewBinding.submitButton.isClickable = true
+                viewBinding.appButton1.isClickable = true
                 showMessageDialog("Face Capture by Aadhar was not succuss. Please try again after some time/ \nआधार द्वारा फेस कैप्चर सक्सेस नहीं हुआ कृपया कुछ समय बाद पुन: प्रयास करें।")
             }
         }
@@ -207,39 +207,39 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         if (resultCode == Activity.RESULT_OK) {
             if (i == 301) {
                 val uri = intent?.data
-                viewBinding.lastExamMarksheetFile.text = uri!!.path
+                viewBinding.textView8.text = uri!!.path
                 generate_multipartImage(1, uri)
             } else if (i == 401) {
                 val uri = intent?.data
-                viewBinding.yearGapCertificateFile.text = uri!!.path
+                viewBinding.textView10.text = uri!!.path
                 generate_multipartImage(2, uri)
             } else if (i == 501) {
                 val uri = intent?.data
-                viewBinding.hostelCertificateFile.text = uri!!.path
+                viewBinding.textView7.text = uri!!.path
                 generate_multipartImage(3, uri)
             } else if (i == 601) {
                 val uri = intent?.data
-                viewBinding.divorceCertificateFile.text = uri!!.path
+                viewBinding.textView5.text = uri!!.path
                 generate_multipartImage(4, uri)
             } else if (i == 701) {
                 val uri = intent?.data
-                viewBinding.selfDisabilityCertificateFile.text = uri!!.path
+                viewBinding.textView4.text = uri!!.path
                 generate_multipartImage(5, uri)
             } else if (i == 801) {
                 val uri = intent?.data
-                viewBinding.parentDisabilityCertificateFile.text = uri!!.path
+                viewBinding.textView3.text = uri!!.path
                 generate_multipartImage(6, uri)
             } else if (i == 901) {
                 val uri = intent?.data
-                viewBinding.sweeperCertificateFile.text = uri!!.path
+                viewBinding.textView9.text = uri!!.path
                 generate_multipartImage(7, uri)
             } else if (i == 1001) {
                 val uri = intent?.data
-                viewBinding.receiptAmountFile.text = uri!!.path
+                viewBinding.textView6.text = uri!!.path
                 generate_multipartImage(8, uri)
             } else if (i == 1002) {
                 val uri = intent?.data
-                viewBinding.mirachiCasteFile.text = uri!!.path
+                viewBinding.textView2.text = uri!!.path
                 generate_multipartImage(9, uri)
             } else if (i == CAPTURE_REQ_CODE) {
                 val response = intent?.getStringExtra("response")
@@ -270,8 +270,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         var strdate = day.toString()
         if (strmnth.length == 1) strmnth = "0$strmnth"
         if (strdate.length == 1) strdate = "0$strdate"
-        viewBinding.dateText.text = "$strdate/$strmnth/$year"
-        viewModel.dateof = viewBinding.dateText.text.toString()
+        viewBinding.textView1.text = "$strdate/$strmnth/$year"
+        viewModel.dateof = viewBinding.textView1.text.toString()
     }
 
     /**
@@ -280,13 +280,13 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
      * they must stay parallel to their display arrays, placeholder included.
      */
     override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, index: Int, l: Long) {
-        if (viewBinding.academicYearSpinner == adapterView) {
+        if (viewBinding.spinner1 == adapterView) {
             // There is no index > 0 guard here. sessionYears is indexed in step with sessions.
             viewModel.acadmicyear = datmaster.sessionYears[index]
         }
         // Directorate and district can be chosen in either order. Polytechnic courses are
         // requested only once both are set and neither is "0".
-        if (viewBinding.directorateSpinner == adapterView && index > 0) {
+        if (viewBinding.spinner11 == adapterView && index > 0) {
             viewModel.dirtype =
                 viewModel.directoratelist?.get(index - 1)!!.ID.toString()
             if (viewModel.district_school_poly != null && !viewModel.district_school_poly.equals("0", ignoreCase = false)) {
@@ -301,7 +301,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                 populateInstyeardata(true, 0)
             }
         }
-        if (viewBinding.districtSpinner == adapterView && index > 0) {
+        if (viewBinding.spinner12 == adapterView && index > 0) {
             // The district list is read from the state entry at rajasthanindex. It must have the
             // same order as rajasthandistrict_list shown in districtSpinner.
             viewModel.district_school_poly = (viewModel.statedistrictmodal.reqSteteData[viewModel.rajasthanindex] as ReqSteteData).reqDistrictData[index - 1].districtId.toString()
@@ -316,13 +316,13 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             }
         }
 
-        if (viewBinding.schoolPolySpinner == adapterView && index > 0) {
+        if (viewBinding.spinner7 == adapterView && index > 0) {
             val c = viewModel.polytechcourse_model_list!![index - 1]
             viewModel.schoolpolyname = c!!.ID
         }
 
         // A new state reloads universities and clears institute, course and year.
-        if (viewBinding.stateSpinner == adapterView && index > 0) {
+        if (viewBinding.spinner8 == adapterView && index > 0) {
             viewModel.univ_state = (viewModel.statedistrictmodal.reqSteteData[index - 1] as ReqSteteData).stateId
             viewModel.get_universityByStatedataApi(
                 viewModel.univ_state!!,
@@ -334,7 +334,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             populateInstyeardata(true, 0)
         }
 
-        if (viewBinding.universitySpinner == adapterView && index > 0) {
+        if (viewBinding.spinner9 == adapterView && index > 0) {
             viewModel.univname = viewModel.universitylist?.get(index - 1)?.ID.toString()
             viewModel.get_institutecourseByuniversityApi(viewModel.univname!!, academicyear)
             populateInstCourses(true, 0)
@@ -342,7 +342,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         }
         // instituteindex is remembered because course and year lookups below index into this
         // institute's nested course data.
-        if (viewBinding.instituteSpinner == adapterView && index > 0) {
+        if (viewBinding.spinner4 == adapterView && index > 0) {
             viewModel.instituteindex = index - 1
             viewModel.institutename =
                 viewModel.institutecourse_model_list?.get(index - 1)?.INSTITUTEID
@@ -354,7 +354,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
 
         // Course and year choices only set ids in UNIVERSITY mode. In directorate mode the
         // schoolPolySpinner choice is what is stored.
-        if (viewBinding.courseSpinner == adapterView && index > 0) {
+        if (viewBinding.spinner2 == adapterView && index > 0) {
             if (viewModel.dir_univ.equals("UNIVERSITY", ignoreCase = false)) {
                 viewModel.courseselectIndex = index - 1
                 viewModel.classcourse =
@@ -366,29 +366,29 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         // Depends on instituteindex and courseselectIndex from earlier selections.
         // populateInstCourses and populateInstitute reset them to null when their lists are
         // emptied.
-        if (viewBinding.courseYearSpinner == adapterView && index > 0) {
+        if (viewBinding.spinner10 == adapterView && index > 0) {
             if (viewModel.dir_univ.equals("UNIVERSITY", ignoreCase = false)) {
                 viewModel.year =
                     viewModel.institutecourse_model_list!![viewModel.instituteindex!!].reqCourseData[viewModel.courseselectIndex!!].reqCourceDurationData[index - 1].COURSEDURATION
             }
         }
-        if (viewBinding.lastExamBoardSpinner == adapterView && index > 0) {
+        if (viewBinding.spinner5 == adapterView && index > 0) {
             viewModel.lastexamboard = datmaster.boardCodes[index]
         }
 
-        if (viewBinding.lastExamPassedSpinner == adapterView && index > 0) {
+        if (viewBinding.spinner6 == adapterView && index > 0) {
             viewModel.lastexampassed = datmaster.examTypeCodes[index]
             // "other" hides the board question and forces the board code to "1". Choosing another
             // exam type does not show the board layout again.
             if (datmaster.examTypeCodes[index].equals("other", ignoreCase = true)) {
-                viewBinding.otherExamLayout.visibility = View.VISIBLE
-                viewBinding.lastExamBoardLayout.visibility = View.GONE
+                viewBinding.inputLayout3.visibility = View.VISIBLE
+                viewBinding.linearLayout7.visibility = View.GONE
                 viewModel.lastexamboard = "1"
             } else {
-                viewBinding.otherExamLayout.visibility = View.GONE
+                viewBinding.inputLayout3.visibility = View.GONE
             }
         }
-        if (viewBinding.lastExamYearSpinner == adapterView && index > 0) {
+        if (viewBinding.spinner3 == adapterView && index > 0) {
             viewModel.lastexamyear = datmaster.yearCodes[index]
         }
     }
@@ -425,7 +425,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         viewModel.castidd = casteid!!
         viewModel.get_statedataApi()
         viewModel.get_directoratedataApi(academicyear)
-        viewModel.call_user_tracking(SessionPrefs.trackingCode)
+        viewModel.call_user_tracking(SessionPrefs.code9)
         viewModel.get_applicationdataApi(studentid, academicyear)
     }
 
@@ -451,88 +451,88 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
 
         // The scheme-specific section is shown only for scheme id "32".
         if (schemid == "32") {
-            viewBinding.schemeSpecificLayout.visibility = View.VISIBLE
+            viewBinding.linearLayout10.visibility = View.VISIBLE
         }
-        viewBinding.schemeNameText.text = schemename
+        viewBinding.textView11.text = schemename
 
-        viewBinding.submitButton.setOnClickListener { onDomicileValidationClicked(this@StudentNewApplicationFormFragment, it) }
+        viewBinding.appButton1.setOnClickListener { onDomicileValidationClicked(this@StudentNewApplicationFormFragment, it) }
 
-        viewBinding.dateText.setOnClickListener { onDatePickerClicked(this@StudentNewApplicationFormFragment, it) }
+        viewBinding.textView1.setOnClickListener { onDatePickerClicked(this@StudentNewApplicationFormFragment, it) }
 
-        viewBinding.termsCheckBox.setOnCheckedChangeListener { compoundButton, isChecked -> handleCheckedChange(this@StudentNewApplicationFormFragment, compoundButton, isChecked) }
+        viewBinding.checkBox2.setOnCheckedChangeListener { compoundButton, isChecked -> handleCheckedChange(this@StudentNewApplicationFormFragment, compoundButton, isChecked) }
 
-        viewBinding.declarationCheckBox.setOnCheckedChangeListener { compoundButton, isClicked -> viewModel.studentdeclaircheck = isClicked }
-        viewBinding.directorateUniversityGroup.setOnCheckedChangeListener { group, i ->
+        viewBinding.checkBox1.setOnCheckedChangeListener { compoundButton, isClicked -> viewModel.studentdeclaircheck = isClicked }
+        viewBinding.radioGroup2.setOnCheckedChangeListener { group, i ->
             onDirectorUniversityChecked(this@StudentNewApplicationFormFragment, group, i)
         }
 
         // Radio answers are stored as "1" for yes and "0" for no. The attached certificate or
         // details views are shown or hidden with them.
-        viewBinding.yearGapGroup.setOnCheckedChangeListener { group, checkid -> onOptionChanged(this@StudentNewApplicationFormFragment, group, checkid) }
+        viewBinding.radioGroup11.setOnCheckedChangeListener { group, checkid -> onOptionChanged(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.hostellerGroup.setOnCheckedChangeListener { group, checkid -> onChoiceChanged(this@StudentNewApplicationFormFragment, group, checkid) }
+        viewBinding.radioGroup7.setOnCheckedChangeListener { group, checkid -> onChoiceChanged(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.govtHostelGroup.setOnCheckedChangeListener { group, checkid -> onGovtHostelChecked(this@StudentNewApplicationFormFragment, group, checkid) }
+        viewBinding.radioGroup6.setOnCheckedChangeListener { group, checkid -> onGovtHostelChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.freeMealGroup.setOnCheckedChangeListener { group, checkid -> onFreeMealChecked(this@StudentNewApplicationFormFragment, group, checkid) }
+        viewBinding.radioGroup5.setOnCheckedChangeListener { group, checkid -> onFreeMealChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.widowedSelfGroup.setOnCheckedChangeListener { group, checkid -> onWidowedSelfChecked(this@StudentNewApplicationFormFragment, group, checkid) }
+        viewBinding.radioGroup10.setOnCheckedChangeListener { group, checkid -> onWidowedSelfChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.divorcedSelfGroup.setOnCheckedChangeListener { group, checkid -> onDivorcedSelfChecked(this@StudentNewApplicationFormFragment, group, checkid) }
+        viewBinding.radioGroup3.setOnCheckedChangeListener { group, checkid -> onDivorcedSelfChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.childOfDivorcedGroup.setOnCheckedChangeListener { group, checkId -> onChildOfDivorceChecked(this@StudentNewApplicationFormFragment, group, checkId) }
+        viewBinding.radioGroup1.setOnCheckedChangeListener { group, checkId -> onChildOfDivorceChecked(this@StudentNewApplicationFormFragment, group, checkId) }
 
-        viewBinding.speciallyDisabledGroup.setOnCheckedChangeListener { group, checkid -> onSpeciallyDisabledChecked(this@StudentNewApplicationFormFragment, group, checkid) }
+        viewBinding.radioGroup8.setOnCheckedChangeListener { group, checkid -> onSpeciallyDisabledChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.childOfDisabledGroup.setOnCheckedChangeListener { group, checkid -> onApplicationRadioChecked(this@StudentNewApplicationFormFragment, group, checkid) }
+        viewBinding.radioGroup4.setOnCheckedChangeListener { group, checkid -> onApplicationRadioChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.sweeperChildGroup.setOnCheckedChangeListener { group, checkid -> onSweeperChildChecked(this@StudentNewApplicationFormFragment, group, checkid) }
+        viewBinding.radioGroup9.setOnCheckedChangeListener { group, checkid -> onSweeperChildChecked(this@StudentNewApplicationFormFragment, group, checkid) }
 
-        viewBinding.lastExamMarksheetFile.setOnClickListener { onPhoto301Clicked(this@StudentNewApplicationFormFragment, it) }
-        viewBinding.yearGapCertificateFile.setOnClickListener { onPhoto401Clicked(this@StudentNewApplicationFormFragment, it) }
-        viewBinding.hostelCertificateFile.setOnClickListener { onPhoto501Clicked(this@StudentNewApplicationFormFragment, it) }
-        viewBinding.divorceCertificateFile.setOnClickListener { onPhoto601Clicked(this@StudentNewApplicationFormFragment, it) }
-        viewBinding.selfDisabilityCertificateFile.setOnClickListener { onPhoto701Clicked(this@StudentNewApplicationFormFragment, it) }
-        viewBinding.parentDisabilityCertificateFile.setOnClickListener { onPhoto801Clicked(this@StudentNewApplicationFormFragment, it) }
-        viewBinding.sweeperCertificateFile.setOnClickListener { onPhoto901Clicked(this@StudentNewApplicationFormFragment, it) }
-        viewBinding.receiptAmountFile.setOnClickListener { onPhoto1001Clicked(this@StudentNewApplicationFormFragment, it) }
-        viewBinding.mirachiCasteFile.setOnClickListener { onPhoto1002Clicked(this@StudentNewApplicationFormFragment, it) }
+        viewBinding.textView8.setOnClickListener { onPhoto301Clicked(this@StudentNewApplicationFormFragment, it) }
+        viewBinding.textView10.setOnClickListener { onPhoto401Clicked(this@StudentNewApplicationFormFragment, it) }
+        viewBinding.textView7.setOnClickListener { onPhoto501Clicked(this@StudentNewApplicationFormFragment, it) }
+        viewBinding.textView5.setOnClickListener { onPhoto601Clicked(this@StudentNewApplicationFormFragment, it) }
+        viewBinding.textView4.setOnClickListener { onPhoto701Clicked(this@StudentNewApplicationFormFragment, it) }
+        viewBinding.textView3.setOnClickListener { onPhoto801Clicked(this@StudentNewApplicationFormFragment, it) }
+        viewBinding.textView9.setOnClickListener { onPhoto901Clicked(this@StudentNewApplicationFormFragment, it) }
+        viewBinding.textView6.setOnClickListener { onPhoto1001Clicked(this@StudentNewApplicationFormFragment, it) }
+        viewBinding.textView2.setOnClickListener { onPhoto1002Clicked(this@StudentNewApplicationFormFragment, it) }
 
         val statusdataAdapter = ArrayAdapter(
             requireActivity(),
             android.R.layout.simple_spinner_item,
             datmaster.sessions
         )
-        viewBinding.academicYearSpinner.adapter= statusdataAdapter
-        viewBinding.academicYearSpinner .onItemSelectedListener= this
+        viewBinding.spinner1.adapter= statusdataAdapter
+        viewBinding.spinner1 .onItemSelectedListener= this
         // The session spinner is fixed at the current session and disabled so the user cannot
         // change it.
-        viewBinding.academicYearSpinner.setSelection(datmaster.currentSessionIndex())
-        viewBinding.academicYearSpinner.isEnabled = false
+        viewBinding.spinner1.setSelection(datmaster.currentSessionIndex())
+        viewBinding.spinner1.isEnabled = false
 
         val yearDataAdapter = ArrayAdapter(
             requireActivity(),
             android.R.layout.simple_spinner_item,
             datmaster.years
         )
-        viewBinding.lastExamYearSpinner.adapter=yearDataAdapter
-        viewBinding.lastExamYearSpinner.setOnItemSelectedListener(this)
+        viewBinding.spinner3.adapter=yearDataAdapter
+        viewBinding.spinner3.setOnItemSelectedListener(this)
 
         val boardDataAdapter = ArrayAdapter(
             requireActivity(),
             android.R.layout.simple_spinner_item,
             datmaster.boards
         )
-        viewBinding.lastExamBoardSpinner.adapter= boardDataAdapter
-        viewBinding.lastExamBoardSpinner.setOnItemSelectedListener(this)
+        viewBinding.spinner5.adapter= boardDataAdapter
+        viewBinding.spinner5.setOnItemSelectedListener(this)
 
         val examDataAdapter = ArrayAdapter(
             requireActivity(),
             android.R.layout.simple_spinner_item,
             datmaster.examTypes
         )
-        viewBinding.lastExamPassedSpinner.adapter=examDataAdapter
-        viewBinding.lastExamPassedSpinner.setOnItemSelectedListener(this)
+        viewBinding.spinner6.adapter=examDataAdapter
+        viewBinding.spinner6.setOnItemSelectedListener(this)
     }
 
     /**
@@ -658,13 +658,13 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                 fragment.viewModel.dir_univ = "DIRECTORATE"
                 fragment.populateInstCourses(true, 0)
                 fragment.populateInstyeardata(true, 0)
-                fragment.viewBinding.directorateLayout.visibility = View.VISIBLE
-                fragment.viewBinding.districtLayout.visibility = View.VISIBLE
-                fragment.viewBinding.schoolPolyLayout.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout1.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout4.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout17.visibility = View.VISIBLE
 
-                fragment.viewBinding.universityStateLayout.visibility = View.GONE
-                fragment.viewBinding.universityLayout.visibility = View.GONE
-                fragment.viewBinding.instituteLayout.visibility = View.GONE
+                fragment.viewBinding.linearLayout20.visibility = View.GONE
+                fragment.viewBinding.linearLayout19.visibility = View.GONE
+                fragment.viewBinding.linearLayout11.visibility = View.GONE
             }
             // selected university option
             if (checkedId == R.id.rb_university) {
@@ -672,13 +672,13 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                 fragment.populateInstCourses(true, 0)
                 fragment.populateInstyeardata(true, 0)
 
-                fragment.viewBinding.directorateLayout.visibility = View.GONE
-                fragment.viewBinding.districtLayout.visibility = View.GONE
-                fragment.viewBinding.schoolPolyLayout.visibility = View.GONE
+                fragment.viewBinding.linearLayout1.visibility = View.GONE
+                fragment.viewBinding.linearLayout4.visibility = View.GONE
+                fragment.viewBinding.linearLayout17.visibility = View.GONE
 
-                fragment.viewBinding.universityStateLayout.visibility = View.VISIBLE
-                fragment.viewBinding.universityLayout.visibility = View.VISIBLE
-                fragment.viewBinding.instituteLayout.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout20.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout19.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout11.visibility = View.VISIBLE
             }
         }
 
@@ -756,7 +756,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             if (hofdet != null) {
                 if (!hofdet.equals(null)) {
                     val applicant: JanAadharHofDetailModel? = if (hofdet.hofDetails?.AADHAR_REF_NO.equals(
-                            SessionPrefs.getAadharRefUser(),
+                            SessionPrefs.PrefsStore.getAadharRefUser(),
                             true
                         )
                     ) {
@@ -765,7 +765,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                         var index = 0
                         for (km in hofdet.familyDetails) {
                             if (km.AADHAR_REF_NO.equals(
-                                    SessionPrefs.getAadharRefUser(),
+                                    SessionPrefs.PrefsStore.getAadharRefUser(),
                                     true
                                 )
                             ) {
@@ -805,15 +805,15 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                                 true
                             )
                         ) {
-                            fragment.viewBinding.widowedSelfLayout.visibility = View.GONE
+                            fragment.viewBinding.linearLayout21.visibility = View.GONE
                             fragment.viewModel.is_widowself = "0"
-                            fragment.viewBinding.divorcedSelfLayout.visibility = View.GONE
+                            fragment.viewBinding.linearLayout6.visibility = View.GONE
                             fragment.viewModel.is_divorsedself = "0"
                         }
                         if ((applicant.MARITALSTATUS ?: "").equals("single", true)) {
-                            fragment.viewBinding.divorcedSelfLayout.visibility = View.GONE
+                            fragment.viewBinding.linearLayout6.visibility = View.GONE
                             fragment.viewModel.is_divorsedself = "0"
-                            fragment.viewBinding.widowedSelfLayout.visibility = View.GONE
+                            fragment.viewBinding.linearLayout21.visibility = View.GONE
                             fragment.viewModel.is_widowself = "0"
                         }
                         // && binds tighter than ||, so this reads as male, or female and single.
@@ -821,15 +821,15 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                         if ((applicant.GENDER ?: "").equals("female", true) && !applicant.CATEGORYDESCENG.equals("OBC", false) &&
                             !applicant.CATEGORYDESCENG.equals("EBC", false)
                         ) {
-                            fragment.viewBinding.widowedSelfLayout.visibility = View.GONE
+                            fragment.viewBinding.linearLayout21.visibility = View.GONE
                             fragment.viewModel.is_widowself = "0"
-                            fragment.viewBinding.divorcedSelfLayout.visibility = View.GONE
+                            fragment.viewBinding.linearLayout6.visibility = View.GONE
                             fragment.viewModel.is_divorsedself = "0"
                         }
                         // A null SPECIALLYABLED value counts as not disabled here, while the
                         // parent checks below count null as disabled.
                         if (applicant.SPECIALLYABLED == null || applicant.SPECIALLYABLED.equals("normal", true)) {
-                            fragment.viewBinding.speciallyDisabledLayout.visibility = View.GONE
+                            fragment.viewBinding.linearLayout15.visibility = View.GONE
                             fragment.viewModel.is_disableself = "0"
                         }
                         // parent detail check
@@ -867,11 +867,11 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                             }
                         }
                         if (!ispadrediable) {
-                            fragment.viewBinding.childOfDisabledLayout.visibility = View.GONE
+                            fragment.viewBinding.linearLayout12.visibility = View.GONE
                             fragment.viewModel.is_parent_disable = "0"
                         }
                         // Metq Year validation
-                        fragment.viewBinding.yearGapLayout.visibility = View.GONE
+                        fragment.viewBinding.linearLayout23.visibility = View.GONE
                         fragment.viewModel.isgappreviousyear = "0"
                         fragment.showactionfunction()
                     }
@@ -901,12 +901,12 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         @JvmStatic
         fun onAuthConsentCancelClicked(dialog: Dialog, fragment: StudentNewApplicationFormFragment, view: View) {
             dialog.dismiss()
-            fragment.viewBinding.submitButton.isClickable = true
+            fragment.viewBinding.appButton1.isClickable = true
         }
 
         private fun onAuthConsentDismissClicked(fragment: StudentNewApplicationFormFragment, dialogInterface: DialogInterface, i: Int) {
             dialogInterface.dismiss()
-            fragment.viewBinding.submitButton.isClickable = true
+            fragment.viewBinding.appButton1.isClickable = true
         }
 
         /**
@@ -1059,7 +1059,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                 fragment.activity?.supportFragmentManager?.popBackStack()
                 val fragmentListener = fragment.fragmentListener
                 if (fragmentListener != null) {
-                    val registerId = SessionPrefs.getRegisterId()
+                    val registerId = SessionPrefs.PrefsStore.getRegisterId()
                     val calendar = Calendar.getInstance()
                     val year = calendar[Calendar.YEAR]
                     val month = calendar[Calendar.MONTH] + 1
@@ -1079,13 +1079,13 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         fun onOptionChanged(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
             if (checkid == R.id.rb_yeargapyes) {
                 fragment.viewModel.isgappreviousyear = "1"
-                fragment.viewBinding.yearGapCertificateLayout.visibility = View.VISIBLE
-                fragment.viewBinding.yearGapDetailsLayout.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout22.visibility = View.VISIBLE
+                fragment.viewBinding.inputLayout2.visibility = View.VISIBLE
             }
             if (checkid == R.id.rb_yeargapno) {
                 fragment.viewModel.isgappreviousyear = "0"
-                fragment.viewBinding.yearGapCertificateLayout.visibility = View.GONE
-                fragment.viewBinding.yearGapDetailsLayout.visibility = View.GONE
+                fragment.viewBinding.linearLayout22.visibility = View.GONE
+                fragment.viewBinding.inputLayout2.visibility = View.GONE
             }
         }
 
@@ -1093,16 +1093,16 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         fun onChoiceChanged(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
             if (checkid == R.id.rb_hostelleryes) {
                 fragment.viewModel.ishosteller = "1"
-                fragment.viewBinding.govtHostelQuestionLayout.visibility = View.VISIBLE
-                fragment.viewBinding.hostelDetailsLayout.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout14.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout13.visibility = View.VISIBLE
             }
             // Answering "no" also hides the hostel certificate, even if the government hostel
             // question was answered "yes" earlier.
             if (checkid == R.id.rb_hostellerno) {
                 fragment.viewModel.ishosteller = "0"
-                fragment.viewBinding.govtHostelQuestionLayout.visibility = View.GONE
-                fragment.viewBinding.hostelDetailsLayout.visibility = View.GONE
-                fragment.viewBinding.hostelCertificateLayout.visibility = View.GONE
+                fragment.viewBinding.linearLayout14.visibility = View.GONE
+                fragment.viewBinding.linearLayout13.visibility = View.GONE
+                fragment.viewBinding.linearLayout8.visibility = View.GONE
             }
         }
 
@@ -1110,11 +1110,11 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         fun onGovtHostelChecked(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
             if (checkid == R.id.rb_isgovhostelyes) {
                 fragment.viewModel.isgovthostel = "1"
-                fragment.viewBinding.hostelCertificateLayout.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout8.visibility = View.VISIBLE
             }
             if (checkid == R.id.rb_isgovhostelno) {
                 fragment.viewModel.isgovthostel = "0"
-                fragment.viewBinding.hostelCertificateLayout.visibility = View.GONE
+                fragment.viewBinding.linearLayout8.visibility = View.GONE
             }
         }
 
@@ -1152,11 +1152,11 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         fun onChildOfDivorceChecked(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkId: Int) {
             if (checkId == R.id.rb_childofdivorseyes) {
                 fragment.viewModel.is_divorcedchild = "1"
-                fragment.viewBinding.divorceCertificateLayout.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout5.visibility = View.VISIBLE
             }
             if (checkId == R.id.rb_childofdivorseno) {
                 fragment.viewModel.is_divorcedchild = "0"
-                fragment.viewBinding.divorceCertificateLayout.visibility = View.GONE
+                fragment.viewBinding.linearLayout5.visibility = View.GONE
             }
         }
 
@@ -1164,13 +1164,13 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         fun onSpeciallyDisabledChecked(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
             if (checkid == R.id.rb_isspeciallydisableyes) {
                 fragment.viewModel.is_disableself = "1"
-                fragment.viewBinding.selfDisabilityDetailsLayout.visibility = View.VISIBLE
-                fragment.viewBinding.selfDisabilityCertificateLayout.visibility = View.VISIBLE
+                fragment.viewBinding.inputLayout1.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout3.visibility = View.VISIBLE
             }
             if (checkid == R.id.rb_isspeciallydisableno) {
                 fragment.viewModel.is_disableself = "0"
-                fragment.viewBinding.selfDisabilityDetailsLayout.visibility = View.GONE
-                fragment.viewBinding.selfDisabilityCertificateLayout.visibility = View.GONE
+                fragment.viewBinding.inputLayout1.visibility = View.GONE
+                fragment.viewBinding.linearLayout3.visibility = View.GONE
             }
         }
 
@@ -1178,11 +1178,11 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         fun onApplicationRadioChecked(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
             if (checkid == R.id.rb_ischildofdisableyes) {
                 fragment.viewModel.is_parent_disable = "1"
-                fragment.viewBinding.parentDisabilityCertificateLayout.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout2.visibility = View.VISIBLE
             }
             if (checkid == R.id.rb_ischildofdisableno) {
                 fragment.viewModel.is_parent_disable = "0"
-                fragment.viewBinding.parentDisabilityCertificateLayout.visibility = View.GONE
+                fragment.viewBinding.linearLayout2.visibility = View.GONE
             }
         }
 
@@ -1190,11 +1190,11 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         fun onSweeperChildChecked(fragment: StudentNewApplicationFormFragment, group: RadioGroup, checkid: Int) {
             if (checkid == R.id.rb_issweeperchildyes) {
                 fragment.viewModel.is_sweeperchild = "1"
-                fragment.viewBinding.sweeperCertificateLayout.visibility = View.VISIBLE
+                fragment.viewBinding.linearLayout18.visibility = View.VISIBLE
             }
             if (checkid == R.id.rb_issweeperchildno) {
                 fragment.viewModel.is_sweeperchild = "0"
-                fragment.viewBinding.sweeperCertificateLayout.visibility = View.GONE
+                fragment.viewBinding.linearLayout18.visibility = View.GONE
             }
         }
 
@@ -1278,12 +1278,12 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
      */
     fun opencoloseview(i: Int) {
         if (i != 1) {
-            if (i == 2 && viewBinding.sectionTwoLayout.visibility == View.VISIBLE) viewBinding.sectionTwoLayout.visibility =
+            if (i == 2 && viewBinding.linearLayout9.visibility == View.VISIBLE) viewBinding.linearLayout9.visibility =
                 View.GONE
-            else if (i == 2) viewBinding.sectionTwoLayout.visibility = View.VISIBLE
-        } else if (viewBinding.sectionOneLayout.visibility == View.VISIBLE) viewBinding.sectionOneLayout.visibility =
+            else if (i == 2) viewBinding.linearLayout9.visibility = View.VISIBLE
+        } else if (viewBinding.linearLayout16.visibility == View.VISIBLE) viewBinding.linearLayout16.visibility =
             View.GONE
-        else if (i == 1) viewBinding.sectionOneLayout.visibility = View.VISIBLE
+        else if (i == 1) viewBinding.linearLayout16.visibility = View.VISIBLE
     }
 
     /**
@@ -1300,7 +1300,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                     android.R.layout.simple_spinner_item,
                     items
                 )
-                viewBinding.courseSpinner.adapter = adapter
+                viewBinding.spinner2.adapter = adapter
                 viewModel.courseselectIndex = null
                 viewModel.classcourse = null
             } else {
@@ -1311,8 +1311,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                         android.R.layout.simple_spinner_item,
                         listitems_names
                     )
-                    viewBinding.courseSpinner.adapter = adapter
-                    viewBinding.courseSpinner.onItemSelectedListener = this
+                    viewBinding.spinner2.adapter = adapter
+                    viewBinding.spinner2.onItemSelectedListener = this
                 }
             }
         } catch (ee: Exception) {
@@ -1332,7 +1332,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                     android.R.layout.simple_spinner_item,
                     items
                 )
-                viewBinding.instituteSpinner.adapter = adapter
+                viewBinding.spinner4.adapter = adapter
                 viewModel.institutename = null
                 viewModel.instituteindex = null
             } else {
@@ -1343,8 +1343,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                         android.R.layout.simple_spinner_item,
                         listitems_names
                     )
-                    viewBinding.instituteSpinner.adapter = adapter
-                    viewBinding.instituteSpinner.onItemSelectedListener = this
+                    viewBinding.spinner4.adapter = adapter
+                    viewBinding.spinner4.onItemSelectedListener = this
                 }
             }
         } catch (ee: Exception) {
@@ -1365,7 +1365,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                     android.R.layout.simple_spinner_item,
                     items
                 )
-                viewBinding.courseYearSpinner.adapter = adapter
+                viewBinding.spinner10.adapter = adapter
                 viewModel.year = null
             } else {
                 val year_data_listtt = viewModel.getinstituteCoursesYear_list_data(index)
@@ -1375,8 +1375,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                         android.R.layout.simple_spinner_item,
                         year_data_listtt
                     )
-                    viewBinding.courseYearSpinner.adapter = adapter
-                    viewBinding.courseYearSpinner.onItemSelectedListener = this
+                    viewBinding.spinner10.adapter = adapter
+                    viewBinding.spinner10.onItemSelectedListener = this
                 }
             }
         } catch (ee: Exception) {
@@ -1393,7 +1393,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                     android.R.layout.simple_spinner_item,
                     items
                 )
-                viewBinding.schoolPolySpinner.adapter= adapter
+                viewBinding.spinner7.adapter= adapter
                 viewModel.schoolpolyname = null
             } else {
                 val listitems_names = viewModel.getschoolpolytechniquesNames()
@@ -1403,8 +1403,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                         android.R.layout.simple_spinner_item,
                         listitems_names
                     )
-                    viewBinding.schoolPolySpinner.adapter= adapter
-                    viewBinding.schoolPolySpinner .onItemSelectedListener= this
+                    viewBinding.spinner7.adapter= adapter
+                    viewBinding.spinner7 .onItemSelectedListener= this
                 }
             }
         } catch (ee: Exception) {
@@ -1425,18 +1425,18 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                     android.R.layout.simple_spinner_item,
                     items
                 )
-                viewBinding.districtSpinner.adapter=adapter
+                viewBinding.spinner12.adapter=adapter
                 viewModel.district_school_poly = null
             } else {
-                val listitems_names = viewModel.rajasthandistrict_list
+                val listitems_names = viewModel.getRajasthandistrict_list()
                 if(listitems_names!=null) {
                     val adapter = ArrayAdapter(
                         requireActivity(),
                         android.R.layout.simple_spinner_item,
                         listitems_names
                     )
-                    viewBinding.districtSpinner.adapter=adapter
-                    viewBinding.districtSpinner .onItemSelectedListener= this
+                    viewBinding.spinner12.adapter=adapter
+                    viewBinding.spinner12 .onItemSelectedListener= this
                 }
             }
         } catch (ee: Exception) {
@@ -1453,8 +1453,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                     android.R.layout.simple_spinner_item,
                     listitems_names
                 )
-                viewBinding.stateSpinner.adapter = adapter
-                viewBinding.stateSpinner.onItemSelectedListener = this
+                viewBinding.spinner8.adapter = adapter
+                viewBinding.spinner8.onItemSelectedListener = this
             }
         } catch (ee: Exception) {
             ee.printStackTrace()
@@ -1470,8 +1470,8 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                     android.R.layout.simple_spinner_item,
                     listitems_names
                 )
-                viewBinding.directorateSpinner.adapter = adapter
-                viewBinding.directorateSpinner.onItemSelectedListener = this
+                viewBinding.spinner11.adapter = adapter
+                viewBinding.spinner11.onItemSelectedListener = this
             }
         } catch (ee: Exception) {
             ee.printStackTrace()
@@ -1487,18 +1487,18 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                     android.R.layout.simple_spinner_item,
                     items
                 )
-                viewBinding.universitySpinner.adapter = adapter
+                viewBinding.spinner9.adapter = adapter
                 viewModel.univname = null
             } else {
-                val listitems_names = viewModel.universityNamelist
+                val listitems_names = viewModel.getUniversityNamelist()
                 if (listitems_names != null) {
                     val adapter = ArrayAdapter(
                         requireActivity(),
                         android.R.layout.simple_spinner_item,
                         listitems_names
                     )
-                    viewBinding.universitySpinner.adapter = adapter
-                    viewBinding.universitySpinner.onItemSelectedListener = this
+                    viewBinding.spinner9.adapter = adapter
+                    viewBinding.spinner9.onItemSelectedListener = this
                 }
             }
         } catch (ee: Exception) {
@@ -1538,7 +1538,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                     .create()
                     .show()
             }
-            viewBinding.yearGapLayout.visibility = View.GONE
+            viewBinding.linearLayout23.visibility = View.GONE
             viewModel.isgappreviousyear = "0"
             // accountNumber!! throws when the profile has none. The catch still requests the
             // JanAadhar data, but skips the account dialog.
@@ -1546,43 +1546,43 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
 
             // Here the profile uses "unmarried", while the JanAadhar path checks "single".
             if ((detobject.maritalStatus ?: "").equals("unmarried", true)) {
-                viewBinding.divorcedSelfLayout.visibility = View.GONE
+                viewBinding.linearLayout6.visibility = View.GONE
                 viewModel.is_divorsedself = "0"
-                viewBinding.widowedSelfLayout.visibility = View.GONE
+                viewBinding.linearLayout21.visibility = View.GONE
                 viewModel.is_widowself = "0"
             }
             if ((detobject.gender ?: "").equals("male", true)) {
-                viewBinding.widowedSelfLayout.visibility = View.GONE
+                viewBinding.linearLayout21.visibility = View.GONE
                 viewModel.is_widowself = "0"
-                viewBinding.divorcedSelfLayout.visibility = View.GONE
+                viewBinding.linearLayout6.visibility = View.GONE
                 viewModel.is_divorsedself = "0"
             }
             if ((detobject.gender ?: "").equals("female", true) && !detobject.socialCategory.equals("OBC", false) &&
                 !detobject.socialCategory.equals("EBC", false)
             ) {
-                viewBinding.widowedSelfLayout.visibility = View.GONE
+                viewBinding.linearLayout21.visibility = View.GONE
                 viewModel.is_widowself = "0"
-                viewBinding.divorcedSelfLayout.visibility = View.GONE
+                viewBinding.linearLayout6.visibility = View.GONE
                 viewModel.is_divorsedself = "0"
             }
 
             // A profile flag of "NO" hides the question and forces the answer to "0", whatever the
             // gender and marital status checks decided.
             if (detobject.ISDIVORCEDSELFPROFILE.equals("NO", true)) {
-                viewBinding.divorcedSelfLayout.visibility = View.GONE
+                viewBinding.linearLayout6.visibility = View.GONE
                 viewModel.is_divorsedself = "0"
             }
 
             if (detobject.ISWIDOWEDSELFPROFILE.equals("NO", true)) {
-                viewBinding.widowedSelfLayout.visibility = View.GONE
+                viewBinding.linearLayout21.visibility = View.GONE
                 viewModel.is_widowself = "0"
             }
 
             showactionfunction()
-            viewModel.getDomecileAndCastFromJanaadhar(SessionPrefs.getJanAadhar(), SessionPrefs.getMjanAaadharid())
+            viewModel.getDomecileAndCastFromJanaadhar(SessionPrefs.PrefsStore.getJanAadhar(), SessionPrefs.PrefsStore.getMJanAadhar())
         } catch (ee: Exception) {
             ee.printStackTrace()
-            viewModel.getDomecileAndCastFromJanaadhar(SessionPrefs.getJanAadhar(), SessionPrefs.getMjanAaadharid())
+            viewModel.getDomecileAndCastFromJanaadhar(SessionPrefs.PrefsStore.getJanAadhar(), SessionPrefs.PrefsStore.getMJanAadhar())
         }
     }
 

@@ -325,7 +325,7 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
      */
     fun get_applicationdataApi(studentid: String, academicyear: String) {
         uiScope.launch {
-            val datamodel = ScholarshipRepository(repoListener).getStudentProfilelistdata(studentid, academicyear)
+            val datamodel = ScholarshipRepository(repoListener).getStuProfileDetail(studentid, academicyear)
             if (datamodel != null) {
                 if (datamodel == null) {
                     showerrormsg.value = Resource<String>("No record found.")
@@ -412,7 +412,7 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
             val lDetailModel = ScholarshipRepository(repoListener).getByStringId(piddata)
             if (lDetailModel != null&&!lDetailModel.equals("")) {
                 val response = XstreamCommonMethos.parseresponse(lDetailModel.string())
-                if (response != null && response.getAuth() != null) {
+                if (response != null && response.auth != null) {
                     // The error code is read only when an auth element is present. For "300", a
                     // mismatch error is shown and faceauthresponse is not posted, so observers of
                     // faceauthresponse receive nothing for this attempt.
@@ -422,7 +422,7 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
                         RegisterStudentFragment.forcedtop = false
                         showInputError.value= Resource(InputError(4,"Biometric data did not match. Authentication failed. If the problem persists, update your face detail in Aadhar./\u092c\u093e\u092f\u094b\u092e\u0947\u091f\u094d\u0930\u093f\u0915 \u0921\u093e\u091f\u093e \u092e\u0948\u091a \u0928\u0939\u0940\u0902 \u0939\u0941\u0906\u0964 \u092a\u094d\u0930\u092e\u093e\u0923\u0940\u0915\u0930\u0923 \u0935\u093f\u092b\u0932\u0964 \u092f\u0926\u093f \u0938\u092e\u0938\u094d\u092f\u093e \u092c\u0928\u0940 \u0930\u0939\u0924\u0940 \u0939\u0948, \u0924\u094b \u0906\u0927\u093e\u0930 \u092e\u0947\u0902 \u0905\u092a\u0928\u093e \u091a\u0947\u0939\u0930\u093e \u0935\u093f\u0935\u0930\u0923 \u0905\u092a\u0921\u0947\u091f \u0915\u0930\u0947\u0902"))
                     } else {
-                        faceauthresponse.value = response.getAuth().status
+                        faceauthresponse.value = response.auth.status
                     }
                 } else {
                     // Without an auth element in the parsed response, the result is reported as
@@ -912,58 +912,58 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
 
 
                                 val req=StudentNewAppPostModelReq()
-                                req.SCHEMEID= schemeID
-                                req.SESSIONTYPE=  sessiontype
-                                req.STUDENTID= studentID
-                                req.ACADMICYEAR= acadmicyear
-                                req.IS_DIRECTORATEUNIVERSITY=dir_univ
+                                req.setSCHEMEID(schemeID)
+                                req.setSESSIONTYPE(sessiontype)
+                                req.setSTUDENTID(studentID)
+                                req.setACADMICYEAR(acadmicyear)
+                                req.setIS_DIRECTORATEUNIVERSITY(dir_univ)
                                 // For DIRECTORATE this sends dirtype, and for any other dir_univ
                                 // it sends univname. The next line sends the same value as
                                 // UNIVERSITYID.
-                                req.DIRECTORATEUNIVERSITYID= if(dir_univ.equals("DIRECTORATE")) dirtype else univname
-                                req.UNIVERSITYID= if(dir_univ.equals("DIRECTORATE")) dirtype else univname
-                                req.DISTRICTID= district_school_poly
+                                req.setDIRECTORATEUNIVERSITYID(if(dir_univ.equals("DIRECTORATE")) dirtype else univname)
+                                req.setUNIVERSITYID(if(dir_univ.equals("DIRECTORATE")) dirtype else univname)
+                                req.setDISTRICTID(district_school_poly)
                                 // The institute or school ID follows the same branch:
                                 // schoolpolyname for DIRECTORATE, otherwise institutename.
-                                req.INSTITUTESCHOOLID= if(dir_univ.equals("DIRECTORATE")) schoolpolyname else institutename
-                                req.STATEID=univ_state
-                                req.COURSEID=classcourse
-                                req.CLASSINYEARSEMESTER=year
-                                req.ADMISSIONDATE=dateof
+                                req.setINSTITUTESCHOOLID(if(dir_univ.equals("DIRECTORATE")) schoolpolyname else institutename)
+                                req.setSTATEID(univ_state)
+                                req.setCOURSEID(classcourse)
+                                req.setCLASSINYEARSEMESTER(year)
+                                req.setADMISSIONDATE(dateof)
                                 // lastexam_roll fills both SECTIONENROLLMENTNO here and
                                 // ROLLNOENROLLMENTNO below.
-                                req.SECTIONENROLLMENTNO=lastexam_roll
+                                req.setSECTIONENROLLMENTNO(lastexam_roll)
                                 // When the last exam is "OTHER", in any letter case, the typed
                                 // exam name is sent instead of the code.
-                                req.LASTEXAMPASSED=if(lastexampassed.equals("OTHER",ignoreCase = true)) otherexamname else lastexampassed
-                                req.MB_CASTEID=castidd
-                                req.MB_CASTECERTIFICATE=mirachicastCert
-                                req.LASTEXAMPASSEDPER=lastexam_percent
-                                req.ROLLNOENROLLMENTNO=lastexam_roll
-                                req.LASTEXAMPASSEDMARKSHEET=lastexam_marksheet_cert
-                                req.IS_GAPINPREVIOUSYEAR=isgappreviousyear
-                                req.GAPREASON=yeargapreason
-                                req.GAPINPREVIOUSYEARCERTI=yeargap_certificate
-                                req.IS_HOSTELLER=ishosteller
-                                req.IS_GOVHOSTEL=isgovthostel
-                                req.IS_FREEMEALRESIDE=ismealandresident
-                                req.HOSTELLERRECEIPT=hostelcertificate
-                                req.IS_WIDOWEDSELF=is_widowself
-                                req.IS_DIVORCEDSELF=is_divorsedself
-                                req.IS_CHILDDIVORCED=is_divorcedchild
-                                req.CHILDOFDIVORCEDCERTI=parentdivorsecert
-                                req.IS_SPECILLYABLEDSELF=is_disableself
-                                req.UDIDNUMBER=disablitycertnumber
-                                req.SPECILLYABLEDDISSELFCERTI=selfdisablecert
-                                req.IS_CHILDSPECILLYABLED=is_parent_disable
-                                req.CHILDOFSPECILYABLEDDISCERTI=parentdisablecert
-                                req.ISSWEEPERCHILD=is_sweeperchild
-                                req.SWEEPERCERTIFICATE=sweepercert
-                                req.FEERECIEPTAMOUNT=receiptamount
-                                req.FEERECIEPT=receiptamountCert
-                                req.IPADDRESS = AppDialogs.getIpAddress()
+                                req.setLASTEXAMPASSED(if(lastexampassed.equals("OTHER",ignoreCase = true)) otherexamname else lastexampassed)
+                                req.setMB_CASTEID(castidd)
+                                req.setMB_CASTECERTIFICATE(mirachicastCert)
+                                req.setLASTEXAMPASSEDPER(lastexam_percent)
+                                req.setROLLNOENROLLMENTNO(lastexam_roll)
+                                req.setLASTEXAMPASSEDMARKSHEET(lastexam_marksheet_cert)
+                                req.setIS_GAPINPREVIOUSYEAR(isgappreviousyear)
+                                req.setGAPREASON(yeargapreason)
+                                req.setGAPINPREVIOUSYEARCERTI(yeargap_certificate)
+                                req.setIS_HOSTELLER(ishosteller)
+                                req.setIS_GOVHOSTEL(isgovthostel)
+                                req.setIS_FREEMEALRESIDE(ismealandresident)
+                                req.setHOSTELLERRECEIPT(hostelcertificate)
+                                req.setIS_WIDOWEDSELF(is_widowself)
+                                req.setIS_DIVORCEDSELF(is_divorsedself)
+                                req.setIS_CHILDDIVORCED(is_divorcedchild)
+                                req.setCHILDOFDIVORCEDCERTI(parentdivorsecert)
+                                req.setIS_SPECILLYABLEDSELF(is_disableself)
+                                req.setUDIDNUMBER(disablitycertnumber)
+                                req.setSPECILLYABLEDDISSELFCERTI(selfdisablecert)
+                                req.setIS_CHILDSPECILLYABLED(is_parent_disable)
+                                req.setCHILDOFSPECILYABLEDDISCERTI(parentdisablecert)
+                                req.setISSWEEPERCHILD(is_sweeperchild)
+                                req.setSWEEPERCERTIFICATE(sweepercert)
+                                req.setFEERECIEPTAMOUNT(receiptamount)
+                                req.setFEERECIEPT(receiptamountCert)
+                                req.setIPADDRESS(AppDialogs.getIpAddress())
                                 // DEPARTMENTID is always sent as "1".
-                                req.DEPARTMENTID="1"
+                                req.setDEPARTMENTID("1")
                                 AppDialogs.log("jsonproduce " + Gson().toJsonTree(req))
                                 uiScope.launch {
                                     val repository = ScholarshipRepository(repoListener)

@@ -236,20 +236,20 @@ class StudentNewApplicationSchemesFragment :
         val annuallimittext = dialog.findViewById(R.id.annuallimittext) as TextView
         val desctext = dialog.findViewById(R.id.descttext) as TextView
         deptNameTextView.text =
-            data1.departmentNameEN + "/" + data1.departmentNameHI
+            data1.DepartmentNameEN + "/" + data1.DepartmentNameHI
 
         reimburs.text = data1.TUTIONFEE
-        gendertext.text = data1.gender
-        socialcattext.text = data1.category
-        economiccattext.text = data1.specialCategory
-        religiontext.text = data1.religion
+        gendertext.text = data1.Gender
+        socialcattext.text = data1.Category
+        economiccattext.text = data1.SpecialCategory
+        religiontext.text = data1.Religion
         annuallimittext.text = data1.INCOMELIMIT
         desctext.text = data1.SchemeNameEN
         nextbutton.setOnClickListener {
             dialog.dismiss()
             // The form opens only after onpendingscholarshipstatus reports true.
             viewModel.checkfor_pending_scholarship_info(
-                HomeActivity.objID, "1",
+                (HomeActivity::Companion).get().objID, "1",
                 listmodel!!.get(adapterPosition).SchemeId!!
             )
 

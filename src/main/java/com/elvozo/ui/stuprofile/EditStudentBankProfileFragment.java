@@ -245,7 +245,7 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
                 populate_state();
             // The OTP prompt is shown every time this event fires, whether or not state data
             // arrived. The OTP is sent only when the user confirms the dialog.
-            AppDialogs.showConfirmDialog(requireActivity(), "OTP will be send on mobile number associated with JanAadhar member ID- " + SessionPrefs.Companion.getMJanAadhar() + ". Please validate OTP to continue./ \u0913\u091f\u0940\u092a\u0940 \u091c\u0928\u0906\u0927\u093e\u0930 \u0938\u0947 \u091c\u0941\u0921\u093c\u0947 \u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u092a\u0930 \u092d\u0947\u091c\u093e \u091c\u093e\u090f\u0917\u093e| \u091c\u093e\u0930\u0940 \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u0943\u092a\u092f\u093e \u0913\u091f\u0940\u092a\u0940 \u0938\u0924\u094d\u092f\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0964",
+            AppDialogs.showConfirmDialog(requireActivity(), "OTP will be send on mobile number associated with JanAadhar member ID- " + SessionPrefs.PrefsStore.getMJanAadhar() + ". Please validate OTP to continue./ \u0913\u091f\u0940\u092a\u0940 \u091c\u0928\u0906\u0927\u093e\u0930 \u0938\u0947 \u091c\u0941\u0921\u093c\u0947 \u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u092a\u0930 \u092d\u0947\u091c\u093e \u091c\u093e\u090f\u0917\u093e| \u091c\u093e\u0930\u0940 \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u0943\u092a\u092f\u093e \u0913\u091f\u0940\u092a\u0940 \u0938\u0924\u094d\u092f\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0964",
                     new BankProfileClickListener(this, 1));
         });
         getViewModel().getOnjankycMemberget().observe(getViewLifecycleOwner(), event -> {
@@ -296,7 +296,7 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
             JanAadharHofDetailModel hofDetails = it.getHofDetails();
             // The head of family is used when their MID matches the logged-in member ID,
             // ignoring case. Otherwise the member is searched for among the family details.
-            if (StringsKt.equals(hofDetails != null ? hofDetails.getMID() : null, SessionPrefs.Companion.getMJanAadhar(), true))
+            if (StringsKt.equals(hofDetails != null ? hofDetails.getMID() : null, SessionPrefs.PrefsStore.getMJanAadhar(), true))
                 hofDetailModel = it.getHofDetails();
             else {
                 // Family members.
@@ -306,7 +306,7 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
                 // none matches. In that case hofDetailModel stays null and the account check
                 // below fails.
                 for (JanAadharHofDetailModel janAadharHofDetailModel : familyDetails) {
-                    if (StringsKt.equals(janAadharHofDetailModel.getMID(), SessionPrefs.Companion.getMJanAadhar(), true))
+                    if (StringsKt.equals(janAadharHofDetailModel.getMID(), SessionPrefs.PrefsStore.getMJanAadhar(), true))
                         break;
                     flag1++;
                 }
@@ -388,7 +388,7 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
 
     // OK on the OTP notice sends the Jan-Aadhaar OTP.
     public static void onBankProfileSecondaryClick(EditStudentBankProfileFragment fragment, View v) {
-        fragment.getViewModel().sendJanOtpFun(SessionPrefs.Companion.getJanAadhar(), SessionPrefs.Companion.getMJanAadhar());
+        fragment.getViewModel().sendJanOtpFun(SessionPrefs.PrefsStore.getJanAadhar(), SessionPrefs.PrefsStore.getMJanAadhar());
     }
 
     public static void onBankCheckedChanged(EditStudentBankProfileFragment fragment, CompoundButton buttonView, boolean isChecked) {
@@ -560,7 +560,7 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
         // triggers the OTP prompt, and the domicile result may send the user back. Their dialogs
         // can appear in either order.
         getViewModel().get_statedata();
-        getViewModel().getDomecileAndCastFromJanaadhar(SessionPrefs.Companion.getJanAadhar(), SessionPrefs.Companion.getMJanAadhar());
+        getViewModel().getDomecileAndCastFromJanaadhar(SessionPrefs.PrefsStore.getJanAadhar(), SessionPrefs.PrefsStore.getMJanAadhar());
     }
 
     @Override
@@ -587,12 +587,12 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         if (getViewBinding().spinnercastCateg.equals(parent)) {
-            // castecategory_id and economicgrp_id must stay index-aligned with the categories and
+            // categoryCodes and rationCardCodes must stay index-aligned with the categories and
             // rationCardTypes lists used by the adapters above.
-            getViewModel().setCastcategory(datmaster.castecategory_id[position]);
+            getViewModel().setCastcategory(datmaster.categoryCodes[position]);
         }
         if (getViewBinding().spinnerEconGrp.equals(parent)) {
-            getViewModel().setEconomicgroup(datmaster.economicgrp_id[position]);
+            getViewModel().setEconomicgroup(datmaster.rationCardCodes[position]);
         }
         // Position 0 of the state spinner is not mapped to a state. Later positions are offset by
         // one into getReqSteteData(), so position 3 selects entry 2.

@@ -109,7 +109,7 @@ class EditStudentBankProfileViewModel : BindingViewModel() {
 
             val repository = ScholarshipRepository(repoListener)
             // Sends the Jan member id and the OTP transaction id to fetch the member's KYC record.
-            val data = RemoteRepo.call(TwoKeyUpdateRequest(janmid, tid, repository), true)
+            val data = RemoteRepo.ApiCaller.call(TwoKeyUpdateRequest(janmid, tid, repository), true)
 
             if (data != null && !data.equals("")) {
                 try {
@@ -448,7 +448,7 @@ class EditStudentBankProfileViewModel : BindingViewModel() {
 
         uiScope.launch {
             val repository = ScholarshipRepository(repoListener)
-            val data = RemoteRepo.call(UpdateBankRequest(localModel, repository), true)
+            val data = RemoteRepo.ApiCaller.call(UpdateBankRequest(localModel, repository), true)
             if (data != null) {
                 if (data != null) {
                     try {
@@ -534,7 +534,7 @@ class EditStudentBankProfileViewModel : BindingViewModel() {
 
 
             val repository = ScholarshipRepository(repoListener)
-            val data = RemoteRepo.call(TwoKeyStatusRequest(janid, mid, repository), true)
+            val data = RemoteRepo.ApiCaller.call(TwoKeyStatusRequest(janid, mid, repository), true)
             if (data != null && !data.equals("")) {
                 val jobject = JSONObject(data.string())
 
@@ -559,7 +559,7 @@ class EditStudentBankProfileViewModel : BindingViewModel() {
         uiScope.launch {
 
             val repository = ScholarshipRepository(repoListener)
-            val data = RemoteRepo.call(TwoKeyFetchRequest(tid, otp, repository), true)
+            val data = RemoteRepo.ApiCaller.call(TwoKeyFetchRequest(tid, otp, repository), true)
             if (data != null && !data.equals("")) {
                 val jobject = JSONObject(data.string())
                 if (jobject.getInt("Status") == 1) {

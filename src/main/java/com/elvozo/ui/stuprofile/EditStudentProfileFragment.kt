@@ -1,6 +1,11 @@
 package com.elvozo.ui.stuprofile
 
 import android.app.Activity
+import com.elvozo.ui.login.LoginDialogClickListener
+import com.elvozo.ui.dashboard.DashboardFragmentDialogListener
+import com.elvozo.ui.instdashboard.DialogClickRouterAlt
+import datepicker.DatePickerFragment
+import android.widget.RadioGroup
 import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.Context
@@ -50,7 +55,6 @@ import com.elvozo.ui.palanharportal.editpalanhar.DialogClickRouter
 import com.elvozo.ui.register.RegisterStudentFragment
 import com.stfalcon.imageviewer.StfalconImageViewer
 import common.IndexedObserver
-import config.AppConstants
 import base.FragmentUiCallbacks
 import java.io.ByteArrayOutputStream
 import java.util.Calendar
@@ -94,7 +98,6 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
     private var year = 0
     private lateinit var sessionPrefs: SessionPrefs
 
-    private lateinit var metaData: MetaData
 
 
 
@@ -169,6 +172,11 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
         @JvmStatic
         fun onLoadAlternateResult(fragment: EditStudentProfileFragment, resource: Resource<StuProfileDetailModel>) {
             fragment.onProfileDetailLoaded(resource)
+        }
+
+        @JvmStatic
+        fun onRajEvaultStatus(fragment: EditStudentProfileFragment, resource: Resource<Boolean>) {
+            fragment.observeLiveDataRollNumber(fragment, resource)
         }
 
         @JvmStatic
@@ -290,7 +298,7 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
         // filled in once it is validated.
         @JvmStatic
         fun onActionClick(fragment: EditStudentProfileFragment, view: View) {
-            fragment.viewModel.sendJanOtpFun(SessionPrefs.getJanAadhar(), SessionPrefs.getMJanAadhar())
+            fragment.viewModel.sendJanOtpFun(SessionPrefs.PrefsStore.getJanAadhar(), SessionPrefs.PrefsStore.getMJanAadhar())
         }
 
         // Submit.
@@ -822,7 +830,7 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
 
             // The head of family is checked first, case-insensitively, and wins over any family
             // member with the same reference.
-            if(resp.hofDetails?.AADHAR_REF_NO.equals(SessionPrefs.PrefsStore.aadharRefUser,true)){
+            if(resp.hofDetails?.AADHAR_REF_NO.equals(SessionPrefs.PrefsStore.getAadharRefUser(),true)){
                 passbookdata =resp.hofDetails!!
             }else{
                 // position of the first family member whose Aadhaar reference matches the signed-in user
@@ -830,7 +838,7 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                 val familyListCount = resp.familyDetails
                 for (userCount in familyListCount)
                 {
-                    if (userCount.AADHAR_REF_NO.equals(SessionPrefs.PrefsStore.aadharRefUser,true)) {
+                    if (userCount.AADHAR_REF_NO.equals(SessionPrefs.PrefsStore.getAadharRefUser(),true)) {
                         break
                     }
                     index++
@@ -960,18 +968,18 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                             && (passbookdata?.MARITALSTATUS ?: "").equals("single", true))
                 ) {
                     viewBinding.bottomButtonLayout.visibility = View.GONE
-                    viewModel.set_widowself("0")
+                    viewModel.is_widowself = "0"
 
                     viewBinding.minorityLayout.visibility = View.GONE
-                    viewModel.set_divorsedself("0")
+                    viewModel.is_divorsedself = "0"
 
                 }
 
                 if ((passbookdata?.MARITALSTATUS ?: "").equals("single", true)) {
                     viewBinding.bottomButtonLayout.visibility = View.GONE
-                    viewModel.set_widowself("0")
+                    viewModel.is_widowself = "0"
                     viewBinding.minorityLayout.visibility = View.GONE
-                    viewModel.set_divorsedself("0")
+                    viewModel.is_divorsedself = "0"
 
                 }
                 if ((passbookdata?.GENDER ?: "").equals("female", true)
@@ -979,9 +987,9 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                     &&  !passbookdata?.CATEGORYDESCENG.equals("EBC",false)) {
 
                     viewBinding.bottomButtonLayout.visibility=View.GONE
-                    viewModel.set_widowself("0")
+                    viewModel.is_widowself = "0"
                     viewBinding.minorityLayout.visibility=View.GONE
-                    viewModel.set_divorsedself("0")
+                    viewModel.is_divorsedself = "0"
                 }
             }
             // This flag is set whenever a response arrived, even when no member matched or bank
@@ -1022,18 +1030,18 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
             if (java.lang.Boolean.valueOf(it).equals(null)) {
             } else {
                 if (it) {
-                    fragment.viewModel.setTenthfetched(true)
+                    fragment.viewModel.tenthfetched = true
                     fragment.viewBinding.schemeLayout.visibility = View.VISIBLE
                     // Needs the fragment's view to exist; view!! throws if this runs after the
                     // view is destroyed.
                     fragment.view!!.findViewById<AppCompatTextView>(R.id.tv_autoverified).visibility = View.VISIBLE
-                    fragment.viewModel.setTenthautoverified("1")
+                    fragment.viewModel.tenthautoverified = "1"
                     fragment.viewBinding.nextButton.visibility = View.GONE
                     fragment.showMessageDialog("Roll Number verified successfully.Please upload marksheet.")
                 } else {
                     fragment.viewBinding.schemeLayout.visibility = View.VISIBLE
                     fragment.view!!.findViewById<AppCompatTextView>(R.id.tv_autoverified).visibility = View.GONE
-                    fragment.viewModel.setTenthautoverified("0")
+                    fragment.viewModel.tenthautoverified = "0"
                     fragment.viewBinding.nextButton.visibility = View.VISIBLE
                     fragment.showMessageDialog("Roll Number not verified from Raj e-Vault. Please check again.")
                 }
@@ -1148,8 +1156,8 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
         viewBinding.helpIcon.setOnClickListener(this)
         viewBinding.calendarIcon.setOnClickListener(this)
 
-        viewBinding.fatherNameInput.setText(SessionPrefs.getFirstName())
-        viewBinding.firstNameInput.setText(SessionPrefs.getAadharId())
+        viewBinding.fatherNameInput.setText(SessionPrefs.PrefsStore.getFirstName())
+        viewBinding.firstNameInput.setText(SessionPrefs.PrefsStore.getAadharId())
 
         viewBinding.dobInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -1161,10 +1169,10 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
 
             override fun afterTextChanged(s: Editable?) {
                 if (s.toString() != oldphoneno) {
-                    viewModel.setIsphoneverify(false)
+                    viewModel.isphoneverify = false
                     viewBinding.cancelButton.visibility = View.VISIBLE
                 } else {
-                    viewModel.setIsphoneverify(true)
+                    viewModel.isphoneverify = true
                     viewBinding.cancelButton.visibility = View.GONE
                 }
             }
@@ -1182,10 +1190,10 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                 // The comparison ignores case, so changing only letter case against oldemail keeps
                 // the verified state and hides the save button.
                 if (s.toString().lowercase(Locale.ROOT) != oldemail.lowercase(Locale.ROOT)) {
-                    viewModel.setIsemailverify(false)
+                    viewModel.isemailverify = false
                     viewBinding.saveButton.visibility = View.VISIBLE
                 } else {
-                    viewModel.setIsemailverify(true)
+                    viewModel.isemailverify = true
                     viewBinding.saveButton.visibility = View.GONE
                 }
             }
@@ -1310,25 +1318,25 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
         // Image types outside 1 to 7 are decoded and compressed but stored nowhere.
         when (imgTp) {
             1 -> {
-                viewModel.setImagebasestring(Base64.encodeToString(byteArray, Base64.DEFAULT))
+                viewModel.imagebasestring = Base64.encodeToString(byteArray, Base64.DEFAULT)
             }
             2 -> {
-                viewModel.setTenthmarksheet(Base64.encodeToString(byteArray, Base64.DEFAULT))
+                viewModel.tenthmarksheet = Base64.encodeToString(byteArray, Base64.DEFAULT)
             }
             3 -> {
-                viewModel.setDeathcertificate_father_family(Base64.encodeToString(byteArray, Base64.DEFAULT))
+                viewModel.deathcertificate_father_family = Base64.encodeToString(byteArray, Base64.DEFAULT)
             }
             4 -> {
-                viewModel.setDeathcertificate_father_family(Base64.encodeToString(byteArray, Base64.DEFAULT))
+                viewModel.deathcertificate_father_family = Base64.encodeToString(byteArray, Base64.DEFAULT)
             }
             5 -> {
-                viewModel.setDivorcedself_cert(Base64.encodeToString(byteArray, Base64.DEFAULT))
+                viewModel.divorcedself_cert = Base64.encodeToString(byteArray, Base64.DEFAULT)
             }
             6 -> {
-                viewModel.setWidowself_cert(Base64.encodeToString(byteArray, Base64.DEFAULT))
+                viewModel.widowself_cert = Base64.encodeToString(byteArray, Base64.DEFAULT)
             }
             7 -> {
-                viewModel.setMarriagecerti(Base64.encodeToString(byteArray, Base64.DEFAULT))
+                viewModel.marriagecerti = Base64.encodeToString(byteArray, Base64.DEFAULT)
             }
         }
     }
@@ -1455,19 +1463,19 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                         jankycmModeldata.MARITALSTATUS.equals("single", ignoreCase = true))
         ) {
             viewBinding.bottomButtonLayout.visibility = View.GONE
-            viewModel._widowself = "0"
+            viewModel.is_widowself = "0"
 
             viewBinding.minorityLayout.visibility = View.GONE
-            viewModel._divorsedself = "0"
+            viewModel.is_divorsedself = "0"
         }
         // Single applies regardless of gender, covering single applicants not caught by the check
         // above.
         if (jankycmModeldata.MARITALSTATUS.equals("single", ignoreCase = true)) {
             viewBinding.bottomButtonLayout.visibility = View.GONE
-            viewModel._widowself = "0"
+            viewModel.is_widowself = "0"
 
             viewBinding.minorityLayout.visibility = View.GONE
-            viewModel._divorsedself = "0"
+            viewModel.is_divorsedself = "0"
         }
 
         // The category match is case-sensitive: "obc" does not count as OBC, so it hides the
@@ -1477,11 +1485,11 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                                 !jankycmModeldata.CATEGORYDESCENG.equals("EBC", ignoreCase = false))
         ) {
             viewBinding.bottomButtonLayout.visibility = View.GONE
-            viewModel._widowself = "0"
+            viewModel.is_widowself = "0"
 
 
             viewBinding.minorityLayout.visibility = View.GONE
-            viewModel._divorsedself = "0"
+            viewModel.is_divorsedself = "0"
         }
          // The !! throws if PHOTO is null. Flag 0 is Base64.DEFAULT. A decode exception, or bytes
          // BitmapFactory cannot read, both leave bitmap null. The previous image and
@@ -1696,7 +1704,7 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
 
         observeLiveData()
         addlistners_and_data()
-        viewModel.call_user_tracking(prefs.PrefKeys.code8)
+        viewModel.call_user_tracking(SessionPrefs.code8)
 
         showauth_concent_dialog()
 
@@ -1705,6 +1713,21 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
     /**
      * The first argument is a random number from 0 to 9998, seeded from the current time.
      */
+    /**
+     * Builds the PidOptions XML the face RD service reads, as the sibling screens do.
+     */
+    private fun createPidOptions(ts: String?, aadharno: String?, wadh: String?, Env: String?): String {
+        return """<?xml version="1.0" encoding="UTF-8"?>
+<PidOptions ver="1.0" env="$Env">
+   <Opts fCount="" fType="1" iCount="1" iType="" pCount="" pType="" format="" pidVer="2.0" timeout="" otp="" wadh="$wadh" posh="FACE" />
+   <CustOpts>
+      <Param name="txnId" value="$ts"/>
+      <Param name="purpose" value="$aadharno"/>
+      <Param name="language" value="en"/>
+   </CustOpts>
+</PidOptions>"""
+    }
+
     fun openAadharFaceRD() {
         val pidOptions: String = createPidOptions(
             Random(System.currentTimeMillis()).nextInt(9999).toString(),
@@ -1788,26 +1811,26 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
         if(viewBinding.spinnerCaste == parent){
-            viewModel.gender = datmaster.gender_id[position]
+            viewModel.gender = datmaster.genderCodes[position]
         }
 
         if(viewBinding.spinnerNationality == parent){
-            viewModel.castcategory = datmaster.castecategory_id[position]
+            viewModel.castcategory = datmaster.categoryCodes[position]
         }
 
         if(viewBinding.spinnerPreference == parent){
-            viewModel.religion = datmaster.religion_id[position]
+            viewModel.religion = datmaster.religionCodes[position]
         }
 
         if(viewBinding.spinnerState == parent){
-            viewModel.economicgroup = datmaster.economicgrp_id[position]
+            viewModel.economicgroup = datmaster.rationCardCodes[position]
         }
 
         if(viewBinding.spinnerScheme == parent){
-            viewModel.marital_status = datmaster.maritalsts_id[position]
+            viewModel.marital_status = datmaster.maritalStatusCodes[position]
             // The comparison ignores case. Only a "MARRIED" id shows mobileLayout; any other value
             // hides it.
-            if(datmaster.maritalsts_id[position].equals("MARRIED", true)){
+            if(datmaster.maritalStatusCodes[position].equals("MARRIED", true)){
                 viewBinding.mobileLayout.visibility = View.VISIBLE
             }else{
                 viewBinding.mobileLayout.visibility = View.GONE
@@ -1823,8 +1846,8 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                 // which district spinner to fill.
                 populate_district(position - 1, 1)
                 viewModel.stateID =
-                    viewModel.statedistrictmodal.getReqSteteData()
-                        .get(position - 1).getStateId()!!
+                    viewModel.statedistrictmodal.reqSteteData
+                        .get(position - 1).stateId!!
             }
         }
 
@@ -1834,17 +1857,17 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                 // been chosen first.
                 viewModel.districtIndex = position - 1
                 viewModel.get_block_byDistrict(
-                    viewModel.statedistrictmodal.getReqSteteData()
-                        .get(viewModel.stateIndex).getReqDistrictData().get(position - 1)
-                        .getDistrictId()!!,
-                    viewModel.statedistrictmodal.getReqSteteData()
-                        .get(viewModel.stateIndex).getReqDistrictData().get(position - 1)
-                        .getDistrictName()!!
+                    viewModel.statedistrictmodal.reqSteteData
+                        .get(viewModel.stateIndex).reqDistrictData.get(position - 1)
+                        .districtId!!,
+                    viewModel.statedistrictmodal.reqSteteData
+                        .get(viewModel.stateIndex).reqDistrictData.get(position - 1)
+                        .districtName!!
                 )
-                viewModel.district = viewModel.statedistrictmodal.getReqSteteData()
-                    .get(viewModel.stateIndex).getReqDistrictData()
+                viewModel.district = viewModel.statedistrictmodal.reqSteteData
+                    .get(viewModel.stateIndex).reqDistrictData
                     .get(position - 1)
-                    .getDistrictId()!!
+                    .districtId!!
             }
         }
 
@@ -1855,23 +1878,23 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                 viewModel.currStateIndex = position - 1
                 populate_district(position - 1, 2)
                 viewModel.currstate =
-                    viewModel.statedistrictmodal.getReqSteteData()
-                        .get(position - 1).getStateId()!!
+                    viewModel.statedistrictmodal.reqSteteData
+                        .get(position - 1).stateId!!
             }
         }
         if(viewBinding.spinnerCountry == parent){
             if(position>0) {
                 viewModel.currdistrict =
-                    viewModel.statedistrictmodal.getReqSteteData()
-                        .get(viewModel.currStateIndex).getReqDistrictData().
-                        get(position - 1).getDistrictId()!!
+                    viewModel.statedistrictmodal.reqSteteData
+                        .get(viewModel.currStateIndex).reqDistrictData.
+                        get(position - 1).districtId!!
             }
         }
 
         if(viewBinding.spinnerGrade == parent){
             if(position>0) {
                 viewModel.wardno =
-                    viewModel.statedistrictmodal.getReqWardData().get(position - 1).getWardtId()!!
+                    viewModel.statedistrictmodal.reqWardData.get(position - 1).wardtId!!
             }
         }
 
@@ -1880,15 +1903,15 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                 // The gram panchayat and village branches read blockIndex, so it is stored before
                 // populateGpList runs.
                 viewModel.blockIndex = position - 1
-                viewModel.block = viewModel.blockGPVillageResponseModal.getReqBlockData()
-                    .get(position - 1).getBlockId()!!
+                viewModel.block = viewModel.blockGPVillageResponseModal.reqBlockData
+                    .get(position - 1).blockId!!
                 populateGpList(position - 1)
             }
         }
         if(viewBinding.spinnerBloodGroup == parent){
             if(position>0) {
-                viewModel.city = viewModel.blockGPVillageResponseModal.getReqBlockData()
-                    .get(position - 1).getBlockId()!!
+                viewModel.city = viewModel.blockGPVillageResponseModal.reqBlockData
+                    .get(position - 1).blockId!!
             }
         }
 
@@ -1898,9 +1921,9 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                 // must be set before a village row is chosen.
                 viewModel.grampanchayatIndex = position - 1
                 viewModel.grampanchayat =
-                    viewModel.blockGPVillageResponseModal.getReqBlockData()
-                        .get(viewModel.blockIndex).getReqMstGrampanchayatData()
-                        .get(position - 1).getGrampanchayatId()!!
+                    viewModel.blockGPVillageResponseModal.reqBlockData
+                        .get(viewModel.blockIndex).reqMstGrampanchayatData
+                        .get(position - 1).grampanchayatId!!
                 populateVillageList(viewModel.blockIndex, position - 1)
             }
         }
@@ -1908,38 +1931,38 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
         if(viewBinding.spinnerSection == parent){
             if(position>0) {
                 viewModel.village =
-                    viewModel.blockGPVillageResponseModal.getReqBlockData()
-                        .get(viewModel.blockIndex).getReqMstGrampanchayatData()
-                        .get(viewModel.grampanchayatIndex).getReqMstVillage()
-                        .get(position - 1).getVillageId()!!
+                    viewModel.blockGPVillageResponseModal.reqBlockData
+                        .get(viewModel.blockIndex).reqMstGrampanchayatData
+                        .get(viewModel.grampanchayatIndex).reqMstVillage
+                        .get(position - 1).villageId!!
             }
         }
 
         if(viewBinding.spinnerSubject == parent){
             if(position>0) {
-                viewModel.tehsil = viewModel.blockGPVillageResponseModal.getReqTahsilData()
-                    .get(position - 1).getTehsilId()!!
+                viewModel.tehsil = viewModel.blockGPVillageResponseModal.reqTahsilData
+                    .get(position - 1).tehsilId!!
             }
         }
 
         if(viewBinding.spinnerStream == parent){
             if(position>0) {
-                viewModel.mp = viewModel.blockGPVillageResponseModal.getReqMPData()
-                    .get(position - 1).getMPId()!!
+                viewModel.mp = viewModel.blockGPVillageResponseModal.reqMPData
+                    .get(position - 1).mPId!!
             }
         }
 
         if(viewBinding.spinnerSemester == parent){
             if(position>0) {
-                viewModel.mla = viewModel.blockGPVillageResponseModal.getReqMLAData()
-                    .get(position - 1).getMLAId()!!
+                viewModel.mla = viewModel.blockGPVillageResponseModal.reqMLAData
+                    .get(position - 1).mLAId!!
             }
         }
 
         if(viewBinding.spinnerReligion == parent){
             if(position>0) {
-                viewModel.bankstate = viewModel.statedistrictmodal.getReqSteteData()
-                    .get(position - 1).getStateId()!!
+                viewModel.bankstate = viewModel.statedistrictmodal.reqSteteData
+                    .get(position - 1).stateId!!
             }
         }
 
@@ -1948,24 +1971,24 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                 // Districts here always come from the state at viewModel.rajasthanindex, not from
                 // any state chosen in this form.
                 viewModel.get_domecile_tehsildata(
-                    viewModel.statedistrictmodal.getReqSteteData()
-                        .get(viewModel.rajasthanindex).getReqDistrictData().get(position - 1)
-                        .getDistrictId().toString(),
-                    viewModel.statedistrictmodal.getReqSteteData()
-                        .get(viewModel.rajasthanindex).getReqDistrictData().get(position - 1)
-                        .getDistrictName()!!
+                    viewModel.statedistrictmodal.reqSteteData
+                        .get(viewModel.rajasthanindex).reqDistrictData.get(position - 1)
+                        .districtId.toString(),
+                    viewModel.statedistrictmodal.reqSteteData
+                        .get(viewModel.rajasthanindex).reqDistrictData.get(position - 1)
+                        .districtName!!
                 )
                 viewModel.domeciledistrict =
-                    viewModel.statedistrictmodal.getReqSteteData()
-                        .get(viewModel.rajasthanindex).getReqDistrictData().get(position - 1)
-                        .getDistrictId().toString()
+                    viewModel.statedistrictmodal.reqSteteData
+                        .get(viewModel.rajasthanindex).reqDistrictData.get(position - 1)
+                        .districtId.toString()
             }
         }
         if(viewBinding.spinnerBoard == parent){
             if(position>0) {
                 viewModel.domeciletehsil =
-                    viewModel.domacile_blockGPVillageResponseModal.getReqTahsilData()
-                        .get(position - 1).getTehsilId().toString()
+                    viewModel.domacile_blockGPVillageResponseModal.reqTahsilData
+                        .get(position - 1).tehsilId.toString()
             }
         }
 
@@ -2159,10 +2182,10 @@ val studying_class = this.viewModel.getMLA_list()
                 viewBinding.spinnerSemester.setOnItemSelectedListener(this)
 
 
-                if (!TextUtils.isEmpty(viewModel.getStudentdatamodel().getMLAName())) {
+                if (!TextUtils.isEmpty(viewModel.studentdatamodel.mLAName)) {
                     viewBinding.spinnerSemester.setSelection(
                         viewModel.getMLAindexfromapidata(
-                            viewModel.getStudentdatamodel().getMLAName()!!
+                            viewModel.studentdatamodel.mLAName!!
                         )
                     )
                 }
@@ -2197,10 +2220,10 @@ val studying_class = this.viewModel.getMLA_list()
 
                 viewBinding.spinnerStream.setOnItemSelectedListener(this)
 
-                if (!TextUtils.isEmpty(viewModel.getStudentdatamodel().getMPName())) {
+                if (!TextUtils.isEmpty(viewModel.studentdatamodel.mPName)) {
                     viewBinding.spinnerStream.setSelection(
                         viewModel.getMPindexfromapidata(
-                            viewModel.getStudentdatamodel().getMPName()!!
+                            viewModel.studentdatamodel.mPName!!
                         )
                     )
                 }
@@ -2312,8 +2335,8 @@ val villagelist = this.viewModel.getVillageListByGP(tehsilselectedItemPosition,w
 
                 viewBinding.spinnerYear.setOnItemSelectedListener(this)
 
-                if (!TextUtils.isEmpty(viewModel.getStudentdatamodel().getDomicileIssueDistrict())) {
-                    viewBinding.spinnerYear.setSelection(viewModel.getDomecileDistrictindexfromapidata(viewModel.getStudentdatamodel().getDomicileIssueDistrict()!!))
+                if (!TextUtils.isEmpty(viewModel.studentdatamodel.domicileIssueDistrict)) {
+                    viewBinding.spinnerYear.setSelection(viewModel.getDomecileDistrictindexfromapidata(viewModel.studentdatamodel.domicileIssueDistrict!!))
                 }
 
                 if( viewBinding.spinnerYear.getSelectedItemPosition() == 0)
@@ -2481,10 +2504,10 @@ val villagelist = this.viewModel.getVillageListByGP(tehsilselectedItemPosition,w
 
                 // The bank state has no default. Without a saved value, it stays at position 0 and
                 // stays editable.
-                if (!TextUtils.isEmpty(viewModel.getStudentdatamodel().getStateBank())) {
+                if (!TextUtils.isEmpty(viewModel.studentdatamodel.getStateBank())) {
                     viewBinding.spinnerReligion.setSelection(
                         viewModel.getBankStateindexfromapidata(
-                            viewModel.getStudentdatamodel().getStateBank()!!
+                            viewModel.studentdatamodel.getStateBank()!!
                         )
                     )
                 }
@@ -2623,7 +2646,7 @@ val ward_no_list = this.viewModel.getward_list()
                             .getSelectedItemPosition()]
                             .equals("8")
                     ) {
-                        getViewModel().setCheckmarriagecert(true)
+                        getViewModel().checkmarriagecert = true
                         getViewBinding().schemeLayout.setVisibility(View.VISIBLE)
                     }
                 }
@@ -2641,9 +2664,9 @@ val ward_no_list = this.viewModel.getward_list()
                 if (detobject.mobileNo == null) "" else detobject.mobileNo
             )
             // A loaded, non-empty phone counts as verified. Email is treated the same way below.
-            getViewModel().setIsphoneverify(!TextUtils.isEmpty(getViewBinding().dobInput.getText()))
+            getViewModel().isphoneverify = !TextUtils.isEmpty(getViewBinding().dobInput.getText())
             getViewBinding().lastNameInput.setText(detobject.email)
-            getViewModel().setIsemailverify(!TextUtils.isEmpty(getViewBinding().lastNameInput.getText()))
+            getViewModel().isemailverify = !TextUtils.isEmpty(getViewBinding().lastNameInput.getText())
             getViewBinding().districtInput.setText(detobject.bankName)
             getViewBinding().districtInput.setEnabled(false)
 
@@ -2721,8 +2744,8 @@ val ward_no_list = this.viewModel.getward_list()
             // categoryGeneralRadio. Both radios are then made unclickable, so the user cannot
             // change the choice.
             val peradr =
-                if (getViewModel().permanentAddressModel != null) {
-                    if (getViewModel().permanentAddressModel?.getRuralUrban() == "RURAL"
+                if (getViewModel().getPermanentAddressModel() != null) {
+                    if (getViewModel().getPermanentAddressModel()?.ruralUrban == "RURAL"
                     ) getViewBinding().transportNoRadio else getViewBinding().categoryGeneralRadio
                 } else {
                     getViewBinding().categoryGeneralRadio
@@ -2731,54 +2754,53 @@ val ward_no_list = this.viewModel.getward_list()
             getViewBinding().transportNoRadio.setClickable(false)
             getViewBinding().categoryGeneralRadio.setClickable(false)
             // "true" or an empty flag counts as the same address; no permanent address does not
-            if (getViewModel().permanentAddressModel != null) {
-                if (getViewModel().permanentAddressModel?.isAddressSame.equals("true", true) ||
-                    getViewModel().permanentAddressModel?.isAddressSame == ""
-                ) getViewModel().set_addresssame(
-                    "1"
-                ) else
-                    getViewModel().set_addresssame("0")
+            if (getViewModel().getPermanentAddressModel() != null) {
+                if (getViewModel().getPermanentAddressModel()?.isAddressSame.equals("true", true) ||
+                    getViewModel().getPermanentAddressModel()?.isAddressSame == ""
+                ) getViewModel().is_addresssame =
+                    "1" else
+                    getViewModel().is_addresssame = "0"
             } else {
-                getViewModel().set_addresssame("0")
+                getViewModel().is_addresssame = "0"
             }
 
-            getViewBinding().enrollmentInput.setText(getViewModel().permanentAddressModel?.getHouseNoBidgApt())
+            getViewBinding().enrollmentInput.setText(getViewModel().getPermanentAddressModel()?.houseNoBidgApt)
             // Each permanent address field is editable only while its trimmed text is empty.
             getViewBinding().enrollmentInput.setEnabled(
                 TextUtils.isEmpty(
                     getViewBinding().enrollmentInput.getText()?.trim()
                 )
             )
-            getViewBinding().universityInput.setText(getViewModel().permanentAddressModel?.getStreetRoadLane())
+            getViewBinding().universityInput.setText(getViewModel().getPermanentAddressModel()?.streetRoadLane)
             getViewBinding().universityInput.setEnabled(
                 TextUtils.isEmpty(
                     getViewBinding().universityInput.getText()?.trim()
                 )
             )
-            getViewBinding().pinCodeInput.setText(getViewModel().permanentAddressModel?.getAreaLocality())
+            getViewBinding().pinCodeInput.setText(getViewModel().getPermanentAddressModel()?.areaLocality)
             getViewBinding().pinCodeInput.setEnabled(
                 TextUtils.isEmpty(
                     getViewBinding().pinCodeInput.getText()?.trim()
                 )
             )
-            getViewBinding().percentageInput.setText(getViewModel().permanentAddressModel?.getLandmark())
+            getViewBinding().percentageInput.setText(getViewModel().getPermanentAddressModel()?.landmark)
             getViewBinding().percentageInput.setEnabled(
                 TextUtils.isEmpty(
                     getViewBinding().percentageInput.getText()?.trim()
                 )
             )
             val curadr =
-                if (getViewModel().currentAddressModel != null) {
+                if (getViewModel().getCurrentAddressModel() != null) {
                     // The same RURAL rule as the permanent address applies here, but these radios
                     // stay clickable.
-                    if (getViewModel().currentAddressModel?.getRuralUrban() == "RURAL"
+                    if (getViewModel().getCurrentAddressModel()?.ruralUrban == "RURAL"
                     ) getViewBinding().genderMaleRadio else getViewBinding().genderFemaleRadio
                 } else {
                     getViewBinding().genderFemaleRadio
                 }
             curadr.isChecked = true
             // current address fields are enabled by the matching permanent address field
-            getViewBinding().bankAccountInput.setText(getViewModel().currentAddressModel?.getHouseNoBidgApt())
+            getViewBinding().bankAccountInput.setText(getViewModel().getCurrentAddressModel()?.houseNoBidgApt)
             // Each current address field is enabled by its matching permanent field, not by its
             // own text. The permanent fields must therefore be filled first.
             getViewBinding().bankAccountInput.setEnabled(
@@ -2786,19 +2808,19 @@ val ward_no_list = this.viewModel.getward_list()
                     getViewBinding().enrollmentInput.getText()?.trim()
                 )
             )
-            getViewBinding().rollNumberInput.setText(getViewModel().currentAddressModel?.getStreetRoadLane())
+            getViewBinding().rollNumberInput.setText(getViewModel().getCurrentAddressModel()?.streetRoadLane)
             getViewBinding().rollNumberInput.setEnabled(
                 TextUtils.isEmpty(
                     getViewBinding().universityInput.getText()?.trim()
                 )
             )
-            getViewBinding().panInput.setText(getViewModel().currentAddressModel?.getAreaLocality())
+            getViewBinding().panInput.setText(getViewModel().getCurrentAddressModel()?.areaLocality)
             getViewBinding().panInput.setEnabled(
                 TextUtils.isEmpty(
                     getViewBinding().pinCodeInput.getText()?.trim()
                 )
             )
-            getViewBinding().ifscInput.setText(getViewModel().currentAddressModel?.getLandmark())
+            getViewBinding().ifscInput.setText(getViewModel().getCurrentAddressModel()?.landmark)
             getViewBinding().ifscInput.setEnabled(
                 TextUtils.isEmpty(
                     getViewBinding().percentageInput.getText()?.trim()
@@ -2809,7 +2831,7 @@ val ward_no_list = this.viewModel.getward_list()
             // "0".
             if (detobject.iSTENTHAUTOVERIFIED.equals("1", true)) {
                 getViewBinding().titleNote.setVisibility(View.VISIBLE)
-                getViewModel().setTenthautoverified("1")
+                getViewModel().tenthautoverified = "1"
                 if (TextUtils.isEmpty(detobject.tENTHCLASSMARKSHEET)) {
                     getViewBinding().tenthVerifiedLayout.setVisibility(View.VISIBLE)
                     getViewBinding().emailLayout.setVisibility(View.GONE)
@@ -2823,7 +2845,7 @@ val ward_no_list = this.viewModel.getward_list()
                 }
             } else {
                 getViewBinding().titleNote.setVisibility(View.GONE)
-                getViewModel().setTenthautoverified("0")
+                getViewModel().tenthautoverified = "0"
             }
 
 
@@ -2831,8 +2853,8 @@ val ward_no_list = this.viewModel.getward_list()
             populate_state()
             populatewardlist()
             populate_Domeciledistrict()
-            getViewBinding().collegeNameInput.setText(getViewModel().permanentAddressModel?.getPostOffice())
-            getViewBinding().schoolNameInput.setText(getViewModel().permanentAddressModel?.getPinCode())
+            getViewBinding().collegeNameInput.setText(getViewModel().getPermanentAddressModel()?.postOffice)
+            getViewBinding().schoolNameInput.setText(getViewModel().getPermanentAddressModel()?.pinCode)
             // The pin code and branch name fields stay editable only when nothing was loaded.
             getViewBinding().schoolNameInput.setEnabled(TextUtils.isEmpty(getViewBinding().schoolNameInput.getText()
                 .toString()))
@@ -2912,9 +2934,9 @@ val ward_no_list = this.viewModel.getward_list()
                 )
             ) {
                 getViewBinding().bottomButtonLayout.setVisibility(View.GONE)
-                getViewModel().set_widowself("0")
+                getViewModel().is_widowself = "0"
                 getViewBinding().minorityLayout.setVisibility(View.GONE)
-                getViewModel().set_divorsedself("0")
+                getViewModel().is_divorsedself = "0"
             } else if ((if ((detobject.gender == null)) "" else detobject.gender).equals(
                     "female",
                     true
@@ -2926,9 +2948,9 @@ val ward_no_list = this.viewModel.getward_list()
                     )
                 ) {
                     getViewBinding().bottomButtonLayout.setVisibility(View.GONE)
-                    getViewModel().set_widowself("0")
+                    getViewModel().is_widowself = "0"
                     getViewBinding().minorityLayout.setVisibility(View.GONE)
-                    getViewModel().set_divorsedself("0")
+                    getViewModel().is_divorsedself = "0"
                 }
             }
             if ((if ((detobject.maritalStatus == null)) "" else detobject.maritalStatus).equals(
@@ -2937,9 +2959,9 @@ val ward_no_list = this.viewModel.getward_list()
                 )
             ) {
                 getViewBinding().bottomButtonLayout.setVisibility(View.GONE)
-                getViewModel().set_widowself("0")
+                getViewModel().is_widowself = "0"
                 getViewBinding().minorityLayout.setVisibility(View.GONE)
-                getViewModel().set_divorsedself("0")
+                getViewModel().is_divorsedself = "0"
             }
             if ((if ((detobject.gender == null)) "" else detobject.gender).equals(
                     "female",
@@ -2950,9 +2972,9 @@ val ward_no_list = this.viewModel.getward_list()
                 if (detobject.socialCategory != "OBC" && detobject.socialCategory != "EBC"
                 ) {
                     getViewBinding().bottomButtonLayout.setVisibility(View.GONE)
-                    getViewModel().set_widowself("0")
+                    getViewModel().is_widowself = "0"
                     getViewBinding().minorityLayout.setVisibility(View.GONE)
-                    getViewModel().set_divorsedself("0")
+                    getViewModel().is_divorsedself = "0"
                 }
             }
         } catch (ex: Exception) {
@@ -2991,7 +3013,7 @@ val ward_no_list = this.viewModel.getward_list()
         val images: MutableList<String> = ArrayList()
         // Relative paths are resolved against the server's base URL
         val fullImageUrl = if (!image.startsWith("http")) {
-            "${AppConstants.BASE_URL}$image"
+            "${SessionPrefs.studentDocUrl}$image"
         } else {
             image
         }

@@ -26,8 +26,8 @@ import com.elvozo.ui.models.StuProfileDetailModel
 import com.elvozo.ui.register.RegisterSTModel
 import com.elvozo.ui.register.RegisterStudentFragment
 import app.network.fetch.ExternalSmsOtpFetch
-import fetch.JanOtpSendRequest
-import fetch.JanOtpValidateRequest
+import app.network.fetch.TwoKeyStatusRequest
+import app.network.fetch.TwoKeyFetchRequest
 import app.network.fetch.RegisterStRequest
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.SingleKeyGetRequest
@@ -199,7 +199,7 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             val c1 = ScholarshipRepository(repoListener).fetchWithThreeStrings(
                 "Bearer " + rajevaulttoken,
                 rollno,
-                SessionPrefs.getSsoId(),
+                SessionPrefs.PrefsStore.getSsoId(),
                 year)
 
             if (c1 != null) {
@@ -219,9 +219,9 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                                                 true)) {
                                             onrajevalutstatus.setValue(Resource(true))
                                             tenthmarks = jsonArray.getJSONObject(0).getString("Per")
-                                        } else if (fathername.equals(studentdatamodel.getFatherName(),
+                                        } else if (fathername.equals(studentdatamodel.fatherName,
                                                 true)
-                                            && mothername.equals(studentdatamodel.getMotherName(),
+                                            && mothername.equals(studentdatamodel.motherName,
                                                 true)) {
                                             onrajevalutstatus.setValue(Resource(true))
                                             tenthmarks = jsonArray.getJSONObject(0).getString("Per")
@@ -344,14 +344,14 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             val c1 = ScholarshipRepository(repoListener).getByStringId(piddata)
             if (c1 != null && !c1.equals("")) {
                 val responseaadharAuth = XstreamCommonMethos.parseresponse(c1.string())
-                if (responseaadharAuth != null && responseaadharAuth.getAuth() != null) {
+                if (responseaadharAuth != null && responseaadharAuth.auth != null) {
                     if (responseaadharAuth.getError() != null
                         && responseaadharAuth.getError().equals("300")) {
                         RegisterStudentFragment.forcedtop = false
                         showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4,
                             "Biometric data did not match. Authentication failed. If the problem persists, update your face detail in Aadhar./बायोमेट्रिक डाटा मैच नहीं हुआ। प्रमाणीकरण विफल। यदि समस्या बनी रहती है, तो आधार में अपना चेहरा विवरण अपडेट करें")))
                     } else {
-                        faceauthresponse.setValue(responseaadharAuth.getAuth().getStatus())
+                        faceauthresponse.setValue(responseaadharAuth.auth.getStatus())
                     }
                 } else {
                     faceauthresponse.setValue("n")
@@ -402,12 +402,12 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         val mobileNoStrin = ArrayList<String>()
         mobileNoStrin.add(mobileno)
         val externalotpreq = ExternalSMSOTPApiReq()
-        externalotpreq.setUniqueID(OTPSenderID)
-        externalotpreq.setServiceName("eSanchar Create OTP Request")
-        externalotpreq.setLanguage("ENG")
-        externalotpreq.setMessage(OTPMessage.replace("{OTPNumber}", otpgenerated))
-        externalotpreq.setMobileNo(mobileNoStrin)
-        externalotpreq.setTemplateID(OTPTemplatedId)
+        externalotpreq.UniqueID = OTPSenderID
+        externalotpreq.serviceName = "eSanchar Create OTP Request"
+        externalotpreq.language = "ENG"
+        externalotpreq.message = OTPMessage.replace("{OTPNumber}", otpgenerated)
+        externalotpreq.mobileNo = mobileNoStrin
+        externalotpreq.templateID = OTPTemplatedId
         uiScope.launch {
             val c1 = RemoteRepo.ApiCaller.call(ExternalSmsOtpFetch(externalotpreq,
                 ScholarshipRepository(repoListener)),
@@ -423,7 +423,7 @@ open class EditStudentProfileViewModel : BindingViewModel() {
 
     fun sendJanOtpFun(janid: String, mid: String) {
         uiScope.launch {
-            val c1 = RemoteRepo.ApiCaller.call(JanOtpSendRequest(janid, mid,
+            val c1 = RemoteRepo.ApiCaller.call(TwoKeyStatusRequest(janid, mid,
                 ScholarshipRepository(repoListener)),
                 true)
 
@@ -444,7 +444,7 @@ open class EditStudentProfileViewModel : BindingViewModel() {
 
     fun validateJanOtpFun(tid: String, otp: String) {
         uiScope.launch {
-            val c1 = RemoteRepo.ApiCaller.call(JanOtpValidateRequest(tid, otp,
+            val c1 = RemoteRepo.ApiCaller.call(TwoKeyFetchRequest(tid, otp,
                 ScholarshipRepository(repoListener)),
                 true)
 
@@ -453,7 +453,7 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                 val jsonObject = JSONObject(res)
                 if (jsonObject.getInt("Status") == 1) {
                     onotpvalidateresponse.setValue(Resource("true"))
-                    fetchJankycmemberFun(SessionPrefs.getMJanAadhar(), tid)
+                    fetchJankycmemberFun(SessionPrefs.PrefsStore.getMJanAadhar(), tid)
                 } else {
                     onotpvalidateresponse.setValue(Resource(jsonObject.getString("message")))
                 }
@@ -492,14 +492,14 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         }
         return try {
             var i = 0
-            if (blockGPVillageResponseModal.getReqBlockData() == null
-                    || blockGPVillageResponseModal.getReqBlockData()
+            if (blockGPVillageResponseModal.reqBlockData == null
+                    || blockGPVillageResponseModal.reqBlockData
                     .isEmpty()
             ) {
                 return 0
             }
-            for (data in blockGPVillageResponseModal.getReqBlockData().get(blockIndex).getReqMstGrampanchayatData()) {
-                if (data.getGrampanchayatName()!!.startsWith(gpname, true)) {
+            for (data in blockGPVillageResponseModal.reqBlockData.get(blockIndex).reqMstGrampanchayatData) {
+                if (data.grampanchayatName!!.startsWith(gpname, true)) {
                     return i + 1
                 }
                 i++
@@ -517,9 +517,9 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             return null
         }
         list.add("Select")
-        if (statedistrictmodal.getReqSteteData() != null) {
-            for (data in statedistrictmodal.getReqSteteData()) {
-                list.add(data.getStateName()!!)
+        if (statedistrictmodal.reqSteteData != null) {
+            for (data in statedistrictmodal.reqSteteData) {
+                list.add(data.stateName!!)
             }
             return list
         }
@@ -533,8 +533,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         }
         try {
 
-            for ((i, data) in statedistrictmodal.getReqSteteData().withIndex()) {
-                if (data.getStateName()!!.startsWith(state, true)) {
+            for ((i, data) in statedistrictmodal.reqSteteData.withIndex()) {
+                if (data.stateName!!.startsWith(state, true)) {
                     return (i + 1)
                 }
             }
@@ -550,14 +550,14 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             return null
         }
         list.add("Select")
-        if (statedistrictmodal.getReqSteteData() != null && !statedistrictmodal.getReqSteteData()
+        if (statedistrictmodal.reqSteteData != null && !statedistrictmodal.reqSteteData
                 .isEmpty()
         ) {
             val districts: List<ReqDistrictData> =
-                statedistrictmodal.getReqSteteData().get(stateindex).getReqDistrictData()
+                statedistrictmodal.reqSteteData.get(stateindex).reqDistrictData
             var i = 0
             while (i < districts.size) {
-                list.add(districts[i].getDistrictName()!!)
+                list.add(districts[i].districtName!!)
                 i++
             }
             return list
@@ -571,8 +571,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         }
         try {
             var i = 0
-            for (data in statedistrictmodal.getReqSteteData()) {
-                if (data.getStateName()!!.startsWith(state, true)) {
+            for (data in statedistrictmodal.reqSteteData) {
+                if (data.stateName!!.startsWith(state, true)) {
                     return i + 1
                 }
                 i++
@@ -590,9 +590,9 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         }
         return try {
             var i = 0
-            for (data in (statedistrictmodal.getReqSteteData()
-                .get(stateIndex) as ReqSteteData).getReqDistrictData()) {
-                if (data.getDistrictName()!!.startsWith(district, true)) {
+            for (data in (statedistrictmodal.reqSteteData
+                .get(stateIndex) as ReqSteteData).reqDistrictData) {
+                if (data.districtName!!.startsWith(district, true)) {
                     return i + 1
                 }
                 i++
@@ -610,9 +610,9 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             return null
         }
         list.add("Select")
-        if (statedistrictmodal.getReqWardData() != null) {
-            for (data in statedistrictmodal.getReqWardData()) {
-                list.add(data.getWardName()!!)
+        if (statedistrictmodal.reqWardData != null) {
+            for (data in statedistrictmodal.reqWardData) {
+                list.add(data.wardName!!)
             }
             return list
         }
@@ -626,8 +626,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         }
         try {
 
-            for ((i, data) in statedistrictmodal.getReqWardData().withIndex()) {
-                if (data.getWardName()!!.startsWith(ward, true)) {
+            for ((i, data) in statedistrictmodal.reqWardData.withIndex()) {
+                if (data.wardName!!.startsWith(ward, true)) {
                     return (i + 1)
                 }
             }
@@ -643,8 +643,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             return null
         }
         list.add("Select")
-        for (data in blockGPVillageResponseModal.getReqBlockData()) {
-            list.add(data.getBlockName()!!)
+        for (data in blockGPVillageResponseModal.reqBlockData) {
+            list.add(data.blockName!!)
         }
         return list
     }
@@ -655,8 +655,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         }
         try {
             var i = 0
-            for (data in blockGPVillageResponseModal.getReqBlockData()) {
-                if (data.getBlockName()!!.startsWith(cityname, true)) {
+            for (data in blockGPVillageResponseModal.reqBlockData) {
+                if (data.blockName!!.startsWith(cityname, true)) {
                     return i + 1
                 }
                 i++
@@ -674,8 +674,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         }
         try {
             var i = 0
-            for (data in blockGPVillageResponseModal.getReqBlockData()) {
-                if (data.getBlockName()!!.startsWith(blockname, true)) {
+            for (data in blockGPVillageResponseModal.reqBlockData) {
+                if (data.blockName!!.startsWith(blockname, true)) {
                     return i + 1
                 }
                 i++
@@ -693,8 +693,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             return null
         }
         list.add("Select")
-        for (data in blockGPVillageResponseModal.getReqTahsilData()) {
-            list.add(data.getTehsilName()!!)
+        for (data in blockGPVillageResponseModal.reqTahsilData) {
+            list.add(data.tehsilName!!)
         }
         return list
 
@@ -706,8 +706,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         }
         try {
             var i = 0
-            for (data in blockGPVillageResponseModal.getReqTahsilData()) {
-                if (data.getTehsilName()!!.startsWith(tehsilname, true)) {
+            for (data in blockGPVillageResponseModal.reqTahsilData) {
+                if (data.tehsilName!!.startsWith(tehsilname, true)) {
                     return i + 1
                 }
                 i++
@@ -724,15 +724,15 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             return null
         }
         list.add("Select")
-        if (blockGPVillageResponseModal.getReqBlockData() != null && !blockGPVillageResponseModal.getReqBlockData()
+        if (blockGPVillageResponseModal.reqBlockData != null && !blockGPVillageResponseModal.reqBlockData
                 .isEmpty()
         ) {
             val mstGrampanchayatList =
-                blockGPVillageResponseModal.getReqBlockData().get(blockindex)
-                    .getReqMstGrampanchayatData()
+                blockGPVillageResponseModal.reqBlockData.get(blockindex)
+                    .reqMstGrampanchayatData
             var i = 0
             while (i < mstGrampanchayatList.size) {
-                list.add(mstGrampanchayatList[i].getGrampanchayatName()!!)
+                list.add(mstGrampanchayatList[i].grampanchayatName!!)
                 i++
             }
             return list
@@ -749,19 +749,19 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             return null
         }
         list.add("Select")
-        if (blockGPVillageResponseModal.getReqBlockData() != null && !blockGPVillageResponseModal.getReqBlockData()
+        if (blockGPVillageResponseModal.reqBlockData != null && !blockGPVillageResponseModal.reqBlockData
                 .isEmpty()
         ) {
-            if (blockGPVillageResponseModal.getReqBlockData().get(blockindex)
-                    .getReqMstGrampanchayatData() != null
-                && !blockGPVillageResponseModal.getReqBlockData().get(blockindex)
-                    .getReqMstGrampanchayatData().isEmpty()) {
+            if (blockGPVillageResponseModal.reqBlockData.get(blockindex)
+                    .reqMstGrampanchayatData != null
+                && !blockGPVillageResponseModal.reqBlockData.get(blockindex)
+                    .reqMstGrampanchayatData.isEmpty()) {
                 val villages =
-                    blockGPVillageResponseModal.getReqBlockData().get(blockindex)
-                        .getReqMstGrampanchayatData().get(gpindex).getReqMstVillage()
+                    blockGPVillageResponseModal.reqBlockData.get(blockindex)
+                        .reqMstGrampanchayatData.get(gpindex).reqMstVillage
                 var i = 0
                 while (i < villages.size) {
-                    list.add(villages[i].getVillageName()!!)
+                    list.add(villages[i].villageName!!)
                     i++
                 }
                 return list
@@ -775,21 +775,21 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             return 0
         }
         try {
-            if (blockGPVillageResponseModal.getReqBlockData() == null
-                    || blockGPVillageResponseModal.getReqBlockData()
-                    .isEmpty() || blockGPVillageResponseModal.getReqBlockData()
-                    .get(blockIndex).getReqMstGrampanchayatData() == null
-                    || blockGPVillageResponseModal.getReqBlockData().get(blockIndex)
-                    .getReqMstGrampanchayatData().isEmpty()
+            if (blockGPVillageResponseModal.reqBlockData == null
+                    || blockGPVillageResponseModal.reqBlockData
+                    .isEmpty() || blockGPVillageResponseModal.reqBlockData
+                    .get(blockIndex).reqMstGrampanchayatData == null
+                    || blockGPVillageResponseModal.reqBlockData.get(blockIndex)
+                    .reqMstGrampanchayatData.isEmpty()
             ) {
                 return 0
             }
             val villages: List<ReqMstVillage> =
-                blockGPVillageResponseModal.getReqBlockData().get(blockIndex)
-                    .getReqMstGrampanchayatData().get(grampanchayatIndex)
-                    .getReqMstVillage()
+                blockGPVillageResponseModal.reqBlockData.get(blockIndex)
+                    .reqMstGrampanchayatData.get(grampanchayatIndex)
+                    .reqMstVillage
             for (i in villages.indices) {
-                if (villages[i].getVillageName()!!.startsWith(villagename, true)) {
+                if (villages[i].villageName!!.startsWith(villagename, true)) {
                     return i + 1
                 }
             }
@@ -806,23 +806,23 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             return null
         }
         list.add("Select")
-        if (statedistrictmodal.getReqSteteData() != null && !statedistrictmodal.getReqSteteData()
+        if (statedistrictmodal.reqSteteData != null && !statedistrictmodal.reqSteteData
                 .isEmpty()
         ) {
-            val reqState = statedistrictmodal.getReqSteteData()
+            val reqState = statedistrictmodal.reqSteteData
             // position of Rajasthan in the state list
             rajasthanindex = 0
             for (data in reqState) {
-                if (data.getStateName().equals("Rajasthan", true)) {
+                if (data.stateName.equals("Rajasthan", true)) {
                     break
                 }
                 rajasthanindex++
             }
             val districts: List<ReqDistrictData> =
-                statedistrictmodal.getReqSteteData().get(rajasthanindex).getReqDistrictData()
+                statedistrictmodal.reqSteteData.get(rajasthanindex).reqDistrictData
             var i = 0
             while (i < districts.size) {
-                list.add(districts[i].getDistrictName()!!)
+                list.add(districts[i].districtName!!)
                 i++
             }
             return list
@@ -836,8 +836,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             return null
         }
         list.add("Select")
-        for (data in domacile_blockGPVillageResponseModal.getReqTahsilData()) {
-            list.add(data.getTehsilName()!!)
+        for (data in domacile_blockGPVillageResponseModal.reqTahsilData) {
+            list.add(data.tehsilName!!)
         }
         return list
 
@@ -849,8 +849,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         }
         try {
             var i = 0
-            for (data in domacile_blockGPVillageResponseModal.getReqTahsilData()) {
-                if (data.getTehsilName()!!.startsWith(tehsilname, true)) {
+            for (data in domacile_blockGPVillageResponseModal.reqTahsilData) {
+                if (data.tehsilName!!.startsWith(tehsilname, true)) {
                     return i + 1
                 }
                 i++
@@ -867,9 +867,9 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         }
         return try {
             var i = 0
-            for (data in (statedistrictmodal.getReqSteteData()
-                .get(rajasthanindex) as ReqSteteData).getReqDistrictData()) {
-                if (data.getDistrictName()!!.startsWith(districtname, true)) {
+            for (data in (statedistrictmodal.reqSteteData
+                .get(rajasthanindex) as ReqSteteData).reqDistrictData) {
+                if (data.districtName!!.startsWith(districtname, true)) {
                     return i + 1
                 }
                 i++
@@ -887,8 +887,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             return null
         }
         list.add("Select")
-        for (data in blockGPVillageResponseModal.getReqMPData()) {
-            list.add(data.getMPName()!!)
+        for (data in blockGPVillageResponseModal.reqMPData) {
+            list.add(data.mPName!!)
         }
         return list
     }
@@ -899,8 +899,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         }
         try {
             var i = 0
-            for (data in blockGPVillageResponseModal.getReqMPData()) {
-                if (data.getMPName()!!.startsWith(mp, true)) {
+            for (data in blockGPVillageResponseModal.reqMPData) {
+                if (data.mPName!!.startsWith(mp, true)) {
                     return i + 1
                 }
                 i++
@@ -918,8 +918,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
             return null
         }
         list.add("Select")
-        for (data in blockGPVillageResponseModal.getReqMLAData()) {
-            list.add(data.getMLAName()!!)
+        for (data in blockGPVillageResponseModal.reqMLAData) {
+            list.add(data.mLAName!!)
         }
         return list
     }
@@ -930,8 +930,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         }
         try {
             var i = 0
-            for (data in blockGPVillageResponseModal.getReqMLAData()) {
-                if (data.getMLAName()!!.startsWith(mla, true)) {
+            for (data in blockGPVillageResponseModal.reqMLAData) {
+                if (data.mLAName!!.startsWith(mla, true)) {
                     return i + 1
                 }
                 i++
@@ -949,8 +949,8 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         }
         try {
             var i = 1
-            for (data in statedistrictmodal.getReqSteteData()) {
-                if (data.getStateName()!!.startsWith(state, true)) {
+            for (data in statedistrictmodal.reqSteteData) {
+                if (data.stateName!!.startsWith(state, true)) {
                     return i
                 }
                 i++
@@ -999,7 +999,7 @@ open class EditStudentProfileViewModel : BindingViewModel() {
     fun getDomecileAndCastFromJanaadhar(janid: String, janMid: String) {
         closeKeyBoard()
         uiScope.launch {
-            val c1 = ScholarshipRepository(repoListener).getDomicileAndCastData(janid, janMid)
+            val c1 = ScholarshipRepository(repoListener).getDomicileCastList(janid, janMid)
 
             if (c1 != null) {
                 if (!c1.equals("")) {
@@ -1165,7 +1165,7 @@ open class EditStudentProfileViewModel : BindingViewModel() {
     fun getPermanentAddressModel(): ReqAddressModel? {
         if (studentdatamodel.getReqAddress() != null) {
             for (data in studentdatamodel.getReqAddress()) {
-                if (data.getADDRESSTYPE().equals("PERMANENT", true)) {
+                if (data.ADDRESSTYPE.equals("PERMANENT", true)) {
                     return data
                 }
             }
@@ -1176,7 +1176,7 @@ open class EditStudentProfileViewModel : BindingViewModel() {
     fun getCurrentAddressModel(): ReqAddressModel? {
         if (studentdatamodel.getReqAddress() != null) {
             for (data in studentdatamodel.getReqAddress()) {
-                if (data.getADDRESSTYPE().equals("CURRENT", true)) {
+                if (data.ADDRESSTYPE.equals("CURRENT", true)) {
                     return data
                 }
             }
@@ -1267,7 +1267,7 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                     val m: Matcher = p.matcher(parent_guargian_pan_no)
                     if (!m.matches()) {
                         showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, "Please fill valid parent/husband/guardian pan card number.")))
-                    } else if (TextUtils.isEmpty(studentdatamodel.getTENTHCLASSMARKSHEET())
+                    } else if (TextUtils.isEmpty(studentdatamodel.TENTHCLASSMARKSHEET)
                         && TextUtils.isEmpty(
                             tenthmarksheet
                         ) && tenthautoverified.equals("0", false)) {
@@ -1309,13 +1309,13 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                     } else {
                         val registerModel = RegisterSTModel()
 
-                        registerModel.setAadharNumber(studentdatamodel.getAadharNumber())
+                        registerModel.setAadharNumber(studentdatamodel.AadharNumber)
                         registerModel.setStudentName(studentdatamodel.getStudentName())
                         registerModel.setDateofBirth(studentdatamodel.getDateofBirth1())
                         registerModel.setHouseHoldName(hofname)
-                        registerModel.setMotherName(studentdatamodel.getMotherName())
-                        registerModel.setFatherName(studentdatamodel.getFatherName())
-                        registerModel.setGender(studentdatamodel.getGender())
+                        registerModel.setMotherName(studentdatamodel.motherName)
+                        registerModel.setFatherName(studentdatamodel.fatherName)
+                        registerModel.setGender(studentdatamodel.gender)
                         registerModel.setSocialId(castcategory)
                         registerModel.setReligionId(religion)
                         registerModel.setEconomicId(economicgroup)
@@ -1326,7 +1326,7 @@ open class EditStudentProfileViewModel : BindingViewModel() {
 
                         registerModel.setAADHARNOPARENTS(
                             if (head_aadharno.contains("x", true)
-                            ) HomeActivity.aadhar_parent else head_aadharno
+                            ) (HomeActivity::Companion).get().aadhar_parent else head_aadharno
                         )
 
                         registerModel.setIS_WidowedChild(is_widowchild)
@@ -1351,7 +1351,7 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                         registerModel.setSubDistrict(tehsil)
 
                         val permanentAddressModel = getPermanentAddressModel()
-                        (registerModel.setHdnAddressId(permanentAddressModel!!.getADDRESSID()))
+                        (registerModel.setHdnAddressId(permanentAddressModel!!.ADDRESSID))
 
                         registerModel.setCurr_State(currstate)
                         registerModel.setCurr_District(currdistrict)
@@ -1363,7 +1363,7 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                         registerModel.setCurr_PinCode(currpincode)
                         registerModel.setCurr_PostOffice(currpostoffice)
                         val currentAddressModel = getCurrentAddressModel()
-                        (registerModel.setHdnAddressIdCurrent(currentAddressModel!!.getADDRESSID()))
+                        (registerModel.setHdnAddressIdCurrent(currentAddressModel!!.ADDRESSID))
 
                         if (isruralUrban.equals(
                                 "RURAL",
@@ -1398,18 +1398,18 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                         registerModel.setDomicileIssueDistrict(domeciledistrict)
                         registerModel.setDomicileIssueTehsil(domeciletehsil)
 
-                        registerModel.setACADMICYEAR(studentdatamodel.getACADMICYEAR())
-                        registerModel.setBhamashahId(studentdatamodel.getBhamashahId())
-                        registerModel.setJANAADHARID(SessionPrefs.getJanAadhar())
+                        registerModel.setACADMICYEAR(studentdatamodel.ACADMICYEAR)
+                        registerModel.setBhamashahId(studentdatamodel.bhamashahId)
+                        registerModel.setJANAADHARID(SessionPrefs.PrefsStore.getJanAadhar())
                         registerModel.setIS_TENTH_AUTOVERIFIED(tenthautoverified)
 
 
-                        registerModel.setSSOID(studentdatamodel.getSSOID())
+                        registerModel.setSSOID(studentdatamodel.sSOID)
                         registerModel.setROLE("STUDENT")
                         registerModel.setIPAddress(AppDialogs.getIpAddress())
-                        registerModel.setBhamashahEnrollId(SessionPrefs.getMJanAadhar())
-                        registerModel.setJANAADHARMEMBERID(SessionPrefs.getMJanAadhar())
-                        registerModel.setBhamashahMemberId(SessionPrefs.getMJanAadhar())
+                        registerModel.setBhamashahEnrollId(SessionPrefs.PrefsStore.getMJanAadhar())
+                        registerModel.setJANAADHARMEMBERID(SessionPrefs.PrefsStore.getMJanAadhar())
+                        registerModel.setBhamashahMemberId(SessionPrefs.PrefsStore.getMJanAadhar())
 
 
                         if (!TextUtils.isEmpty(domecilecertno)) {
@@ -1425,21 +1425,21 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                             )
                         ) {
                             if (domicilecertModel != null) {
-                                if (!TextUtils.isEmpty(domicilecertModel.getCERTIFICATENO())) {
-                                    registerModel.setDCERTIFICATE_NO(domicilecertModel.getCERTIFICATENO())
-                                    registerModel.setDomicileCertificateNo(domicilecertModel.getCERTIFICATENO())
+                                if (!TextUtils.isEmpty(domicilecertModel.CERTIFICATENO)) {
+                                    registerModel.setDCERTIFICATE_NO(domicilecertModel.CERTIFICATENO)
+                                    registerModel.setDomicileCertificateNo(domicilecertModel.CERTIFICATENO)
                                     registerModel.setDomicileCertiNo(domecilecertno)
-                                    registerModel.setDomicileCertificate(domicilecertModel.getBASE64FORDOC())
+                                    registerModel.setDomicileCertificate(domicilecertModel.BASE64FORDOC)
                                     registerModel.setDomicileISAutoVerified("1")
                                 }
-                                registerModel.setDISTRICTNAME(domicilecertModel.getDISTRICT())
-                                registerModel.setTEHSILNAME(domicilecertModel.getTEHSIL())
+                                registerModel.setDISTRICTNAME(domicilecertModel.DISTRICT)
+                                registerModel.setTEHSILNAME(domicilecertModel.TEHSIL)
                             }
-                            if (cast_certModel != null && !TextUtils.isEmpty(cast_certModel.getCERTIFICATENO())) {
-                                registerModel.setCASTE_CERTIFICATE_NO(cast_certModel.getCERTIFICATENO())
-                                registerModel.setCastCertificateNo(cast_certModel.getCERTIFICATENO())
+                            if (cast_certModel != null && !TextUtils.isEmpty(cast_certModel.CERTIFICATENO)) {
+                                registerModel.setCASTE_CERTIFICATE_NO(cast_certModel.CERTIFICATENO)
+                                registerModel.setCastCertificateNo(cast_certModel.CERTIFICATENO)
                                 registerModel.setCastCertiNo(castcertNo)
-                                registerModel.setCASTECERTI(cast_certModel.getBASE64FORDOC())
+                                registerModel.setCASTECERTI(cast_certModel.BASE64FORDOC)
                                 registerModel.setCastCertiISAutoVerified("1")
                             }
                         }
@@ -1522,7 +1522,7 @@ open class EditStudentProfileViewModel : BindingViewModel() {
 
                         uiScope.launch {
                             val c1 =
-                                RemoteRepo.ApiCaller.call(RegisterStRequest(stuid, studentdatamodel.getACADMICYEAR().toString(), registerModel, ScholarshipRepository(repoListener)),
+                                RemoteRepo.ApiCaller.call(RegisterStRequest(stuid, studentdatamodel.ACADMICYEAR.toString(), registerModel, ScholarshipRepository(repoListener)),
                                     true)
 
 

@@ -12,7 +12,7 @@ internal suspend fun EditStudentProfileViewModel.verifyCastTokenApi() {
     val repo=ScholarshipRepository(repoListener)
     val req= SingleKeyGetRequest(casttokenNo, repo)
 
-    val resp=RemoteRepo.ApiCaller.call(request = req, usePrivateUrl=true)
+    val resp=RemoteRepo.ApiCaller.call(req, true)
     val dataget=resp as  ResponseBody?
     "dataget ${resp.toString()}"
     if (dataget != null) {

@@ -12,7 +12,7 @@ internal suspend fun EditStudentProfileViewModel.verifyEmailApi(emodel: EmailMod
     val repo=ScholarshipRepository(repoListener)
     val req= EmailSendFetch(emodel,repo)
 
-    val resp=RemoteRepo.ApiCaller.call(req,usePrivateUrl = true)
+    val resp=RemoteRepo.ApiCaller.call(req, true)
     val response=resp as  ResponseBody?
     "otp resp ${response}"
     if (response != null && !response.equals("")) {

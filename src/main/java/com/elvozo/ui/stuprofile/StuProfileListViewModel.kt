@@ -37,7 +37,7 @@ class StuProfileListViewModel : BindingViewModel(){
         uiScope.launch {
             val repo=ScholarshipRepository(repoListener)
             val req= TwoKeyGetRequest(studentid,academicyear,repo)
-            val resp=RemoteRepo.ApiCaller.call(request = req, usePrivateUrl=true)
+            val resp=RemoteRepo.ApiCaller.call(req, true)
 
             val response=resp as  ResponseBody?
             if (response != null) {
@@ -92,8 +92,8 @@ class StuProfileListViewModel : BindingViewModel(){
         closeKeyBoard()
         uiScope.launch {
             val repo=ScholarshipRepository(repoListener)
-            val req= StudentProfileListFetch(SessionPrefs.getSsoId(),repo)
-            val resp=RemoteRepo.ApiCaller.call(request = req, usePrivateUrl=true)
+            val req= StudentProfileListFetch(SessionPrefs.PrefsStore.getSsoId(),repo)
+            val resp=RemoteRepo.ApiCaller.call(req, true)
             // Only the List type is checked at runtime, not its element type.
             val modellist=resp as  List<StudentProfileListModel>?
             "respget ${resp}"

@@ -69,14 +69,14 @@ public void onBindViewHolder(StuProfileViewListAdapter.MyViewHolder holder, int 
                 holder.fieldlayout.setVisibility(View.VISIBLE);
                 holder.textvalue.setVisibility(View.GONE);
                 holder.download_image.setVisibility(View.VISIBLE);
-                holder.textname.setText(stuData.name);
+                holder.textname.setText(stuData.label);
             }else{
 
                 holder.headinglayout.setVisibility(View.GONE);
                 holder.fieldlayout.setVisibility(View.VISIBLE);
                 holder.textvalue.setVisibility(View.VISIBLE);
                 holder.download_image.setVisibility(View.GONE);
-                holder.textname.setText(stuData.name);
+                holder.textname.setText(stuData.label);
 
                 // A null or empty value shows as "-", so a field row never appears blank.
                 if(stuData.value!=null&&!stuData.value.equals("")){

@@ -141,9 +141,9 @@ class StuProfileView_ViewModel : BindingViewModel() {
         messageforstu.add(ApplicationListItem("","Landmark/ सीमा चिन्ह",permanentAddressModel?.landmark ?:"-","1",false))
         messageforstu.add(ApplicationListItem("","Area/ Locality/ Sector/ क्षेत्र/ स्थान/ खंड",permanentAddressModel?.areaLocality ?:"-","1",false))
         messageforstu.add(ApplicationListItem("","State/ राज्य",permanentAddressModel?.stateName ?:"-","1",false))
-        messageforstu.add(ApplicationListItem("","District/ जिला",permanentAddressModel?.DISTRICTNAMEENG ?:"-","1",false))
+        messageforstu.add(ApplicationListItem("","District/ जिला",permanentAddressModel?.dISTRICTNAMEENG ?:"-","1",false))
         messageforstu.add(ApplicationListItem("","Gram Panchayat/ Ward Number/ ग्राम पंचायत/ वार्ड संख्या",permanentAddressModel?.wardNumber ?:"-","1",false))
-        messageforstu.add(ApplicationListItem("","Village/ गांव",permanentAddressModel?.VILLAGENAME ?:"-","1",false))
+        messageforstu.add(ApplicationListItem("","Village/ गांव",permanentAddressModel?.vILLAGENAME ?:"-","1",false))
         messageforstu.add(ApplicationListItem("","Tehsil/ तहसील",permanentAddressModel?.tehsilName ?:"-","1",false))
         messageforstu.add(ApplicationListItem("","Post Office/ डाक घर",permanentAddressModel?.postOffice  ?:"-","1",false))
         messageforstu.add(ApplicationListItem("","Pin Code/ पिन कोड",permanentAddressModel?.pinCode  ?:"-","1",false))
@@ -166,14 +166,14 @@ class StuProfileView_ViewModel : BindingViewModel() {
             messageforstu.add(ApplicationListItem("","Landmark/ सीमा चिन्ह",currentAddressModel?.landmark!!,"1",false))
             messageforstu.add(ApplicationListItem("","Area/ Locality/ Sector/ क्षेत्र/ स्थान/ खंड",currentAddressModel?.areaLocality!!,"1",false))
             messageforstu.add(ApplicationListItem("","State/ राज्य",currentAddressModel?.stateName!!,"1",false))
-            messageforstu.add(ApplicationListItem("","District/ जिला",currentAddressModel?.DISTRICTNAMEENG!!,"1",false))
+            messageforstu.add(ApplicationListItem("","District/ जिला",currentAddressModel?.dISTRICTNAMEENG!!,"1",false))
             messageforstu.add(ApplicationListItem("","Post Office/ डाक घर",currentAddressModel?.postOffice!! ,"1",false))
             messageforstu.add(ApplicationListItem("","Pin Code/ पिन कोड",currentAddressModel?.pinCode!!  ,"1",false))
         }
 
         messageforstu.add(ApplicationListItem("E. Constituency/ निर्वाचन क्षेत्र","","","1",true))
-        messageforstu.add(ApplicationListItem("","MP Constituency/ एमपी निर्वाचन क्षेत्र",schmodel.MPName ?:"-" ,"1",false))
-        messageforstu.add(ApplicationListItem("","MLA Constituency/ एमएलए निर्वाचन क्षेत्र",schmodel.MLAName ?:"-" ,"1",false))
+        messageforstu.add(ApplicationListItem("","MP Constituency/ एमपी निर्वाचन क्षेत्र",schmodel.mPName ?:"-" ,"1",false))
+        messageforstu.add(ApplicationListItem("","MLA Constituency/ एमएलए निर्वाचन क्षेत्र",schmodel.mLAName ?:"-" ,"1",false))
 
 
 

@@ -57,10 +57,10 @@ class StuViewProfileFragment : HomeBaseFragment<StuProfileView_ViewModel,StuProf
                 val position = view.tag as Int
                 var images= ArrayList<String>()
                 images.add(
-                        if (plist[position].imageUrl != null && plist[position].imageUrl!!.startsWith("http")) {
-                            plist[position].imageUrl!!
+                        if (plist[position].value != null && plist[position].value!!.startsWith("http")) {
+                            plist[position].value!!
                         } else {
-                            SessionPrefs.studentDocUrl + plist[position].imageUrl
+                            SessionPrefs.studentDocUrl + plist[position].value
                         }
                 )
                 val url = images[0]
@@ -108,7 +108,7 @@ class StuViewProfileFragment : HomeBaseFragment<StuProfileView_ViewModel,StuProf
         viewBinding.fieldsList.setLayoutManager(LinearLayoutManager(activity))
         observeLiveData()
         viewModel.get_applicationdataApi(studentid!!,academicyear)
-        viewModel.call_user_tracking(SessionPrefs.profileViewTrackingCode)
+        viewModel.call_user_tracking(SessionPrefs.code10)
     }
     private fun observeLiveData(){
         viewBinding.updateButton.setOnClickListener(this)

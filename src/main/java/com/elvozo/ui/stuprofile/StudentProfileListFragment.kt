@@ -143,7 +143,7 @@ class StudentProfileListFragment : HomeBaseFragment<StuProfileListViewModel, Stu
         viewBinding.recyclerView.setLayoutManager(LinearLayoutManager(activity))
         observeLiveData()
         viewModel.getprofilelist_data()
-        val registrationid = SessionPrefs.getRegisterId()
+        val registrationid = SessionPrefs.PrefsStore.getRegisterId()
         // The academic year starts in July
         val calendar = Calendar.getInstance()
         val year = calendar[Calendar.YEAR]
@@ -158,7 +158,7 @@ class StudentProfileListFragment : HomeBaseFragment<StuProfileListViewModel, Stu
             // The JanAadhar result arrives later, so the clicked row is kept for the observer to
             // read.
             posclicked = view.tag as Int
-            viewModel.getDomecileAndCastFromJanaadhar(SessionPrefs.getJanAadhar(), SessionPrefs.getmJanAadhar())
+            viewModel.getDomecileAndCastFromJanaadhar(SessionPrefs.PrefsStore.getJanAadhar(), SessionPrefs.PrefsStore.getMJanAadhar())
 
         } else if (view != null && view.id == R.id.view_iv ) {
             // The view path skips the JanAadhar checks and opens the profile directly.
@@ -179,7 +179,7 @@ class StudentProfileListFragment : HomeBaseFragment<StuProfileListViewModel, Stu
 
         else if (view != null && view.id == R.id.button_newprofile) {
             if (fragmentListener != null) {
-                fragmentListener?.navigateupdateProfileBankDetailFragment(0,SessionPrefs.getRegisterId())
+                fragmentListener?.navigateupdateProfileBankDetailFragment(0,SessionPrefs.PrefsStore.getRegisterId())
 
             }
         }

@@ -1,8 +1,9 @@
 package com.elvozo.ui.aadharfaceser.contract;
 
-import f6.c_2;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlElementWrapper;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.google.gson.annotations.SerializedName;
 
-import j4.b_2;
 
 import java.util.List;
 
@@ -10,12 +11,12 @@ public class AdditionalInfo {
     /**
      * Each entry is named Info with useWrapping off; the JSON name is info.
      */
-    @b_2(
+    @JacksonXmlElementWrapper(
             useWrapping = false
     )
-    @j4.c_2(
+    @JacksonXmlProperty(
             localName = "Info"
     )
-    @c_2("info")
+    @SerializedName("info")
     public List<NameValue> nameValues;
 }

@@ -1,7 +1,7 @@
 package com.elvozo.ui.aadharfaceser.contract;
 
-import j4.b_2;
-import j4.c_2;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlElementWrapper;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ public class BioData {
     /**
      * Each entry is named PidData with useWrapping off.
      */
-    @b_2(
+    @JacksonXmlElementWrapper(
             useWrapping = false
     )
-    @c_2(
+    @JacksonXmlProperty(
             localName = "PidData"
     )
     private List<PidData> pidData;

@@ -2,13 +2,13 @@ package com.elvozo.ui.aadharfaceser.contract;
 
 import com.google.gson.GsonBuilder;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CaptureRdRequest {
     private FaceData faceData;
-    @c_2("header")
+    @SerializedName("header")
     private HeaderInfo headerInfo;
-    @c_2("pidOptions")
+    @SerializedName("pidOptions")
     private CaptureRequest captureRequest;
 
     public CaptureRdRequest(HeaderInfo headerInfo, FaceData faceData, PidOptions captureRequest) {

@@ -1,13 +1,13 @@
 package com.elvozo.ui.aadharfaceser.contract;
 
-import i4.f_2;
+import com.fasterxml.jackson.dataformat.xml.XmlMapper;
 
 import java.util.Iterator;
 
 public class CaptureRequest extends PidOptions {
-    public static CaptureRequest fromXML(String xml) {
-        f_2 serializer = new f_2();
-        return (CaptureRequest)serializer.f(CaptureRequest.class, xml);
+    public static CaptureRequest fromXML(String xml) throws java.io.IOException {
+        XmlMapper serializer = new XmlMapper();
+        return (CaptureRequest)serializer.readValue(xml, CaptureRequest.class);
     }
 
     /**

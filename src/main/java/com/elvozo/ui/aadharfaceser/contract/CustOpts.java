@@ -1,8 +1,9 @@
 package com.elvozo.ui.aadharfaceser.contract;
 
-import f6.c_2;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlElementWrapper;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.google.gson.annotations.SerializedName;
 
-import j4.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,12 +13,12 @@ public class CustOpts {
      * Starts as an empty list; entries are named Param with useWrapping off, and the JSON name is
      * param.
      */
-    @b_2(
+    @JacksonXmlElementWrapper(
             useWrapping = false
     )
-    @j4.c_2(
+    @JacksonXmlProperty(
             localName = "Param"
     )
-    @c_2("param")
+    @SerializedName("param")
     public List<NameValue> nameValues = new ArrayList();
 }

@@ -1,16 +1,16 @@
 package com.elvozo.ui.aadharfaceser.contract;
 
-import j4.c_2;
-import j4.e;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlText;
 
 public class Data {
     /**
      * type is written as an attribute; value is marked with e instead.
      */
-    @c_2(
+    @JacksonXmlProperty(
             isAttribute = true
     )
     public String type;
-    @e
+    @JacksonXmlText
     public String value;
 }

@@ -1,31 +1,31 @@
 package com.elvozo.ui.aadharfaceser.contract;
 
-import i4.f_2;
+import com.fasterxml.jackson.dataformat.xml.XmlMapper;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
-import j4.c_2;
-import j4.d_2;
 
 /**
  * Root element matchRequest, with all four fields as attributes; fromXML and toXML each create
  * their own f_2.
  */
-@d_2(
+@JacksonXmlRootElement(
     localName = "matchRequest"
 )
 public class MatchRequest {
-    @c_2(
+    @JacksonXmlProperty(
             isAttribute = true
     )
     private String userId;
-    @c_2(
+    @JacksonXmlProperty(
             isAttribute = true
     )
     private String domainName;
-    @c_2(
+    @JacksonXmlProperty(
             isAttribute = true
     )
     private String txnId;
-    @c_2(
+    @JacksonXmlProperty(
             isAttribute = true
     )
     private String last4DigitsOfAadhaar;
@@ -33,9 +33,9 @@ public class MatchRequest {
     /**
      * Parses with a new serializer on every call, so nothing is shared between calls.
      */
-    public static MatchRequest fromXML(String xml) {
-        f_2 serializer = new f_2();
-        return (MatchRequest)serializer.f(MatchRequest.class, xml);
+    public static MatchRequest fromXML(String xml) throws java.io.IOException {
+        XmlMapper serializer = new XmlMapper();
+        return (MatchRequest)serializer.readValue(xml, MatchRequest.class);
     }
 
     public String getDomainName() {
@@ -73,7 +73,7 @@ public class MatchRequest {
     /**
      * Serializes the current field values; any field never set is null.
      */
-    public String toXML() {
-        return (new f_2()).g(this);
+    public String toXML() throws java.io.IOException {
+        return (new XmlMapper()).writeValueAsString(this);
     }
 }

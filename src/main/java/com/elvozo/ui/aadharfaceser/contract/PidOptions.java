@@ -1,6 +1,6 @@
 package com.elvozo.ui.aadharfaceser.contract;
 
-import j4.c_2;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 
 /**
  * Base of CaptureRequest; ver and env are private with getters only, so nothing in this class sets
@@ -11,27 +11,27 @@ public class PidOptions {
      * ver and env are attributes; Opts, BioData, Demo and CustOpts are child elements under those
      * names.
      */
-    @c_2(
+    @JacksonXmlProperty(
             isAttribute = true
     )
     private String ver;
-    @c_2(
+    @JacksonXmlProperty(
             isAttribute = true
     )
     private String env;
-    @c_2(
+    @JacksonXmlProperty(
             localName = "Opts"
     )
     public Opts opts;
-    @c_2(
+    @JacksonXmlProperty(
             localName = "BioData"
     )
     public BioData bioData;
-    @c_2(
+    @JacksonXmlProperty(
             localName = "Demo"
     )
     public String demo;
-    @c_2(
+    @JacksonXmlProperty(
             localName = "CustOpts"
     )
     public CustOpts custOpts;

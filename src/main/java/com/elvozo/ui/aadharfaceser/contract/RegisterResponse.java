@@ -1,23 +1,23 @@
 package com.elvozo.ui.aadharfaceser.contract;
 
-import i4.Serializer;
+import com.fasterxml.jackson.dataformat.xml.XmlMapper;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
-import j4.Attribute;
-import j4.Root;
 
-@Root(localName = "registerResponse")
+@JacksonXmlRootElement(localName = "registerResponse")
 public class RegisterResponse {
 
-    @Attribute(isAttribute = true)
+    @JacksonXmlProperty(isAttribute = true)
     private String txnId;
 
-    @Attribute(isAttribute = true)
+    @JacksonXmlProperty(isAttribute = true)
     private String registrationId;
 
-    @Attribute(isAttribute = true)
+    @JacksonXmlProperty(isAttribute = true)
     private int errCode;
 
-    @Attribute(isAttribute = true)
+    @JacksonXmlProperty(isAttribute = true)
     private String errInfo;
 
 
@@ -32,9 +32,9 @@ public class RegisterResponse {
         this.errInfo = errInfo;
     }
 
-    public static RegisterResponse fromXML(String xml) {
-        Serializer serializer = new Serializer();
-        return (RegisterResponse) serializer.read(RegisterResponse.class, xml);
+    public static RegisterResponse fromXML(String xml) throws java.io.IOException {
+        XmlMapper serializer = new XmlMapper();
+        return (RegisterResponse) serializer.readValue(xml, RegisterResponse.class);
     }
 
     public int getErrCode() {
@@ -57,8 +57,8 @@ public class RegisterResponse {
         return errCode == 0;
     }
 
-    public String toXML() {
-        Serializer serializer = new Serializer();
-        return serializer.write(this);
+    public String toXML() throws java.io.IOException {
+        XmlMapper serializer = new XmlMapper();
+        return serializer.writeValueAsString(this);
     }
 }

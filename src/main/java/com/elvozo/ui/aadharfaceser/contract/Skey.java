@@ -1,11 +1,11 @@
 package com.elvozo.ui.aadharfaceser.contract;
 
-import j4.Attribute;
-import j4.Element;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlText;
 
 public class Skey {
-   @Attribute(isAttribute = true)
+   @JacksonXmlProperty(isAttribute = true)
    public String ci;
-   @Element
+   @JacksonXmlText
    public String value;
 }

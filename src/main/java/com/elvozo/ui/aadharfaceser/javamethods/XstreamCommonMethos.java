@@ -114,6 +114,8 @@ public class XstreamCommonMethos
         XStream xstream = new XStream();
         xstream.processAnnotations(AAAuthResponse.class);
         xstream.processAnnotations(AuthtxnModel.class);
+        // XStream 1.4.18+ reads only the types it is allowed to create.
+        xstream.allowTypes(new Class[]{AAAuthResponse.class, AuthtxnModel.class});
         xstream.autodetectAnnotations(true);
         xstream.ignoreUnknownElements();
         if (response.equals(""))
@@ -137,6 +139,8 @@ public class XstreamCommonMethos
         xstream.processAnnotations(CustOpts.class);
         xstream.processAnnotations(Data.class);
         xstream.processAnnotations(DeviceInfo.class);
+        // XStream 1.4.18+ reads only the types it is allowed to create.
+        xstream.allowTypes(new Class[]{PidData.class, Param.class, Resp.class, Skey.class, CustOpts.class, Data.class, DeviceInfo.class});
         xstream.autodetectAnnotations(true);
         if (pidXML.equals(""))
         {

@@ -23,9 +23,8 @@ class PalAuditTrailViewModel:BindingViewModel(){
         uiScope.launch {
             val auditTrailRequest= AuditTrailRequest(palid,ScholarshipRepository(repoListener))
             val respo = RemoteRepo.ApiCaller.call<PalAudittrailResponse>(auditTrailRequest, true)
-            // A null or empty-string reply counts as no data. Any other reply is expected to be a
-            // PalAudittrailResponse.
-            if (respo != null && respo != "") {
+            // A null reply counts as no data. Any other reply is a PalAudittrailResponse.
+            if (respo != null) {
                 try {
                     // If this cast fails, the error is only printed and no LiveData is updated.
                     val resp=respo as PalAudittrailResponse

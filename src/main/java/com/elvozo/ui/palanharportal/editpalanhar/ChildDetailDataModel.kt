@@ -62,6 +62,7 @@ data class ChildDetailDataModel
     var CenterName: String? = null,
 
     @SerializedName("Class")
+    @get:JvmName("getClass_2")
     var Class: String? = null,
 
     @SerializedName("CenterAddress")

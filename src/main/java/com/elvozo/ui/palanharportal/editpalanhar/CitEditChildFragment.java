@@ -295,7 +295,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
         DatePickerFragment datePickerFragment = new DatePickerFragment();
         datePickerFragment.listener = this$0;
         if (time != null) {
-            datePickerFragment.currentDate = time;
+            datePickerFragment.maxDate = time;
         }
         if (date != null) {
             datePickerFragment.selectedDate = date;
@@ -1015,13 +1015,13 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
         // Category and study labels come from static lists, while gender and class labels come
         // from this instance's datmaster. onItemSelected indexes the matching code arrays by the
         // same position.
-        ArrayAdapter adapter = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, FormOptions2.categoryLabels);
+        ArrayAdapter adapter = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, FormOptions2.specialCategoryOptions);
         ((CitEditChildBinding) getViewBinding()).spinnerCategory.setAdapter(adapter);
         ((CitEditChildBinding) getViewBinding()).spinnerCategory.setOnItemSelectedListener(this);
-        ArrayAdapter adapter1 = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, FormOptions2.studyTypeLabels);
+        ArrayAdapter adapter1 = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, FormOptions2.institutionTypeOptions);
         ((CitEditChildBinding) getViewBinding()).spinnerStudyType.setAdapter(adapter1);
         ((CitEditChildBinding) getViewBinding()).spinnerStudyType.setOnItemSelectedListener(this);
-        ArrayAdapter adapter2 = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, this.datmaster.genderLabels);
+        ArrayAdapter adapter2 = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, this.datmaster.genderOptions);
         ((CitEditChildBinding) getViewBinding()).spinnerGender.setAdapter(adapter2);
         ((CitEditChildBinding) getViewBinding()).spinnerGender.setOnItemSelectedListener(this);
         ArrayAdapter adapter3 = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, this.datmaster.numericClassOptions);
@@ -1037,7 +1037,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
     @Override
     public void showInputError(FragmentUiCallbacks.InputError inputError) {
         ((CitEditChildBinding) getViewBinding()).acceptButton.setClickable(true);
-        if (inputError.type == 4) {
+        if (inputError.code == 4) {
             showMessageDialog(inputError.message);
         }
     }

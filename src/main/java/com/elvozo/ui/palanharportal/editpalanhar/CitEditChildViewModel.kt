@@ -2,7 +2,7 @@ package com.elvozo.ui.palanharportal.editpalanhar
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import base.AppDialogs2.InputError
+import base.FragmentUiCallbacks.InputError
 import base.BindingViewModel
 import base.Resource
 import com.google.gson.Gson
@@ -16,7 +16,7 @@ import com.elvozo.ui.models.JanAadharDomicileCastDataModal
 import com.elvozo.ui.palanharportal.newapplication.PalanhaarChildAddReqModel
 import app.network.fetch.AadharOtpSendFetch
 import app.network.fetch.AadharVerifyOtpRequest
-import fetch.ChildDobUpdateRequest
+import app.network.fetch.ChildDobUpdateRequest
 import app.network.fetch.PalanharChildAddRequest
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.SingleKeyDeleteRequest
@@ -27,7 +27,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.prefs.FormOptions2
 import util.AppDialogs
-import utils.postValue
+import util.DialogUtils
 import java.util.Locale
 
 class CitEditChildViewModel : BindingViewModel() {
@@ -136,7 +136,7 @@ class CitEditChildViewModel : BindingViewModel() {
 
 
     /**
-     * Returns the index of the first entry of category_addchild_name that contains classclass,
+     * Returns the index of the first entry of specialCategoryOptions that contains classclass,
      * compared case-insensitively. A short input can therefore match an earlier, longer entry.
      * Example: "abc" matches "xABCy" at index 2, and the search stops there. Empty input and no
      * match both return 0, the same as a match on the first entry.
@@ -147,7 +147,7 @@ class CitEditChildViewModel : BindingViewModel() {
         }
         else {
             var getProperty_index = 0
-            for (afterCategory in FormOptions2.category_addchild_name) {
+            for (afterCategory in FormOptions2.specialCategoryOptions) {
                 // Lowercasing with Locale.ROOT keeps the comparison independent of the device
                 // language, for example the Turkish dotted and dotless i.
                 if ((afterCategory.lowercase(Locale.ROOT))
@@ -168,15 +168,15 @@ class CitEditChildViewModel : BindingViewModel() {
                 .replace("@refno", aadhareid.trim())
         uiScope.launch {
             val rp = ScholarshipRepository(repoListener)
-            val xmlresponse = RemoteRepo.Caller.call(XmlBodyRequest(xmld,rp),true)
+            val xmlresponse = RemoteRepo.ApiCaller.call(XmlBodyRequest(xmld,rp),true)
             // A null or empty reply posts "" to onAaharget, so observers always get an update.
             // Otherwise the decoded text, not the raw reply, is posted.
             if (xmlresponse == null || xmlresponse.equals("")) {
-                postValue("",onAaharget)
+                DialogUtils.showMessage("", onAaharget)
             } else {
                 val data = xmlresponse.string()
-                val res = AppDialogs.decode(data)
-                postValue(res,onAaharget)
+                val res = AppDialogs.extractAadhar(data)
+                DialogUtils.showMessage(res, onAaharget)
             }
         }
     }
@@ -489,11 +489,11 @@ class CitEditChildViewModel : BindingViewModel() {
         // Aadhaar/EID, name, Hindi name and birth date are copied from childmodel, not from
         // ch_nameeng, ch_namehin or birthdate. Those three only gate the submit; their values are
         // never sent.
-        req_register.adharOrEId = childmodel.adharOrEId
+        req_register.adharOrEId = childmodel.AdharOrEId
         req_register.VERIFIEDFROM = childmodel.VERIFIEDFROM
-        req_register.name = childmodel.name
-        req_register.nameHin = childmodel.nameHin
-        req_register.dateOfBirth = childmodel.dateOfBirth
+        req_register.name = childmodel.Name
+        req_register.nameHin = childmodel.NameHin
+        req_register.dateOfBirth = childmodel.DateOfBirth
         req_register.gender = gender
         req_register.photo = imagebasestring
         req_register.principalName = Nameworker
@@ -501,24 +501,24 @@ class CitEditChildViewModel : BindingViewModel() {
         req_register.centerAddress = Eduaddress
         req_register.centerName = Eduname
         req_register.centerLandline = EduLandline
-        req_register.centerRegNo = childmodel.centerRegNo
+        req_register.centerRegNo = childmodel.CenterRegNo
         req_register.palanharId = palanharid
         req_register.childId = childid
         req_register.PPO = ppono
         req_register.IsStateOrOutStatePPO = ppo_state_central_id
         req_register.SRNO = EduSrno
-        req_register.iPAddress = AppDialogs.getIpAddress()
+        req_register.IPAddress = AppDialogs.getIpAddress()
         req_register.IsMobile = "1"
         req_register.studentID = Studentid
         req_register.centerCertificate = ""
-        req_register.sT = ""
-        req_register.cNTST = ""
+        req_register.ST = ""
+        req_register.cntst = ""
         // Category is taken by categoryPosIndex, while validation used categorytypeid. The two
         // must point at the same entry, or the request carries a category whose certificates were
         // not the ones checked.
-        req_register.category = FormOptions2.category_addchild_name[categoryPosIndex]
+        req_register.category = FormOptions2.specialCategoryOptions[categoryPosIndex]
         req_register.classclass = educlass
-        req_register.studyClass = FormOptions2.studyclass_name[studyclasspositionIndex]
+        req_register.studyClass = FormOptions2.institutionTypeOptions[studyclasspositionIndex]
 
 
         // outStateFilePPO is filled only for issuer "1". For any other issuer, including null, the
@@ -542,9 +542,9 @@ class CitEditChildViewModel : BindingViewModel() {
 
             req_register.catCertFile2 = (remarriage_certificate)
             req_register.catCertFile3 = (nurture_certificate)
-            // For category n the second certificate name is category_addchild_name[n] (id "5" uses
+            // For category n the second certificate name is specialCategoryOptions[n] (id "5" uses
             // index 5). The order of that list must therefore follow the numeric category ids.
-            req_register.catCertName2 = (FormOptions2.category_addchild_name[2])
+            req_register.catCertName2 = (FormOptions2.specialCategoryOptions[2])
             req_register.catCertName3 = ("CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL")
         }
 
@@ -553,7 +553,7 @@ class CitEditChildViewModel : BindingViewModel() {
             req_register.catCertName1 = ("CERTIFICATE OF AANGANWADI ATTEND/ SCHOOL GOING/ \u0906\u0902\u0917\u0928\u0935\u093e\u0921\u0940 \u0915\u0947\u0902\u0926\u094d\u0930 \u092a\u0930 \u091c\u093e\u0928\u0947/ \u0935\u093f\u0926\u094d\u092f\u093e\u0932\u092f \u092e\u0947\u0902 \u0905\u0927\u094d\u092f\u092f\u0928\u0930\u0924 \u0915\u093e \u092a\u094d\u0930\u092e\u093e\u0923 \u092a\u0924\u094d\u0930")
 
             req_register.catCertFile2 = (leprocy_certificate)
-            req_register.catCertName2 = (FormOptions2.category_addchild_name[3])
+            req_register.catCertName2 = (FormOptions2.specialCategoryOptions[3])
         }
 
         if (categorytypeid.equals("4", false)) {
@@ -562,7 +562,7 @@ class CitEditChildViewModel : BindingViewModel() {
 
             req_register.catCertFile2 = (lifeimprisment_certificate)
             req_register.catCertFile3 = (nurture_certificate)
-            req_register.catCertName2 = (FormOptions2.category_addchild_name[4])
+            req_register.catCertName2 = (FormOptions2.specialCategoryOptions[4])
             req_register.catCertName3 = ("CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL")
         }
 
@@ -571,7 +571,7 @@ class CitEditChildViewModel : BindingViewModel() {
             req_register.catCertName1 = ("CERTIFICATE OF AANGANWADI ATTEND/ SCHOOL GOING/ \u0906\u0902\u0917\u0928\u0935\u093e\u0921\u0940 \u0915\u0947\u0902\u0926\u094d\u0930 \u092a\u0930 \u091c\u093e\u0928\u0947/ \u0935\u093f\u0926\u094d\u092f\u093e\u0932\u092f \u092e\u0947\u0902 \u0905\u0927\u094d\u092f\u092f\u0928\u0930\u0924 \u0915\u093e \u092a\u094d\u0930\u092e\u093e\u0923 \u092a\u0924\u094d\u0930")
 
             req_register.catCertFile2 = (speciallyabled_certificate)
-            req_register.catCertName2 = (FormOptions2.category_addchild_name[5])
+            req_register.catCertName2 = (FormOptions2.specialCategoryOptions[5])
         }
 
         if (categorytypeid.equals("6", false)) {
@@ -579,7 +579,7 @@ class CitEditChildViewModel : BindingViewModel() {
             req_register.catCertName1 = ("CERTIFICATE OF AANGANWADI ATTEND/ SCHOOL GOING/ \u0906\u0902\u0917\u0928\u0935\u093e\u0921\u0940 \u0915\u0947\u0902\u0926\u094d\u0930 \u092a\u0930 \u091c\u093e\u0928\u0947/ \u0935\u093f\u0926\u094d\u092f\u093e\u0932\u092f \u092e\u0947\u0902 \u0905\u0927\u094d\u092f\u092f\u0928\u0930\u0924 \u0915\u093e \u092a\u094d\u0930\u092e\u093e\u0923 \u092a\u0924\u094d\u0930")
 
             req_register.catCertFile2 = (hiv_certificate)
-            req_register.catCertName2 = (FormOptions2.category_addchild_name[6])
+            req_register.catCertName2 = (FormOptions2.specialCategoryOptions[6])
         }
 
         if (categorytypeid.equals("7", false)) {
@@ -587,7 +587,7 @@ class CitEditChildViewModel : BindingViewModel() {
             req_register.catCertName1 = ("CERTIFICATE OF AANGANWADI ATTEND/ SCHOOL GOING/ \u0906\u0902\u0917\u0928\u0935\u093e\u0921\u0940 \u0915\u0947\u0902\u0926\u094d\u0930 \u092a\u0930 \u091c\u093e\u0928\u0947/ \u0935\u093f\u0926\u094d\u092f\u093e\u0932\u092f \u092e\u0947\u0902 \u0905\u0927\u094d\u092f\u092f\u0928\u0930\u0924 \u0915\u093e \u092a\u094d\u0930\u092e\u093e\u0923 \u092a\u0924\u094d\u0930")
 
             req_register.catCertFile2 = (nata_certificate)
-            req_register.catCertName2 = (FormOptions2.category_addchild_name[7])
+            req_register.catCertName2 = (FormOptions2.specialCategoryOptions[7])
         }
 
         if (categorytypeid.equals("8", false)) {
@@ -596,7 +596,7 @@ class CitEditChildViewModel : BindingViewModel() {
 
             req_register.catCertFile2 = (parentdeath_certificate)
             req_register.catCertFile3 = (nurture_certificate)
-            req_register.catCertName2 = (FormOptions2.category_addchild_name[8])
+            req_register.catCertName2 = (FormOptions2.specialCategoryOptions[8])
             req_register.catCertName3 = ("CERTIFICATE OF NURTURE ISSUING BY SURPANCH/ GRAM PANCHAYAT/ PRADHAN, PANCHAYAT SAMITI/ WARD MEMBER/ MUNCIPAL")
         }
 
@@ -611,7 +611,7 @@ class CitEditChildViewModel : BindingViewModel() {
             req_register.catCertName1 = ("CERTIFICATE OF AANGANWADI ATTEND/ SCHOOL GOING/ \u0906\u0902\u0917\u0928\u0935\u093e\u0921\u0940 \u0915\u0947\u0902\u0926\u094d\u0930 \u092a\u0930 \u091c\u093e\u0928\u0947/ \u0935\u093f\u0926\u094d\u092f\u093e\u0932\u092f \u092e\u0947\u0902 \u0905\u0927\u094d\u092f\u092f\u0928\u0930\u0924 \u0915\u093e \u092a\u094d\u0930\u092e\u093e\u0923 \u092a\u0924\u094d\u0930")
 
             req_register.catCertFile2 = (specialcat_order_certificate)
-            req_register.catCertName2 = (FormOptions2.category_addchild_name[10])
+            req_register.catCertName2 = (FormOptions2.specialCategoryOptions[10])
         }
 
         if (categorytypeid.equals("11", false)) {
@@ -619,7 +619,7 @@ class CitEditChildViewModel : BindingViewModel() {
             req_register.catCertName1 = ("CERTIFICATE OF AANGANWADI ATTEND/ SCHOOL GOING/ \u0906\u0902\u0917\u0928\u0935\u093e\u0921\u0940 \u0915\u0947\u0902\u0926\u094d\u0930 \u092a\u0930 \u091c\u093e\u0928\u0947/ \u0935\u093f\u0926\u094d\u092f\u093e\u0932\u092f \u092e\u0947\u0902 \u0905\u0927\u094d\u092f\u092f\u0928\u0930\u0924 \u0915\u093e \u092a\u094d\u0930\u092e\u093e\u0923 \u092a\u0924\u094d\u0930")
 
             req_register.catCertFile2 = (silicos_certificate)
-            req_register.catCertName2 = (FormOptions2.category_addchild_name[11])
+            req_register.catCertName2 = (FormOptions2.specialCategoryOptions[11])
         }
 
 
@@ -627,14 +627,14 @@ class CitEditChildViewModel : BindingViewModel() {
 
         uiScope.launch {
             val cenrep = ScholarshipRepository(repoListener)
-            // childmodel.adharOrEId!! throws inside the coroutine if no child was loaded into
+            // childmodel.AdharOrEId!! throws inside the coroutine if no child was loaded into
             // childmodel.
             val regresponse =
 
-                    RemoteRepo.Caller.call(PalanharChildAddRequest(
+                    RemoteRepo.ApiCaller.call(PalanharChildAddRequest(
                         childid,
                         palanharid,
-                        childmodel.adharOrEId!!,
+                        childmodel.AdharOrEId!!,
                         req_register,
                         cenrep
                     ),true)
@@ -669,7 +669,7 @@ class CitEditChildViewModel : BindingViewModel() {
 
 
     /**
-     * Same first-substring rule as getcategoryIndex, applied to dtmaster.educlassname. Empty input
+     * Same first-substring rule as getcategoryIndex, applied to dtmaster.numericClassOptions. Empty input
      * and no match both return 0.
      */
     fun getclassIndex(classclass:String): Int {
@@ -677,7 +677,7 @@ class CitEditChildViewModel : BindingViewModel() {
             return 0
         } else {
             var getProperty_index = 0
-            for (afterScheme in dtmaster.educlassname) {
+            for (afterScheme in dtmaster.numericClassOptions) {
                 if (afterScheme.lowercase(Locale.ROOT)
                         .contains(classclass.lowercase(Locale.ROOT), false)
                 ) {
@@ -691,7 +691,7 @@ class CitEditChildViewModel : BindingViewModel() {
     }
 
     /**
-     * Same first-substring rule, applied to FormOptions2.studyclass_name. Empty input and no match
+     * Same first-substring rule, applied to FormOptions2.institutionTypeOptions. Empty input and no match
      * both return 0.
      */
     fun getstudyclassIndex(studyclass:String): Int {
@@ -699,7 +699,7 @@ class CitEditChildViewModel : BindingViewModel() {
             return 0
         } else {
             var getProperty_index = 0
-            for (afterScheme in FormOptions2.studyclass_name) {
+            for (afterScheme in FormOptions2.institutionTypeOptions) {
                 if (afterScheme.lowercase(Locale.ROOT)
                         .contains(studyclass.lowercase(Locale.ROOT), false)
                 ) {
@@ -738,7 +738,7 @@ class CitEditChildViewModel : BindingViewModel() {
     fun sendOTPtoaadhar(aadharreq: AadharSendOTPReq) {
         uiScope.launch {
             val scheme_identity_scholarshipregister = ScholarshipRepository(repoListener)
-            val scholar_identity = RemoteRepo.Caller.call( AadharOtpSendFetch(aadharreq,
+            val scholar_identity = RemoteRepo.ApiCaller.call( AadharOtpSendFetch(aadharreq,
                 scheme_identity_scholarshipregister
             ),true)
             if(scholar_identity != null && !scholar_identity.equals("")){
@@ -768,7 +768,7 @@ class CitEditChildViewModel : BindingViewModel() {
     fun validateOTPtoaadhar(aadharreq:  AadharVerifyOTPReq) {
         uiScope.launch {
             val scheme_identity_scholarshipregister = ScholarshipRepository(repoListener)
-            val scholar_identity = RemoteRepo.Caller.call(AadharVerifyOtpRequest(aadharreq,
+            val scholar_identity = RemoteRepo.ApiCaller.call(AadharVerifyOtpRequest(aadharreq,
                 scheme_identity_scholarshipregister
             ),true)
             if(scholar_identity != null && !scholar_identity.equals("")){
@@ -803,7 +803,7 @@ class CitEditChildViewModel : BindingViewModel() {
         closeKeyBoard()
         uiScope.launch {
             val cenrep = ScholarshipRepository(repoListener)
-            val dobresponse = RemoteRepo.Caller.call(ChildDobUpdateRequest(childid, palid, aadhaarID,
+            val dobresponse = RemoteRepo.ApiCaller.call(ChildDobUpdateRequest(childid, palid, aadhaarID,
                 cenrep
             ),true)
             if (dobresponse != null && !dobresponse.equals("")) {
@@ -823,7 +823,7 @@ class CitEditChildViewModel : BindingViewModel() {
 
         uiScope.launch {
             val cenrep = ScholarshipRepository(repoListener)
-            val scholar_identity = RemoteRepo.Caller.call( SingleKeyDeleteRequest(palid,
+            val scholar_identity = RemoteRepo.ApiCaller.call( SingleKeyDeleteRequest(palid,
                 cenrep
             ),true)
             if (scholar_identity != null && !scholar_identity.equals("")) {
@@ -842,7 +842,7 @@ class CitEditChildViewModel : BindingViewModel() {
                             // childId!! throws if any returned entry has no id. If no entry
                             // matches, childmodel keeps its previous value and "1" is still
                             // posted.
-                            if ((child.childId!!.toString() == childid)) {
+                            if ((child.ChildId!!.toString() == childid)) {
                                 childmodel = child
                                 break
                             }

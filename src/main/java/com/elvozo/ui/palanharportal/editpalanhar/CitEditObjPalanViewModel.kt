@@ -279,7 +279,7 @@ class CitEditObjPalanViewModel : BindingViewModel() {
                     var model= RegisterPalanharReqModel()
                     // The identity fields (Aadhaar number, Jan Aadhaar and Bhamashah ids, SSO id,
                     // Aadhaar reference) come from SessionPrefs, not from the form.
-                    model.aadharNumber=SessionPrefs.ssoAadhar
+                    model.aadharNumber=SessionPrefs.PrefsStore.getSsoAadhar()
                     model.palanharId=palnharid
                     model.applicationID=schmodel.applicationID
                     model.palanharName=pal_name
@@ -392,19 +392,19 @@ class CitEditObjPalanViewModel : BindingViewModel() {
                     model.mICRCODE=micrcode
                     model.dOMICILEISSUINGDISTRICT=domeciledistrict
                     model.dOMICILEISSUINGTEHSIL=domeciletehsil
-                    model.bhamashahId= SessionPrefs.bhamashahId
-                    model.jANAADHAARID=SessionPrefs.ssoJanId
-                    model.bhamashahMemberId=SessionPrefs.bhamashahMid
+                    model.bhamashahId= SessionPrefs.PrefsStore.getBhamashahId()
+                    model.jANAADHAARID=SessionPrefs.PrefsStore.getSsoJanId()
+                    model.bhamashahMemberId=SessionPrefs.PrefsStore.getBhamashahMid()
                     model.pPONumber=pponumber
                     model.annual_Income=anualincome
                     model.profession=profession
                     model.qualificationName=eduqualification
-                    model.aADHAARREFERENCENO=SessionPrefs.aadharRefNoSso
+                    model.aADHAARREFERENCENO=SessionPrefs.PrefsStore.getAadharRefNoSso()
                     model.isAtrocity="false"
                     model.isWidowDivorced=isdivorsed_widow
-                    model.sSOID=SessionPrefs.ssoId
-                    model.bhamashah_Id=SessionPrefs.bhamashahId
-                    model.jANAADHAARMID=SessionPrefs.ssoMemberJanId
+                    model.sSOID=SessionPrefs.PrefsStore.getSsoId()
+                    model.bhamashah_Id=SessionPrefs.PrefsStore.getBhamashahId()
+                    model.jANAADHAARMID=SessionPrefs.PrefsStore.getSsoMemberJanId()
                     model.rOLE="CITIZEN"
                     model.iPAddress=AppDialogs.getIpAddress()
                     model.isKiosk="0"
@@ -433,7 +433,7 @@ class CitEditObjPalanViewModel : BindingViewModel() {
 
                     Launcher.launch(getUiScope()) {
                         var repository = ScholarshipRepository(getRepoListener())
-                        val respmodal = RemoteRepo.ApiCaller.call(PalanharRegisterFetch(model, SessionPrefs.ssoId,repository),true)
+                        val respmodal = RemoteRepo.ApiCaller.call(PalanharRegisterFetch(model, SessionPrefs.PrefsStore.getSsoId(),repository),true)
                         respmodal?.let {
                             // A null response posts nothing, and an empty string shows the
                             // server-error dialog.
@@ -509,7 +509,7 @@ class CitEditObjPalanViewModel : BindingViewModel() {
 
         Launcher.launch(getUiScope()) {
             var repository = ScholarshipRepository(getRepoListener())
-            val respmodal = repository.getStateDistrictData()
+            val respmodal = repository.getStateDistricts()
             respmodal?.let {
                 // The model is stored before posting, so the list builders already see the new
                 // data when observers run.

@@ -11,7 +11,7 @@ import com.stfalcon.imageviewer.loader.ImageLoader;
  * Provides two result handlers and image loading for a single CitizenEditObjectPalanhaarFrag.
  */
 public final class CitizenEditCallbackAdapter
-implements ImageLoader,
+implements ImageLoader<String>,
 Observer {
     public final int index;
     public final CitizenEditObjectPalanhaarFrag fragment;
@@ -37,10 +37,10 @@ Observer {
     }
 
     /**
-     * Ignores index; the object must be a String.
+     * Ignores index.
      */
     @Override
-    public final void loadImage(ImageView imageView, Object object) {
-        CitizenEditObjectPalanhaarFrag.loadDocumentImage(this.fragment, imageView, (String)object);
+    public final void loadImage(ImageView imageView, String object) {
+        CitizenEditObjectPalanhaarFrag.loadDocumentImage(this.fragment, imageView, object);
     }
 }

@@ -69,12 +69,7 @@ class CitizenEditObjectPalanhaarFrag : HomeBaseFragment<CitEditObjPalanViewModel
     DatePickerDialog.OnDateSetListener, AdapterView.OnItemSelectedListener {
 
     companion object {
-        var frompage = 0
         var forcedtop: Boolean = false
-
-        fun newInstance(): CitizenEditObjectPalanhaarFrag {
-            return CitizenEditObjectPalanhaarFrag()
-        }
 
         /** Submit: validates; a valid form asks for the face authentication (onConsentRequired). */
         @JvmStatic
@@ -113,7 +108,6 @@ class CitizenEditObjectPalanhaarFrag : HomeBaseFragment<CitEditObjPalanViewModel
                 b.textViewC0 -> fragment.addphoto(501)
                 b.imageViewL -> fragment.showimageorPDF(model.domicileCertificate)
                 b.imageViewF0 -> fragment.showimageorPDF(model.incomeCertificate)
-                b.imageViewI -> fragment.showimageorPDF(model.palanharImage)
             }
         }
 
@@ -163,18 +157,19 @@ class CitizenEditObjectPalanhaarFrag : HomeBaseFragment<CitEditObjPalanViewModel
             event.getContentIfNotHandled() ?: return
             val vm = fragment.viewModel
             val b = fragment.viewBinding
-            fragment.fill(b.spinnerQ1, vm.getblocks_list(), vm.getBlock_PSindexfromapi(vm.block))
-            fragment.fill(b.spinnerS1, vm.getblocks_list(), vm.getCityindexfromapi(vm.city))
-            fragment.fill(b.spinnerC1, vm.getTehsil_list(), vm.getTehsilindexfromapidata(vm.tehsil))
-            fragment.fill(b.spinnerV1, vm.getMLA_list(), vm.getMLAindexfromapidata(vm.mla ?: ""))
-            fragment.fill(b.spinnerW1, vm.getMP_list(), vm.getMPindexfromapidata(vm.mp ?: ""))
+            val m = vm.schmodel
+            fragment.fill(b.spinnerQ1, vm.getblocks_list(), 0)
+            fragment.fill(b.spinnerS1, vm.getblocks_list(), 0)
+            fragment.fill(b.spinnerC1, vm.getTehsil_list(), vm.getTehsilindexfromapidata(m.prTehsilName ?: ""))
+            fragment.fill(b.spinnerV1, vm.getMLA_list(), vm.getMLAindexfromapidata(m.MLAName ?: ""))
+            fragment.fill(b.spinnerW1, vm.getMP_list(), vm.getMPindexfromapidata(m.MPName ?: ""))
         }
 
         @JvmStatic
         fun onDomicileBlockGpLoaded(fragment: CitizenEditObjectPalanhaarFrag, event: Resource<*>) {
             event.getContentIfNotHandled() ?: return
             val vm = fragment.viewModel
-            fragment.fill(fragment.viewBinding.spinnerT1, vm.getDomecileTehsil_list(), vm.getDomecileTehsilindexfromapidata(vm.domeciletehsil ?: ""))
+            fragment.fill(fragment.viewBinding.spinnerT1, vm.getDomecileTehsil_list(), vm.getDomecileTehsilindexfromapidata(vm.schmodel.domicileIssueTehsil ?: ""))
         }
 
         /** The form passed validation: the Palanhar is asked to authenticate by Aadhaar face. */
@@ -431,7 +426,6 @@ class CitizenEditObjectPalanhaarFrag : HomeBaseFragment<CitEditObjPalanViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         try {
-            frompage = requireArguments().getInt("FROMPAGE")
             appid = requireArguments().getString("APPID") ?: ""
         } catch (e: Exception) {
             e.printStackTrace()
@@ -492,7 +486,7 @@ class CitizenEditObjectPalanhaarFrag : HomeBaseFragment<CitEditObjPalanViewModel
         for (arrow in listOf(b.imageViewV0, b.imageViewW0, b.imageViewX0, b.imageViewY0, b.imageViewZ0)) {
             arrow.setOnClickListener(FragmentClickListener(this, 3))
         }
-        for (picker in listOf(b.imageViewQ0, b.textViewA0, b.textViewB0, b.textViewC0, b.imageViewL, b.imageViewF0, b.imageViewI)) {
+        for (picker in listOf(b.imageViewQ0, b.textViewA0, b.textViewB0, b.textViewC0, b.imageViewL, b.imageViewF0)) {
             picker.setOnClickListener(ObjectClickListener(1, this))
         }
         b.buttonC.setOnClickListener(ClickRouter(this, 1))
@@ -528,12 +522,11 @@ class CitizenEditObjectPalanhaarFrag : HomeBaseFragment<CitEditObjPalanViewModel
     fun populate_state() {
         val vm = viewModel
         val b = viewBinding
-        vm.rajasthanindex = vm.getStateindexfromapidata("Rajasthan").let { if (it > 0) it - 1 else 0 }
-        fill(b.spinnerB1, vm.getstate_list(), vm.selectRajasthanStateindex(vm.stateID))
+        fill(b.spinnerB1, vm.getstate_list(), vm.getStateindexfromapidata(vm.schmodel.state ?: ""))
         fill(b.spinnerK1, vm.getstate_list(), vm.selectRajasthanStateindex(vm.currstate))
         fill(b.spinnerI1, vm.getstate_list(), vm.selectRajasthanStateindex(vm.bankstate))
-        fill(b.spinnerE1, vm.getward_list(), vm.getWardNoindexfromapidata(vm.wardno))
-        fill(b.spinnerU1, vm.getRajasthandistrict_list(), vm.getDomecileDistrictindexfromapidata(vm.domeciledistrict ?: ""))
+        fill(b.spinnerE1, vm.getward_list(), vm.getWardNoindexfromapidata(vm.schmodel.prWardNumber ?: ""))
+        fill(b.spinnerU1, vm.getRajasthandistrict_list(), vm.getDomecileDistrictindexfromapidata(vm.schmodel.domicileIssueDistrict ?: ""))
     }
 
     /** Block, panchayat and village for rural, city and ward for urban; only inside Rajasthan. */
@@ -784,7 +777,7 @@ class CitizenEditObjectPalanhaarFrag : HomeBaseFragment<CitEditObjPalanViewModel
             parent === b.spinnerQ1 -> {
                 vm.blockIndex = position - 1
                 vm.block = vm.blockGPVillageResponseModal.reqBlockData[position - 1].blockId!!
-                fill(b.spinnerZ1, vm.getGP_by_blocks_list(position - 1), vm.getGrampanchayatindexfromapi(vm.schmodel.prTahsil ?: ""))
+                fill(b.spinnerZ1, vm.getGP_by_blocks_list(position - 1), 0)
             }
             parent === b.spinnerS1 -> vm.city = vm.blockGPVillageResponseModal.reqBlockData[position - 1].blockId!!
             parent === b.spinnerZ1 -> {
@@ -794,8 +787,8 @@ class CitizenEditObjectPalanhaarFrag : HomeBaseFragment<CitEditObjPalanViewModel
             }
             parent === b.spinnerD1 -> vm.village = vm.blockGPVillageResponseModal.reqBlockData[vm.blockIndex].reqMstGrampanchayatData[vm.grampanchayatIndex].reqMstVillage[position - 1].villageId!!
             parent === b.spinnerC1 -> vm.tehsil = vm.blockGPVillageResponseModal.reqTahsilData[position - 1].tehsilId!!
-            parent === b.spinnerW1 -> vm.mp = vm.blockGPVillageResponseModal.reqMPData[position - 1].MPId!!
-            parent === b.spinnerV1 -> vm.mla = vm.blockGPVillageResponseModal.reqMLAData[position - 1].MLAId!!
+            parent === b.spinnerW1 -> vm.mp = vm.blockGPVillageResponseModal.reqMPData[position - 1].mPId!!
+            parent === b.spinnerV1 -> vm.mla = vm.blockGPVillageResponseModal.reqMLAData[position - 1].mLAId!!
             parent === b.spinnerI1 -> vm.bankstate = states[position - 1].stateId!!
             parent === b.spinnerU1 -> {
                 val district = states[vm.rajasthanindex].reqDistrictData[position - 1]

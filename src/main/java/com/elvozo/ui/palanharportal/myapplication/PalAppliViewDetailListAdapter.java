@@ -66,12 +66,12 @@ public class PalAppliViewDetailListAdapter extends RecyclerView.Adapter<PalAppli
     public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
         ApplicationListItem applicationListItem = this.studentDataList.get(i);
         // Every branch sets both layouts' visibility because holders are reused across heading and
-        // field rows. Non-heading items need a non-null fieldType for the "2" check below.
+        // field rows. Non-heading items need a non-null type for the "2" check below.
         if (applicationListItem.isHeading) {
             myViewHolder.titleheading_textview.setText(applicationListItem.title);
             myViewHolder.headinglayout.setVisibility(View.VISIBLE);
             myViewHolder.fieldlayout.setVisibility(View.GONE);
-        } else if (applicationListItem.fieldType.equals("2")) {
+        } else if (applicationListItem.type.equals("2")) {
             // Type "2" rows show a download icon instead of a text value.
             myViewHolder.headinglayout.setVisibility(View.GONE);
             myViewHolder.fieldlayout.setVisibility(View.VISIBLE);

@@ -261,7 +261,7 @@ class PalanharViewAppliFragment : HomeBaseFragment<PalanharViewAppDetail_ViewMod
                 val position = v!!.tag as Int
                 // Editing takes childId from getChilddetalmodel(), while viewing reads from
                 // getchildlist().
-                val childId = viewModel.getChilddetalmodel()[position].childId
+                val childId = viewModel.childdetalmodel[position].childId
                 fragmentListener?.navigateToCitizenEditChildFragment(0,palid!!,childId!!)
             }
 
@@ -291,7 +291,7 @@ class PalanharViewAppliFragment : HomeBaseFragment<PalanharViewAppDetail_ViewMod
                 val imagelist:MutableList<String> = mutableListOf()
                 // A path containing "http" is used as-is. Any other path is appended to baseUrl,
                 // so "docs/a.jpg" becomes baseUrl + "docs/a.jpg".
-                imagelist.add(if (plist[position].documentPath!=null && plist[position].documentPath.contains("http",false)) plist[position].documentPath else AppPreferences.baseUrl + plist[position].documentPath)
+                imagelist.add(if (plist[position].value!=null && plist[position].value.contains("http",false)) plist[position].value else AppPreferences.baseUrl + plist[position].value)
                 // The suffix check is case-sensitive. Only a lowercase ".pdf" opens the PDF
                 // viewer, and everything else goes to the image viewer.
                 if (imagelist[0].endsWith(".pdf")) {

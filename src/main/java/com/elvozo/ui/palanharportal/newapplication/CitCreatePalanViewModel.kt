@@ -11,7 +11,7 @@ import com.elvozo.ui.aadharotpmodelreq.AadharSendOTPReq
 import com.elvozo.ui.aadharotpmodelreq.AadharSendOTPResponse
 import com.elvozo.ui.aadharotpmodelreq.AadharVerifyOTPReq
 import com.elvozo.ui.aadharotpmodelreq.AadharVerifyOTPResponse
-import com.elvozo.ui.complaint.isBlank
+import com.elvozo.ui.complaint.UniversityDashboardObserver.isBlank
 import com.elvozo.ui.models.BlockGPVillageResponse
 import com.elvozo.ui.models.HOFDetailResp
 import com.elvozo.ui.models.JanAadharDomicileCastDataModal
@@ -19,9 +19,9 @@ import com.elvozo.ui.models.JanKYCMemberDataModel
 import com.elvozo.ui.models.JanaadharMemberDataClass
 import com.elvozo.ui.models.StateDistrictRespModal
 import com.elvozo.ui.register.RegisterStudentFragment
-import ResponseBody
+import okhttp3.ResponseBody
 import kotlinx.coroutines.launch
-import app.network.ApiCaller
+import app.network.RemoteRepo.ApiCaller
 import org.json.JSONArray
 import org.json.JSONObject
 import app.prefs.AppPreferences
@@ -396,7 +396,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
 
         // The Aadhaar number comes from AppPreferences. The reference number and the Jan Aadhaar
         // and SSO ids come from SessionPrefs.
-        saveReqData.setAadharNumber( AppPreferences.getAadharId())
+        saveReqData.setAadharNumber( AppPreferences.SessionStore.getAadharId())
 
         saveReqData.setPalanharName( pal_name)
         saveReqData.setPalanharNameHi(pal_namehindi)
@@ -511,9 +511,9 @@ class CitCreatePalanViewModel : BindingViewModel() {
         saveReqData.setMICRCODE(micrcode)
         saveReqData.setDOMICILEISSUINGDISTRICT(domeciledistrict)
         saveReqData.setDOMICILEISSUINGTEHSIL(domeciletehsil)
-        saveReqData.setBhamashahId(SessionPrefs.getBhamashahId())
+        saveReqData.setBhamashahId(SessionPrefs.PrefsStore.getBhamashahId())
         saveReqData.setJANAADHAARID( SessionPrefs.PrefsStore.getSsoJanId())
-        saveReqData.setBhamashahMemberId( SessionPrefs.getBhamashahMid())
+        saveReqData.setBhamashahMemberId( SessionPrefs.PrefsStore.getBhamashahMid())
         saveReqData.setPPONumber(pponumber)
 
         saveReqData.setAnnual_Income(anualincome)
@@ -528,8 +528,8 @@ class CitCreatePalanViewModel : BindingViewModel() {
 
         // Identity fields here come from the signed-in session, not from the form.
         saveReqData.setSSOID( SessionPrefs.PrefsStore.getSsoId())
-        saveReqData.setBhamashah_Id( SessionPrefs.getBhamashahId())
-        saveReqData.setJANAADHAARMID( SessionPrefs.getSsoMemberJanId())
+        saveReqData.setBhamashah_Id( SessionPrefs.PrefsStore.getBhamashahId())
+        saveReqData.setJANAADHAARMID( SessionPrefs.PrefsStore.getSsoMemberJanId())
         saveReqData.setROLE("CITIZEN")
         saveReqData.setIPAddress(AppDialogs.getIpAddress())
 
@@ -553,7 +553,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
         if (userphotostring != null) {
             saveReqData.setPalanharImage(userphotostring)
         }
-        AppDialogs.printLog("jsonproduce " + Gson().toJsonTree(saveReqData))
+        AppDialogs.log("jsonproduce " + Gson().toJsonTree(saveReqData))
 
         uiScope.launch {
             val repository = ScholarshipRepository(repoListener)
@@ -564,7 +564,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
                     repository
                 )
             val responseBody =
-                (ApiCaller.call(palanharRegisterRequest, true) as e0?)
+                (ApiCaller.call(palanharRegisterRequest, true) as ResponseBody?)
 
             // A null body posts nothing here. A body that is not a JSON object with "Message" is
             // only logged, so the screen gets no result in that case either.
@@ -599,7 +599,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
             val palanharRegisterRequest =
                 TwoKeyUpdateRequest(janmid, tid, repository)
             val responseBody =
-                (ApiCaller.call(palanharRegisterRequest, true) as e0?)
+                (ApiCaller.call(palanharRegisterRequest, true) as ResponseBody?)
 
             if (responseBody != null && !responseBody.equals("")) {
                 try {
@@ -755,7 +755,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
 
     /**
      * Unlike the other lookups, this returns the raw position in
-     * FormOptions2().eduqalification_name with no +1 offset. It matches when an option contains
+     * FormOptions2().educationOptions with no +1 offset. It matches when an option contains
      * the text anywhere, ignoring case. No match also returns 0.
      */
     fun getEduQualiffifromapidata(eduname: String): Int {
@@ -763,7 +763,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
         if (TextUtils.isEmpty(eduname)) {
             return 0
         }
-        for ((index, data) in FormOptions2().eduqalification_name.withIndex()) {
+        for ((index, data) in FormOptions2().educationOptions.withIndex()) {
             if (data.contains(eduname, true)) {
                 matchedIndex = index
                 break
@@ -890,7 +890,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
             run {
                 list.add("Select")
                 for (data in blockGPVillageResponseModal.reqMLAData) {
-                    list.add(data.MLAName!!)
+                    list.add(data.mLAName!!)
                 }
                 return list
             }
@@ -903,7 +903,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
         }
 
         for ((index, data) in blockGPVillageResponseModal.reqMLAData.withIndex()) {
-            if ((data.MLAName!!.startsWith(mla, true))) {
+            if ((data.mLAName!!.startsWith(mla, true))) {
                 return (index + 1)
             }
         }
@@ -916,7 +916,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
             run {
                 list.add("Select")
                 for (data in blockGPVillageResponseModal.reqMPData) {
-                    list.add(data.MPName!!)
+                    list.add(data.mPName!!)
                 }
                 return list
             }
@@ -929,7 +929,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
         }
 
         for ((index, data) in blockGPVillageResponseModal.reqMPData.withIndex()) {
-            if ((data.MPName!!.startsWith(mp, true))) {
+            if ((data.mPName!!.startsWith(mp, true))) {
                 return (index + 1)
             }
         }
@@ -1074,12 +1074,12 @@ class CitCreatePalanViewModel : BindingViewModel() {
             val repository = ScholarshipRepository(repoListener)
             val singleKeyFetchRequest =
                 SingleKeyFetchRequest(
-                    SessionPrefs.getSsoAadhar(),
+                    SessionPrefs.PrefsStore.getSsoAadhar(),
                     repository
                 )
-            var responseBody: e0? = null
+            var responseBody: ResponseBody? = null
             responseBody =
-                (ApiCaller.call(singleKeyFetchRequest, true) as e0?)
+                (ApiCaller.call(singleKeyFetchRequest, true) as ResponseBody?)
 
             if (responseBody != null) {
                 if (!responseBody.equals("")) {
@@ -1520,7 +1520,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
             val palanharRegisterRequest =
                 TwoKeyStatusRequest(janid, mid, repository)
             val responseBody =
-                (ApiCaller.call(palanharRegisterRequest, true) as e0?)
+                (ApiCaller.call(palanharRegisterRequest, true) as ResponseBody?)
 
             if (responseBody != null && !responseBody.equals("")) {
                 val jsonObject =
@@ -1595,7 +1595,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
             val palanharRegisterRequest =
                 TwoKeyFetchRequest(tid, otp, repository)
             val responseBody =
-                (ApiCaller.call(palanharRegisterRequest, true) as e0?)
+                (ApiCaller.call(palanharRegisterRequest, true) as ResponseBody?)
 
             if (responseBody != null && !responseBody.equals("")) {
                 val jsonObject =

@@ -569,16 +569,11 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
                 fragment.showToast("Please select a member.")
             } else {
                 alertDialogFirst.dismiss()
-                SessionStore.mJanaAadhar =
-                    mlist[selectedindex.element].JANMEMBERID!!
-                SessionStore.janaAadhar =
-                    mlist[selectedindex.element].JANAADHAR!!
-                SessionStore.aadharId =
-                    mlist[selectedindex.element].AADHARID!!
-                SessionStore.fname =
-                    mlist[selectedindex.element].NAME!!
-                SessionStore.hindiName =
-                    mlist[selectedindex.element].NAMEHINDI!!
+                SessionStore.setMJanaAadhar(mlist[selectedindex.element].JANMEMBERID!!)
+                SessionStore.setJanaAadhar(mlist[selectedindex.element].JANAADHAR!!)
+                SessionStore.setAadharId(mlist[selectedindex.element].AADHARID!!)
+                SessionStore.setFname(mlist[selectedindex.element].NAME!!)
+                SessionStore.setHindiName(mlist[selectedindex.element].NAMEHINDI!!)
                 // Member details and domicile/caste data are fetched only after the user
                 // confirms the Aadhaar number shown.
                 fragment.showMessageDialog_callback(
@@ -597,8 +592,8 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
         /** Ok on "verify your Aadhar number": the member details and domicile/caste data are fetched. */
         @JvmStatic
         fun onDispatchedDialogClick(fragment: CitCreatePalanhaarFrag, confirmDialog: DialogInterface, which: Int) {
-            fragment.viewModel.getJanaadhar_MemberDetaillist(SessionStore.janaAadhar)
-            fragment.viewModel.getDomecileAndCastFromJanaadhar(SessionStore.janaAadhar, SessionStore.mJanaAadhar)
+            fragment.viewModel.getJanaadhar_MemberDetaillist(SessionStore.getJanaAadhar())
+            fragment.viewModel.getDomecileAndCastFromJanaadhar(SessionStore.getJanaAadhar(), SessionStore.getMJanaAadhar())
         }
 
         /** Ok on the Jan-Aadhaar KYC error: back to the form. */
@@ -924,13 +919,13 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
         if (viewBinding.spinnercnMpconsti === parent) {
             if (position > 0) {
                 viewModel.mp =
-                    viewModel.blockGPVillageResponseModal.reqMPData[position - 1].MPId!!
+                    viewModel.blockGPVillageResponseModal.reqMPData[position - 1].mPId!!
             }
         }
         if (viewBinding.spinnercnMlaConsti === parent) {
             if (position > 0) {
                 viewModel.mla =
-                    viewModel.blockGPVillageResponseModal.reqMLAData[position - 1].MLAId!!
+                    viewModel.blockGPVillageResponseModal.reqMLAData[position - 1].mLAId!!
             }
         }
         if (viewBinding.spinnerBankState === parent) {
@@ -1488,8 +1483,8 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
                     )
                 viewBinding.spinnervillage.adapter = villagelistAdapter
                 viewBinding.spinnervillage.onItemSelectedListener = this
-                if (!TextUtils.isEmpty(if (detobject != null) detobject!!.VILLAGENAME else null)) {
-                    viewBinding.spinnervillage.setSelection(viewModel.getVillageIndexfromapi(detobject?.VILLAGENAME!!))
+                if (!TextUtils.isEmpty(if (detobject != null) detobject!!.vILLAGENAME else null)) {
+                    viewBinding.spinnervillage.setSelection(viewModel.getVillageIndexfromapi(detobject?.vILLAGENAME!!))
                 }
                 viewBinding.spinnervillage.setEnabled(viewBinding.spinnervillage.getSelectedItemPosition() == 0)
             }
@@ -1614,7 +1609,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
         viewBinding.memberDetailsLayout.visibility = View.VISIBLE
         viewBinding.buttonValidate.isClickable = false
         viewBinding.janAadhaarIdText.isEnabled = false
-        viewBinding.hofNameText.text = if (detobject != null) detobject!!.HOFNAMEENG else null
+        viewBinding.hofNameText.setText(if (detobject != null) detobject!!.HOFNAMEENG else null)
         viewBinding.hofNameText.isEnabled = false
 
         // for bank
@@ -1626,7 +1621,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
                 ignoreCase = true
             )
         ) {
-            viewBinding.bankNameText.text = if (detobject != null) detobject!!.BANKNAME else null
+            viewBinding.bankNameText.setText(if (detobject != null) detobject!!.BANKNAME else null)
             viewBinding.bankNameText.isEnabled =
                 viewBinding.bankNameText.text.toString().equals("", ignoreCase = true)
             viewBinding.ifscText.setText(if (detobject != null) detobject!!.IFSCCODE else null)
@@ -1664,23 +1659,19 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
             }
             // These !! reads throw if the record lacks MID, JANAADHAARID, HOFNAMEENG or
             // HOFNAMEHND. The same values are then put into SessionStore for later screens.
-            SessionStore.mJanaAadhar =
-                detobject?.MID!!
-            SessionStore.janaAadhar =
-                detobject?.JANAADHAARID!!
-            SessionStore.fname = detobject?.HOFNAMEENG!!
-            SessionStore.aadharId =
-                PrefsStore.getRegisterId()
-            SessionStore.hindiName =
-                detobject?.HOFNAMEHND!!
-            viewBinding.nameEnglishText.text = if (detobject != null) detobject!!.HOFNAMEENG else null
-            viewBinding.nameHindiText.text =
-                if (detobject != null) detobject!!.HOFNAMEHND else null
-            viewBinding.fatherNameText.text =
-                if (detobject != null) detobject!!.FATHERNAMEENG else null
+            SessionStore.setMJanaAadhar(detobject?.MID!!)
+            SessionStore.setJanaAadhar(detobject?.jANAADHAARID!!)
+            SessionStore.setFname(detobject?.HOFNAMEENG!!)
+            SessionStore.setAadharId(PrefsStore.getRegisterId())
+            SessionStore.setHindiName(detobject?.HOFNAMEHND!!)
+            viewBinding.nameEnglishText.setText(if (detobject != null) detobject!!.HOFNAMEENG else null)
+            viewBinding.nameHindiText.setText(
+                if (detobject != null) detobject!!.HOFNAMEHND else null)
+            viewBinding.fatherNameText.setText(
+                if (detobject != null) detobject!!.FATHERNAMEENG else null)
             viewBinding.fatherNameText.isEnabled = false
-            viewBinding.motherNameText.text =
-                if (detobject != null) detobject!!.MOTHERNAMEENG else null
+            viewBinding.motherNameText.setText(
+                if (detobject != null) detobject!!.MOTHERNAMEENG else null)
             viewBinding.motherNameText.isEnabled = false
             viewBinding.rationCardText.setText(if (detobject != null) detobject!!.RATIONCARDNO else null)
             viewBinding.rationCardText.isEnabled =
@@ -1728,9 +1719,9 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
                 viewBinding.spinnerMaritalstatus.isEnabled = false
             }
             if (!TextUtils.isEmpty(if (detobject != null) detobject!!.MOBILENO else null)) {
-                viewBinding.mobileText.text = detobject?.MOBILENO ?: ""
+                viewBinding.mobileText.setText(detobject?.MOBILENO ?: "")
             } else {
-                viewBinding.mobileText.text = detobject?.MOBILENO ?: ""
+                viewBinding.mobileText.setText(detobject?.MOBILENO ?: "")
             }
 
             // A missing SILICOSIS value leaves both buttons unchecked, so issilocsis stays unset

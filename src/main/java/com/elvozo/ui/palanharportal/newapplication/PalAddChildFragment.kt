@@ -25,7 +25,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 
 import com.github.dhaval2404.imagepicker.ImagePicker
-import com.google.android.material.textfield.TextInputLayout
 import com.elvozo.R
 import com.elvozo.ui.aadharfaceser.contract.CaptureResponse
 import com.elvozo.ui.aadharfaceser.javamethods.XstreamCommonMethos
@@ -45,6 +44,7 @@ import com.elvozo.ui.models.JanAadharHofDetailModel
 import com.elvozo.ui.palanharportal.editpalanhar.RadioCheckRouterA
 
 import app.databinding.PalAddChildBinding
+import app.databinding.FormBaseBinding
 import app.prefs.FormOptions2
 import app.prefs.SessionPrefs
 import base.FragmentUiCallbacks
@@ -53,7 +53,6 @@ import datepicker.DatePickerFragment
 import kotlin.jvm.internal.Ref
 
 import java.io.ByteArrayOutputStream
-import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
@@ -75,16 +74,21 @@ class PalAddChildFragment : HomeBaseFragment<PalAddChildViewModel, PalAddChildBi
          * does not send another one. A failed or finished auth clears it.
          */
         var forcedtop: Boolean = false
-        var frompage = 0
 
-        fun newInstance(): PalAddChildFragment {
-            return PalAddChildFragment()
-        }
-
-        /** Opens the Shala Darpan verify dialog (student id and school id). */
+        /**
+         * Verify in the Shala Darpan dialog: the child is looked up by school id and student id;
+         * both are needed.
+         */
         @JvmStatic
         fun onVerifyChildClicked(fragment: PalAddChildFragment, view: View?) {
-            fragment.open_verifychild_dialog()
+            val studentid = fragment.verifychildbinding.codeEditText.text.toString().trim()
+            val schoolid = fragment.verifychildbinding.nameEditText.text.toString().trim()
+            if (TextUtils.isEmpty(studentid) || TextUtils.isEmpty(schoolid)) {
+                fragment.showMessageDialog("Please enter all details.")
+                return
+            }
+            fragment.viewModel.getStudentidonShaladarpan(schoolid, studentid)
+            fragment.verifychilddialog.dismiss()
         }
 
         /**
@@ -165,26 +169,24 @@ class PalAddChildFragment : HomeBaseFragment<PalAddChildViewModel, PalAddChildBi
         }
 
         /**
-         * The verify button of the Shala Darpan dialog. holder holds the dialog's content view;
-         * both ids are needed.
+         * Yes on the consent page: only with the box (held in holder) ticked does the face
+         * capture start.
          */
         @JvmStatic
         fun onRegisterDialogClick(holder: Ref.ObjectRef<*>, dialog: Dialog, fragment: PalAddChildFragment, view: View?) {
-            val content = holder.element as View
-            val studentid = (content.findViewById<View>(R.id.edit_studentid) as EditText).text.toString().trim()
-            val schoolid = (content.findViewById<View>(R.id.edit_schoolid) as EditText).text.toString().trim()
-            if (TextUtils.isEmpty(studentid) || TextUtils.isEmpty(schoolid)) {
-                fragment.showMessageDialog("Please enter all details.")
-                return
+            if ((holder.element as CheckBox).isChecked) {
+                dialog.dismiss()
+                fragment.openAadharFaceRD()
+            } else {
+                fragment.showToast("Please check the checkbox")
             }
-            fragment.viewModel.getStudentidonShaladarpan(schoolid, studentid)
-            dialog.dismiss()
         }
 
-        /** The close button of the Shala Darpan dialog. */
+        /** No on the consent page. */
         @JvmStatic
         fun onDialogButtonClick(dialog: Dialog, fragment: PalAddChildFragment, view: View?) {
             dialog.dismiss()
+            fragment.viewBinding.firstButton.isClickable = true
         }
 
         /**
@@ -294,16 +296,6 @@ class PalAddChildFragment : HomeBaseFragment<PalAddChildViewModel, PalAddChildBi
             }
             fragment.fill_child_from_janaadhar(child)
         }
-
-        @JvmStatic
-        fun loadDobText(dob: String?): String {
-            if (dob == null) return ""
-            return try {
-                SimpleDateFormat("dd/MM/yyyy").format(SimpleDateFormat("dd/MM/yyyy").parse(dob)!!)
-            } catch (e: Exception) {
-                dob
-            }
-        }
     }
 
     override fun getLayoutResource(): Int = R.layout.pal_add_child_frag
@@ -315,6 +307,8 @@ class PalAddChildFragment : HomeBaseFragment<PalAddChildViewModel, PalAddChildBi
     var c: Calendar = Calendar.getInstance()
     var date: Date? = Calendar.getInstance().time
     var aadharrefno = ""
+    lateinit var verifychilddialog: Dialog
+    lateinit var verifychildbinding: FormBaseBinding
 
     /** Makes the submit button usable again; type 4 errors are shown in a dialog. */
     override fun showInputError(inputError: FragmentUiCallbacks.InputError) {
@@ -328,13 +322,11 @@ class PalAddChildFragment : HomeBaseFragment<PalAddChildViewModel, PalAddChildBi
         super.onViewCreated(view, savedInstanceState)
         try {
             val arguments = requireArguments()
-            frompage = arguments.getInt("FROMPAGE")
             viewModel.palanharID = arguments.getString("PALID") ?: ""
             viewModel.palanharstatus = arguments.getString("PALSTATUS") ?: ""
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        viewBinding.viewModel = viewModel
         setup_listners()
         observeLiveData()
     }
@@ -355,11 +347,27 @@ class PalAddChildFragment : HomeBaseFragment<PalAddChildViewModel, PalAddChildBi
             val response: AadharSendOTPResponse = event.getContentIfNotHandled() ?: return@observe
             enter_OTP_dialog(OtpEnteredListener(response.transactionId ?: "", this, 1))
         }
-        viewModel.onschoolidshaldarpanget.observe(viewLifecycleOwner) { event ->
-            onShaladarpanResult(event.getContentIfNotHandled())
-        }
+        // Looked up by Aadhaar/Jan-Aadhaar: not found there, the Palanhar gives the Shala Darpan
+        // ids instead.
         viewModel.onaadharjanaadharfromshaladarpanGet.observe(viewLifecycleOwner) { event ->
-            onShaladarpanResult(event.getContentIfNotHandled())
+            val result = event.getContentIfNotHandled() ?: return@observe
+            if (result == "1") fill_child_from_shaladarpan() else open_child_detaildialog()
+        }
+        // Looked up by the Shala Darpan ids: not found there either, the Palanhar may fill the
+        // details by hand.
+        viewModel.onschoolidshaldarpanget.observe(viewLifecycleOwner) { event ->
+            val result = event.getContentIfNotHandled() ?: return@observe
+            if (result == "1") {
+                fill_child_from_shaladarpan()
+            } else {
+                AlertDialog.Builder(requireActivity())
+                    .setMessage("Child details not found on Shala Darpan. Do you want to fill the details yourself?")
+                    .setPositiveButton("Yes", DialogClickDispatcher(this, 1))
+                    .setNegativeButton("No", DialogClickDispatcher(this, 1))
+                    .setCancelable(false)
+                    .create()
+                    .show()
+            }
         }
         viewModel.showerrormsg.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { showMessageDialog(it) }
@@ -377,9 +385,7 @@ class PalAddChildFragment : HomeBaseFragment<PalAddChildViewModel, PalAddChildBi
     }
 
     fun setup_listners() {
-        viewBinding.secondButton.setOnClickListener(DispatchClickListener(this, 3))
-        (viewBinding.firstEditText.parent?.parent as? TextInputLayout)
-            ?.setEndIconOnClickListener(com.elvozo.ui.complaint.FragmentClickListener(this, 4))
+        viewBinding.secondButton.setOnClickListener(com.elvozo.ui.complaint.FragmentClickListener(this, 4))
         viewBinding.firstButton.setOnClickListener(ViewClickRouterAlt(this, 1))
         viewBinding.firstTextView.setOnClickListener(ViewClickRouter(this, 3))
         viewBinding.radioGroup.setOnCheckedChangeListener(RadioCheckRouterA(this, 2))
@@ -404,60 +410,46 @@ class PalAddChildFragment : HomeBaseFragment<PalAddChildViewModel, PalAddChildBi
     }
 
     /**
-     * The Shala Darpan verify dialog (addpal_child_detail_dialog). Its content view is held in a
-     * Ref so the verify handler can read both ids from it.
+     * The Shala Darpan verify dialog (addpal_child_detail_dialog): the Palanhar gives the child's
+     * student id and school id. It cannot be cancelled; it closes on verify or through its close image.
      */
-    fun open_verifychild_dialog() {
-        val dialog = Dialog(requireActivity())
-        val content = layoutInflater.inflate(R.layout.addpal_child_detail_dialog, null)
-        dialog.setContentView(content)
-        dialog.setCancelable(false)
-        val holder = Ref.ObjectRef<View>()
-        holder.element = content
-        content.findViewById<View>(R.id.btn_verifyshala).setOnClickListener(DialogRegisterClickListener(holder, dialog, this, 0))
-        content.findViewById<View>(R.id.closebtn).setOnClickListener(DialogFragmentClickListener(dialog, this, 0))
-        dialog.show()
+    fun open_child_detaildialog() {
+        verifychilddialog = Dialog(requireActivity())
+        verifychildbinding = FormBaseBinding.inflate(layoutInflater)
+        verifychilddialog.setContentView(verifychildbinding.root)
+        verifychilddialog.setCancelable(false)
+        verifychildbinding.submitButton.setOnClickListener(DispatchClickListener(this, 3))
+        verifychildbinding.logoImage.setOnClickListener { verifychilddialog.dismiss() }
+        verifychilddialog.show()
     }
 
     /**
-     * "1": a Shala Darpan record was found and fills the child and school details, so the
-     * Aanganwadi certificate is no longer asked for. "0": the Palanhar is asked whether to enter
-     * the details by hand.
+     * The Shala Darpan record found fills the child and school details, so the Aanganwadi
+     * certificate is no longer asked for.
      */
-    fun onShaladarpanResult(result: String?) {
-        if (result == null) return
-        if (result == "1") {
-            val model = viewModel.shaladarpandatamodel
-            viewModel.is_dataget_fromshaladarpan = true
-            model.AdharOrEId?.let { if (TextUtils.isEmpty(viewModel.aadharorid)) viewModel.aadharorid = it }
-            model.Name?.let { viewModel.ch_nameeng = it }
-            model.DateOfBirth?.let { viewModel.birthdate = loadDobText(it) }
-            viewModel.Eduname = model.CentreNameinEnglish
-            viewModel.Eduaddress = model.CentreAddress
-            viewModel.Nameworker = model.PrincipalName
-            viewModel.Mobileworker = model.PrincipalMobile
-            viewModel.Studentid = model.StudentId
-            viewModel.EduSrno = model.SRNO
-            viewModel.Childregno = model.CentreRegNo
-            viewBinding.firstSpinner.setSelection(datmaster.genderIndexOf(model.Gender))
-            viewBinding.firstLayout.visibility = View.VISIBLE
-            viewBinding.invalidateAll()
-        } else {
-            AlertDialog.Builder(requireActivity())
-                .setMessage("Child details not found on Shala Darpan. Do you want to fill the details yourself?")
-                .setPositiveButton("Yes", DialogClickDispatcher(this, 1))
-                .setNegativeButton("No", DialogClickDispatcher(this, 1))
-                .setCancelable(false)
-                .create()
-                .show()
-        }
+    fun fill_child_from_shaladarpan() {
+        val model = viewModel.shaladarpandatamodel
+        viewModel.is_dataget_fromshaladarpan = true
+        model.AdharOrEId?.let { if (TextUtils.isEmpty(viewModel.aadharorid)) viewModel.aadharorid = it }
+        model.Name?.let { viewModel.ch_nameeng = it }
+        model.DateOfBirth?.let { viewModel.birthdate = it }
+        viewModel.Eduname = model.CentreNameinEnglish
+        viewModel.Eduaddress = model.CentreAddress
+        viewModel.Nameworker = model.PrincipalName
+        viewModel.Mobileworker = model.PrincipalMobile
+        viewModel.Studentid = model.StudentId
+        viewModel.EduSrno = model.SRNO
+        viewModel.Childregno = model.CentreRegNo
+        viewBinding.firstSpinner.setSelection(datmaster.genderIndexOf(model.Gender))
+        viewBinding.firstLayout.visibility = View.VISIBLE
+        viewBinding.invalidateAll()
     }
 
     /** Fills name, date of birth and gender of the matched Jan-Aadhaar member. */
     fun fill_child_from_janaadhar(child: JanAadharHofDetailModel) {
         child.NAMEENG?.let { viewModel.ch_nameeng = it }
-        child.DOB?.let { viewModel.birthdate = loadDobText(it) }
-        child.JANAADHAARID?.let { viewModel.bhamashahid = it }
+        child.DOB?.let { viewModel.birthdate = it }
+        child.jANAADHAARID?.let { viewModel.bhamashahid = it }
         child.MID?.let { viewModel.bhamashahMemberID = it }
         viewBinding.firstSpinner.setSelection(datmaster.genderIndexOf(child.GENDER))
         viewBinding.firstLayout.visibility = View.VISIBLE
@@ -474,21 +466,10 @@ class PalAddChildFragment : HomeBaseFragment<PalAddChildViewModel, PalAddChildBi
         authdialog.setContentView(R.layout.authconcent_dialog_lay)
         authdialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         authdialog.setCancelable(false)
-        val checkboxauth = authdialog.findViewById<View>(R.id.chkterms) as CheckBox
-        val yesbtn = authdialog.findViewById<View>(R.id.yesbtn) as TextView
-        val notext = authdialog.findViewById<View>(R.id.notext) as TextView
-        yesbtn.setOnClickListener {
-            if (checkboxauth.isChecked) {
-                authdialog.dismiss()
-                openAadharFaceRD()
-            } else {
-                showToast("Please check the checkbox")
-            }
-        }
-        notext.setOnClickListener {
-            authdialog.dismiss()
-            viewBinding.firstButton.isClickable = true
-        }
+        val checkboxauth = Ref.ObjectRef<CheckBox>()
+        checkboxauth.element = authdialog.findViewById<View>(R.id.chkterms) as CheckBox
+        authdialog.findViewById<View>(R.id.yesbtn).setOnClickListener(DialogRegisterClickListener(checkboxauth, authdialog, this, 0))
+        authdialog.findViewById<View>(R.id.notext).setOnClickListener(DialogFragmentClickListener(authdialog, this, 0))
         authdialog.show()
     }
 

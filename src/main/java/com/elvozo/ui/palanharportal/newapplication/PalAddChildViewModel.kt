@@ -299,7 +299,7 @@ class PalAddChildViewModel : BindingViewModel() {
         // The registration number loaded from Shaladarpan takes precedence over the typed EduSrno.
         // shaladarpandatamodel is replaced only by the two Shaladarpan lookups, so without one of
         // them centreRegNo stays null and EduSrno is used. SRNO below always carries EduSrno.
-        val cret: String? = shaladarpandatamodel.centreRegNo
+        val cret: String? = shaladarpandatamodel.CentreRegNo
         if (cret == null) {
             request.centerRegNo = EduSrno
         } else {
@@ -316,7 +316,7 @@ class PalAddChildViewModel : BindingViewModel() {
         // Both fields are always sent as empty strings from this screen.
         request.centerCertificate = ""
         request.ST = Childregno
-        request.cNTST = ""
+        request.cntst = ""
 
 
         // categoryPosIndex is a position in FormOptions2.specialCategoryOptions, and an index past
@@ -465,7 +465,7 @@ class PalAddChildViewModel : BindingViewModel() {
 
 
         val test = Gson().toJsonTree(request)
-        AppDialogs.printLog("jsonproduce $test")
+        AppDialogs.log("jsonproduce $test")
 
 
         uiScope.launch {

@@ -54,7 +54,7 @@ public final class PalanhaarChildAddReqModel {
     @SerializedName("CatCertFile3")
     private String CatCertFile3;
     @SerializedName("PPO")
-    private String PPO;
+    public String PPO;
     @SerializedName("StudyClass")
     private String StudyClass;
     @SerializedName("CenterRegNo")
@@ -99,33 +99,33 @@ public final class PalanhaarChildAddReqModel {
      * OutStateFilePPO, after it, starts mask2 at bit 1.
      */
     @SerializedName("IsStateOrOutStatePPO")
-    private String IsStateOrOutStatePPO;
+    public String IsStateOrOutStatePPO;
     @SerializedName("OutStateFilePPO")
     private String OutStateFilePPO;
     @SerializedName("CNTST")
     private String CNTST;
     @SerializedName("VERIFIEDFROM")
-    private String VERIFIEDFROM;
+    public String VERIFIEDFROM;
     @SerializedName("neweid")
     private String neweid;
     @SerializedName("StudentID")
     private String StudentID;
     @SerializedName("SRNO")
-    private String SRNO;
+    public String SRNO;
     /**
      * The key keeps the spelling "IsChidAdd", and correcting it would send a different key.
      */
     @SerializedName("IsChidAdd")
     private String IsChidAdd;
     @SerializedName("ST")
-    private String ST;
+    public String ST;
     @SerializedName("IPAddress")
-    private String IPAddress;
+    public String IPAddress;
     /**
      * This is the last of the 42 fields and uses the highest bit in use, 0x200 of mask2.
      */
     @SerializedName("IsMobile")
-    private String IsMobile;
+    public String IsMobile;
 
     /**
      * All 42 parameters are Strings in field order. Two swapped arguments still compile and

@@ -7,7 +7,7 @@ public final class RegisterPalanharReqModel {
 
     @SerializedName("AADHAARREFERENCENO")
     @Expose
-    private String aADHAARREFERENCENO;
+    public String aADHAARREFERENCENO;
     /**
      * Identifiers, numbers and amounts here are all kept as String, so Gson writes them quoted and
      * keeps them exactly as set. For example, a pin code "0302" goes out as "0302", whereas an int
@@ -107,16 +107,16 @@ public final class RegisterPalanharReqModel {
     private String currVillage;
     @SerializedName("DISABILITYCERTIFICATE")
     @Expose
-    private String dISABILITYCERTIFICATE;
+    public String dISABILITYCERTIFICATE;
     @SerializedName("DOMICILECERTIFICATE")
     @Expose
-    private String dOMICILECERTIFICATE;
+    public String dOMICILECERTIFICATE;
     @SerializedName("DOMICILEISSUINGDISTRICT")
     @Expose
-    private String dOMICILEISSUINGDISTRICT;
+    public String dOMICILEISSUINGDISTRICT;
     @SerializedName("DOMICILEISSUINGTEHSIL")
     @Expose
-    private String dOMICILEISSUINGTEHSIL;
+    public String dOMICILEISSUINGTEHSIL;
     @SerializedName("DateofBirth")
     @Expose
     private String dateofBirth;
@@ -155,13 +155,13 @@ public final class RegisterPalanharReqModel {
     private String houseNoBidgApt;
     @SerializedName("IFSCCode")
     @Expose
-    private String iFSCCode;
+    public String iFSCCode;
     @SerializedName("INCOMECERTIFICATE")
     @Expose
-    private String iNCOMECERTIFICATE;
+    public String iNCOMECERTIFICATE;
     @SerializedName("IPAddress")
     @Expose
-    private String iPAddress;
+    public String iPAddress;
     /**
      * These Is* flags are Strings, so the JSON carries whatever text the caller sets. For example,
      * "1" stays "1" and "true" goes out quoted as "true", never as a JSON boolean.
@@ -200,13 +200,13 @@ public final class RegisterPalanharReqModel {
     private String isWidowDivorced;
     @SerializedName("JANAADHAARID")
     @Expose
-    private String jANAADHAARID;
+    public String jANAADHAARID;
     @SerializedName("JANAADHAARMID")
     @Expose
-    private String jANAADHAARMID;
+    public String jANAADHAARMID;
     @SerializedName("KIOSKCODE")
     @Expose
-    private String kIOSKCODE;
+    public String kIOSKCODE;
     @SerializedName("KMobileNo")
     @Expose
     private String kMobileNo;
@@ -215,7 +215,7 @@ public final class RegisterPalanharReqModel {
     private String landmark;
     @SerializedName("MICRCODE")
     @Expose
-    private String mICRCODE;
+    public String mICRCODE;
     @SerializedName("MLA")
     @Expose
     private String mLA;
@@ -236,7 +236,7 @@ public final class RegisterPalanharReqModel {
     private String oldPAccount;
     @SerializedName("PPONumber")
     @Expose
-    private String pPONumber;
+    public String pPONumber;
     @SerializedName("PalanharId")
     @Expose
     private String palanharId;
@@ -263,7 +263,7 @@ public final class RegisterPalanharReqModel {
     private String qualificationName;
     @SerializedName("ROLE")
     @Expose
-    private String rOLE;
+    public String rOLE;
     @SerializedName("ReligionId")
     @Expose
     private String religionId;
@@ -272,7 +272,7 @@ public final class RegisterPalanharReqModel {
     private String ruralUrban;
     @SerializedName("SSOID")
     @Expose
-    private String sSOID;
+    public String sSOID;
     @SerializedName("SocialId")
     @Expose
     private String socialId;

@@ -159,7 +159,7 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
                                 fragment.viewModel.aadharidget,
                                 model.NAMEENG!!,
                                 model.DOB!!,
-                                model.JANAADHAARID!!,
+                                model.jANAADHAARID!!,
                                 model.MID!!
                             )
                         }
@@ -210,14 +210,14 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
         /**
          * Next in the document dialog. The Refs hold, in order: principal name, principal mobile,
          * school name, school address, class spinner, study-class spinner, other-class text, date
-         * of birth, child name and the other-class field's layout.
+         * of birth and child name.
          */
         @JvmStatic
         fun onSaveChildClick(
             principalName: Ref.ObjectRef<*>, fragment: PALRenewYearwiseListFragment, principalMobile: Ref.ObjectRef<*>,
             schoolName: Ref.ObjectRef<*>, schoolAddress: Ref.ObjectRef<*>, classSpinner: Ref.ObjectRef<*>,
             studyClassSpinner: Ref.ObjectRef<*>, otherClass: Ref.ObjectRef<*>, dob: Ref.ObjectRef<*>,
-            childName: Ref.ObjectRef<*>, otherClassLayout: Ref.ObjectRef<*>, dialog: Dialog, view: View?
+            childName: Ref.ObjectRef<*>, dialog: Dialog, view: View?
         ) {
             val edit_principlename = principalName.element as EditText
             val edit_principlemobile = principalMobile.element as EditText
@@ -249,7 +249,7 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
                 AlertDialog.Builder(fragment.requireActivity())
                     .setMessage(Html.fromHtml("Do you want to save the child details?/ \u0915\u094d\u092f\u093e \u0906\u092a \u092c\u091a\u094d\u091a\u0947 \u0915\u093e \u0935\u093f\u0935\u0930\u0923 \u0938\u0939\u0947\u091c\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u0948\u0902?"))
                     .setPositiveButton("OK", RenewDialogConfirmListener(dialog, fragment, principalName, principalMobile, schoolName,
-                        schoolAddress, classSpinner, studyClassSpinner, otherClass, dob, childName, otherClassLayout))
+                        schoolAddress, classSpinner, studyClassSpinner, otherClass, dob, childName))
                     .setCancelable(false)
                     .create()
                     .show()
@@ -264,7 +264,7 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
             fragment: PALRenewYearwiseListFragment, principalName: Ref.ObjectRef<*>, principalMobile: Ref.ObjectRef<*>,
             schoolName: Ref.ObjectRef<*>, schoolAddress: Ref.ObjectRef<*>, classSpinner: Ref.ObjectRef<*>,
             studyClassSpinner: Ref.ObjectRef<*>, otherClass: Ref.ObjectRef<*>, dob: Ref.ObjectRef<*>,
-            childName: Ref.ObjectRef<*>, otherClassLayout: Ref.ObjectRef<*>, dialog: Dialog,
+            childName: Ref.ObjectRef<*>, dialog: Dialog,
             confirmdialog: DialogInterface, which: Int
         ) {
             val viewModel = fragment.viewModel
@@ -274,10 +274,10 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
             val spinner_studyclass = studyClassSpinner.element as Spinner
             val model = VerifyChildReqModel()
             if (viewModel.verifiedfrom == viewModel.verifyshaladarpan) {
-                model.CHILD_DOB = viewModel.shaladarpandatamodel.dateOfBirth
-                model.SRNo = viewModel.shaladarpandatamodel.centreRegNo.toString()
-                model.centerRegNo = "" + viewModel.shaladarpandatamodel.centreRegNo
-                model.studentId = "" + viewModel.shaladarpandatamodel.studentId
+                model.CHILD_DOB = viewModel.shaladarpandatamodel.DateOfBirth
+                model.SRNo = viewModel.shaladarpandatamodel.CentreRegNo.toString()
+                model.centerRegNo = "" + viewModel.shaladarpandatamodel.CentreRegNo
+                model.studentId = "" + viewModel.shaladarpandatamodel.StudentId
             } else {
                 model.CHILD_DOB = (dob.element as EditText).text.toString()
                 model.fuCertificate = viewModel.supportdoc_file
@@ -785,8 +785,8 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
             verified_block.visibility = View.VISIBLE
             showToast("Details fetched from ShalaDarpan.")
             copyofsupportdoc_layout.visibility = View.GONE
-            edit_schoolname.setText("" + viewModel.shaladarpandatamodel.centreNameinEnglish)
-            var dateOfBirth = viewModel.shaladarpandatamodel.dateOfBirth!!
+            edit_schoolname.setText("" + viewModel.shaladarpandatamodel.CentreNameinEnglish)
+            var dateOfBirth = viewModel.shaladarpandatamodel.DateOfBirth!!
             try {
                 // This converts dd/MM/yyyy to yyyy-MM-dd, for example "05/03/2012" to
                 // "2012-03-05". It is for display only: the request sends dateOfBirth as received.
@@ -798,9 +798,9 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
                 // keep the date as received when it can't be parsed
             }
             edit_dob.setText(dateOfBirth)
-            edit_name.setText("" + viewModel.shaladarpandatamodel.name)
-            if (!TextUtils.isEmpty(viewModel.shaladarpandatamodel.class1.toString())) {
-                val classname = viewModel.shaladarpandatamodel.class1.toString()
+            edit_name.setText("" + viewModel.shaladarpandatamodel.Name)
+            if (!TextUtils.isEmpty(viewModel.shaladarpandatamodel.Class.toString())) {
+                val classname = viewModel.shaladarpandatamodel.Class.toString()
                 // If no option matches the class name, index 0 stays selected. Submit rejects
                 // position 0, so the user must choose a class.
                 var matchedindex = 0
@@ -839,8 +839,8 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
         // The views the save step reads are handed over in Refs, in the order onSaveChildClick
         // and onRenewConfirmed take them.
         val refs = listOf<View>(edit_principlename, edit_principlemobile, edit_schoolname, edit_schooladdress, spinner_class,
-            spinner_studyclass, edit_otherclass, edit_dob, edit_name, input_otherclass).map { v -> Ref.ObjectRef<View>().also { it.element = v } }
-        button_next.setOnClickListener(RenewButtonClickListener(dialog, this, refs[0], refs[1], refs[2], refs[3], refs[4], refs[5], refs[6], refs[7], refs[8], refs[9]))
+            spinner_studyclass, edit_otherclass, edit_dob, edit_name).map { v -> Ref.ObjectRef<View>().also { it.element = v } }
+        button_next.setOnClickListener(RenewButtonClickListener(dialog, this, refs[0], refs[1], refs[2], refs[3], refs[4], refs[5], refs[6], refs[7], refs[8]))
 
         button_cancel.setOnClickListener(RenewDialogButtonListener(this, dialog))
         dialog.show()

@@ -8,9 +8,10 @@ import com.elvozo.ui.palanharportal.newapplication.ShaladarpanClassModel
 import base.BindingViewModel
 import base.FragmentUiCallbacks.InputError
 import base.Resource
+import app.network.RemoteRepo
 import app.network.fetch.ScholarshipRepository
 import app.prefs.SessionPrefs
-import utils.AppUtils
+import util.AppDialogs
 import util.DialogUtils
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -134,9 +135,9 @@ class PALYearwiseViewModel() : BindingViewModel() {
         // taken from that first child only.
         reqmodel.palanharId=dashboarddatamodel.get(0).child.get(0).palanharId
         reqmodel.childId=childids
-        reqmodel.SSOID=SessionPrefs.PrefsStore.ssoId
+        reqmodel.SSOID=SessionPrefs.PrefsStore.getSsoId()
         reqmodel.acedemicYear=acyear
-        reqmodel.IPADDRESS= AppUtils.getIPAddress()
+        reqmodel.IPADDRESS= AppDialogs.getIpAddress()
 
         uiScope.launch {
             val repo=ScholarshipRepository(repoListener)
@@ -347,16 +348,16 @@ class PALYearwiseViewModel() : BindingViewModel() {
         val xmlresponse=xmlmodel.replace(reqtoken,refno.trim());
         uiScope.launch {
             val repo=ScholarshipRepository(repoListener)
-            val mainresp= repo.geajianaadharxmlResponse(xmlresponse)
+            val mainresp= RemoteRepo.ApiCaller.call(repo.fetchXmlData(xmlresponse), true)
             if (mainresp!=null && !mainresp.equals("")) {
-                val adharid=AppUtils.extractAadhar(mainresp.string())
+                val adharid=AppDialogs.extractAadhar(mainresp.string())
                 aadharidget=adharid
 
-                DialogUtils.publish(adharid,onAaharget)
+                DialogUtils.showMessage(adharid,onAaharget)
 
                 if (fortype==0)
                 {
-                    DialogUtils.publish(adharid,onAahargetforPalanhar)
+                    DialogUtils.showMessage(adharid,onAahargetforPalanhar)
                     palaadharno=adharid
                 }
                 if (fortype==2) {
@@ -366,7 +367,7 @@ class PALYearwiseViewModel() : BindingViewModel() {
 
             else {
                 // An empty string on onAaharget signals that no number was obtained.
-                DialogUtils.publish("",onAaharget)
+                DialogUtils.showMessage("",onAaharget)
             }
         }
     }
@@ -381,7 +382,7 @@ class PALYearwiseViewModel() : BindingViewModel() {
         var responseadhar=""
         uiScope.launch {
             val repo=ScholarshipRepository(repoListener)
-            val mainresp= repo.geadharfromreferenceno2(refno)
+            val mainresp= RemoteRepo.ApiCaller.call(repo.getaadharfromref2(refno), true)
             if (mainresp!=null && !mainresp.equals("")) {
                 val jsonObject = JSONObject(mainresp.string())
                 statusCode = jsonObject.optInt("StatusCode")

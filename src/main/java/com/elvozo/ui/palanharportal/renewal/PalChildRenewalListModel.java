@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
 public final class PalChildRenewalListModel implements Parcelable {
 
     @SerializedName("CHILDID")
-    private String CHILDID;
+    public String CHILDID;
 
     @SerializedName("PalanharId")
     private String PalanharId;
@@ -21,7 +21,7 @@ public final class PalChildRenewalListModel implements Parcelable {
     private String ChildName;
 
     @SerializedName("ADHAROREID")
-    private String ADHAROREID;
+    public String ADHAROREID;
 
     @SerializedName("CATEGORY")
     private String CATEGORY;

@@ -17,10 +17,10 @@ public final class PalanharRenewalSubmitReq {
     private String ChildId;
 
     @SerializedName("IPADDRESS")
-    private String IPADDRESS;
+    public String IPADDRESS;
 
     @SerializedName("SSOID")
-    private String SSOID;
+    public String SSOID;
 
     /**
      * Sent under "AcedemicYear", the same key the child list model reads.

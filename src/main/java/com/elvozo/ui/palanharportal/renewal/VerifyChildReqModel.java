@@ -16,7 +16,7 @@ public final class VerifyChildReqModel implements Parcelable {
      * so those values map across field by field.
      */
     @SerializedName("CHILDID")
-    private String CHILDID;
+    public String CHILDID;
 
     @SerializedName("PalanharId")
     private String PalanharId;
@@ -32,26 +32,26 @@ public final class VerifyChildReqModel implements Parcelable {
      * though both read the same key.
      */
     @SerializedName("CHILD_DOB")
-    private String CHILD_DOB;
+    public String CHILD_DOB;
 
     @SerializedName("ADHAROREID")
-    private String ADHAROREID;
+    public String ADHAROREID;
 
     @SerializedName("IPADDRESS")
-    private String IPADDRESS;
+    public String IPADDRESS;
 
     /**
      * The field is named YEAR but its JSON key is "AcedemicYear". Gson uses the key, so getYEAR
      * and setYEAR carry the academic year.
      */
     @SerializedName("AcedemicYear")
-    private String YEAR;
+    public String YEAR;
 
     @SerializedName("CLASS")
-    private String CLASS;
+    public String CLASS;
 
     @SerializedName("STUDYCLASS")
-    private String STUDYCLASS;
+    public String STUDYCLASS;
 
     @SerializedName("CenterName")
     private String CenterName;
@@ -72,7 +72,7 @@ public final class VerifyChildReqModel implements Parcelable {
     private String CenterAddress;
 
     @SerializedName("SRNo")
-    private String SRNo;
+    public String SRNo;
     @SerializedName("StudentId")
     private String StudentId;
 
