@@ -28,7 +28,8 @@ import java.util.stream.Stream;
  * app.network.ApiService declares, for the tests and for trying the app by hand.
  *
  * It serves each path under both of the app's base URLs (.../scholarship/MAPI/api/ and
- * .../Palanhaar/MobileAPI/api/), in the JSON shapes the app's models read. Every answer is worked
+ * .../Palanhaar/MobileAPI/api/), in the JSON shapes the app's models read, and the portal's web
+ * pages that the app's web view opens (WebPages, outside .../api/). Every answer is worked
  * out from its own data: the seed files (*.json, one data set each) in stubs/portal/data, or in the
  * folder named by -Dportal.data, are read at start, and what requests change is kept in memory
  * until the server stops. Messages that would go by SMS or mail (OTPs) are written to an outbox
@@ -104,6 +105,9 @@ public final class PortalServer {
 
     static {
         StartEndpoints.register();
+        StudentEndpoints.register();
+        PalanharEndpoints.register();
+        WebPages.register();
     }
 
     private PortalServer() {
@@ -132,6 +136,17 @@ public final class PortalServer {
             server.stop(0);
             server = null;
         }
+    }
+
+    /**
+     * Replaces one data set of the running stand-in, e.g. replaceData("status", "{...}"), so that a
+     * test or a tester can put the portal into another state; the answers follow from it.
+     */
+    public static synchronized void replaceData(String name, String json) {
+        if (server == null) {
+            throw new IllegalStateException("the portal stand-in is not running");
+        }
+        data.put(name, JsonParser.parseString(json));
     }
 
     public static void main(String[] args) throws IOException {

@@ -123,7 +123,16 @@ final class StartEndpoints {
         return aadhaarId.equals(reference) || (entry != null && aadhaarId.equals(entry.get("aadhaarNo").getAsString()));
     }
 
-    private static JsonObject ssoUser(String ssoId) {
+    /** The SSO id that the request's bearer token was issued to, or "" for none. */
+    static String tokenOwner(PortalServer.Request request) {
+        String header = request.headers.getOrDefault("authorization", "");
+        String token = header.startsWith("Bearer ") ? header.substring("Bearer ".length()).trim() : "";
+        JsonElement tokens = PortalServer.data.get("tokens");
+        JsonElement owner = tokens == null || token.isEmpty() ? null : tokens.getAsJsonObject().get(token);
+        return owner == null ? "" : owner.getAsString();
+    }
+
+    static JsonObject ssoUser(String ssoId) {
         for (JsonElement element : PortalServer.data.get("sso-users").getAsJsonArray()) {
             if (element.getAsJsonObject().get("ssoId").getAsString().equalsIgnoreCase(ssoId.trim())) {
                 return element.getAsJsonObject();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.elvozo.ui.home.AndroidCaStore;
 import com.elvozo.ui.home.HomeActivity;
 
 import org.junit.Test;
@@ -37,6 +38,7 @@ public class AppStart {
         int port = PortalServer.start(Integer.getInteger("portal.port", 0));
         System.setProperty("elvozo.portal.url", "http://127.0.0.1:" + port);
         System.out.println("Portal stand-in on http://127.0.0.1:" + port);
+        AndroidCaStore.install();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         for (int i = 0; i < Integer.getInteger("run.seconds", 3) * 10; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

@@ -195,14 +195,14 @@ public final class MainLoginFragment extends HomeBaseFragment<MainLoginViewModel
     }
 
     /**
-     * Acts only when a token string arrives. It stores the installed versionCode, sends the
+     * Acts only when the login result (true) arrives. It stores the installed versionCode, sends the
      * tracking call, then navigates. Any exception, including NameNotFoundException from
      * getPackageInfo, is rethrown unchecked through sneakyThrow.
      */
     private static final void handleSsoSuccessData(MainLoginFragment fragment, Resource it) {
         try {
             Intrinsics.checkNotNullParameter(fragment, "this$0");
-            String resGetToken = (String) it.getData();
+            Object resGetToken = it.getData();
             if (resGetToken != null) {
                 Context context = fragment.getContext();
                 Intrinsics.checkNotNull(context);

@@ -1,0 +1,75 @@
+package portal;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The portal's web pages that the app's web view opens (outside .../api/): the scholarship web
+ * portal of the INSTITUTE, UNIVERSITY and OIC roles, whose sign-in form checks the SSO user and
+ * the role of the scholarship account, and the FAQ. Data sets: sso-users, scholarship-accounts,
+ * faq (question and answer pairs).
+ */
+final class WebPages {
+
+    private WebPages() {
+    }
+
+    static void register() {
+        for (String role : new String[]{"INSTITUTE", "UNIVERSITY", "OIC"}) {
+            PortalServer.route("GET", "/scholarship/" + role, request -> signInPage(role));
+        }
+        PortalServer.route("POST", "/scholarship/SignIn", WebPages::signIn);
+        PortalServer.route("GET", "/scholarship/FAQ", WebPages::faq);
+    }
+
+    private static PortalServer.Reply signInPage(String role) {
+        return page("Scholarship portal: " + role,
+                "<form method=\"post\" action=\"/scholarship/SignIn\"><input type=\"hidden\" name=\"role\" value=\"" + role + "\">"
+                        + "<p>SSO ID <input name=\"ssoId\"></p><p>Password <input type=\"password\" name=\"password\"></p>"
+                        + "<p><button type=\"submit\">Sign in</button></p></form>");
+    }
+
+    /** Signs in an SSO user whose scholarship account has the form's role. */
+    private static PortalServer.Reply signIn(PortalServer.Request request) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : request.body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        String role = form.getOrDefault("role", "");
+        JsonObject user = StartEndpoints.ssoUser(form.getOrDefault("ssoId", ""));
+        JsonObject account = user == null ? null : StartEndpoints.find("scholarship-accounts", "ssoId", user.get("ssoId").getAsString());
+        if (account == null || !user.get("password").getAsString().equals(form.get("password"))
+                || !account.get("roleName").getAsString().equals(role)) {
+            return page("Scholarship portal: " + role, "<p>Invalid user. Please check SSO ID or password.</p>");
+        }
+        return page("Scholarship portal: " + role, "<p>Welcome, " + escape(user.get("displayName").getAsString())
+                + " (" + account.get("registerId").getAsString() + ").</p>");
+    }
+
+    private static PortalServer.Reply faq(PortalServer.Request request) {
+        StringBuilder body = new StringBuilder();
+        for (JsonElement element : PortalServer.data.get("faq").getAsJsonArray()) {
+            JsonObject entry = element.getAsJsonObject();
+            body.append("<h3>").append(escape(entry.get("question").getAsString())).append("</h3><p>")
+                    .append(escape(entry.get("answer").getAsString())).append("</p>");
+        }
+        return page("Frequently asked questions", body.toString());
+    }
+
+    private static PortalServer.Reply page(String title, String body) {
+        return new PortalServer.Reply(200, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
+                + escape(title) + "</title></head><body><h1>" + escape(title) + "</h1>" + body + "</body></html>");
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+}
