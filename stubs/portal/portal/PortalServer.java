@@ -115,7 +115,9 @@ public final class PortalServer {
 
     /** Adds an endpoint for a method and a path relative to the base URLs, e.g. "GET", "Home/Status". */
     static void route(String method, String path, Endpoint endpoint) {
-        ENDPOINTS.put(method + " " + path, endpoint);
+        if (ENDPOINTS.put(method + " " + path, endpoint) != null) {
+            throw new IllegalStateException("two endpoints for " + method + " " + path);
+        }
     }
 
     /** Loads the seed data and starts serving on 127.0.0.1; port 0 takes any free port. */

@@ -1,6 +1,9 @@
 package com.elvozo.ui.home;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,19 +17,32 @@ import com.elvozo.ui.mainlogin.MainLoginFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.UnaryOperator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 import app.databinding.MainLoginBinding;
 import app.network.PortalUrl;
 import app.prefs.AppPreferences;
 import app.prefs.SessionPrefs;
+import facerd.FaceRdCaptureActivity;
 import portal.PortalServer;
 
 /**
@@ -148,5 +164,41 @@ final class PortalApp {
     static String runUntilDialog() throws InterruptedException {
         runUntil("a message dialog", () -> dialogMessage() != null);
         return dialogMessage();
+    }
+
+    /** Answers the activity that the app started for a result (the user's pick or capture there) with RESULT_OK. */
+    static void answerNext(HomeActivity activity, String action, UnaryOperator<Intent> answer) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started == null || !action.equals(started.intent.getAction())) {
+            throw new AssertionError("the app did not start " + action + " but " + (started == null ? "nothing" : started.intent));
+        }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, answer.apply(started.intent));
+    }
+
+    /** The user picks an image (a small JPEG made here) in the picker that the app started. */
+    static void pickImage(HomeActivity activity) throws IOException {
+        File file = File.createTempFile("picked", ".jpg");
+        file.deleteOnExit();
+        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        answerNext(activity, Intent.ACTION_GET_CONTENT, started -> new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** The face-capture app (stubs/facerd) answers the capture that the app started. */
+    static void captureFace(HomeActivity activity) {
+        answerNext(activity, FaceRdCaptureActivity.ACTION, FaceRdCaptureActivity::answer);
+    }
+
+    /** The newest OTP (a number of 4 to 8 digits) in the stand-in's outbox for a recipient, as the user reads it. */
+    static String otpSentTo(String to) throws IOException {
+        List<String> lines = Files.readAllLines(Paths.get(System.getProperty("portal.outbox", "target/portal-outbox.txt")));
+        for (int i = lines.size() - 1; i >= 0; i--) {
+            int at = lines.get(i).indexOf(" to " + to + ": ");
+            Matcher otp = Pattern.compile("\\b\\d{4,8}\\b").matcher(at < 0 ? "" : lines.get(i).substring(at + to.length() + 6));
+            if (otp.find()) {
+                return otp.group();
+            }
+        }
+        throw new AssertionError("no OTP in the outbox for " + to);
     }
 }
