@@ -119,7 +119,7 @@ public interface ApiService {
 
     /** Members of a Jan-Aadhaar family with their registration state. */
     @GET("JanAadhaar/MemberStatus")
-    Deferred<ResponseBody> lookupTwoKeys(@Query("aadhaarId") String aadhaarId, @Query("janId") String janId);
+    Deferred<ResponseBody> lookupTwoKeys(@Query("janId") String janId, @Query("ssoId") String ssoId);
 
     @GET("JanAadhaar/Members")
     Deferred<List<JanaadharMemberDataClass>> getMemberList(@Query("janId") String janId);
