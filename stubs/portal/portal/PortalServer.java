@@ -110,6 +110,7 @@ public final class PortalServer {
         AddressEndpoints.register();
         JanAadhaarEndpoints.register();
         AadhaarEndpoints.register();
+        ExternalEndpoints.register();
         WebPages.register();
     }
 
