@@ -35,9 +35,12 @@ final class StudentEndpoints {
 
     /** SCHOLARSTATUS values of an application that is disposed of (no longer pending). */
     private static final java.util.Set<String> DISPOSED = java.util.Set.of("Sanctioned", "Rejected", "Disbursed");
+    /** PMSSTATUSCODE values of an objected application (the dashboard offers its edit then). */
+    private static final java.util.Set<String> OBJECTED = java.util.Set.of("503", "516", "519");
 
     /**
-     * {Status}: "3" when one of the student's applications is objected (to be resubmitted), else
+     * {Status}: "3" when one of the student's applications is objected (PMSSTATUSCODE 503, 516 or
+     * 519: to be resubmitted), else
      * "2" when one is pending for disposal, else "1" (a new application may be made).
      */
     private static PortalServer.Reply applicationStatus(PortalServer.Request request) {
@@ -50,7 +53,8 @@ final class StudentEndpoints {
             JsonObject application = element.getAsJsonObject();
             if (application.get("STUDENTID").getAsString().equals(student.get("STUDENTID").getAsString())) {
                 String state = application.get("SCHOLARSTATUS").getAsString();
-                status = state.equals("Objected") ? "3" : status.equals("3") || DISPOSED.contains(state) ? status : "2";
+                boolean objected = OBJECTED.contains(application.get("PMSSTATUSCODE").getAsString());
+                status = objected ? "3" : status.equals("3") || DISPOSED.contains(state) ? status : "2";
             }
         }
         JsonObject reply = new JsonObject();
