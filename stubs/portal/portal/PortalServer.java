@@ -110,6 +110,7 @@ public final class PortalServer {
         WebPages.register();
         ShalaDarpanEndpoints.register();
         CourseEndpoints.register();
+        ApplicationEndpoints.register();
     }
 
     private PortalServer() {
