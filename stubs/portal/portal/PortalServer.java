@@ -109,6 +109,9 @@ public final class PortalServer {
         PalanharEndpoints.register();
         AddressEndpoints.register();
         WebPages.register();
+        ShalaDarpanEndpoints.register();
+        CourseEndpoints.register();
+        ApplicationEndpoints.register();
     }
 
     private PortalServer() {
