@@ -8,8 +8,10 @@ import com.google.gson.JsonObject;
 /**
  * The stand-in's endpoints of the student dashboard: the student's profile and scholarship
  * applications, the Aadhaar reference of an Aadhaar number and the members of a Jan-Aadhaar
- * family. Data sets: students (one profile each, with the SSO id it belongs to), scholarships
- * (applications by STUDENTID), aadhaar-vault, jan-aadhaar-members.
+ * family; the student's yearly profiles. Data sets: students (one profile each, with the SSO id it
+ * belongs to), scholarships (applications by STUDENTID), aadhaar-vault, jan-aadhaar-members,
+ * student-profiles (one record per student and academic year, in the app's StuProfileDetailModel
+ * shape plus STUDENTID and PMSSTATUSCODE; ACADMICYEAR as "2026-27").
  */
 final class StudentEndpoints {
 
@@ -20,6 +22,83 @@ final class StudentEndpoints {
         PortalServer.route("GET", "Student/Dashboard", StudentEndpoints::dashboard);
         PortalServer.route("GET", "Aadhaar/Reference", StudentEndpoints::aadhaarReference);
         PortalServer.route("GET", "JanAadhaar/Members", StudentEndpoints::janAadhaarMembers);
+        PortalServer.route("GET", "Student/Profiles", StudentEndpoints::profiles);
+        PortalServer.route("GET", "Student/ProfileDetail", StudentEndpoints::profileDetail);
+    }
+
+    /**
+     * The student named by a registration id or an SSO id (the profile list asks by SSO id), when
+     * the bearer token was issued to that student's SSO id; else null.
+     */
+    static JsonObject ownStudent(PortalServer.Request request, String id) {
+        JsonObject student = StartEndpoints.find("students", "STUDENTID", id);
+        for (JsonElement element : PortalServer.data.get("students").getAsJsonArray()) {
+            if (student == null && element.getAsJsonObject().get("ssoId").getAsString().equalsIgnoreCase(id)) {
+                student = element.getAsJsonObject();
+            }
+        }
+        return student != null && student.get("ssoId").getAsString().equalsIgnoreCase(StartEndpoints.tokenOwner(request)) ? student : null;
+    }
+
+    /** The stored profile of a student for an academic year given as "2026" or "2026-27", or null. */
+    static JsonObject profile(String studentId, String year) {
+        String start = year.length() >= 4 ? year.substring(0, 4) : year;
+        for (JsonElement element : PortalServer.data.get("student-profiles").getAsJsonArray()) {
+            JsonObject profile = element.getAsJsonObject();
+            if (profile.get("STUDENTID").getAsString().equals(studentId) && profile.get("ACADMICYEAR").getAsString().startsWith(start)) {
+                return profile;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The student's yearly profiles, newest year first, as list rows {STUDENTID, STUDENTNAME,
+     * FAMILLYANNUALINCOME, ECONOMICCAT, SOCIALCAT, AYEAR, ACADMICYEAR, APPLICATIONID, PMSSTATUSCODE};
+     * 401 when the id is not the signed-in student's.
+     */
+    private static PortalServer.Reply profiles(PortalServer.Request request) {
+        JsonObject student = ownStudent(request, request.query("studentId"));
+        if (student == null) {
+            return PortalServer.Reply.json(401, PortalServer.message("Authorization has been denied for this request."));
+        }
+        java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+        for (JsonElement element : PortalServer.data.get("student-profiles").getAsJsonArray()) {
+            JsonObject profile = element.getAsJsonObject();
+            if (profile.get("STUDENTID").getAsString().equals(student.get("STUDENTID").getAsString())) {
+                JsonObject row = new JsonObject();
+                row.add("STUDENTID", profile.get("STUDENTID"));
+                row.add("STUDENTNAME", profile.get("StudentName"));
+                row.add("FAMILLYANNUALINCOME", profile.get("FamillyAnnualIncome"));
+                row.add("ECONOMICCAT", profile.get("EconomicCategory"));
+                row.add("SOCIALCAT", profile.get("SocialCategory"));
+                row.addProperty("AYEAR", profile.get("ACADMICYEAR").getAsString().substring(0, 4));
+                row.add("ACADMICYEAR", profile.get("ACADMICYEAR"));
+                row.add("APPLICATIONID", profile.get("ApplicationID"));
+                row.add("PMSSTATUSCODE", profile.get("PMSSTATUSCODE"));
+                rows.add(row);
+            }
+        }
+        rows.sort((a, b) -> b.get("ACADMICYEAR").getAsString().compareTo(a.get("ACADMICYEAR").getAsString()));
+        JsonArray reply = new JsonArray();
+        rows.forEach(reply::add);
+        return PortalServer.Reply.json(reply);
+    }
+
+    /**
+     * The whole stored profile (StuProfileDetailModel) of the student for the year ("2026" or
+     * "2026-27"); 404 when there is none, 401 when the student is not the signed-in one.
+     */
+    private static PortalServer.Reply profileDetail(PortalServer.Request request) {
+        JsonObject student = ownStudent(request, request.query("studentId"));
+        if (student == null) {
+            return PortalServer.Reply.json(401, PortalServer.message("Authorization has been denied for this request."));
+        }
+        JsonObject profile = profile(student.get("STUDENTID").getAsString(), request.query("year"));
+        if (profile == null) {
+            return PortalServer.Reply.json(404, PortalServer.message("No profile of " + request.query("studentId") + " for " + request.query("year")));
+        }
+        return PortalServer.Reply.json(profile);
     }
 
     /**
