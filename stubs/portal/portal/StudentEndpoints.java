@@ -11,7 +11,10 @@ import com.google.gson.JsonObject;
  * family; the student's yearly profiles. Data sets: students (one profile each, with the SSO id it
  * belongs to), scholarships (applications by STUDENTID), aadhaar-vault, jan-aadhaar-members,
  * student-profiles (one record per student and academic year, in the app's StuProfileDetailModel
- * shape plus STUDENTID and PMSSTATUSCODE; ACADMICYEAR as "2026-27").
+ * shape plus STUDENTID and PMSSTATUSCODE; ACADMICYEAR as "2026-27"), scholarship-forms (the filled
+ * form of an application by SCHORSHIPID, in SchNewApplicationViewDtModal names), scholarship-audit
+ * (the status changes of an application by SCHORSHIPID, in StuAuditTrailListModel names plus
+ * CREATEDON as an ISO date-time).
  */
 final class StudentEndpoints {
 
@@ -24,6 +27,92 @@ final class StudentEndpoints {
         PortalServer.route("GET", "JanAadhaar/Members", StudentEndpoints::janAadhaarMembers);
         PortalServer.route("GET", "Student/Profiles", StudentEndpoints::profiles);
         PortalServer.route("GET", "Student/ProfileDetail", StudentEndpoints::profileDetail);
+        PortalServer.route("GET", "Student/ApplicationStatus", StudentEndpoints::applicationStatus);
+        PortalServer.route("GET", "Student/ProfileStatus", StudentEndpoints::profileStatus);
+        PortalServer.route("GET", "Student/Application", StudentEndpoints::application);
+        PortalServer.route("GET", "Student/AuditTrail", StudentEndpoints::auditTrail);
+    }
+
+    /** SCHOLARSTATUS values of an application that is disposed of (no longer pending). */
+    private static final java.util.Set<String> DISPOSED = java.util.Set.of("Sanctioned", "Rejected", "Disbursed");
+
+    /**
+     * {Status}: "3" when one of the student's applications is objected (to be resubmitted), else
+     * "2" when one is pending for disposal, else "1" (a new application may be made).
+     */
+    private static PortalServer.Reply applicationStatus(PortalServer.Request request) {
+        JsonObject student = ownStudent(request, request.query("studentId"));
+        if (student == null) {
+            return PortalServer.Reply.json(401, PortalServer.message("Authorization has been denied for this request."));
+        }
+        String status = "1";
+        for (JsonElement element : PortalServer.data.get("scholarships").getAsJsonArray()) {
+            JsonObject application = element.getAsJsonObject();
+            if (application.get("STUDENTID").getAsString().equals(student.get("STUDENTID").getAsString())) {
+                String state = application.get("SCHOLARSTATUS").getAsString();
+                status = state.equals("Objected") ? "3" : status.equals("3") || DISPOSED.contains(state) ? status : "2";
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("Status", status);
+        return PortalServer.Reply.json(reply);
+    }
+
+    /** {Status: "1"} when the student's profile of the year exists with bank details, else {Status: "0"}. */
+    private static PortalServer.Reply profileStatus(PortalServer.Request request) {
+        JsonObject student = ownStudent(request, request.query("studentId"));
+        if (student == null) {
+            return PortalServer.Reply.json(401, PortalServer.message("Authorization has been denied for this request."));
+        }
+        JsonObject profile = profile(student.get("STUDENTID").getAsString(), request.query("year"));
+        boolean updated = profile != null && profile.has("AccountNumber") && !profile.get("AccountNumber").getAsString().isEmpty()
+                && profile.has("IFSCCode") && !profile.get("IFSCCode").getAsString().isEmpty();
+        JsonObject reply = new JsonObject();
+        reply.addProperty("Status", updated ? "1" : "0");
+        return PortalServer.Reply.json(reply);
+    }
+
+    /** The signed-in student's application with this SCHORSHIPID, or null. */
+    private static JsonObject ownApplication(PortalServer.Request request, String scholarshipId) {
+        JsonObject application = StartEndpoints.find("scholarships", "SCHORSHIPID", scholarshipId);
+        return application != null && ownStudent(request, application.get("STUDENTID").getAsString()) != null ? application : null;
+    }
+
+    /**
+     * The application as its view reads it (SchNewApplicationViewDtModal): StudentId, SCHORSHIPID,
+     * SCHEMEID and the year from the dashboard's record, the rest from its filled form; 404 for an
+     * application that is not the signed-in student's.
+     */
+    private static PortalServer.Reply application(PortalServer.Request request) {
+        JsonObject application = ownApplication(request, request.query("scholarshipId"));
+        if (application == null) {
+            return PortalServer.Reply.json(404, PortalServer.message("No application " + request.query("scholarshipId")));
+        }
+        JsonObject form = StartEndpoints.find("scholarship-forms", "SCHORSHIPID", request.query("scholarshipId"));
+        JsonObject reply = form == null ? new JsonObject() : form.deepCopy();
+        reply.add("StudentId", application.get("STUDENTID"));
+        reply.add("SCHORSHIPID", application.get("SCHORSHIPID"));
+        reply.add("SCHEMEID", application.get("SCHEMEID"));
+        reply.add("ACADMICYEARYEAR", application.get("ACADMICYEAR"));
+        return PortalServer.Reply.json(reply);
+    }
+
+    /** The status changes of the student's application, newest first; 404 for another's application. */
+    private static PortalServer.Reply auditTrail(PortalServer.Request request) {
+        JsonObject application = ownApplication(request, request.query("scholarshipId"));
+        if (application == null || !application.get("STUDENTID").getAsString().equals(request.query("studentId"))) {
+            return PortalServer.Reply.json(404, PortalServer.message("No application " + request.query("scholarshipId") + " of " + request.query("studentId")));
+        }
+        java.util.List<JsonObject> entries = new java.util.ArrayList<>();
+        for (JsonElement element : PortalServer.data.get("scholarship-audit").getAsJsonArray()) {
+            if (element.getAsJsonObject().get("SCHORSHIPID").getAsString().equals(request.query("scholarshipId"))) {
+                entries.add(element.getAsJsonObject());
+            }
+        }
+        entries.sort((a, b) -> b.get("CREATEDON").getAsString().compareTo(a.get("CREATEDON").getAsString()));
+        JsonArray reply = new JsonArray();
+        entries.forEach(reply::add);
+        return PortalServer.Reply.json(reply);
     }
 
     /**
