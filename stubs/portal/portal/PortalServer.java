@@ -108,6 +108,7 @@ public final class PortalServer {
         StudentEndpoints.register();
         PalanharEndpoints.register();
         WebPages.register();
+        ShalaDarpanEndpoints.register();
     }
 
     private PortalServer() {
