@@ -109,6 +109,7 @@ public final class PortalServer {
         PalanharEndpoints.register();
         WebPages.register();
         ShalaDarpanEndpoints.register();
+        CourseEndpoints.register();
     }
 
     private PortalServer() {
