@@ -112,6 +112,7 @@ public final class PortalServer {
         ShalaDarpanEndpoints.register();
         CourseEndpoints.register();
         ApplicationEndpoints.register();
+        ProfileEditEndpoints.register();
     }
 
     private PortalServer() {
