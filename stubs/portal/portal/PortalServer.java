@@ -76,7 +76,7 @@ public final class PortalServer {
         }
     }
 
-    /** A reply: status, content type and body text. */
+    /** A reply: status, content type and body text (a file's bytes as ISO-8859-1 chars). */
     static final class Reply {
         final int status;
         final String contentType;
@@ -179,6 +179,9 @@ public final class PortalServer {
             int api = fullPath.indexOf("/api/");
             String path = api < 0 ? fullPath : fullPath.substring(api + "/api/".length());
             Endpoint endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path);
+            if (endpoint == null) { // a route of a folder serves the files below it
+                endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1));
+            }
             if (endpoint == null) {
                 reply = Reply.json(404, message("No such endpoint: " + exchange.getRequestMethod() + " " + fullPath));
             } else {
@@ -196,7 +199,9 @@ public final class PortalServer {
         } catch (Exception e) {
             reply = Reply.json(400, message("Bad request: " + e));
         }
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+        // A file's bytes (image, PDF) travel in the body one char each.
+        byte[] bytes = reply.body.getBytes(reply.contentType.startsWith("application/json") || reply.contentType.startsWith("text/")
+                ? StandardCharsets.UTF_8 : StandardCharsets.ISO_8859_1);
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
