@@ -109,6 +109,7 @@ public final class PortalServer {
         PalanharEndpoints.register();
         PalanharChildEndpoints.register();
         WebPages.register();
+        ShalaDarpanEndpoints.register();
     }
 
     private PortalServer() {
