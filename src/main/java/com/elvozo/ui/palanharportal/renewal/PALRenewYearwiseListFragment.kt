@@ -786,6 +786,7 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
             showToast("Details fetched from ShalaDarpan.")
             copyofsupportdoc_layout.visibility = View.GONE
             edit_schoolname.setText("" + viewModel.shaladarpandatamodel.CentreNameinEnglish)
+            edit_schooladdress.setText("" + viewModel.shaladarpandatamodel.CentreAddress)
             var dateOfBirth = viewModel.shaladarpandatamodel.DateOfBirth!!
             try {
                 // This converts dd/MM/yyyy to yyyy-MM-dd, for example "05/03/2012" to
