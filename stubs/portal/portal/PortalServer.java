@@ -113,6 +113,7 @@ public final class PortalServer {
         CourseEndpoints.register();
         ApplicationEndpoints.register();
         ProfileEditEndpoints.register();
+        PalanharChildEndpoints.register();
     }
 
     private PortalServer() {
