@@ -26,6 +26,8 @@ final class UniversityEndpoints {
     private static final Map<String, String> STATUS = Map.of("401", "Pending", "402", "Objection", "403", "Objection",
             "404", "Approved", "405", "Rejected", "419", "Pending", "420", "Objection", "422", "Approved", "423", "Rejected");
     /** The decision codes (accept 404, reject 405, object 402) as an affiliation request's codes. */
+    /** What a decision did, by the status it gave. */
+    private static final Map<String, String> DECIDED = Map.of("Approved", "approved", "Rejected", "rejected", "Objection", "objected");
     private static final Map<String, String> AFFILIATION_CODE = Map.of("404", "422", "405", "423", "402", "420");
 
     private UniversityEndpoints() {
@@ -277,7 +279,7 @@ final class UniversityEndpoints {
         entry.addProperty("ROLE", "UNIVERSITY");
         entry.addProperty("PENDENCYAT", "402".equals(type) ? "INSTITUTE" : "");
         stored.getAsJsonArray("audit").add(entry);
-        return PortalServer.Reply.json(done("Request " + STATUS.get(code).toLowerCase() + " successfully.", text(stored, "INSUNI_ID")));
+        return PortalServer.Reply.json(done("Request " + DECIDED.get(STATUS.get(code)) + ".", text(stored, "INSUNI_ID")));
     }
 
     /** {ReqUniversityData: [universities of type affiliatedBy, each with the institutes that sent it a request]}. */

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvozo.R;
 import com.elvozo.ui.login.LoginFragment;
@@ -21,6 +23,7 @@ import com.elvozo.ui.universitydashboard.UnivAuditTrailFragment;
 import com.elvozo.ui.universitydashboard.UnivCourseListFragment;
 import com.elvozo.ui.universitydashboard.UnivEditInstSchoolSeatsFragment;
 import com.elvozo.ui.universitydashboard.ViewEditInstSchoolFragment;
+import com.elvozo.ui.univinstreqdetailpages.UnivViewInstRegReqDetailFragment;
 import com.elvozo.ui.univprofile.UnivProfileUpdateFragment;
 import com.elvozo.ui.web.WebviewClassFragment;
 
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.DrawerLayoutBinding;
+import app.databinding.UnivInstRegReqDetailBinding;
 import app.prefs.SessionPrefs;
 
 /**
@@ -59,6 +63,47 @@ public class UniversityTest {
     /** Taps a drawer menu entry. */
     static void menu(DrawerLayoutBinding dashboard, int entry) {
         dashboard.drawerNavigationG.getHeaderView(0).findViewById(entry).performClick();
+    }
+
+
+    /** The row at a position of a list, once it shows. */
+    static View row(RecyclerView list, int position) throws InterruptedException {
+        PortalApp.runUntil("the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        PortalApp.runUntil("row " + position, () -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** Runs until the list (loaded again) shows the status in a row. */
+    static void assertStatus(RecyclerView list, int position, String status) throws InterruptedException {
+        row(list, position);
+        PortalApp.runUntil("status " + status, () -> list.findViewHolderForAdapterPosition(position) != null
+                && status.equals(text(list.findViewHolderForAdapterPosition(position).itemView, R.id.tv_currstatus)));
+    }
+
+    /** The request's detail screen (U3), once its fields show. */
+    static UnivInstRegReqDetailBinding request(HomeActivity activity) throws InterruptedException {
+        UnivInstRegReqDetailBinding detail = PortalApp.runUntilScreen(activity, UnivViewInstRegReqDetailFragment.class).getViewBinding();
+        PortalApp.runUntil("the request's fields", () -> detail.recyclerView3.getAdapter() != null);
+        return detail;
+    }
+
+    /** Taps a decision button, writes the remark in its dialog and sends it; returns the code's answer. */
+    static String decide(View button, String remark) throws InterruptedException {
+        button.performClick();
+        return sendRemark(remark);
+    }
+
+    /** Writes the remark in the remark dialog that shows and sends it; returns the code's answer. */
+    static String sendRemark(String remark) throws InterruptedException {
+        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.et_addremark) != null).findFirst().get();
+        ((EditText) dialog.findViewById(R.id.et_addremark)).setText(remark);
+        dialog.findViewById(R.id.button_next).performClick();
+        return PortalApp.runUntilDialog();
     }
 
     @Test
@@ -110,5 +155,62 @@ public class UniversityTest {
         }
         type.findViewById(R.id.button_next).performClick();
         assertEquals("Please select University/Directorate type", PortalApp.runUntilDialog());
+    }
+
+    @Test
+    public void instituteRegistrationRequestsAreAcceptedAndObjectedWithARemark() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.newinst_regtxt);
+        RecyclerView list = PortalApp.runUntilScreen(activity, NewInstituteRegReqFragment.class).getViewBinding().universtitylist;
+        View pending = row(list, 0);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Demo College of Arts/ डेमो कला महाविद्यालय", text(pending, R.id.tv_instname));
+        assertEquals("Pending", text(pending, R.id.tv_currstatus));
+
+        // The request with its documents: the institute's fields, its courses (each with its document) and its trail.
+        pending.findViewById(R.id.viewappli_iv).performClick();
+        UnivInstRegReqDetailBinding detail = request(activity);
+        assertTrue(detail.recyclerView3.getAdapter().getItemCount() > 30);
+        View course = row(detail.recyclerView2, 0);
+        assertEquals("Bachelor of Arts/ कला स्नातक", text(course, R.id.tv_coursename));
+        course.findViewById(R.id.download_iv).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(1, detail.recyclerView1.getAdapter().getItemCount());
+
+        // An empty remark gets the code's message; with one, the decision is stored.
+        assertEquals("Please add remark/ कृपया टिप्पणी जोड़ें", decide(detail.button1, ""));
+        PortalApp.tapOk();
+        assertEquals("Request approved.", sendRemark("Documents verified"));
+        PortalApp.tapOk();
+        list = PortalApp.runUntilScreen(activity, NewInstituteRegReqFragment.class).getViewBinding().universtitylist;
+        assertStatus(list, 0, "Approved");
+
+        // The objected request is objected again, with the remark in its trail.
+        row(list, 2).findViewById(R.id.viewappli_iv).performClick();
+        detail = request(activity);
+        assertEquals("Request objected.", decide(detail.button3, "Affiliation letter still unclear"));
+        PortalApp.tapOk();
+        list = PortalApp.runUntilScreen(activity, NewInstituteRegReqFragment.class).getViewBinding().universtitylist;
+        row(list, 2).findViewById(R.id.viewappli_iv).performClick();
+        detail = request(activity);
+        row(detail.recyclerView1, 2);
+        assertEquals(3, detail.recyclerView1.getAdapter().getItemCount());
+        assertEquals(View.GONE, detail.linearLayout1.getVisibility());
+    }
+
+    @Test
+    public void newCourseRequestIsRejectedWithARemark() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.newcoursereqtxt);
+        RecyclerView list = PortalApp.runUntilScreen(activity, NewCourseRequestFragment.class).getViewBinding().recyclerView;
+        assertEquals("Demo Science College/ डेमो विज्ञान महाविद्यालय", text(row(list, 0), R.id.tv_instname));
+        assertEquals(2, list.getAdapter().getItemCount());
+        row(list, 1).findViewById(R.id.viewappli_iv).performClick();
+        UnivInstRegReqDetailBinding detail = request(activity);
+        assertEquals("Request rejected.", decide(detail.button4, "Course not offered by the university"));
+        PortalApp.tapOk();
+        list = PortalApp.runUntilScreen(activity, NewCourseRequestFragment.class).getViewBinding().recyclerView;
+        assertStatus(list, 1, "Rejected");
     }
 }
