@@ -68,9 +68,13 @@ public class UniversityTest {
 
     /** The row at a position of a list, once it shows. */
     static View row(RecyclerView list, int position) throws InterruptedException {
-        PortalApp.runUntil("the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.scrollToPosition(position);
-        PortalApp.runUntil("row " + position, () -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(position) != null);
+        PortalApp.runUntil("row " + position, () -> {
+            boolean listed = list.getAdapter() != null && list.getAdapter().getItemCount() > position;
+            if (listed && list.findViewHolderForAdapterPosition(position) == null) {
+                list.scrollToPosition(position);
+            }
+            return listed && list.findViewHolderForAdapterPosition(position) != null;
+        });
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
