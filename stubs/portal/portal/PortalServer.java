@@ -108,6 +108,7 @@ public final class PortalServer {
         StudentEndpoints.register();
         PalanharEndpoints.register();
         AddressEndpoints.register();
+        UniversityEndpoints.register();
         WebPages.register();
         ShalaDarpanEndpoints.register();
         CourseEndpoints.register();

@@ -1,0 +1,220 @@
+package com.elvozo.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvozo.R;
+import com.elvozo.ui.login.LoginFragment;
+import com.elvozo.ui.mainlogin.MainLoginFragment;
+import com.elvozo.ui.univcoursemapping.UnivCourseMappingFragment;
+import com.elvozo.ui.universitydashboard.DashboardUniversityFragment;
+import com.elvozo.ui.universitydashboard.InstituteAffilationReqFragment;
+import com.elvozo.ui.universitydashboard.NewCourseRequestFragment;
+import com.elvozo.ui.universitydashboard.NewInstituteRegReqFragment;
+import com.elvozo.ui.universitydashboard.UnivAuditTrailFragment;
+import com.elvozo.ui.universitydashboard.UnivCourseListFragment;
+import com.elvozo.ui.universitydashboard.UnivEditInstSchoolSeatsFragment;
+import com.elvozo.ui.universitydashboard.ViewEditInstSchoolFragment;
+import com.elvozo.ui.univinstreqdetailpages.UnivViewInstRegReqDetailFragment;
+import com.elvozo.ui.univprofile.UnivProfileUpdateFragment;
+import com.elvozo.ui.web.WebviewClassFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.databinding.DrawerLayoutBinding;
+import app.databinding.UnivInstRegReqDetailBinding;
+import app.prefs.SessionPrefs;
+
+/**
+ * U1-U12: the university screens, opened through HomeActivity.navigateToUniversityDashboardFragment
+ * after the university's SSO and scholarship login (which itself routes to the web portal).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UniversityTest {
+
+    @After
+    public void stopPortal() {
+        PortalApp.stop();
+    }
+
+    /** Signs in as UNIVERSITY.DEMO, passes the scholarship login and opens the university dashboard. */
+    static DrawerLayoutBinding dashboard(HomeActivity activity, int fromPage) throws Exception {
+        PortalApp.signIn(activity, "UNIVERSITY.DEMO", "University@123");
+        activity.findViewById(R.id.schol_lay).performClick();
+        PortalApp.runUntilScreen(activity, WebviewClassFragment.class);
+        activity.navigateToUniversityDashboardFragment(fromPage);
+        DrawerLayoutBinding dashboard = PortalApp.runUntilScreen(activity, DashboardUniversityFragment.class).getViewBinding();
+        PortalApp.runUntil("the university's data", () -> dashboard.drawerLabelF.getText().length() > 0);
+        return dashboard;
+    }
+
+    /** Taps a drawer menu entry. */
+    static void menu(DrawerLayoutBinding dashboard, int entry) {
+        dashboard.drawerNavigationG.getHeaderView(0).findViewById(entry).performClick();
+    }
+
+
+    /** The row at a position of a list, once it shows. */
+    static View row(RecyclerView list, int position) throws InterruptedException {
+        PortalApp.runUntil("row " + position, () -> {
+            boolean listed = list.getAdapter() != null && list.getAdapter().getItemCount() > position;
+            if (listed && list.findViewHolderForAdapterPosition(position) == null) {
+                list.scrollToPosition(position);
+            }
+            return listed && list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** Runs until the list (loaded again) shows the status in a row. */
+    static void assertStatus(RecyclerView list, int position, String status) throws InterruptedException {
+        row(list, position);
+        PortalApp.runUntil("status " + status, () -> list.findViewHolderForAdapterPosition(position) != null
+                && status.equals(text(list.findViewHolderForAdapterPosition(position).itemView, R.id.tv_currstatus)));
+    }
+
+    /** The request's detail screen (U3), once its fields show. */
+    static UnivInstRegReqDetailBinding request(HomeActivity activity) throws InterruptedException {
+        UnivInstRegReqDetailBinding detail = PortalApp.runUntilScreen(activity, UnivViewInstRegReqDetailFragment.class).getViewBinding();
+        PortalApp.runUntil("the request's fields", () -> detail.recyclerView3.getAdapter() != null);
+        return detail;
+    }
+
+    /** Taps a decision button, writes the remark in its dialog and sends it; returns the code's answer. */
+    static String decide(View button, String remark) throws InterruptedException {
+        button.performClick();
+        return sendRemark(remark);
+    }
+
+    /** Writes the remark in the remark dialog that shows and sends it; returns the code's answer. */
+    static String sendRemark(String remark) throws InterruptedException {
+        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.et_addremark) != null).findFirst().get();
+        ((EditText) dialog.findViewById(R.id.et_addremark)).setText(remark);
+        dialog.findViewById(R.id.button_next).performClick();
+        return PortalApp.runUntilDialog();
+    }
+
+    @Test
+    public void dashboardShowsTheUniversityAndItsMenuOpensEachScreen() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        DrawerLayoutBinding dashboard = dashboard(activity, 0);
+        assertEquals("Demo State University", dashboard.drawerLabelF.getText().toString());
+        assertEquals("02/04/2024", dashboard.drawerLabelH.getText().toString());
+        assertEquals("Demo State University", ((TextView) dashboard.drawerNavigationG.getHeaderView(0).findViewById(R.id.menuusernametext)).getText().toString());
+        assertEquals("UNIV000000000001", HomeActivity.Companion.getObjID());
+
+        int[] entries = {R.id.updateprofiletxt, R.id.newinst_regtxt, R.id.newcoursereqtxt, R.id.instaffireqtxt, R.id.coursemaptxt,
+            R.id.editschoolinst, R.id.seatupdatetxt};
+        Class<?>[] screens = {UnivProfileUpdateFragment.class, NewInstituteRegReqFragment.class, NewCourseRequestFragment.class,
+            InstituteAffilationReqFragment.class, UnivCourseMappingFragment.class, ViewEditInstSchoolFragment.class,
+            UnivEditInstSchoolSeatsFragment.class};
+        for (int i = 0; i < entries.length; i++) {
+            dashboard.drawerImageC.performClick();
+            menu(dashboard, entries[i]);
+            PortalApp.runUntilScreen(activity, screens[i].asSubclass(Fragment.class));
+            activity.onBackPressed();
+            DrawerLayoutBinding back = PortalApp.runUntilScreen(activity, DashboardUniversityFragment.class).getViewBinding();
+            dashboard = back;
+        }
+        dashboard.drawerLayoutD.performClick();
+        PortalApp.runUntilScreen(activity, UnivCourseListFragment.class);
+        activity.onBackPressed();
+        dashboard = PortalApp.runUntilScreen(activity, DashboardUniversityFragment.class).getViewBinding();
+        dashboard.drawerLayoutB.performClick();
+        PortalApp.runUntilScreen(activity, UnivAuditTrailFragment.class);
+        activity.onBackPressed();
+        dashboard = PortalApp.runUntilScreen(activity, DashboardUniversityFragment.class).getViewBinding();
+
+        // Logout: confirm, and the main login with the session cleared.
+        menu(dashboard, R.id.titlelog);
+        assertEquals(activity.getString(R.string.logoutalert), PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        PortalApp.runUntilScreen(activity, MainLoginFragment.class);
+        assertEquals("", SessionPrefs.PrefsStore.getSsoId());
+    }
+
+    @Test
+    public void dashboardFromPageTwoAsksForTheUniversityType() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        dashboard(activity, 2);
+        Dialog type = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            type = dialog.isShowing() && dialog.findViewById(R.id.govttype_rb) != null ? dialog : type;
+        }
+        type.findViewById(R.id.button_next).performClick();
+        assertEquals("Please select University/Directorate type", PortalApp.runUntilDialog());
+    }
+
+    @Test
+    public void instituteRegistrationRequestsAreAcceptedAndObjectedWithARemark() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.newinst_regtxt);
+        RecyclerView list = PortalApp.runUntilScreen(activity, NewInstituteRegReqFragment.class).getViewBinding().universtitylist;
+        View pending = row(list, 0);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Demo College of Arts/ डेमो कला महाविद्यालय", text(pending, R.id.tv_instname));
+        assertEquals("Pending", text(pending, R.id.tv_currstatus));
+
+        // The request with its documents: the institute's fields, its courses (each with its document) and its trail.
+        pending.findViewById(R.id.viewappli_iv).performClick();
+        UnivInstRegReqDetailBinding detail = request(activity);
+        assertTrue(detail.recyclerView3.getAdapter().getItemCount() > 30);
+        View course = row(detail.recyclerView2, 0);
+        assertEquals("Bachelor of Arts/ कला स्नातक", text(course, R.id.tv_coursename));
+        course.findViewById(R.id.download_iv).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(1, detail.recyclerView1.getAdapter().getItemCount());
+
+        // An empty remark gets the code's message; with one, the decision is stored.
+        assertEquals("Please add remark/ कृपया टिप्पणी जोड़ें", decide(detail.button1, ""));
+        PortalApp.tapOk();
+        assertEquals("Request approved.", sendRemark("Documents verified"));
+        PortalApp.tapOk();
+        list = PortalApp.runUntilScreen(activity, NewInstituteRegReqFragment.class).getViewBinding().universtitylist;
+        assertStatus(list, 0, "Approved");
+
+        // The objected request is objected again, with the remark in its trail.
+        row(list, 2).findViewById(R.id.viewappli_iv).performClick();
+        detail = request(activity);
+        assertEquals("Request objected.", decide(detail.button3, "Affiliation letter still unclear"));
+        PortalApp.tapOk();
+        list = PortalApp.runUntilScreen(activity, NewInstituteRegReqFragment.class).getViewBinding().universtitylist;
+        row(list, 2).findViewById(R.id.viewappli_iv).performClick();
+        detail = request(activity);
+        row(detail.recyclerView1, 2);
+        assertEquals(3, detail.recyclerView1.getAdapter().getItemCount());
+        assertEquals(View.GONE, detail.linearLayout1.getVisibility());
+    }
+
+    @Test
+    public void newCourseRequestIsRejectedWithARemark() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.newcoursereqtxt);
+        RecyclerView list = PortalApp.runUntilScreen(activity, NewCourseRequestFragment.class).getViewBinding().recyclerView;
+        assertEquals("Demo Science College/ डेमो विज्ञान महाविद्यालय", text(row(list, 0), R.id.tv_instname));
+        assertEquals(2, list.getAdapter().getItemCount());
+        row(list, 1).findViewById(R.id.viewappli_iv).performClick();
+        UnivInstRegReqDetailBinding detail = request(activity);
+        assertEquals("Request rejected.", decide(detail.button4, "Course not offered by the university"));
+        PortalApp.tapOk();
+        list = PortalApp.runUntilScreen(activity, NewCourseRequestFragment.class).getViewBinding().recyclerView;
+        assertStatus(list, 1, "Rejected");
+    }
+}
