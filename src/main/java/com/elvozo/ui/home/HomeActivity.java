@@ -22,6 +22,10 @@ import com.elvozo.ui.complaint.ComplaintListFragment;
 import com.elvozo.ui.container.ContainerFragment;
 import com.elvozo.ui.dashboard.DashboardStudentFragment;
 import com.elvozo.ui.home.base.HomeBaseFragmentListener;
+import com.elvozo.ui.instdashboard.DashboardInstituteFragment;
+import com.elvozo.ui.instdashboard.InstCourseMappingSeatsFragment;
+import com.elvozo.ui.instdashboard.InstViewAffliBodyDetaillFrag;
+import com.elvozo.ui.instprofile.InstProfileUpdateFragment;
 import com.elvozo.ui.login.LoginFragment;
 import com.elvozo.ui.mainlogin.MainLoginFragment;
 import com.elvozo.ui.palanharportal.audittrail.PalAuditTrailFragment;
@@ -1027,6 +1031,60 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Pla
     @Override
     public void navigateToUnivCourseMappingFragment(int mFromPage) {
         Fragment frame = new UnivCourseMappingFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("FROMPAGE", mFromPage);
+        frame.setArguments(bundle);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
+    }
+
+    /**
+     * Like navigateToUniversityDashboardFragment, this ends with commitAllowingStateLoss() and no back stack.
+     */
+    @Override
+    public void navigateToInstituteDashboardFragment(int mFromPage) {
+        Fragment frame = new DashboardInstituteFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("FROMPAGE", mFromPage);
+        frame.setArguments(bundle);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.commitAllowingStateLoss();
+    }
+
+    @Override
+    public void navigateToInstProfileUpdateFragment(int mFromPage) {
+        Fragment frame = new InstProfileUpdateFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("FROMPAGE", mFromPage);
+        frame.setArguments(bundle);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
+    }
+
+    @Override
+    public void navigateToInstCourseMappingSeatsFragment(int mFromPage) {
+        Fragment frame = new InstCourseMappingSeatsFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("FROMPAGE", mFromPage);
+        frame.setArguments(bundle);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, frame);
+        transaction.addToBackStack(null);
+        transaction.commit();
+    }
+
+    @Override
+    public void navigateToInstViewAffliBodyDetailFragment(int mFromPage) {
+        Fragment frame = new InstViewAffliBodyDetaillFrag();
         Bundle bundle = new Bundle();
         bundle.putInt("FROMPAGE", mFromPage);
         frame.setArguments(bundle);

@@ -40,6 +40,8 @@ class InstituteDashboardViewModel : BindingViewModel() {
                 if (arr.equals("")) {
                     DialogUtils.showMessage("", showMessageDialog)
                 }
+                arr.firstOrNull()?.ReqUniversitysData?.firstOrNull()?.run { oninstitutedataGet.value =
+                    Resource(InstituteDashboardModel(UNIVERSITYID, UNIVERSITYNAMEEN, DATEOFAPPLIED, STATUSCODE, Appid, ROLETYPE, CourseApproveMAPCOUNT)) }
             }
 
         }

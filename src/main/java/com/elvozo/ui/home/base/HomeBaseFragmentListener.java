@@ -89,5 +89,10 @@ public interface HomeBaseFragmentListener {
 
     void navigateToUnivProfileUpdateFragment(int scholorshipSchemeId);
 
+    void navigateToInstituteDashboardFragment(int id);
+    void navigateToInstProfileUpdateFragment(int id);
+    void navigateToInstCourseMappingSeatsFragment(int id);
+    void navigateToInstViewAffliBodyDetailFragment(int id);
+
 
 }
