@@ -180,6 +180,10 @@ public final class PortalServer {
             String path = api < 0 ? fullPath : fullPath.substring(api + "/api/".length());
             Endpoint endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path);
             if (endpoint == null) {
+                // A route for a folder ("GET /scholarship/StudentDoc/") serves every file in it.
+                endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1));
+            }
+            if (endpoint == null) {
                 reply = Reply.json(404, message("No such endpoint: " + exchange.getRequestMethod() + " " + fullPath));
             } else {
                 Map<String, String> headers = new HashMap<>();

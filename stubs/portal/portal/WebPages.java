@@ -11,8 +11,10 @@ import java.util.Map;
 /**
  * The portal's web pages that the app's web view opens (outside .../api/): the scholarship web
  * portal of the INSTITUTE, UNIVERSITY and OIC roles, whose sign-in form checks the SSO user and
- * the role of the scholarship account, and the FAQ. Data sets: sso-users, scholarship-accounts,
- * faq (question and answer pairs).
+ * the role of the scholarship account, the FAQ, the Anuprati coaching and DBT voucher portals, and
+ * the documents that the app's document URLs name (a PDF made from the record: its title on each of
+ * its pages). Data sets: sso-users, scholarship-accounts, faq (question and answer pairs),
+ * web-portals (title and notices of each portal), documents (path, title, pages).
  */
 final class WebPages {
 
@@ -25,6 +27,12 @@ final class WebPages {
         }
         PortalServer.route("POST", "/scholarship/SignIn", WebPages::signIn);
         PortalServer.route("GET", "/scholarship/FAQ", WebPages::faq);
+        PortalServer.route("GET", "/Anuprati/", request -> portal("Anuprati"));
+        PortalServer.route("GET", "/DBTVoucher/", request -> portal("DBTVoucher"));
+        for (String folder : new String[]{"/scholarship/Upload/", "/scholarship/StudentDoc/", "/scholarship/University/",
+                "/scholarship/UploadInstituteCourseDoc/", "/scholarship/FeeReceipt/", "/Palanhaar/Upload/"}) {
+            PortalServer.route("GET", folder, WebPages::document);
+        }
     }
 
     private static PortalServer.Reply signInPage(String role) {
@@ -62,6 +70,37 @@ final class WebPages {
                     .append(escape(entry.get("answer").getAsString())).append("</p>");
         }
         return page("Frequently asked questions", body.toString());
+    }
+
+    /** A portal's start page: its title and its notices. */
+    private static PortalServer.Reply portal(String name) {
+        JsonObject portal = PortalServer.data.get("web-portals").getAsJsonObject().getAsJsonObject(name);
+        StringBuilder body = new StringBuilder("<ul>");
+        for (JsonElement notice : portal.getAsJsonArray("notices")) {
+            body.append("<li>").append(escape(notice.getAsString())).append("</li>");
+        }
+        return page(portal.get("title").getAsString(), body.append("</ul>").toString());
+    }
+
+    /** A stored document as a PDF of its pages, each showing the document's title; 404 when none. */
+    private static PortalServer.Reply document(PortalServer.Request request) {
+        JsonObject document = StartEndpoints.find("documents", "path", request.path);
+        if (document == null) {
+            return PortalServer.Reply.json(404, PortalServer.message("No such document: " + request.path));
+        }
+        int pages = document.get("pages").getAsInt();
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n2 0 obj << /Type /Pages /Count " + pages + " /Kids [");
+        for (int i = 0; i < pages; i++) {
+            pdf.append(' ').append(3 + 2 * i).append(" 0 R");
+        }
+        pdf.append(" ] >> endobj\n");
+        for (int i = 0; i < pages; i++) {
+            String text = "BT /F1 18 Tf 72 720 Td (" + document.get("title").getAsString().replaceAll("[()\\\\]", "") + ", page " + (i + 1) + ") Tj ET";
+            pdf.append(3 + 2 * i).append(" 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents ").append(4 + 2 * i)
+                    .append(" 0 R >> endobj\n").append(4 + 2 * i).append(" 0 obj << /Length ").append(text.length())
+                    .append(" >> stream\n").append(text).append("\nendstream endobj\n");
+        }
+        return new PortalServer.Reply(200, "application/pdf", pdf.append("%%EOF\n").toString());
     }
 
     private static PortalServer.Reply page(String title, String body) {
