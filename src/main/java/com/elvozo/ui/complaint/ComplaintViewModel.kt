@@ -49,16 +49,16 @@ class ComplaintViewModel : BindingViewModel() {
             showInputError.setValue(Resource(FragmentUiCallbacks.InputError(4, PrefsStore.getResourceString(R.string.err_description_empty))))
             return
         }else {
+            val item = ComplaintItem()
+            item.username = username
+            item.message = description
+            item.ssoid = ssoid
             // Both results are emitted before the insert below starts, so they don't depend on the
             // write succeeding.
             showerrormsg.setValue(Resource("Thank you for sharing your response."))
             onLoginSuccessful.setValue(Resource(""))
             // Store the complaint in the local database off the main thread
             CoroutineScope(Dispatchers.IO).launch {
-                val item = ComplaintItem()
-                item.username = username
-                item.message = description
-                item.ssoid = ssoid
                 // Any database name other than "myappnew" would write to a separate file.
                 val database = Room.databaseBuilder(cntxt, AppDatabase::class.java, "myappnew").build().getComplaintDao()
                 if (database != null) {

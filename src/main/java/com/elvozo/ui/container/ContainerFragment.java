@@ -241,6 +241,7 @@ public final class ContainerFragment extends HomeBaseFragment<ContainerViewModel
         this.getViewBinding().linearLayout3.setOnClickListener(this);
         this.getViewBinding().linearLayout.setOnClickListener(this);
         this.getViewBinding().crossIcon.setOnClickListener(this);
+        this.getViewBinding().getRoot().findViewById(R.id.dbt_lay).setOnClickListener(this);
         // Clicks on this view are consumed without any action.
         this.getViewBinding().backImage.setOnClickListener(new View.OnClickListener() {
             @Override

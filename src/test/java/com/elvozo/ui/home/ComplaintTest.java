@@ -1,0 +1,81 @@
+package com.elvozo.ui.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvozo.R;
+import com.elvozo.ui.complaint.ComplaintFragment;
+import com.elvozo.ui.complaint.ComplaintListFragment;
+import com.elvozo.ui.container.ContainerFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.databinding.ComplaintBinding;
+
+/**
+ * C3 and C4: the complaint form and the list of complaints, stored in the app's own database. The
+ * code gives them no entry but the host's navigateToComplaintclassFragment and
+ * navigateToComplaintListFragment, so the tests open them through those.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComplaintTest {
+
+    @After
+    public void stopPortal() {
+        PortalApp.stop();
+    }
+
+    /** Fills the form (scheme, name, SSO id, mobile, description) and submits it. */
+    private static void file(ComplaintBinding form, int scheme, String name, String description) throws InterruptedException {
+        form.categorySpinner.setSelection(scheme);
+        form.amountInput.setText(name);
+        form.descriptionInput.setText("STUDENT.DEMO");
+        form.remarksInput.setText("9876543210");
+        form.titleInput.setText(description);
+        form.submitButton.performClick();
+        assertEquals("Thank you for sharing your response.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+    }
+
+    private static HomeActivity fileTwoComplaints() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        PortalApp.signIn(activity, "STUDENT.DEMO", "Student@123");
+        activity.navigateToComplaintclassFragment(0);
+        ComplaintBinding form = PortalApp.runUntilScreen(activity, ComplaintFragment.class).getViewBinding();
+        form.submitButton.performClick();
+        assertEquals("Please select a scheme.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        file(form, 1, "Asha Demo", "The scholarship of 2025-26 is not credited.");
+        assertEquals("", form.amountInput.getText().toString());
+        file(form, 2, "Asha Demo", "The Palanhar renewal page does not open.");
+        return activity;
+    }
+
+    @Test
+    public void fileTwoComplaints_thenTheListShowsThemAlsoAfterARelaunch() throws Exception {
+        HomeActivity activity = fileTwoComplaints();
+        activity.navigateToComplaintListFragment(0);
+        assertTwoComplaints(activity);
+
+        activity.finish();
+        HomeActivity again = PortalApp.launch();
+        PortalApp.runUntilScreen(again, ContainerFragment.class);
+        again.navigateToComplaintListFragment(0);
+        assertTwoComplaints(again);
+    }
+
+    private static void assertTwoComplaints(HomeActivity activity) throws InterruptedException {
+        RecyclerView list = PortalApp.runUntilScreen(activity, ComplaintListFragment.class).getViewBinding().recyclerView;
+        PortalApp.runUntil("the complaints", () -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Asha Demo", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.nametest)).getText().toString());
+        assertEquals("The scholarship of 2025-26 is not credited.", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.messagetext)).getText().toString());
+        assertEquals("The Palanhar renewal page does not open.", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.messagetext)).getText().toString());
+    }
+}

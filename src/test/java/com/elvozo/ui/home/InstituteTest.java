@@ -1,0 +1,87 @@
+package com.elvozo.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
+
+import com.elvozo.R;
+import com.elvozo.ui.instdashboard.DashboardInstituteFragment;
+import com.elvozo.ui.mainlogin.MainLoginFragment;
+import com.elvozo.ui.universitydashboard.InstituteAffilationReqFragment;
+import com.elvozo.ui.universitydashboard.NewCourseRequestFragment;
+import com.elvozo.ui.universitydashboard.NewInstituteRegReqFragment;
+import com.elvozo.ui.universitydashboard.UnivAuditTrailFragment;
+import com.elvozo.ui.universitydashboard.UnivCourseListFragment;
+import com.elvozo.ui.universitydashboard.UnivEditInstSchoolSeatsFragment;
+import com.elvozo.ui.universitydashboard.ViewEditInstSchoolFragment;
+import com.elvozo.ui.web.WebviewClassFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.databinding.MainDrawerBinding;
+import app.prefs.SessionPrefs;
+
+/** I1-I4: the institute screens, opened through the host's navigate methods after the institute signs in. */
+@RunWith(RobolectricTestRunner.class)
+public class InstituteTest {
+
+    @After
+    public void stopPortal() {
+        PortalApp.stop();
+    }
+
+    /** Signs in as INSTITUTE.DEMO (SSO, then the scholarship login) and opens the institute dashboard. */
+    private static MainDrawerBinding openDashboard(HomeActivity activity) throws Exception {
+        PortalApp.signIn(activity, "INSTITUTE.DEMO", "Institute@123");
+        activity.findViewById(R.id.schol_lay).performClick();
+        PortalApp.runUntilScreen(activity, WebviewClassFragment.class);
+        activity.navigateToInstituteDashboardFragment(0);
+        return PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class).getViewBinding();
+    }
+
+    @Test
+    public void dashboardShowsTheUniversityAndItsMenuOpensWhatTheCodeNames() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        MainDrawerBinding dashboard = openDashboard(activity);
+        PortalApp.runUntil("the university's name", () -> dashboard.textViewF.getText().length() > 0);
+        View menu = dashboard.navigationView.getHeaderView(0);
+        assertEquals("Demo University", dashboard.textViewF.getText().toString());
+        assertEquals("Demo University", ((TextView) menu.findViewById(R.id.menuusernametext)).getText().toString());
+
+        int[] entries = {R.id.view_aff_bodytxt, R.id.coursemaptxt, R.id.affireuquest_txt, R.id.fee_mastertxt,
+                R.id.attendmarking_txt, R.id.studentatten_txt, R.id.studentfreeship_txt};
+        Class<?>[] screens = {NewInstituteRegReqFragment.class, NewCourseRequestFragment.class, InstituteAffilationReqFragment.class,
+                ViewEditInstSchoolFragment.class, UnivEditInstSchoolSeatsFragment.class, UnivEditInstSchoolSeatsFragment.class,
+                UnivEditInstSchoolSeatsFragment.class};
+        for (int i = 0; i < entries.length; i++) {
+            MainDrawerBinding shown = PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class).getViewBinding();
+            shown.imageViewC.performClick();
+            assertTrue(shown.drawerLayout.isDrawerOpen(GravityCompat.START));
+            shown.navigationView.getHeaderView(0).findViewById(entries[i]).performClick();
+            PortalApp.runUntilScreen(activity, screens[i].asSubclass(Fragment.class));
+            activity.onBackPressed();
+        }
+        PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class).getViewBinding().linearLayoutD.performClick();
+        PortalApp.runUntilScreen(activity, UnivCourseListFragment.class);
+        activity.onBackPressed();
+        PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class).getViewBinding().linearLayoutB.performClick();
+        PortalApp.runUntilScreen(activity, UnivAuditTrailFragment.class);
+        activity.onBackPressed();
+
+        MainDrawerBinding shown = PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class).getViewBinding();
+        shown.imageViewC.performClick();
+        shown.navigationView.getHeaderView(0).findViewById(R.id.titlelog).performClick();
+        assertEquals(activity.getString(R.string.logoutalert), PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        PortalApp.runUntilScreen(activity, MainLoginFragment.class);
+        assertEquals("", SessionPrefs.PrefsStore.getSsoId());
+    }
+}
