@@ -107,6 +107,7 @@ public final class PortalServer {
         StartEndpoints.register();
         StudentEndpoints.register();
         PalanharEndpoints.register();
+        UniversityEndpoints.register();
         WebPages.register();
     }
 
