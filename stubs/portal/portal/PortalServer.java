@@ -194,6 +194,10 @@ public final class PortalServer {
                 endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1));
             }
             if (endpoint == null) {
+                // A route for a folder ("GET /scholarship/StudentDoc/") serves every file in it.
+                endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1));
+            }
+            if (endpoint == null) {
                 reply = Reply.json(404, message("No such endpoint: " + exchange.getRequestMethod() + " " + fullPath));
             } else {
                 Map<String, String> headers = new HashMap<>();
