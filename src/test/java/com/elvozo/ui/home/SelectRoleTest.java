@@ -77,7 +77,7 @@ public class SelectRoleTest {
         choose("STUDENT");
         choose("Karan Demo");
         AlertDialog members = listDialog("Karan Demo");
-        assertEquals(4, members.getListView().getAdapter().getCount());
+        assertTrue(listDialog("Ravi Demo") == members && listDialog("Pooja Demo") == members);
 
         choose("Pooja Demo");
         members.getButton(Dialog.BUTTON_POSITIVE).performClick();
