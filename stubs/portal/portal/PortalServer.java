@@ -111,6 +111,7 @@ public final class PortalServer {
         JanAadhaarEndpoints.register();
         AadhaarEndpoints.register();
         ExternalEndpoints.register();
+        RegistrationEndpoints.register();
         UniversityEndpoints.register();
         WebPages.register();
         ShalaDarpanEndpoints.register();
