@@ -64,6 +64,27 @@ public class StudentDashboardTest {
         return dashboard.navigationView.getHeaderView(0).findViewById(entry);
     }
 
+    /** The row of a form list (viewform_row_layout) whose label is the given one, scrolled into view. */
+    static View formRow(RecyclerView list, String label) throws InterruptedException {
+        PortalApp.runUntil("the form's rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            int position = i;
+            list.scrollToPosition(position);
+            PortalApp.runUntil("form row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+            View row = list.findViewHolderForAdapterPosition(position).itemView;
+            if (row.findViewById(R.id.valuelayout).getVisibility() == View.VISIBLE
+                    && label.equals(((TextView) row.findViewById(R.id.textname)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    /** The value shown in a form list's row. */
+    static String formValue(RecyclerView list, String label) throws InterruptedException {
+        return ((TextView) formRow(list, label).findViewById(R.id.textvalue)).getText().toString();
+    }
+
     @Test
     public void objectedRowEditsAndDrawerFaqAndLogout() throws Exception {
         HomeActivity activity = dashboard("STUDENT.DEMO", "Student@123");
