@@ -83,7 +83,8 @@ final class StartEndpoints {
 
     /**
      * The scholarship login of an SSO user: {StatusCode: 200, RoleName, RoleId, Message: a new
-     * token, ID: the registration id}; an SSO user with no scholarship account is a CITIZEN.
+     * token, ID: the registration id, ResponseData: the account's user detail}; an SSO user with no
+     * scholarship account is a CITIZEN.
      * StatusCode 401 for an unknown SSO id or an Aadhaar id that is not the account's, 406 with
      * the reason for a blocked account.
      */
@@ -110,6 +111,9 @@ final class StartEndpoints {
         reply.addProperty("RoleId", account == null ? "0" : account.get("roleId").getAsString());
         reply.addProperty("Message", token);
         reply.addProperty("ID", account == null ? "" : account.get("registerId").getAsString());
+        if (account != null) {
+            reply.add("ResponseData", StudentEndpoints.userDetail(user, account));
+        }
         return PortalServer.Reply.json(reply);
     }
 

@@ -120,6 +120,39 @@ final class StudentEndpoints {
     }
 
     /**
+     * The user detail of a scholarship account (the app's UserModel): ActorId (the registration
+     * id's number), ActorName, RoleId, RoleName, DesignationName, SSOID, MobileNo, and for a
+     * student the locality and district of the newest profile's permanent address (else "").
+     */
+    static JsonObject userDetail(JsonObject user, JsonObject account) {
+        String registerId = account.get("registerId").getAsString();
+        JsonObject detail = new JsonObject();
+        detail.addProperty("ActorId", Integer.parseInt("0" + registerId.replaceAll("\\D", "")));
+        detail.add("ActorName", user.get("displayName"));
+        detail.addProperty("RoleId", account.get("roleId").getAsInt());
+        detail.add("RoleName", account.get("roleName"));
+        detail.add("DesignationName", user.get("designation"));
+        detail.add("SSOID", user.get("ssoId"));
+        detail.add("MobileNo", user.get("mobile"));
+        JsonObject address = null;
+        String newest = "";
+        for (JsonElement element : PortalServer.data.get("student-profiles").getAsJsonArray()) {
+            JsonObject profile = element.getAsJsonObject();
+            if (profile.get("STUDENTID").getAsString().equals(registerId) && profile.get("ACADMICYEAR").getAsString().compareTo(newest) > 0) {
+                newest = profile.get("ACADMICYEAR").getAsString();
+                for (JsonElement entry : profile.getAsJsonArray("ReqAddress")) {
+                    if (entry.getAsJsonObject().get("ADDRESSTYPE").getAsString().equals("PERMANENT")) {
+                        address = entry.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        detail.addProperty("LocationName", address == null ? "" : address.get("AreaLocality").getAsString());
+        detail.addProperty("DistrictName", address == null ? "" : address.get("DISTRICT_NAME_ENG").getAsString());
+        return detail;
+    }
+
+    /**
      * The student named by a registration id or an SSO id (the profile list asks by SSO id), when
      * the bearer token was issued to that student's SSO id; else null.
      */

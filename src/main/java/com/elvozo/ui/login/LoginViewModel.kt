@@ -79,6 +79,7 @@ class LoginViewModel: BindingViewModel() {
                                 }
 
                                 PrefsStore.setTokenId(tokenid)
+                                obj.optJSONObject("ResponseData")?.let { saveuserdetail(com.google.gson.Gson().fromJson(it.toString(), UserModel::class.java)) }
 
                                 if(PrefsStore.getSchemeRoleName().equals("CITIZEN")) {
                                     PrefsStore.setRegisterId("")
