@@ -233,7 +233,7 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
     /**
      * Follows the same store-then-signal pattern for the polytechnic and school list.
      */
-    fun get_polytechniq_CoursesBydistrictApi(districtid: String, year: String, boardid: String) {
+    fun get_polytechniq_CoursesBydistrictApi(boardid: String, year: String, districtid: String) {
         uiScope.launch {
             val repository = ScholarshipRepository(repoListener)
             val list = RemoteRepo.ApiCaller.call(
