@@ -1031,7 +1031,7 @@ public final class StudentClarifyObjectionBinding2 extends StudentClarifyObjecti
     @Override
     public final boolean setVariable(int variableId, Object viewModel) {
         // The field is written outside the lock; only the flag update below is synchronized.
-        viewModel = (StudentClarifyObjectionViewModel) viewModel;
+        this.viewModel = (StudentClarifyObjectionViewModel) viewModel;
         synchronized (this) {
             // This is an OR, not an assignment, so a pending bit 4 from invalidateAll() survives a view model
             // swap. Both blocks in executeBindings() still run on the next pass.

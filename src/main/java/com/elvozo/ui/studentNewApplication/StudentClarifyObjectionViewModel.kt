@@ -216,7 +216,7 @@ class StudentClarifyObjectionViewModel : EditStudentProfileViewModel() {
         return null
     }
 
-    fun get_polytechniq_CoursesBydistrictApi(districtid: String, year: String, boardid: String) {
+    fun get_polytechniq_CoursesBydistrictApi(boardid: String, year: String, districtid: String) {
         uiScope.launch {
             val list = RemoteRepo.ApiCaller.call(PolytechCourseRequest(districtid, year, boardid, ScholarshipRepository(repoListener)), true)
             if (list != null) {
