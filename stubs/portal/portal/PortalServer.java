@@ -111,6 +111,7 @@ public final class PortalServer {
         UniversityEndpoints.register();
         JanAadhaarEndpoints.register();
         AadhaarEndpoints.register();
+        ExternalEndpoints.register();
         WebPages.register();
         ShalaDarpanEndpoints.register();
         CourseEndpoints.register();
