@@ -124,8 +124,8 @@ final class AadhaarEndpoints {
 
     /**
      * Body: an AuthRequest XML whose uid is an Aadhaar number: an AuthResponse whose refno (at
-     * offset 59 of the reply) is the number's reference, stored with a new reference when the
-     * number is not yet in the vault; 400 for a uid that is no 12-digit number.
+     * offset 59 of the reply) is the number's reference, stored with a new 15-character reference
+     * when the number is not yet in the vault; 400 for a uid that is no 12-digit number.
      */
     private static PortalServer.Reply vaultStore(PortalServer.Request request) throws Exception {
         String number = xml(request).getDocumentElement().getAttribute("uid").trim();
@@ -135,7 +135,7 @@ final class AadhaarEndpoints {
         JsonObject entry = StartEndpoints.find("aadhaar-vault", "aadhaarNo", number);
         if (entry == null) {
             entry = new JsonObject();
-            entry.addProperty("referenceNo", String.format("REF%010d", 100000 + PortalServer.data.get("aadhaar-vault").getAsJsonArray().size()));
+            entry.addProperty("referenceNo", String.format("REF%012d", 100000 + PortalServer.data.get("aadhaar-vault").getAsJsonArray().size()));
             entry.addProperty("aadhaarNo", number);
             PortalServer.data.get("aadhaar-vault").getAsJsonArray().add(entry);
         }

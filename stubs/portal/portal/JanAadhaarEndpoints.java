@@ -199,12 +199,18 @@ final class JanAadhaarEndpoints {
 
     /**
      * A member's full Jan-Aadhaar record in JanAadharHofDetailModel names: the family's data, the
-     * member's identity (jan-aadhaar-members) and the member's details; a member with no
-     * certificates on record has them "N" (not verified).
+     * member's record in jan-aadhaar-members (with its other fields, e.g. bank data, as they are) and
+     * the member's details; a member with no certificates on record has them "N" (not verified).
      */
     static JsonObject detail(JsonObject member) {
         JsonObject record = family(text(member, "JAN_AADHAR")).deepCopy();
         record.remove("HOF_M_ID");
+        for (Map.Entry<String, JsonElement> field : member.entrySet()) {
+            record.add(field.getKey(), field.getValue());
+        }
+        for (String field : new String[]{"JAN_AADHAR", "JAN_MEMBER_ID", "NAME", "NAME_HINDI"}) {
+            record.remove(field);
+        }
         record.addProperty("JAN_AADHAAR_ID", text(member, "JAN_AADHAR"));
         record.addProperty("M_ID", text(member, "JAN_MEMBER_ID"));
         record.addProperty("ENR_ID", text(member, "ENR_ID"));
