@@ -113,6 +113,9 @@ public final class PortalServer {
         ExternalEndpoints.register();
         RegistrationEndpoints.register();
         UniversityEndpoints.register();
+        JanAadhaarEndpoints.register();
+        AadhaarEndpoints.register();
+        ExternalEndpoints.register();
         WebPages.register();
         ShalaDarpanEndpoints.register();
         CourseEndpoints.register();
