@@ -1,0 +1,85 @@
+package com.elvozo.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.elvozo.R;
+import com.elvozo.ui.container.ContainerFragment;
+import com.elvozo.ui.mainlogin.MainLoginFragment;
+import com.elvozo.ui.palanharportal.citizendashboard.DashboardCitizenFragment;
+import com.elvozo.ui.palanharportal.myapplication.PalanharViewAppliFragment;
+import com.elvozo.ui.palanharportal.newapplication.CitCreatePalanhaarFrag;
+import com.elvozo.ui.palanharportal.renewal.PALRenewYearwiseListFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.databinding.CitizenDashBinding;
+
+/** P1: the Palanhar dashboard's tiles, for a citizen with an approved application and for one with none. */
+@RunWith(RobolectricTestRunner.class)
+public class PalanharDashboardTest {
+
+    @After
+    public void stopPortal() {
+        PortalApp.stop();
+    }
+
+    static CitizenDashBinding dashboard(HomeActivity activity, String ssoId, String password) throws InterruptedException {
+        PortalApp.signIn(activity, ssoId, password);
+        activity.findViewById(R.id.palan_lay).performClick();
+        CitizenDashBinding dashboard = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
+        PortalApp.runUntil("the Palanhar application", () -> dashboard.appStatusText.getText().length() > 0);
+        return dashboard;
+    }
+
+    @Test
+    public void tilesFollowTheApplication() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        CitizenDashBinding dashboard = dashboard(activity, "CITIZEN.DEMO", "Citizen@123");
+        assertEquals("Current Status- APPROVED BY BSSO", dashboard.titleText.getText().toString());
+
+        // An application exists: no new enrolment, and it is not objected.
+        dashboard.newEnrollButton.performClick();
+        assertTrue(PortalApp.runUntilDialog().startsWith("You have already filled an application."));
+        PortalApp.tapOk();
+        dashboard.objectionButton.performClick();
+        assertTrue(PortalApp.runUntilDialog().startsWith("You have no application in objection."));
+        PortalApp.tapOk();
+
+        // Renewal: the application number the code gives, with the citizen's Aadhaar reference.
+        dashboard.renewalButton.performClick();
+        PALRenewYearwiseListFragment renewal = PortalApp.runUntilScreen(activity, PALRenewYearwiseListFragment.class);
+        assertEquals("PALANHAR/2020-21/1347041", renewal.requireArguments().getString("APPID"));
+        assertEquals("REF0000000002", renewal.requireArguments().getString("PALAADHARREF"));
+        activity.onBackPressed();
+
+        // My application: the application of the dashboard.
+        CitizenDashBinding again = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
+        PortalApp.runUntil("the Palanhar application", () -> again.titleText.getText().length() > 0);
+        again.myAppButton.performClick();
+        PalanharViewAppliFragment application = PortalApp.runUntilScreen(activity, PalanharViewAppliFragment.class);
+        assertEquals("451", application.requireArguments().getString("APPID"));
+        assertEquals(0, application.requireArguments().getInt("FROMPAGE"));
+
+        // Logout; a citizen with no application: the code's message, and the enrolment tile leads to the form.
+        activity.onBackPressed();
+        activity.onBackPressed();
+        PortalApp.runUntilScreen(activity, ContainerFragment.class);
+        activity.findViewById(R.id.logoutbtn).performClick();
+        PortalApp.runUntilDialog();
+        PortalApp.tapOk();
+        PortalApp.runUntilScreen(activity, MainLoginFragment.class);
+        CitizenDashBinding none = dashboard(activity, "GUARDIAN.DEMO", "Guardian@123");
+        assertTrue(PortalApp.runUntilDialog().startsWith("No Form Submitted from this SSOID."));
+        PortalApp.tapOk();
+        assertEquals("No form submitted", none.appStatusText.getText().toString());
+        none.myAppButton.performClick();
+        assertTrue(PortalApp.runUntilDialog().startsWith("You have no application to view."));
+        PortalApp.tapOk();
+        none.newEnrollButton.performClick();
+        PortalApp.runUntilScreen(activity, CitCreatePalanhaarFrag.class);
+    }
+}
