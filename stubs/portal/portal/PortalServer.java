@@ -107,7 +107,13 @@ public final class PortalServer {
         StartEndpoints.register();
         StudentEndpoints.register();
         PalanharEndpoints.register();
+        AddressEndpoints.register();
         WebPages.register();
+        ShalaDarpanEndpoints.register();
+        CourseEndpoints.register();
+        ApplicationEndpoints.register();
+        ProfileEditEndpoints.register();
+        PalanharChildEndpoints.register();
     }
 
     private PortalServer() {
@@ -180,6 +186,10 @@ public final class PortalServer {
             String path = api < 0 ? fullPath : fullPath.substring(api + "/api/".length());
             Endpoint endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path);
             if (endpoint == null) { // a route of a folder serves the files below it
+                endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1));
+            }
+            if (endpoint == null) {
+                // A route for a folder ("GET /scholarship/StudentDoc/") serves every file in it.
                 endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1));
             }
             if (endpoint == null) {
