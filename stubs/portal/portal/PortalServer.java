@@ -185,9 +185,6 @@ public final class PortalServer {
             int api = fullPath.indexOf("/api/");
             String path = api < 0 ? fullPath : fullPath.substring(api + "/api/".length());
             Endpoint endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path);
-            if (endpoint == null) { // a route of a folder serves the files below it
-                endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1));
-            }
             if (endpoint == null) {
                 // A route for a folder ("GET /scholarship/StudentDoc/") serves every file in it.
                 endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1));
