@@ -108,6 +108,8 @@ public final class PortalServer {
         StudentEndpoints.register();
         PalanharEndpoints.register();
         AddressEndpoints.register();
+        JanAadhaarEndpoints.register();
+        AadhaarEndpoints.register();
         WebPages.register();
         ShalaDarpanEndpoints.register();
         CourseEndpoints.register();
