@@ -5,6 +5,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 
 /**
@@ -13,7 +16,9 @@ import java.util.Base64;
  * uploaded with them. Data sets: palanhar-applications (one record per application, with the SSO id
  * it belongs to, its Status code and its profile in the portal's names), palanhar-children (one
  * record per child, with the PalanharId it belongs to; PalanharChildEndpoints keeps them),
- * palanhar-documents (stored file path -> Base64 content).
+ * palanhar-documents (stored file path -> Base64 content), palanhar-audit-trail (the status changes
+ * of each application, by PalanharId; the changes made here are added to it), jan-aadhaar-details
+ * (the bank account that a member keeps in Jan-Aadhaar).
  */
 final class PalanharEndpoints {
 
@@ -24,6 +29,9 @@ final class PalanharEndpoints {
         PortalServer.route("GET", "Palanhar/BySso", PalanharEndpoints::applicationsBySso);
         PortalServer.route("GET", "Palanhar/Detail", PalanharEndpoints::detail);
         PortalServer.route("GET", "/Palanhaar/Upload/PalanharDocs/", PalanharEndpoints::document);
+        PortalServer.route("POST", "Palanhar/FinalSubmit", PalanharEndpoints::finalSubmit);
+        PortalServer.route("POST", "Palanhar/Bank", PalanharEndpoints::bank);
+        PortalServer.route("GET", "Palanhar/AuditTrail", PalanharEndpoints::auditTrail);
     }
 
     /** The portal's names of the application status codes. */
@@ -135,6 +143,90 @@ final class PalanharEndpoints {
         } else {
             reply.add("data", applications);
         }
+        return PortalServer.Reply.json(reply);
+    }
+
+    /** {StatusCode, Message}: the portal's reply to a change. */
+    private static PortalServer.Reply result(String code, String message) {
+        JsonObject reply = PortalServer.message(message);
+        reply.addProperty("StatusCode", code);
+        return PortalServer.Reply.json(reply);
+    }
+
+    /** Adds a status change of an application to its audit trail. */
+    static void audit(JsonObject application, String remarks, String updatedBy) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("PalanharId", application.get("PalanharId").getAsString());
+        entry.addProperty("Status", STATUS_NAMES[Integer.parseInt(application.get("Status").getAsString())]);
+        entry.addProperty("StatusChangeDate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss")));
+        entry.addProperty("Remarks", remarks);
+        entry.addProperty("Others", "");
+        entry.addProperty("UpdatedBy", updatedBy);
+        PortalServer.data.computeIfAbsent("palanhar-audit-trail", k -> new JsonArray()).getAsJsonArray().add(entry);
+    }
+
+    /**
+     * Final submit of an application by its citizen: from status 0 (form not submitted), with at
+     * least one child, to 1 (pending with BSSO): {StatusCode "0", Message}; else StatusCode "1".
+     */
+    private static PortalServer.Reply finalSubmit(PortalServer.Request request) {
+        JsonObject application = application(request.query("palanharId"));
+        if (application == null || !application.get("ssoId").getAsString().equalsIgnoreCase(request.query("ssoId"))) {
+            return result("1", "No application " + request.query("palanharId") + " of " + request.query("ssoId") + ".");
+        }
+        if (!application.get("Status").getAsString().equals("0")) {
+            return result("1", "Application " + application.get("ApplicationID").getAsString() + " is already submitted.");
+        }
+        if (children(request.query("palanharId")).size() == 0) {
+            return result("1", "Add at least one child before the final submit.");
+        }
+        application.addProperty("Status", "1");
+        application.addProperty("StatusChangeOn", LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+        audit(application, "Final submitted by the Palanhar for session " + request.query("sessionCode"), request.query("ssoId"));
+        return result("0", "Your application " + application.get("ApplicationID").getAsString()
+                + " has been submitted successfully and is pending with BSSO.");
+    }
+
+    /**
+     * Bank details of an application from Jan-Aadhaar: the account that the Palanhar's member keeps
+     * there (jan-aadhaar-details: BANK_NAME, ACC_NO, IFSC_CODE, MICR) replaces the application's.
+     */
+    private static PortalServer.Reply bank(PortalServer.Request request) {
+        JsonObject application = application(request.query("palanharId"));
+        if (application == null || !application.get("ApplicationID").getAsString().equals(request.query("applicationId"))
+                || !application.get("ssoId").getAsString().equalsIgnoreCase(request.query("ssoId"))) {
+            return result("1", "No application " + request.query("applicationId") + " of " + request.query("ssoId") + ".");
+        }
+        JsonObject member = null;
+        for (JsonElement element : PortalServer.data.get("jan-aadhaar-details").getAsJsonObject().getAsJsonArray("members")) {
+            if (element.getAsJsonObject().get("M_ID").getAsString().equals(application.get("JAN_AADHAAR_M_ID").getAsString())) {
+                member = element.getAsJsonObject();
+            }
+        }
+        if (member == null || member.get("ACC_NO").getAsString().isEmpty()) {
+            return result("1", "Jan-Aadhaar holds no bank account for this Palanhar.");
+        }
+        String[][] fields = {{"BankName", "BANK_NAME"}, {"AccountNumber", "ACC_NO"}, {"IFSCCode", "IFSC_CODE"}, {"MICRCODE", "MICR"}};
+        for (String[] field : fields) {
+            application.add(field[0], member.get(field[1]));
+        }
+        application.addProperty("BranchName", "");
+        audit(application, "Bank details updated from Jan-Aadhaar", request.query("ssoId"));
+        return result("0", "Bank details updated from Jan-Aadhaar.");
+    }
+
+    /** {Palanharid, PalanharStatusData: [the status changes of the application, oldest first]}. */
+    private static PortalServer.Reply auditTrail(PortalServer.Request request) {
+        JsonArray entries = new JsonArray();
+        JsonElement trail = PortalServer.data.get("palanhar-audit-trail");
+        for (JsonElement element : trail == null ? new JsonArray() : trail.getAsJsonArray()) {
+            if (element.getAsJsonObject().get("PalanharId").getAsString().equals(request.query("palanharId"))) {
+                entries.add(element);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("Palanharid", request.query("palanharId"));
+        reply.add("PalanharStatusData", entries);
         return PortalServer.Reply.json(reply);
     }
 }
