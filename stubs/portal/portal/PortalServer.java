@@ -110,6 +110,7 @@ public final class PortalServer {
         AddressEndpoints.register();
         JanAadhaarEndpoints.register();
         AadhaarEndpoints.register();
+        UniversityEndpoints.register();
         WebPages.register();
         ShalaDarpanEndpoints.register();
         CourseEndpoints.register();
