@@ -109,6 +109,8 @@ public final class PortalServer {
         PalanharEndpoints.register();
         AddressEndpoints.register();
         UniversityEndpoints.register();
+        JanAadhaarEndpoints.register();
+        AadhaarEndpoints.register();
         WebPages.register();
         ShalaDarpanEndpoints.register();
         CourseEndpoints.register();
