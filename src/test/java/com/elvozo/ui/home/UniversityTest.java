@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import com.elvozo.ui.universitydashboard.NewCourseRequestFragment;
 import com.elvozo.ui.universitydashboard.NewInstituteRegReqFragment;
 import com.elvozo.ui.universitydashboard.UnivAuditTrailFragment;
 import com.elvozo.ui.universitydashboard.UnivCourseListFragment;
+import com.elvozo.ui.universitydashboard.UnivInstReqAuditTrailFragment;
 import com.elvozo.ui.universitydashboard.UnivEditInstSchoolSeatsFragment;
 import com.elvozo.ui.universitydashboard.ViewEditInstSchoolFragment;
 import com.elvozo.ui.univinstreqdetailpages.UnivViewInstRegReqDetailFragment;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.DrawerLayoutBinding;
+import app.databinding.InstituteAffilationReqBinding;
 import app.databinding.UnivInstRegReqDetailBinding;
 import app.prefs.SessionPrefs;
 
@@ -76,6 +79,13 @@ public class UniversityTest {
             return listed && list.findViewHolderForAdapterPosition(position) != null;
         });
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Picks the entry at a position of a spinner. */
+    static void select(Spinner spinner, int position) throws InterruptedException {
+        PortalApp.runUntil("a spinner with " + (position + 1) + " entries", () -> spinner.getCount() > position);
+        spinner.setSelection(position);
+        PortalApp.runUntil("entry " + position, () -> spinner.getSelectedItemPosition() == position);
     }
 
     static String text(View row, int id) {
@@ -216,5 +226,66 @@ public class UniversityTest {
         PortalApp.tapOk();
         list = PortalApp.runUntilScreen(activity, NewCourseRequestFragment.class).getViewBinding().recyclerView;
         assertStatus(list, 1, "Rejected");
+    }
+
+    @Test
+    public void affiliationRequestsAreFilteredDecidedAndTheirTrailShows() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.instaffireqtxt);
+        InstituteAffilationReqBinding requests = PortalApp.runUntilScreen(activity, InstituteAffilationReqFragment.class).getViewBinding();
+        select(requests.primarySpinner, 6);
+        select(requests.secondarySpinner, 6);
+        PortalApp.runUntil("the university of the SSO id", () -> requests.quaternarySpinner.getSelectedItemPosition() > 0);
+        assertEquals("Demo State University", requests.quaternarySpinner.getSelectedItem().toString());
+        assertEquals(3, requests.quaternarySpinner.getCount());
+
+        // No status chosen: the code's message.
+        requests.nextButton.performClick();
+        assertEquals("Please Select Status", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        // Approved ones, then pending ones: each status narrows the list.
+        select(requests.tertiarySpinner, 4);
+        requests.nextButton.performClick();
+        assertEquals("Demo Commerce College/ डेमो वाणिज्य महाविद्यालय", text(row(requests.recyclerView, 0), R.id.tv_instname));
+        assertEquals(1, requests.recyclerView.getAdapter().getItemCount());
+        select(requests.tertiarySpinner, 1);
+        Object approved = requests.recyclerView.getAdapter();
+        requests.nextButton.performClick();
+        PortalApp.runUntil("the pending requests", () -> requests.recyclerView.getAdapter() != approved);
+        assertEquals("Demo College of Arts/ डेमो कला महाविद्यालय", text(row(requests.recyclerView, 0), R.id.tv_instname));
+        assertEquals(1, requests.recyclerView.getAdapter().getItemCount());
+
+        // U3 from here (FROMPAGE 1): accept with a remark.
+        row(requests.recyclerView, 0).findViewById(R.id.viewappli_iv).performClick();
+        UnivInstRegReqDetailBinding detail = request(activity);
+        assertEquals(View.GONE, detail.button3.getVisibility());
+        assertEquals("Request approved.", decide(detail.button1, "Affiliation granted for five years"));
+        PortalApp.tapOk();
+
+        // U11: the request's trail, with the decision.
+        InstituteAffilationReqBinding again = PortalApp.runUntilScreen(activity, InstituteAffilationReqFragment.class).getViewBinding();
+        select(again.primarySpinner, 6);
+        select(again.secondarySpinner, 6);
+        PortalApp.runUntil("the university of the SSO id", () -> again.quaternarySpinner.getSelectedItemPosition() > 0);
+        select(again.tertiarySpinner, 4);
+        again.nextButton.performClick();
+        PortalApp.runUntil("both approved requests", () -> again.recyclerView.getAdapter() != null && again.recyclerView.getAdapter().getItemCount() == 2);
+        row(again.recyclerView, 0).findViewById(R.id.auditview_iv).performClick();
+        RecyclerView trail = PortalApp.runUntilScreen(activity, UnivInstReqAuditTrailFragment.class).getViewBinding().recyclerView;
+        View decided = row(trail, 1);
+        assertEquals("Approved", text(decided, R.id.statustypetext));
+        assertEquals("Affiliation granted for five years", text(decided, R.id.remarktext));
+        assertEquals("UNIVERSITY", text(decided, R.id.changebyText));
+    }
+
+    @Test
+    public void universityAuditTrailShows() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        dashboard(activity, 0).drawerLayoutB.performClick();
+        RecyclerView trail = PortalApp.runUntilScreen(activity, UnivAuditTrailFragment.class).getViewBinding().recyclerView;
+        assertEquals("University registration submitted", text(row(trail, 0), R.id.remarktext));
+        assertEquals("15/04/2024 16:30", text(row(trail, 1), R.id.datetimetext));
+        assertEquals("Approved", text(row(trail, 1), R.id.statustypetext));
     }
 }
