@@ -35,8 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.databinding.CourseListUnivBindingBase2;
 import app.databinding.DrawerLayoutBinding;
 import app.databinding.InstituteAffilationReqBinding;
+import app.databinding.SeatEditBinding;
 import app.databinding.UnivInstRegReqDetailBinding;
 import app.prefs.SessionPrefs;
 
@@ -86,6 +88,7 @@ public class UniversityTest {
         PortalApp.runUntil("a spinner with " + (position + 1) + " entries", () -> spinner.getCount() > position);
         spinner.setSelection(position);
         PortalApp.runUntil("entry " + position, () -> spinner.getSelectedItemPosition() == position);
+        PortalApp.runUntil("the screen's answer to it", () -> true);
     }
 
     static String text(View row, int id) {
@@ -287,5 +290,56 @@ public class UniversityTest {
         assertEquals("University registration submitted", text(row(trail, 0), R.id.remarktext));
         assertEquals("15/04/2024 16:30", text(row(trail, 1), R.id.datetimetext));
         assertEquals("Approved", text(row(trail, 1), R.id.statustypetext));
+    }
+
+    @Test
+    public void courseListShowsTheCoursesOfEachYear() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        dashboard(activity, 0).drawerLayoutD.performClick();
+        CourseListUnivBindingBase2 courses = PortalApp.runUntilScreen(activity, UnivCourseListFragment.class).getViewBinding();
+        select(courses.academicYearSpinner, 6);
+        courses.submitButton.performClick();
+        assertEquals("Bachelor of Science/ विज्ञान स्नातक", text(row(courses.recyclerView, 1), R.id.tv_course));
+        assertEquals(3, courses.recyclerView.getAdapter().getItemCount());
+        select(courses.academicYearSpinner, 5);
+        courses.submitButton.performClick();
+        PortalApp.runUntil("the courses of 2024-25", () -> courses.recyclerView.getAdapter() != null && courses.recyclerView.getAdapter().getItemCount() == 1);
+        assertEquals("Bachelor of Arts/ कला स्नातक", text(row(courses.recyclerView, 0), R.id.tv_course));
+    }
+
+    @Test
+    public void seatsOfAnInstituteAreSavedAndShownAgain() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.seatupdatetxt);
+        SeatEditBinding seats = PortalApp.runUntilScreen(activity, UnivEditInstSchoolSeatsFragment.class).getViewBinding();
+        select(seats.classSpinner, 6);
+        select(seats.sectionSpinner, 6);
+        PortalApp.runUntil("the university of the SSO id", () -> seats.subjectSpinner.getSelectedItemPosition() == 1);
+        select(seats.levelSpinner, 1);
+        assertEquals("Demo College of Arts", seats.levelSpinner.getSelectedItem().toString());
+        seats.submitButton.performClick();
+        View first = row(seats.recyclerView, 0);
+        assertEquals("120", text(first, R.id.tv_noofseats));
+        assertEquals("60", text(row(seats.recyclerView, 1), R.id.tv_noofseats));
+
+        // A blank seat count gets the code's message; then both counts are changed and saved.
+        ((EditText) first.findViewById(R.id.tv_noofseats)).setText("");
+        seats.emptyText.performClick();
+        PortalApp.tapOk();
+        assertEquals("Seats cannot be blank.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        ((EditText) first.findViewById(R.id.tv_noofseats)).setText("150");
+        ((EditText) row(seats.recyclerView, 1).findViewById(R.id.tv_noofseats)).setText("75");
+        seats.emptyText.performClick();
+        PortalApp.tapOk();
+        assertEquals("Seats updated successfully.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        // Searched again, the stand-in gives the saved seats.
+        Object saved = seats.recyclerView.getAdapter();
+        seats.submitButton.performClick();
+        PortalApp.runUntil("the seats again", () -> seats.recyclerView.getAdapter() != saved);
+        assertEquals("150", text(row(seats.recyclerView, 0), R.id.tv_noofseats));
+        assertEquals("75", text(row(seats.recyclerView, 1), R.id.tv_noofseats));
     }
 }
