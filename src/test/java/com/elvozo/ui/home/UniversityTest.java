@@ -33,10 +33,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.CourseListUnivBindingBase2;
 import app.databinding.DrawerLayoutBinding;
+import app.databinding.EditInstSchoolBinding;
 import app.databinding.InstituteAffilationReqBinding;
 import app.databinding.SeatEditBinding;
 import app.databinding.UnivInstRegReqDetailBinding;
@@ -341,5 +343,41 @@ public class UniversityTest {
         PortalApp.runUntil("the seats again", () -> seats.recyclerView.getAdapter() != saved);
         assertEquals("150", text(row(seats.recyclerView, 0), R.id.tv_noofseats));
         assertEquals("75", text(row(seats.recyclerView, 1), R.id.tv_noofseats));
+    }
+
+    /** The screen's eleven filter views fill a phone's height: a taller screen leaves room for the list. */
+    @Test
+    @Config(qualifiers = "h900dp")
+    public void affiliatedInstitutesAreFilteredByYearStateDistrictAndStatus() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.editschoolinst);
+        EditInstSchoolBinding institutes = PortalApp.runUntilScreen(activity, ViewEditInstSchoolFragment.class).getViewBinding();
+        select(institutes.spinnerFirst, 6);
+        institutes.submitButton.performClick();
+        assertEquals("Please Select Status", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        select(institutes.spinnerFifth, 1);
+        select(institutes.spinnerFourth, 1);
+        select(institutes.spinnerThird, 1);
+        assertEquals("Jaipur", institutes.spinnerThird.getSelectedItem().toString());
+        institutes.submitButton.performClick();
+        assertEquals("Demo College of Arts/ डेमो कला महाविद्यालय", text(row(institutes.recyclerView, 0), R.id.tv_instname));
+        assertEquals(1, institutes.recyclerView.getAdapter().getItemCount());
+
+        // Another district and status: another institute.
+        select(institutes.spinnerThird, 2);
+        select(institutes.spinnerFifth, 2);
+        Object pending = institutes.recyclerView.getAdapter();
+        institutes.submitButton.performClick();
+        PortalApp.runUntil("the objected institutes of Ajmer", () -> institutes.recyclerView.getAdapter() != pending);
+        assertEquals("Demo Commerce College/ डेमो वाणिज्य महाविद्यालय", text(row(institutes.recyclerView, 0), R.id.tv_instname));
+        assertEquals(1, institutes.recyclerView.getAdapter().getItemCount());
+
+        // U3 from here (FROMPAGE 3): the institute's request.
+        row(institutes.recyclerView, 0).findViewById(R.id.viewappli_iv).performClick();
+        UnivInstRegReqDetailBinding detail = request(activity);
+        assertEquals(2, detail.recyclerView1.getAdapter().getItemCount());
+        assertEquals("Bachelor of Commerce/ वाणिज्य स्नातक", text(row(detail.recyclerView2, 0), R.id.tv_coursename));
     }
 }
