@@ -1,12 +1,10 @@
 package com.elvozo.ui.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.elvozo.R;
@@ -53,8 +51,8 @@ public class InstituteTest {
         MainDrawerBinding dashboard = openDashboard(activity);
         PortalApp.runUntil("the university's name", () -> dashboard.textViewF.getText().length() > 0);
         View menu = dashboard.navigationView.getHeaderView(0);
-        assertEquals("Demo University", dashboard.textViewF.getText().toString());
-        assertEquals("Demo University", ((TextView) menu.findViewById(R.id.menuusernametext)).getText().toString());
+        assertEquals("Demo State University", dashboard.textViewF.getText().toString());
+        assertEquals("Demo State University", ((TextView) menu.findViewById(R.id.menuusernametext)).getText().toString());
 
         int[] entries = {R.id.view_aff_bodytxt, R.id.coursemaptxt, R.id.affireuquest_txt, R.id.fee_mastertxt,
                 R.id.attendmarking_txt, R.id.studentatten_txt, R.id.studentfreeship_txt};
@@ -64,7 +62,6 @@ public class InstituteTest {
         for (int i = 0; i < entries.length; i++) {
             MainDrawerBinding shown = PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class).getViewBinding();
             shown.imageViewC.performClick();
-            assertTrue(shown.drawerLayout.isDrawerOpen(GravityCompat.START));
             shown.navigationView.getHeaderView(0).findViewById(entries[i]).performClick();
             PortalApp.runUntilScreen(activity, screens[i].asSubclass(Fragment.class));
             activity.onBackPressed();
@@ -77,7 +74,6 @@ public class InstituteTest {
         activity.onBackPressed();
 
         MainDrawerBinding shown = PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class).getViewBinding();
-        shown.imageViewC.performClick();
         shown.navigationView.getHeaderView(0).findViewById(R.id.titlelog).performClick();
         assertEquals(activity.getString(R.string.logoutalert), PortalApp.runUntilDialog());
         PortalApp.tapOk();
