@@ -12,6 +12,9 @@ import app.network.RemoteRepo.ApiCaller
 import app.prefs.SessionPrefs
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.UnivSeatsEditFetch
+import app.network.fetch.UnivInstUpdateSeatsRequest
+import com.elvozo.ui.models.SeatsModel
+import com.elvozo.ui.models.UnivInstUpdateSeatsParamreqModel
 import util.DialogUtils
 import java.util.ArrayList
 import java.util.Calendar
@@ -106,6 +109,9 @@ class InstCourseMappingViewModel : BindingViewModel() {
             }
         }
         uiScope.launch {
+            ApiCaller.call(UnivInstUpdateSeatsRequest(SessionPrefs.PrefsStore.getSsoId(), UnivInstUpdateSeatsParamreqModel(seatsdata[0].AcademicYear,
+                seatsdata[0].UniversityId, instid, "4", "", 0, 0, seatsdata.map { SeatsModel(it.COURSEID, it.SEATS) }), ScholarshipRepository(repoListener)), true)
+                ?.let { showMessageDialog.value = Resource(it.message) }
         }
     }
 

@@ -1,14 +1,18 @@
 package com.elvozo.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvozo.R;
 import com.elvozo.ui.instdashboard.DashboardInstituteFragment;
+import com.elvozo.ui.instdashboard.InstCourseMappingSeatsFragment;
 import com.elvozo.ui.mainlogin.MainLoginFragment;
 import com.elvozo.ui.universitydashboard.InstituteAffilationReqFragment;
 import com.elvozo.ui.universitydashboard.NewCourseRequestFragment;
@@ -24,7 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+
 import app.databinding.MainDrawerBinding;
+import app.network.PortalUrl;
 import app.prefs.SessionPrefs;
 
 /** I1-I4: the institute screens, opened through the host's navigate methods after the institute signs in. */
@@ -79,5 +88,49 @@ public class InstituteTest {
         PortalApp.tapOk();
         PortalApp.runUntilScreen(activity, MainLoginFragment.class);
         assertEquals("", SessionPrefs.PrefsStore.getSsoId());
+    }
+
+    @Test
+    public void courseMappingSavesTheSeatsOfItsFixedIds() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        openDashboard(activity);
+        activity.navigateToInstCourseMappingSeatsFragment(0);
+        RecyclerView courses = PortalApp.runUntilScreen(activity, InstCourseMappingSeatsFragment.class).getViewBinding().resultList;
+        PortalApp.runUntil("the courses of university 1346 at institute 34662", () -> courses.getAdapter() != null && courses.getAdapter().getItemCount() == 2);
+        PortalApp.runUntil("the first course", () -> courses.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("Diploma in Civil Engineering/ सिविल इंजीनियरिंग में डिप्लोमा", rowText(courses, 0, R.id.tv_coursename));
+        assertEquals("60", rowText(courses, 0, R.id.tv_noofseats));
+
+        seats(courses, 0).setText("");
+        activity.findViewById(R.id.buttonsubmit).performClick();
+        assertEquals("Seats cannot be blank.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        seats(courses, 0).setText("75");
+        courses.scrollToPosition(1);
+        PortalApp.runUntil("the second course", () -> courses.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("40", rowText(courses, 1, R.id.tv_noofseats));
+        seats(courses, 1).setText("45");
+        activity.findViewById(R.id.buttonsubmit).performClick();
+        assertEquals("Seats updated successfully.", PortalApp.runUntilDialog());
+
+        // The stand-in keeps them for this academic year (from July) and the signed-in institute.
+        Calendar now = Calendar.getInstance();
+        int year = now.get(Calendar.YEAR) - (now.get(Calendar.MONTH) + 1 < 7 ? 1 : 0);
+        String stored = get("University/Seats?year=" + year + "&universityId=1346&instituteId=" + SessionPrefs.PrefsStore.getRegisterId());
+        assertTrue(stored, stored.contains("\"COURSEID\":\"301\"") && stored.contains("\"SEATS\":\"75\"") && stored.contains("\"SEATS\":\"45\""));
+    }
+
+    private static EditText seats(RecyclerView list, int row) {
+        return list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_noofseats);
+    }
+
+    private static String rowText(RecyclerView list, int row, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** A reply of the stand-in's API, as the portal's own pages would read it. */
+    private static String get(String path) throws Exception {
+        URL url = new URL(System.getProperty(PortalUrl.PROPERTY) + "/scholarship/MAPI/api/" + path);
+        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }
