@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import app.network.RemoteRepo
 import app.network.fetch.RegisterUniversityRequest
 import app.network.fetch.ScholarshipRepository
+import app.network.fetch.UnivProfileListRequest
+import com.google.gson.Gson
 
 import app.prefs.FormOptions
 
@@ -203,7 +205,18 @@ class InstProfileUpdateVM : BindingViewModel() {
 
     fun get_applicationdataApi(ssoid:String, academicyear:String){
         uiScope.launch {
-
+            RemoteRepo.ApiCaller.call(UnivProfileListRequest(ssoid, academicyear, ScholarshipRepository(repoListener)), true)?.firstOrNull()?.let {
+                schmodel = Gson().fromJson(Gson().toJson(it), InstProfileDataModel::class.java)
+                UNIID = schmodel.UNIVERSITYID ?: ""
+                // The form has no fields for these, so the stored ones are sent back.
+                phone_telno = schmodel.UNITELEPHONENUMBER ?: ""
+                emailadd = schmodel.UNIEMAILADDRESS ?: ""
+                establishbyact = schmodel.UNIESTEBLISEDACT ?: ""
+                cd1Desig = schmodel.DESIGNATION1
+                cd2Desig = schmodel.DESIGNATION2
+                copyofact_cert = schmodel.UNIATTACHMENTACT
+                onlistgetSuccessful.value = Resource(schmodel)
+            }
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elvozo.R;
 import com.elvozo.ui.instdashboard.DashboardInstituteFragment;
 import com.elvozo.ui.instdashboard.InstCourseMappingSeatsFragment;
+import com.elvozo.ui.instprofile.InstProfileUpdateFragment;
 import com.elvozo.ui.mainlogin.MainLoginFragment;
 import com.elvozo.ui.universitydashboard.InstituteAffilationReqFragment;
 import com.elvozo.ui.universitydashboard.NewCourseRequestFragment;
@@ -32,6 +33,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
+import app.databinding.InstProfileUpdateBinding;
 import app.databinding.MainDrawerBinding;
 import app.network.PortalUrl;
 import app.prefs.SessionPrefs;
@@ -132,5 +134,35 @@ public class InstituteTest {
     private static String get(String path) throws Exception {
         URL url = new URL(System.getProperty(PortalUrl.PROPERTY) + "/scholarship/MAPI/api/" + path);
         return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void profileUpdateLoadsTheFixedProfileAndSavesIt() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        openDashboard(activity);
+        activity.navigateToInstProfileUpdateFragment(0);
+        InstProfileUpdateBinding form = PortalApp.runUntilScreen(activity, InstProfileUpdateFragment.class).getViewBinding();
+        PortalApp.runUntil("the district of the profile", () -> form.boardSpinner.getSelectedItemPosition() > 0);
+        assertEquals("Demo Institute of Science", form.addressInput.getText().toString());
+        assertEquals("Delhi", form.typeSpinner.getSelectedItem().toString());
+        assertEquals("New Delhi", form.boardSpinner.getSelectedItem().toString());
+
+        form.saveButton.performClick();
+        assertEquals("Please select University Recognised by.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        form.stateSpinner.setSelection(1);
+        form.addressInput.setText("Demo Institute of Science and Arts");
+        form.recognitionInput.setText("9000000104");
+        form.activeCheckBox.performClick();
+        form.saveButton.performClick();
+        assertEquals("Profile updated successfully.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        activity.onBackPressed();
+        PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class);
+        activity.navigateToInstProfileUpdateFragment(0);
+        InstProfileUpdateBinding again = PortalApp.runUntilScreen(activity, InstProfileUpdateFragment.class).getViewBinding();
+        PortalApp.runUntil("the saved profile", () -> again.addressInput.getText().length() > 0);
+        assertEquals("Demo Institute of Science and Arts", again.addressInput.getText().toString());
     }
 }
