@@ -737,6 +737,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         if (formtype == 1) {
             view!!.findViewById<LinearLayout>(R.id.mpagelayout).visibility = View.VISIBLE
             getViewBinding().rgAffiliation.visibility = View.GONE
+            view!!.findViewById<LinearLayout>(R.id.layout_institute_details).visibility = View.GONE
             getViewBinding().layoutAffiliation.visibility = View.GONE
 
 
@@ -752,6 +753,7 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         } else if (formtype == 2) {
             view!!.findViewById<LinearLayout>(R.id.mpagelayout).visibility = View.GONE
             getViewBinding().rgAffiliation.visibility = View.VISIBLE
+            view!!.findViewById<LinearLayout>(R.id.layout_institute_details).visibility = View.VISIBLE
             getViewBinding().layoutUniversityCode.visibility = View.GONE
             getViewBinding().layoutUniversityName.visibility = View.GONE
             getViewBinding().layoutUniversityRegNo.visibility = View.GONE
