@@ -36,11 +36,18 @@ public class UniversityRegistrationTest {
         PortalApp.stop();
     }
 
-    /** Picks the spinner's item with this text once the spinner has it. */
+    /** Picks the spinner's item with this text once the spinner has it (again, where a list that arrives later replaces it). */
     static void select(Spinner spinner, String item) throws InterruptedException {
-        PortalApp.runUntil("the item " + item, () -> position(spinner, item) >= 0);
-        spinner.setSelection(position(spinner, item));
-        PortalApp.runUntil(item + " chosen", () -> spinner.getSelectedItemPosition() == position(spinner, item));
+        for (int attempt = 0; attempt < 3; attempt++) {
+            PortalApp.runUntil("the item " + item, () -> position(spinner, item) >= 0);
+            spinner.setSelection(position(spinner, item));
+            int[] idle = {0};
+            PortalApp.runUntil(item + " chosen", () -> spinner.getSelectedItemPosition() != position(spinner, item) || ++idle[0] > 10);
+            if (spinner.getSelectedItemPosition() == position(spinner, item)) {
+                return;
+            }
+        }
+        throw new AssertionError(item + " did not stay chosen");
     }
 
     private static int position(Spinner spinner, String item) {
