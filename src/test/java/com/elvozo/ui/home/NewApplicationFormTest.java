@@ -134,4 +134,18 @@ public class NewApplicationFormTest {
         assertTrue(((TextView) row.findViewById(R.id.tv_applId)).getText().toString().startsWith("PMS/2026-27/"));
         assertEquals("Pending for verification at institute", ((TextView) row.findViewById(R.id.tv_currstatus)).getText().toString());
     }
+
+    @Test
+    public void incomeOfAnEarlierYearInJanAadhaarStopsTheForm() throws Exception {
+        StudentNewApplicationSchemesFragment schemes = SchemeChoiceTest.schemes("MANOJ.DEMO", "Manoj@123");
+        HomeActivity activity = (HomeActivity) schemes.requireActivity();
+        SchemeChoiceTest.tapScheme(schemes, 0);
+        SchemeChoiceTest.detailDialog().findViewById(R.id.button_next).performClick();
+        PortalApp.runUntilScreen(activity, StudentNewApplicationFormFragment.class);
+        // Manoj's Jan-Aadhaar income dates from before April of this academic year.
+        PortalApp.runUntil("the income message", () -> "oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and Apply."
+                .equals(PortalApp.dialogMessage()));
+        PortalApp.tapOk();
+        PortalApp.runUntilScreen(activity, StudentNewApplicationSchemesFragment.class);
+    }
 }
