@@ -191,33 +191,42 @@ final class ApplicationEndpoints {
         return PortalServer.Reply.json(reply);
     }
 
-    /** Writes the form fields of a submitted body into a filled form (SchNewApplicationViewDtModal names). */
+    /**
+     * Writes the form fields of a submitted body into a filled form (SchNewApplicationViewDtModal
+     * names); a field the body leaves empty keeps what the form holds.
+     */
     private static void fillForm(JsonObject form, JsonObject body) {
         boolean directorate = text(body, "ISBOARDUNIVERSITY").equalsIgnoreCase("DIRECTORATE");
-        form.addProperty("isdirectorateuniversity", directorate ? "Directorate" : "University");
-        form.addProperty("UNIVERSITYNAME_EN", directorate
+        put(form, "isdirectorateuniversity", text(body, "ISBOARDUNIVERSITY").isEmpty() ? "" : directorate ? "Directorate" : "University");
+        put(form, "UNIVERSITYNAME_EN", directorate
                 ? name("directorates", "ID", text(body, "DIRECTORATEUNIVERSITYID"), "BOARDNAME_EN")
                 : name("universities", "ID", text(body, "UNIVERSITYID"), "UNIVERSITYNAME_EN"));
-        form.addProperty("INSTITUTENAME_EN", directorate
+        put(form, "INSTITUTENAME_EN", directorate
                 ? name("polytechnics", "ID", text(body, "INSTITUTEID"), "SCHOOL_EN")
                 : name("institutes", "INSTITUTEID", text(body, "INSTITUTEID"), "INSTITUTENAME_EN"));
-        form.addProperty("COURSENAME_EN", courseName(text(body, "INSTITUTEID"), text(body, "COURSEID")));
-        form.addProperty("CLASSINYEARSEMESTER", text(body, "CLASSINYEARSEMESTER"));
-        form.addProperty("ADMISSIONDATE", text(body, "DateofAdmission"));
-        form.addProperty("LASTEXAMPASSED", text(body, "LASTEXAMPASSED"));
-        form.addProperty("RollNoEnrollmentNo", text(body, "ROLLNOENROLLMENTNO"));
-        form.addProperty("lastexampassedper", text(body, "LASTEXAMPASSEDPER"));
-        form.addProperty("isgapinpreviousyear", yesNo(text(body, "IS_GAPINPREVIOUSYEAR")));
-        form.addProperty("gapreason", text(body, "GAPREASON"));
-        form.addProperty("ishosteller", yesNo(text(body, "IS_HOSTELLER")));
-        form.addProperty("isgovhostel", yesNo(text(body, "IS_GOVHOSTEL")));
-        form.addProperty("isfreemealreside", yesNo(text(body, "IS_FREEMEALRESIDE")));
-        form.addProperty("FEERECIEPTAMOUNT", text(body, "FEEAMOUNT"));
+        put(form, "COURSENAME_EN", courseName(text(body, "INSTITUTEID"), text(body, "COURSEID")));
+        put(form, "CLASSINYEARSEMESTER", text(body, "CLASSINYEARSEMESTER"));
+        put(form, "ADMISSIONDATE", text(body, "DateofAdmission"));
+        put(form, "LASTEXAMPASSED", text(body, "LASTEXAMPASSED"));
+        put(form, "RollNoEnrollmentNo", text(body, "ROLLNOENROLLMENTNO"));
+        put(form, "lastexampassedper", text(body, "LASTEXAMPASSEDPER"));
+        put(form, "isgapinpreviousyear", yesNo(text(body, "IS_GAPINPREVIOUSYEAR")));
+        put(form, "gapreason", text(body, "GAPREASON"));
+        put(form, "ishosteller", yesNo(text(body, "IS_HOSTELLER")));
+        put(form, "isgovhostel", yesNo(text(body, "IS_GOVHOSTEL")));
+        put(form, "isfreemealreside", yesNo(text(body, "IS_FREEMEALRESIDE")));
+        put(form, "FEERECIEPTAMOUNT", text(body, "FEEAMOUNT"));
         String id = form.get("SCHORSHIPID").getAsString();
         document(form, body, "file_LastExamPassedCertificate", "LASTEXAMPASSEDMARKSHEET", id + "-marksheet.jpg");
         document(form, body, "file_FeeReceipt", "FEERECIEPT", id + "-fee-receipt.jpg");
         document(form, body, "GAPINPREVIOUSYEARCERTI", "gapinpreviousyearcerti", id + "-gap.jpg");
         document(form, body, "MB_CASTECERTIFICATE", "MB_CASTECERTIFICATE", id + "-caste.jpg");
+    }
+
+    private static void put(JsonObject form, String field, String value) {
+        if (!value.isEmpty() || !form.has(field)) {
+            form.addProperty(field, value);
+        }
     }
 
     /** Names a sent document (Base64) in the form; a document not sent leaves the form's name as it is. */
