@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import com.elvozo.ui.universitydashboard.NewCourseRequestFragment;
 import com.elvozo.ui.universitydashboard.NewInstituteRegReqFragment;
 import com.elvozo.ui.universitydashboard.UnivAuditTrailFragment;
 import com.elvozo.ui.universitydashboard.UnivCourseListFragment;
+import com.elvozo.ui.universitydashboard.UnivInstReqAuditTrailFragment;
 import com.elvozo.ui.universitydashboard.UnivEditInstSchoolSeatsFragment;
 import com.elvozo.ui.universitydashboard.ViewEditInstSchoolFragment;
 import com.elvozo.ui.univinstreqdetailpages.UnivViewInstRegReqDetailFragment;
@@ -31,9 +33,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.databinding.CourseListUnivBindingBase2;
 import app.databinding.DrawerLayoutBinding;
+import app.databinding.EditInstSchoolBinding;
+import app.databinding.InstituteAffilationReqBinding;
+import app.databinding.SeatEditBinding;
 import app.databinding.UnivInstRegReqDetailBinding;
 import app.prefs.SessionPrefs;
 
@@ -76,6 +83,14 @@ public class UniversityTest {
             return listed && list.findViewHolderForAdapterPosition(position) != null;
         });
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Picks the entry at a position of a spinner. */
+    static void select(Spinner spinner, int position) throws InterruptedException {
+        PortalApp.runUntil("a spinner with " + (position + 1) + " entries", () -> spinner.getCount() > position);
+        spinner.setSelection(position);
+        PortalApp.runUntil("entry " + position, () -> spinner.getSelectedItemPosition() == position);
+        PortalApp.runUntil("the screen's answer to it", () -> true);
     }
 
     static String text(View row, int id) {
@@ -216,5 +231,153 @@ public class UniversityTest {
         PortalApp.tapOk();
         list = PortalApp.runUntilScreen(activity, NewCourseRequestFragment.class).getViewBinding().recyclerView;
         assertStatus(list, 1, "Rejected");
+    }
+
+    @Test
+    public void affiliationRequestsAreFilteredDecidedAndTheirTrailShows() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.instaffireqtxt);
+        InstituteAffilationReqBinding requests = PortalApp.runUntilScreen(activity, InstituteAffilationReqFragment.class).getViewBinding();
+        select(requests.primarySpinner, 6);
+        select(requests.secondarySpinner, 6);
+        PortalApp.runUntil("the university of the SSO id", () -> requests.quaternarySpinner.getSelectedItemPosition() > 0);
+        assertEquals("Demo State University", requests.quaternarySpinner.getSelectedItem().toString());
+        assertEquals(3, requests.quaternarySpinner.getCount());
+
+        // No status chosen: the code's message.
+        requests.nextButton.performClick();
+        assertEquals("Please Select Status", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        // Approved ones, then pending ones: each status narrows the list.
+        select(requests.tertiarySpinner, 4);
+        requests.nextButton.performClick();
+        assertEquals("Demo Commerce College/ डेमो वाणिज्य महाविद्यालय", text(row(requests.recyclerView, 0), R.id.tv_instname));
+        assertEquals(1, requests.recyclerView.getAdapter().getItemCount());
+        select(requests.tertiarySpinner, 1);
+        Object approved = requests.recyclerView.getAdapter();
+        requests.nextButton.performClick();
+        PortalApp.runUntil("the pending requests", () -> requests.recyclerView.getAdapter() != approved);
+        assertEquals("Demo College of Arts/ डेमो कला महाविद्यालय", text(row(requests.recyclerView, 0), R.id.tv_instname));
+        assertEquals(1, requests.recyclerView.getAdapter().getItemCount());
+
+        // U3 from here (FROMPAGE 1): accept with a remark.
+        row(requests.recyclerView, 0).findViewById(R.id.viewappli_iv).performClick();
+        UnivInstRegReqDetailBinding detail = request(activity);
+        assertEquals(View.GONE, detail.button3.getVisibility());
+        assertEquals("Request approved.", decide(detail.button1, "Affiliation granted for five years"));
+        PortalApp.tapOk();
+
+        // U11: the request's trail, with the decision.
+        InstituteAffilationReqBinding again = PortalApp.runUntilScreen(activity, InstituteAffilationReqFragment.class).getViewBinding();
+        select(again.primarySpinner, 6);
+        select(again.secondarySpinner, 6);
+        PortalApp.runUntil("the university of the SSO id", () -> again.quaternarySpinner.getSelectedItemPosition() > 0);
+        select(again.tertiarySpinner, 4);
+        again.nextButton.performClick();
+        PortalApp.runUntil("both approved requests", () -> again.recyclerView.getAdapter() != null && again.recyclerView.getAdapter().getItemCount() == 2);
+        row(again.recyclerView, 0).findViewById(R.id.auditview_iv).performClick();
+        RecyclerView trail = PortalApp.runUntilScreen(activity, UnivInstReqAuditTrailFragment.class).getViewBinding().recyclerView;
+        View decided = row(trail, 1);
+        assertEquals("Approved", text(decided, R.id.statustypetext));
+        assertEquals("Affiliation granted for five years", text(decided, R.id.remarktext));
+        assertEquals("UNIVERSITY", text(decided, R.id.changebyText));
+    }
+
+    @Test
+    public void universityAuditTrailShows() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        dashboard(activity, 0).drawerLayoutB.performClick();
+        RecyclerView trail = PortalApp.runUntilScreen(activity, UnivAuditTrailFragment.class).getViewBinding().recyclerView;
+        assertEquals("University registration submitted", text(row(trail, 0), R.id.remarktext));
+        assertEquals("15/04/2024 16:30", text(row(trail, 1), R.id.datetimetext));
+        assertEquals("Approved", text(row(trail, 1), R.id.statustypetext));
+    }
+
+    @Test
+    public void courseListShowsTheCoursesOfEachYear() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        dashboard(activity, 0).drawerLayoutD.performClick();
+        CourseListUnivBindingBase2 courses = PortalApp.runUntilScreen(activity, UnivCourseListFragment.class).getViewBinding();
+        select(courses.academicYearSpinner, 6);
+        courses.submitButton.performClick();
+        assertEquals("Bachelor of Science/ विज्ञान स्नातक", text(row(courses.recyclerView, 1), R.id.tv_course));
+        assertEquals(3, courses.recyclerView.getAdapter().getItemCount());
+        select(courses.academicYearSpinner, 5);
+        courses.submitButton.performClick();
+        PortalApp.runUntil("the courses of 2024-25", () -> courses.recyclerView.getAdapter() != null && courses.recyclerView.getAdapter().getItemCount() == 1);
+        assertEquals("Bachelor of Arts/ कला स्नातक", text(row(courses.recyclerView, 0), R.id.tv_course));
+    }
+
+    @Test
+    public void seatsOfAnInstituteAreSavedAndShownAgain() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.seatupdatetxt);
+        SeatEditBinding seats = PortalApp.runUntilScreen(activity, UnivEditInstSchoolSeatsFragment.class).getViewBinding();
+        select(seats.classSpinner, 6);
+        select(seats.sectionSpinner, 6);
+        PortalApp.runUntil("the university of the SSO id", () -> seats.subjectSpinner.getSelectedItemPosition() == 1);
+        select(seats.levelSpinner, 1);
+        assertEquals("Demo College of Arts", seats.levelSpinner.getSelectedItem().toString());
+        seats.submitButton.performClick();
+        View first = row(seats.recyclerView, 0);
+        assertEquals("120", text(first, R.id.tv_noofseats));
+        assertEquals("60", text(row(seats.recyclerView, 1), R.id.tv_noofseats));
+
+        // A blank seat count gets the code's message; then both counts are changed and saved.
+        ((EditText) first.findViewById(R.id.tv_noofseats)).setText("");
+        seats.emptyText.performClick();
+        PortalApp.tapOk();
+        assertEquals("Seats cannot be blank.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        ((EditText) first.findViewById(R.id.tv_noofseats)).setText("150");
+        ((EditText) row(seats.recyclerView, 1).findViewById(R.id.tv_noofseats)).setText("75");
+        seats.emptyText.performClick();
+        PortalApp.tapOk();
+        assertEquals("Seats updated successfully.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        // Searched again, the stand-in gives the saved seats.
+        Object saved = seats.recyclerView.getAdapter();
+        seats.submitButton.performClick();
+        PortalApp.runUntil("the seats again", () -> seats.recyclerView.getAdapter() != saved);
+        assertEquals("150", text(row(seats.recyclerView, 0), R.id.tv_noofseats));
+        assertEquals("75", text(row(seats.recyclerView, 1), R.id.tv_noofseats));
+    }
+
+    /** The screen's eleven filter views fill a phone's height: a taller screen leaves room for the list. */
+    @Test
+    @Config(qualifiers = "h900dp")
+    public void affiliatedInstitutesAreFilteredByYearStateDistrictAndStatus() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.editschoolinst);
+        EditInstSchoolBinding institutes = PortalApp.runUntilScreen(activity, ViewEditInstSchoolFragment.class).getViewBinding();
+        select(institutes.spinnerFirst, 6);
+        institutes.submitButton.performClick();
+        assertEquals("Please Select Status", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        select(institutes.spinnerFifth, 1);
+        select(institutes.spinnerFourth, 1);
+        select(institutes.spinnerThird, 1);
+        assertEquals("Jaipur", institutes.spinnerThird.getSelectedItem().toString());
+        institutes.submitButton.performClick();
+        assertEquals("Demo College of Arts/ डेमो कला महाविद्यालय", text(row(institutes.recyclerView, 0), R.id.tv_instname));
+        assertEquals(1, institutes.recyclerView.getAdapter().getItemCount());
+
+        // Another district and status: another institute.
+        select(institutes.spinnerThird, 2);
+        select(institutes.spinnerFifth, 2);
+        Object pending = institutes.recyclerView.getAdapter();
+        institutes.submitButton.performClick();
+        PortalApp.runUntil("the objected institutes of Ajmer", () -> institutes.recyclerView.getAdapter() != pending);
+        assertEquals("Demo Commerce College/ डेमो वाणिज्य महाविद्यालय", text(row(institutes.recyclerView, 0), R.id.tv_instname));
+        assertEquals(1, institutes.recyclerView.getAdapter().getItemCount());
+
+        // U3 from here (FROMPAGE 3): the institute's request.
+        row(institutes.recyclerView, 0).findViewById(R.id.viewappli_iv).performClick();
+        UnivInstRegReqDetailBinding detail = request(activity);
+        assertEquals(2, detail.recyclerView1.getAdapter().getItemCount());
+        assertEquals("Bachelor of Commerce/ वाणिज्य स्नातक", text(row(detail.recyclerView2, 0), R.id.tv_coursename));
     }
 }
