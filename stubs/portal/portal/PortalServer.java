@@ -113,9 +113,6 @@ public final class PortalServer {
         ExternalEndpoints.register();
         RegistrationEndpoints.register();
         UniversityEndpoints.register();
-        JanAadhaarEndpoints.register();
-        AadhaarEndpoints.register();
-        ExternalEndpoints.register();
         WebPages.register();
         ShalaDarpanEndpoints.register();
         CourseEndpoints.register();
