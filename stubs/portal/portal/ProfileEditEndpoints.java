@@ -18,7 +18,9 @@ final class ProfileEditEndpoints {
     private static final Map<String, String> RENAMED = Map.of(
             "DateofBirth", "DateofBirth1",
             "ParentPancarNumber", "ParentPancardNo",
-            "AADHARNOPARENTS", "AADHARNOPARENTSLD");
+            "AADHARNOPARENTS", "AADHARNOPARENTSLD",
+            "DomicileISAutoVerified", "DOMICILEISAUTOVERIFIED",
+            "CastCertiISAutoVerified", "CASTCERTIISAUTOVERIFIED");
 
     /** Profile fields that the posted model holds under the same name. */
     private static final String[] SAME = {"StudentName", "MobileNo", "TelephoneNo", "Email", "MaritalStatus",
