@@ -1,0 +1,138 @@
+package com.elvozo.ui.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvozo.R;
+import com.elvozo.ui.stuprofile.EditStudentProfileFragment;
+import com.elvozo.ui.stuprofile.StuViewProfileFragment;
+import com.elvozo.ui.stuprofile.StudentProfileListFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.databinding.EditStudentProfileBinding;
+
+/** ST10: the student edits this year's profile, and the profile view then shows the change. */
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileTest {
+
+    @After
+    public void stopPortal() {
+        PortalApp.stop();
+    }
+
+    @Test
+    public void studentEditsTheProfile() throws Exception {
+        HomeActivity activity = StudentDashboardTest.dashboard("STUDENT.DEMO", "Student@123");
+        StudentDashboardTest.drawerEntry(activity, R.id.updateprofiletxt).performClick();
+        RecyclerView profiles = PortalApp.runUntilScreen(activity, StudentProfileListFragment.class).getViewBinding().recyclerView;
+        PortalApp.runUntil("the 2026-27 profile row", () -> profiles.getAdapter() != null && profiles.findViewHolderForAdapterPosition(0) != null);
+        profiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_iv).performClick();
+        PortalApp.runUntilScreen(activity, StuViewProfileFragment.class);
+        activity.findViewById(R.id.button_updateprofile).performClick();
+        EditStudentProfileBinding form = PortalApp.runUntilScreen(activity, EditStudentProfileFragment.class).getViewBinding();
+        PortalApp.runUntil("the consent question", () -> String.valueOf(PortalApp.dialogMessage()).startsWith("Student need to authenticate"));
+        PortalApp.tapOk();
+        PortalApp.runUntil("the consent", () -> ShadowDialog.getLatestDialog().findViewById(R.id.chkterms) != null);
+        Dialog consent = ShadowDialog.getLatestDialog();
+        ((CheckBox) consent.findViewById(R.id.chkterms)).setChecked(true);
+        consent.findViewById(R.id.yesbtn).performClick();
+        PortalApp.captureFace(activity);
+
+        // The profile loads, and its certificates are checked from Jan-Aadhaar's certificate numbers.
+        PortalApp.runUntil("the caste certificate check", () -> form.hintText.getText().toString().equals("Cast certificate Verified- No CST2025000011"));
+        assertEquals("Domicile Verified- No DOM2025000011", form.helpText.getText().toString());
+        assertEquals("Asha Demo", form.fatherNameInput.getText().toString());
+        String first = PortalApp.dialogMessage();
+        PortalApp.tapOk();
+        PortalApp.runUntil("the other certificate's message", () -> !first.equals(PortalApp.dialogMessage()));
+        PortalApp.tapOk();
+
+        // Jan-Aadhaar OTP to the member's mobile: the details (bank, photo) come from Jan-Aadhaar.
+        form.resetButton.performClick();
+        PortalApp.runUntil("the Jan-Aadhaar OTP dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.otptext) != null);
+        Dialog janOtp = ShadowDialog.getLatestDialog();
+        ((EditText) janOtp.findViewById(R.id.otptext)).setText(PortalApp.otpSentTo("9000000001"));
+        janOtp.findViewById(R.id.yestext).performClick();
+        PortalApp.runUntil("the Jan-Aadhaar details", () -> String.valueOf(PortalApp.dialogMessage()).startsWith("Detail Updated with Janaadhar successfully"));
+        PortalApp.tapOk();
+        assertEquals("30100000011", form.cityInput.getText().toString());
+
+        // A new mobile number and email address, each verified by the OTP sent to it.
+        form.dobInput.setText("9000000111");
+        form.cancelButton.performClick();
+        AlertDialog mobileOtp = otpDialog();
+        EditText mobileCode = codeField(mobileOtp.getWindow().getDecorView());
+        mobileCode.setText("0000");
+        mobileOtp.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        assertEquals("Invalid OTP", mobileCode.getError().toString());
+        mobileCode.setText(PortalApp.otpSentTo("9000000111"));
+        mobileOtp.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        form.lastNameInput.setText("asha.new@example.org");
+        form.saveButton.performClick();
+        AlertDialog mailOtp = otpDialog();
+        EditText mailCode = codeField(mailOtp.getWindow().getDecorView());
+        mailCode.setText(PortalApp.otpSentTo("asha.new@example.org"));
+        mailOtp.getButton(Dialog.BUTTON_POSITIVE).performClick();
+
+        // The 10th roll number is checked with Raj e-Vault.
+        form.spinnerCategory.setSelection(7);
+        form.spinnerDistrict.setSelection(1);
+        form.addressLine2Input.setText("1130011");
+        form.nextButton.performClick();
+        assertEquals("Roll Number verified successfully.Please upload marksheet.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        // The parent's PAN and the current address's PIN code, which the profile lacks.
+        form.boardInput.setText("ABCDE1234F");
+        form.spouseNameInput.setText("302006");
+        form.declarationCheckBox.setChecked(true);
+        form.backButton.performClick();
+        assertEquals("Please select 10th class Marksheet copy to upload.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        form.labelDob.performClick();
+        PortalApp.pickImage(activity);
+        form.backButton.performClick();
+        assertEquals("Profile of Asha Demo updated successfully.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        // Back on the profile view, which shows the stored change.
+        RecyclerView fields = PortalApp.runUntilScreen(activity, StuViewProfileFragment.class).getViewBinding().fieldsList;
+        assertEquals("asha.new@example.org", StudentDashboardTest.formValue(fields, "Student's Email Address/ विद्यार्थी का ई-मेल पता"));
+        assertEquals("9000000111", StudentDashboardTest.formValue(fields, "Telephone Number/ टेलीफोन नंबर"));
+        assertEquals("SBIN0031234", StudentDashboardTest.formValue(fields, "IFSC Code/ आईएफएससी कोड"));
+    }
+
+    /** The code field of an OTP dialog. */
+    private static EditText codeField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText field = codeField(((ViewGroup) view).getChildAt(i));
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    /** Runs until the OTP dialog shows, and returns it. */
+    private static AlertDialog otpDialog() throws InterruptedException {
+        PortalApp.runUntil("the OTP dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_NEUTRAL) != null);
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+}
