@@ -986,6 +986,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
         addlistners_and_data()
         viewModel.get_statedata()
         // The Jan Aadhaar id always comes from PrefsStore and cannot be edited.
+        viewModel.janaadharid = PrefsStore.getSsoJanId() // the binding's first pass writes it into the field
         viewBinding.janAadhaarIdText.setText(PrefsStore.getSsoJanId())
         viewBinding.janAadhaarIdText.isClickable = false
         viewBinding.janAadhaarIdText.isEnabled = false
@@ -1000,7 +1001,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
     private fun handleCaptureResponse(responseval: String) {
         val captureResponse = CaptureResponse.fromXML(responseval)
         AppDialogs.log("response of aadharrd " + captureResponse.toXML())
-        val txn = PrefsStore.getRegisterId()
+        val txn = PrefsStore.getSsoAadhar()
         if (captureResponse.errCode == 730 || captureResponse.errCode == 732 || captureResponse.errCode == 733 || captureResponse.errCode == 734 || captureResponse.errCode == 735 ||
             captureResponse.errCode == 736 || captureResponse.errCode == 737 || captureResponse.errCode == 738
         ) {
@@ -1016,7 +1017,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
             viewBinding.submitButton.isClickable = true
             AppDialogs.showAlert(requireActivity(), "Aadhar Face RD service will not work in USB Debugging mode. Please turn off USB debugging in settings.")
         } else if (captureResponse.isSuccess) {
-            // The PID XML is wrapped together with PrefsStore.getRegisterId() as the transaction value
+            // The PID XML is wrapped together with the Palanhar's Aadhaar number (PrefsStore.getSsoAadhar())
             // before it is sent for Aadhaar auth.
             val mytxnn = XstreamCommonMethos.createrequestdata2(
                 captureResponse.toXML(),
@@ -1662,7 +1663,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
             SessionStore.setMJanaAadhar(detobject?.MID!!)
             SessionStore.setJanaAadhar(detobject?.jANAADHAARID!!)
             SessionStore.setFname(detobject?.HOFNAMEENG!!)
-            SessionStore.setAadharId(PrefsStore.getRegisterId())
+            SessionStore.setAadharId(PrefsStore.getSsoAadhar())
             SessionStore.setHindiName(detobject?.HOFNAMEHND!!)
             viewBinding.nameEnglishText.setText(if (detobject != null) detobject!!.HOFNAMEENG else null)
             viewBinding.nameHindiText.setText(

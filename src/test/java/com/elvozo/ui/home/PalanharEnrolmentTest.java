@@ -1,0 +1,129 @@
+package com.elvozo.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.elvozo.R;
+import com.elvozo.ui.palanharportal.citizendashboard.DashboardCitizenFragment;
+import com.elvozo.ui.palanharportal.newapplication.CitCreatePalanhaarFrag;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.databinding.CitizenDashBinding;
+import app.databinding.PalanCreateBinding;
+import app.databinding.PalanharAppDetailBaseBinding;
+
+/**
+ * P2: enrolment as a new Palanhar: the Jan-Aadhaar member's OTP (a wrong one first), the form filled
+ * from Jan-Aadhaar, the atrocity status, the address lists, the certificates from the picker, face
+ * authentication; the dashboard then shows the application.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PalanharEnrolmentTest {
+
+    @After
+    public void stopPortal() {
+        PortalApp.stop();
+    }
+
+    /** The dialog with this view that shows now. */
+    static Dialog dialogWith(int viewId) throws InterruptedException {
+        PortalApp.runUntil("a dialog with " + viewId, () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Picks the entry of a spinner that starts so, once its list is in. */
+    static void pick(Spinner spinner, String entry) throws InterruptedException {
+        PortalApp.runUntil("the entry " + entry, () -> index(spinner, entry) > 0);
+        spinner.setSelection(index(spinner, entry));
+        PortalApp.runUntil("the pick of " + entry, () -> true);
+    }
+
+    static int index(Spinner spinner, String entry) {
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            if (spinner.getAdapter().getItem(i).toString().startsWith(entry)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void enrolWithJanAadhaarAndFace() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        CitizenDashBinding dashboard = PalanharDashboardTest.dashboard(activity, "GUARDIAN.DEMO", "Guardian@123");
+        PortalApp.runUntilDialog();
+        PortalApp.tapOk();
+        dashboard.newEnrollButton.performClick();
+        PalanCreateBinding form = PortalApp.runUntilScreen(activity, CitCreatePalanhaarFrag.class).getViewBinding();
+        assertEquals("1000000010", form.janAadhaarIdText.getText().toString());
+
+        // The Jan-Aadhaar member's OTP: a wrong one gets the code's message, the one from the outbox fills the form.
+        PortalApp.runUntil("the states", () -> form.spinnerstate.getAdapter() != null);
+        form.buttonValidate.performClick();
+        assertTrue(PortalApp.runUntilDialog().startsWith("OTP will be send on mobile number associated with JanAadhar Member- 2000000101."));
+        PortalApp.tapOk();
+        Dialog otp = dialogWith(R.id.otptext);
+        ((EditText) otp.findViewById(R.id.otptext)).setText("000000");
+        otp.findViewById(R.id.yestext).performClick();
+        assertTrue(PortalApp.runUntilDialog().startsWith("Invalid OTP."));
+        PortalApp.tapOk();
+        ((EditText) otp.findViewById(R.id.otptext)).setText(PortalApp.otpSentTo("9000000101"));
+        otp.findViewById(R.id.yestext).performClick();
+        PortalApp.runUntil("the member's details", () -> form.nameEnglishText.getText().length() > 0);
+        assertEquals("Vijay Demo", form.nameEnglishText.getText().toString());
+        assertEquals("30000000101", form.accountNoText.getText().toString());
+        PortalApp.runUntil("the atrocity status", () -> form.atrocityLayout.getVisibility() == View.VISIBLE);
+
+        // What Jan-Aadhaar does not give: the user's own entries, the address lists and the certificates.
+        form.nameHindiText.setText("विजय डेमो");
+        form.areaLocalityText.setText("Muhana");
+        form.branchNameText.setText("Muhana");
+        pick(form.spinnerEduQuali, "10 Pass");
+        pick(form.spinnerreligion, "Hindu");
+        pick(form.spinnerProfession, "Labour");
+        pick(form.spinnertehsil, "Sanganer");
+        pick(form.spinnercnMpconsti, "Jaipur");
+        pick(form.spinnercnMlaConsti, "Sanganer");
+        pick(form.spinnercnDomasiletehsil, "Sanganer");
+        assertEquals("Muhana", form.spinnervillage.getSelectedItem().toString());
+        form.domicileCertText.performClick();
+        PortalApp.pickImage(activity);
+        form.incomeCertText.performClick();
+        PortalApp.pickImage(activity);
+        form.termsCheckbox.setChecked(true);
+
+        // Submit: the notice, the consent, the face capture; the saved application's message.
+        form.submitButton.performClick();
+        assertTrue(PortalApp.runUntilDialog().startsWith("Palanhar need to authenticate themself"));
+        PortalApp.tapOk();
+        Dialog consent = dialogWith(R.id.chkterms);
+        ((CheckBox) consent.findViewById(R.id.chkterms)).setChecked(true);
+        consent.findViewById(R.id.yesbtn).performClick();
+        PortalApp.captureFace(activity);
+        String saved = PortalApp.runUntilDialog();
+        assertTrue(saved, saved.startsWith("Your application has been saved successfully."));
+        PortalApp.tapOk();
+
+        // The dashboard shows it; without a child, the final submit is not offered.
+        CitizenDashBinding after = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
+        PortalApp.runUntil("the new application", () -> after.titleText.getText().length() > 0);
+        assertEquals("Palanhar Name- Vijay Demo", after.appStatusText.getText().toString());
+        assertEquals("Current Status- FORM NOT SUBMITTED", after.titleText.getText().toString());
+        after.myAppButton.performClick();
+        PalanharAppDetailBaseBinding application = PalanharApplicationTest.application(activity);
+        assertEquals("Sanganer", PalanharApplicationTest.value(application.fieldsRecycler, "City/ Block"));
+        assertEquals(View.GONE, application.finalSubmitButton.getVisibility());
+    }
+}
