@@ -110,6 +110,8 @@ public final class PortalServer {
         AddressEndpoints.register();
         JanAadhaarEndpoints.register();
         AadhaarEndpoints.register();
+        ExternalEndpoints.register();
+        RegistrationEndpoints.register();
         UniversityEndpoints.register();
         WebPages.register();
         ShalaDarpanEndpoints.register();
