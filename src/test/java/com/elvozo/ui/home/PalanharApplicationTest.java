@@ -100,5 +100,22 @@ public class PalanharApplicationTest {
         PortalApp.runUntil("the Palanhar application", () -> again.titleText.getText().length() > 0);
         again.objectionButton.performClick();
         assertEquals("30000000881", value(application(activity).fieldsRecycler, "Account Number"));
+
+        // A draft (status 0) with a child, from My application: its child, and the final submit.
+        PalanharDashboardTest.logout(activity);
+        PalanharDashboardTest.dashboard(activity, "DRAFT.DEMO", "Draft@123").myAppButton.performClick();
+        PalanharAppDetailBaseBinding draft = application(activity);
+        assertEquals(View.GONE, draft.updateBankButton.getVisibility());
+        assertEquals(View.VISIBLE, draft.addMoreChildButton.getVisibility());
+        assertEquals("Rahul Demo", ((TextView) row(draft.childListRecycler, 0).findViewById(R.id.name_tv)).getText().toString());
+        assertEquals(View.VISIBLE, draft.finalSubmitButton.getVisibility());
+        draft.finalSubmitButton.performClick();
+        assertTrue(PortalApp.runUntilDialog().startsWith("Do you want to submit this application."));
+        PortalApp.tapOk();
+        assertTrue(PortalApp.runUntilDialog().startsWith("Your application PALANHAR/2026-27/0000453 has been submitted successfully"));
+        PortalApp.tapOk();
+        CitizenDashBinding submitted = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
+        PortalApp.runUntil("the new status", () -> submitted.titleText.getText().length() > 0);
+        assertEquals("Current Status- PENDING WITH BSSO", submitted.titleText.getText().toString());
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.databinding.CitizenDashBinding;
+import app.prefs.SessionPrefs;
 
 /** P1: the Palanhar dashboard's tiles, for a citizen with an approved application and for one with none. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,10 +30,23 @@ public class PalanharDashboardTest {
 
     static CitizenDashBinding dashboard(HomeActivity activity, String ssoId, String password) throws InterruptedException {
         PortalApp.signIn(activity, ssoId, password);
+        PortalApp.runUntil("the Aadhaar number from the reference", () -> !SessionPrefs.PrefsStore.getSsoAadhar().isEmpty());
         activity.findViewById(R.id.palan_lay).performClick();
         CitizenDashBinding dashboard = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
         PortalApp.runUntil("the Palanhar application", () -> dashboard.appStatusText.getText().length() > 0);
         return dashboard;
+    }
+
+    /** Back to the hub and logout: the main login shows. */
+    static void logout(HomeActivity activity) throws InterruptedException {
+        while (!(PortalApp.screen(activity) instanceof ContainerFragment)) {
+            activity.onBackPressed();
+            PortalApp.runUntil("the previous screen", () -> PortalApp.screen(activity).isResumed());
+        }
+        activity.findViewById(R.id.logoutbtn).performClick();
+        PortalApp.runUntilDialog();
+        PortalApp.tapOk();
+        PortalApp.runUntilScreen(activity, MainLoginFragment.class);
     }
 
     @Test
@@ -65,13 +79,7 @@ public class PalanharDashboardTest {
         assertEquals(0, application.requireArguments().getInt("FROMPAGE"));
 
         // Logout; a citizen with no application: the code's message, and the enrolment tile leads to the form.
-        activity.onBackPressed();
-        activity.onBackPressed();
-        PortalApp.runUntilScreen(activity, ContainerFragment.class);
-        activity.findViewById(R.id.logoutbtn).performClick();
-        PortalApp.runUntilDialog();
-        PortalApp.tapOk();
-        PortalApp.runUntilScreen(activity, MainLoginFragment.class);
+        logout(activity);
         CitizenDashBinding none = dashboard(activity, "GUARDIAN.DEMO", "Guardian@123");
         assertTrue(PortalApp.runUntilDialog().startsWith("No Form Submitted from this SSOID."));
         PortalApp.tapOk();
