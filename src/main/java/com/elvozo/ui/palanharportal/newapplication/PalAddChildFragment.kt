@@ -501,7 +501,7 @@ class PalAddChildFragment : HomeBaseFragment<PalAddChildViewModel, PalAddChildBi
         val captureResponse = CaptureResponse.fromXML(responseval)
         if (captureResponse.isSuccess) {
             val pidblock = XstreamCommonMethos.createrequestdata2(
-                captureResponse.toXML(), SessionPrefs.PrefsStore.getRegisterId(), false, context
+                captureResponse.toXML(), SessionPrefs.PrefsStore.getSsoAadhar(), false, context
             )
             if (!forcedtop) {
                 forcedtop = true

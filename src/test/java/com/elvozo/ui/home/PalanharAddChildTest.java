@@ -1,0 +1,108 @@
+package com.elvozo.ui.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.elvozo.R;
+import com.elvozo.ui.palanharportal.citizendashboard.DashboardCitizenFragment;
+import com.elvozo.ui.palanharportal.myapplication.PalanharViewAppliFragment;
+import com.elvozo.ui.palanharportal.newapplication.PalAddChildFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.databinding.CitizenDashBinding;
+import app.databinding.PalAddChildBinding;
+import app.databinding.PalanharAppDetailBaseBinding;
+import app.prefs.SessionPrefs;
+
+/** P4: add a child to the application: Aadhaar and Jan-Aadhaar, Shala Darpan, documents, the Palanhar's face; P3 then lists it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PalanharAddChildTest {
+
+    @After
+    public void stopPortal() {
+        PortalApp.stop();
+    }
+
+    @Test
+    public void addChildFoundOnShalaDarpan() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        PortalApp.signIn(activity, "CITIZEN.DEMO", "Citizen@123");
+        PortalApp.runUntil("the Aadhaar number from the reference", () -> !TextUtils.isEmpty(SessionPrefs.PrefsStore.getSsoAadhar()));
+        activity.findViewById(R.id.palan_lay).performClick();
+        CitizenDashBinding dashboard = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
+        PortalApp.runUntil("the Palanhar application", () -> dashboard.appStatusText.getText().length() > 0);
+        dashboard.myAppButton.performClick();
+        PalanharAppDetailBaseBinding application = PortalApp.runUntilScreen(activity, PalanharViewAppliFragment.class).getViewBinding();
+        PortalApp.runUntil("the children", () -> application.childListRecycler.getAdapter() != null && application.childListRecycler.getAdapter().getItemCount() == 1);
+        application.addMoreChildButton.performClick();
+
+        // The child's Aadhaar: its reference, its Jan-Aadhaar family member; not on Shala Darpan by Aadhaar, so by school and student id.
+        PalAddChildBinding form = PortalApp.runUntilScreen(activity, PalAddChildFragment.class).getViewBinding();
+        form.firstEditText.setText("999900000023");
+        form.secondButton.performClick();
+        PortalApp.runUntil("the Shala Darpan dialog", () -> inDialog(R.id.btn_verifyshala) != null);
+        ((EditText) inDialog(R.id.edit_schoolid)).setText("08120100102");
+        ((EditText) inDialog(R.id.edit_studentid)).setText("7000003");
+        inDialog(R.id.btn_verifyshala).performClick();
+        PortalApp.runUntil("the child from Shala Darpan", () -> form.ninthEditText.getText().length() > 0);
+        assertEquals("Sonu Demo", form.tenthEditText.getText().toString());
+        assertEquals("Government Upper Primary School, Bagru", form.ninthEditText.getText().toString());
+
+        // Without the child's photo the form is refused.
+        form.firstButton.performClick();
+        assertEquals("Please add Child image.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        form.secondImage.performClick();
+        PortalApp.pickImage(activity);
+        form.eleventhEditText.setText("सोनू डेमो");
+        form.secondSpinner.setSelection(3);
+        form.fifthTextView.performClick();
+        PortalApp.pickImage(activity);
+        form.fourthSpinner.setSelection(4);
+        form.thirdSpinner.setSelection(4);
+
+        // Submit: the Palanhar authenticates by face, then the child is stored.
+        form.firstButton.performClick();
+        assertEquals("Palanhar need to authenticate themself using Aadhar face recognization service to submit the form.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        PortalApp.runUntil("the consent page", () -> inDialog(R.id.chkterms) != null);
+        ((CheckBox) inDialog(R.id.chkterms)).setChecked(true);
+        inDialog(R.id.yesbtn).performClick();
+        PortalApp.captureFace(activity);
+        assertEquals("Child Sonu Demo is added to the application. Child id: 9102", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        PalanharAppDetailBaseBinding after = PortalApp.runUntilScreen(activity, PalanharViewAppliFragment.class).getViewBinding();
+        PortalApp.runUntil("the new child in the list", () -> after.childListRecycler.getAdapter() != null && after.childListRecycler.getAdapter().getItemCount() == 2);
+        after.childListRecycler.scrollToPosition(1);
+        PortalApp.runUntil("its row", () -> {
+            View row = after.childListRecycler.getLayoutManager().findViewByPosition(1);
+            return row != null && ((TextView) row.findViewById(R.id.name_tv)).getText().toString().equals("Sonu Demo");
+        });
+    }
+
+    /** The view of this id in the newest dialog still showing that has one, or null. */
+    private static View inDialog(int id) {
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            Dialog dialog = ShadowDialog.getShownDialogs().get(i);
+            View view = dialog.isShowing() ? dialog.findViewById(id) : null;
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
