@@ -190,7 +190,7 @@ final class PalanharChildEndpoints {
             }
             String value = field.getValue().getAsString();
             if (FILES.contains(name) && value.length() > 200) {
-                child.addProperty(name, "PalanharDocs/child-" + child.get("ChildId").getAsString() + "-" + name + ".jpg");
+                child.addProperty(name, PalanharEndpoints.storeDocument("PalanharDocs/child-" + child.get("ChildId").getAsString() + "-" + name + ".jpg", value));
             } else if (name.equals("IsStateOrOutStatePPO")) {
                 // "1": PPO issued by the central government (out of state); the portal keeps true for a state PPO.
                 child.addProperty(name, !value.equals("1"));
