@@ -76,13 +76,18 @@ final class PalanharChildEndpoints {
         return reply(1, "Child " + child.get("Name").getAsString() + " is added to the application. Child id: " + next);
     }
 
-    /** Changes the child childId of palanharId with what the body holds. */
+    /** Changes the child childId of palanharId with what the body holds (not a date of birth taken from Jan-Aadhaar). */
     private static PortalServer.Reply updateChild(PortalServer.Request request) {
         JsonObject child = child(request.query("childId"), request.query("palanharId"));
         if (child == null) {
             return reply(0, "No such child on this application.");
         }
-        copy(request.json(), child);
+        JsonObject body = request.json();
+        if (child.get("ISDOBUPDATED").getAsInt() == 1) {
+            // A date of birth taken from Jan-Aadhaar stays.
+            body.remove("DateOfBirth");
+        }
+        copy(body, child);
         return reply(1, "Child details of " + child.get("Name").getAsString() + " are updated.");
     }
 
