@@ -30,6 +30,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.github.dhaval2404.imagepicker.ImagePicker;
 import com.elvozo.R;
 import com.elvozo.ui.aadharotpmodelreq.AadharSendOTPResponse;
+import com.elvozo.ui.aadharotpmodelreq.AadharSendOTPReq;
 import com.elvozo.ui.aadharotpmodelreq.AadharVerifyOTPReq;
 import com.elvozo.ui.aadharotpmodelreq.AadharVerifyOTPResponse;
 import com.elvozo.ui.home.base.HomeBaseFragment;
@@ -189,6 +190,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
             } else {
                 FragmentActivity activity = this$0.requireActivity();
                 AppDialogs.showConfirmDialog(activity, "Current DOB is '" + ((CitEditChildBinding) this$0.getViewBinding()).titleText.getText() + "' and DOB from JanAadhar is '" + dob + "'. Do you want to update?", view -> {
+                    this$0.getViewModel().sendOTPtoaadhar(new AadharSendOTPReq(this$0.aadhargetfromeid, ""));
                 });
             }
         }
@@ -329,11 +331,13 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
     }
 
     /**
-     * Only checks for empty input. A non-empty value triggers nothing here.
+     * An empty input gets a message; an Aadhaar number or EID is looked up in the vault.
      */
     public static final void handleClick(CitEditChildFragment this$0, View view) {
         if (TextUtils.isEmpty(((CitEditChildBinding) this$0.getViewBinding()).fieldTextInput.getText())) {
             this$0.showMessageDialog("Please enter AADHAAR ID/ EID/");
+        } else {
+            this$0.getViewModel().get_aadhar_eiddetail(String.valueOf(((CitEditChildBinding) this$0.getViewBinding()).fieldTextInput.getText()));
         }
     }
 
@@ -1127,7 +1131,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
         if (isdobupdated != null) {
             isdobupdated.intValue();
         }
-        ((CitEditChildBinding) getViewBinding()).editdobbtn.setVisibility(View.GONE);
+        ((CitEditChildBinding) getViewBinding()).editdobbtn.setVisibility(isdobupdated != null && isdobupdated.intValue() == 1 ? View.GONE : View.VISIBLE);
     }
 
     /**
