@@ -108,9 +108,11 @@ public final class PortalServer {
         StudentEndpoints.register();
         PalanharEndpoints.register();
         AddressEndpoints.register();
-        UniversityEndpoints.register();
         JanAadhaarEndpoints.register();
         AadhaarEndpoints.register();
+        ExternalEndpoints.register();
+        RegistrationEndpoints.register();
+        UniversityEndpoints.register();
         WebPages.register();
         ShalaDarpanEndpoints.register();
         CourseEndpoints.register();
@@ -188,13 +190,6 @@ public final class PortalServer {
             int api = fullPath.indexOf("/api/");
             String path = api < 0 ? fullPath : fullPath.substring(api + "/api/".length());
             Endpoint endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path);
-            if (endpoint == null) { // a route of a folder serves the files below it
-                endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1));
-            }
-            if (endpoint == null) {
-                // A route for a folder ("GET /scholarship/StudentDoc/") serves every file in it.
-                endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1));
-            }
             if (endpoint == null) {
                 // A route for a folder ("GET /scholarship/StudentDoc/") serves every file in it.
                 endpoint = ENDPOINTS.get(exchange.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1));

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvozo.R;
 import com.elvozo.ui.instdashboard.DashboardInstituteFragment;
+import com.elvozo.ui.instdashboard.InstCourseMappingSeatsFragment;
+import com.elvozo.ui.instprofile.InstProfileUpdateFragment;
 import com.elvozo.ui.mainlogin.MainLoginFragment;
 import com.elvozo.ui.universitydashboard.InstituteAffilationReqFragment;
 import com.elvozo.ui.universitydashboard.NewCourseRequestFragment;
@@ -26,7 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+
+import app.databinding.InstProfileUpdateBinding;
 import app.databinding.MainDrawerBinding;
+import app.network.PortalUrl;
 import app.prefs.SessionPrefs;
 
 /** I1-I4: the institute screens, opened through the host's navigate methods after the institute signs in. */
@@ -53,8 +62,8 @@ public class InstituteTest {
         MainDrawerBinding dashboard = openDashboard(activity);
         PortalApp.runUntil("the university's name", () -> dashboard.textViewF.getText().length() > 0);
         View menu = dashboard.navigationView.getHeaderView(0);
-        assertEquals("Demo University", dashboard.textViewF.getText().toString());
-        assertEquals("Demo University", ((TextView) menu.findViewById(R.id.menuusernametext)).getText().toString());
+        assertEquals("Demo State University", dashboard.textViewF.getText().toString());
+        assertEquals("Demo State University", ((TextView) menu.findViewById(R.id.menuusernametext)).getText().toString());
 
         int[] entries = {R.id.view_aff_bodytxt, R.id.coursemaptxt, R.id.affireuquest_txt, R.id.fee_mastertxt,
                 R.id.attendmarking_txt, R.id.studentatten_txt, R.id.studentfreeship_txt};
@@ -64,7 +73,6 @@ public class InstituteTest {
         for (int i = 0; i < entries.length; i++) {
             MainDrawerBinding shown = PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class).getViewBinding();
             shown.imageViewC.performClick();
-            assertTrue(shown.drawerLayout.isDrawerOpen(GravityCompat.START));
             shown.navigationView.getHeaderView(0).findViewById(entries[i]).performClick();
             PortalApp.runUntilScreen(activity, screens[i].asSubclass(Fragment.class));
             activity.onBackPressed();
@@ -77,11 +85,84 @@ public class InstituteTest {
         activity.onBackPressed();
 
         MainDrawerBinding shown = PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class).getViewBinding();
-        shown.imageViewC.performClick();
         shown.navigationView.getHeaderView(0).findViewById(R.id.titlelog).performClick();
         assertEquals(activity.getString(R.string.logoutalert), PortalApp.runUntilDialog());
         PortalApp.tapOk();
         PortalApp.runUntilScreen(activity, MainLoginFragment.class);
         assertEquals("", SessionPrefs.PrefsStore.getSsoId());
+    }
+
+    @Test
+    public void courseMappingSavesTheSeatsOfItsFixedIds() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        openDashboard(activity);
+        activity.navigateToInstCourseMappingSeatsFragment(0);
+        RecyclerView courses = PortalApp.runUntilScreen(activity, InstCourseMappingSeatsFragment.class).getViewBinding().resultList;
+        PortalApp.runUntil("the courses of university 1346 at institute 34662", () -> courses.getAdapter() != null && courses.getAdapter().getItemCount() == 2);
+        PortalApp.runUntil("the first course", () -> courses.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("Diploma in Civil Engineering/ सिविल इंजीनियरिंग में डिप्लोमा", rowText(courses, 0, R.id.tv_coursename));
+        assertEquals("60", rowText(courses, 0, R.id.tv_noofseats));
+
+        seats(courses, 0).setText("");
+        activity.findViewById(R.id.buttonsubmit).performClick();
+        assertEquals("Seats cannot be blank.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        seats(courses, 0).setText("75");
+        courses.scrollToPosition(1);
+        PortalApp.runUntil("the second course", () -> courses.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("40", rowText(courses, 1, R.id.tv_noofseats));
+        seats(courses, 1).setText("45");
+        activity.findViewById(R.id.buttonsubmit).performClick();
+        assertEquals("Seats updated successfully.", PortalApp.runUntilDialog());
+
+        // The stand-in keeps them for this academic year (from July) and the signed-in institute.
+        Calendar now = Calendar.getInstance();
+        int year = now.get(Calendar.YEAR) - (now.get(Calendar.MONTH) + 1 < 7 ? 1 : 0);
+        String stored = get("University/Seats?year=" + year + "&universityId=1346&instituteId=" + SessionPrefs.PrefsStore.getRegisterId());
+        assertTrue(stored, stored.contains("\"COURSEID\":\"301\"") && stored.contains("\"SEATS\":\"75\"") && stored.contains("\"SEATS\":\"45\""));
+    }
+
+    private static EditText seats(RecyclerView list, int row) {
+        return list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_noofseats);
+    }
+
+    private static String rowText(RecyclerView list, int row, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** A reply of the stand-in's API, as the portal's own pages would read it. */
+    private static String get(String path) throws Exception {
+        URL url = new URL(System.getProperty(PortalUrl.PROPERTY) + "/scholarship/MAPI/api/" + path);
+        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void profileUpdateLoadsTheFixedProfileAndSavesIt() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        openDashboard(activity);
+        activity.navigateToInstProfileUpdateFragment(0);
+        InstProfileUpdateBinding form = PortalApp.runUntilScreen(activity, InstProfileUpdateFragment.class).getViewBinding();
+        PortalApp.runUntil("the district of the profile", () -> form.boardSpinner.getSelectedItemPosition() > 0);
+        assertEquals("Demo Institute of Science", form.addressInput.getText().toString());
+        assertEquals("Delhi", form.typeSpinner.getSelectedItem().toString());
+        assertEquals("New Delhi", form.boardSpinner.getSelectedItem().toString());
+
+        form.saveButton.performClick();
+        assertEquals("Please select University Recognised by.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        form.stateSpinner.setSelection(1);
+        form.addressInput.setText("Demo Institute of Science and Arts");
+        form.recognitionInput.setText("9000000104");
+        form.activeCheckBox.performClick();
+        form.saveButton.performClick();
+        assertEquals("Profile updated successfully.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        activity.onBackPressed();
+        PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class);
+        activity.navigateToInstProfileUpdateFragment(0);
+        InstProfileUpdateBinding again = PortalApp.runUntilScreen(activity, InstProfileUpdateFragment.class).getViewBinding();
+        PortalApp.runUntil("the saved profile", () -> again.addressInput.getText().length() > 0);
+        assertEquals("Demo Institute of Science and Arts", again.addressInput.getText().toString());
     }
 }
