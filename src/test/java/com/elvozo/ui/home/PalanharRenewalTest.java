@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.elvozo.R;
 import com.elvozo.ui.palanharportal.citizendashboard.DashboardCitizenFragment;
 import com.elvozo.ui.palanharportal.renewal.PALRenewYearwiseListFragment;
@@ -18,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,8 +28,9 @@ import app.databinding.CitizenDashBinding;
 import app.databinding.PalYearwiseBinding;
 import app.prefs.SessionPrefs;
 
-/** P7: the yearly renewal: verify a pending child with its Shala Darpan school, then renew the Palanhar for the year. */
+/** P7: the yearly renewal: verify the pending children (school from Shala Darpan, or typed with a supporting document), then renew the Palanhar for the year. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PalanharRenewalTest {
 
     @After
@@ -44,24 +48,49 @@ public class PalanharRenewalTest {
         PortalApp.runUntil("the Palanhar application", () -> dashboard.appStatusText.getText().length() > 0);
         dashboard.renewalButton.performClick();
 
-        // The children by academic year: Meena's renewal for 2026-27 is pending, 2025-26 is renewed.
+        // The children by academic year: Sonu's and Meena's renewals for 2026-27 are pending.
         PalYearwiseBinding renewal = PortalApp.runUntilScreen(activity, PALRenewYearwiseListFragment.class).getViewBinding();
         PortalApp.runUntil("the children by year", () -> renewal.palListRecycler.getAdapter() != null && renewal.palListRecycler.getAdapter().getItemCount() == 2);
         assertEquals("1347041", renewal.palIdText.getText().toString());
         View year = renewal.palListRecycler.getChildAt(0);
         assertEquals("Academic Year/ शैक्षणिक वर्ष: 2026-27", text(year, R.id.acadyerartext));
-        assertEquals("Renewed Status: Renewal Pending/ नवीनीकरण लंबित", text(year, R.id.expandedListItemstatus));
+        PortalApp.runUntil("the year's two children", () -> children(renewal).getChildCount() == 2);
+        assertEquals("Renewed Status: Renewal Pending/ नवीनीकरण लंबित", text(children(renewal).getChildAt(1), R.id.expandedListItemstatus));
 
-        // Renew the child: its Jan-Aadhaar member leads to its Shala Darpan record, which fills school and class.
-        year.findViewById(R.id.id_renewchildbtn).performClick();
+        // Meena: her Jan-Aadhaar member leads to her Shala Darpan record, which fills school and class.
+        children(renewal).getChildAt(1).findViewById(R.id.id_renewchildbtn).performClick();
         PortalApp.tapOk();
         PortalApp.runUntil("the child's document dialog", () -> inDialog(R.id.button_next) != null);
         assertEquals("Meena Demo", ((EditText) inDialog(R.id.edit_childname)).getText().toString());
-        inDialog(R.id.button_next).performClick();
-        assertEquals("Please enter Principal Name.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Government Senior Secondary School, Sanganer", ((EditText) inDialog(R.id.edit_schoolname)).getText().toString());
         ((EditText) inDialog(R.id.edit_principlename)).setText("Sunita Sharma");
         ((EditText) inDialog(R.id.edit_principlemobile)).setText("9000000101");
         ((Spinner) inDialog(R.id.spinner_studyclass)).setSelection(4);
+        inDialog(R.id.button_next).performClick();
+        PortalApp.tapOk();
+        assertEquals("Child Renewal Successful./ बाल नवीनीकरण सफल रहा।", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        // Sonu: not on Shala Darpan (nor under the ids given), so his school is typed and a supporting document picked.
+        PortalApp.runUntil("the list again", () -> renewal.palListRecycler.getChildCount() > 0 && children(renewal).getChildCount() == 2);
+        children(renewal).getChildAt(0).findViewById(R.id.id_renewchildbtn).performClick();
+        PortalApp.tapOk();
+        PortalApp.runUntil("the Shala Darpan ids sheet", () -> inDialog(R.id.btn_verifyshala) != null);
+        ((EditText) inDialog(R.id.edit_schoolid)).setText("08120100102");
+        ((EditText) inDialog(R.id.edit_studentid)).setText("7000099");
+        inDialog(R.id.btn_verifyshala).performClick();
+        PortalApp.runUntil("the child's document dialog", () -> inDialog(R.id.button_next) != null);
+        assertEquals("Sonu Demo", ((EditText) inDialog(R.id.edit_childname)).getText().toString());
+        ((EditText) inDialog(R.id.edit_principlename)).setText("Shanti Devi");
+        ((EditText) inDialog(R.id.edit_principlemobile)).setText("9000000103");
+        ((EditText) inDialog(R.id.edit_schoolname)).setText("Aanganwadi Centre Demo Nagar");
+        ((EditText) inDialog(R.id.edit_schooladdress)).setText("Demo Nagar, Jaipur");
+        ((Spinner) inDialog(R.id.spinner_class)).setSelection(8);
+        ((Spinner) inDialog(R.id.spinner_studyclass)).setSelection(1);
+        inDialog(R.id.button_next).performClick();
+        assertEquals("Please upload support document certificate.", ShadowToast.getTextOfLatestToast());
+        inDialog(R.id.id_supportdoc_select).performClick();
+        PortalApp.pickImage(activity);
         inDialog(R.id.button_next).performClick();
         PortalApp.tapOk();
         assertEquals("Child Renewal Successful./ बाल नवीनीकरण सफल रहा।", PortalApp.runUntilDialog());
@@ -76,11 +105,18 @@ public class PalanharRenewalTest {
         inDialog(R.id.yesbtn).performClick();
         PortalApp.runUntil("the face capture", () -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
         PortalApp.captureFace(activity);
-        assertEquals("Palanhar renewed for 2026-27 with 1 child(ren).", PortalApp.runUntilDialog());
+        assertEquals("Palanhar renewed for 2026-27 with 2 child(ren).", PortalApp.runUntilDialog());
         PortalApp.tapOk();
         PortalApp.runUntil("the renewed child", () -> renewal.palListRecycler.getChildCount() > 0
-                && text(renewal.palListRecycler.getChildAt(0), R.id.expandedListItemstatus).equals("Renewed Status: Renewed/ नवीकृत")
+                && children(renewal).getChildCount() == 2
+                && text(children(renewal).getChildAt(0), R.id.expandedListItemstatus).equals("Renewed Status: Renewed/ नवीकृत")
+                && text(children(renewal).getChildAt(1), R.id.expandedListItemstatus).equals("Renewed Status: Renewed/ नवीकृत")
                 && renewal.palListRecycler.getChildAt(0).findViewById(R.id.button_palrenewal).getVisibility() == View.GONE);
+    }
+
+    /** The children's list of the newest year. */
+    private static RecyclerView children(PalYearwiseBinding renewal) {
+        return renewal.palListRecycler.getChildAt(0).findViewById(R.id.yearlistrecycler);
     }
 
     private static String text(View row, int id) {
