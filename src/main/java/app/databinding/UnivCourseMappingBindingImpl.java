@@ -83,8 +83,7 @@ public final class UnivCourseMappingBindingImpl extends UnivCourseMappingBinding
     ((LinearLayout) mapBindings[0]).setTag(null);
     ivClearSearch.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // The id given here is what onClick receives. executeBindings() attaches id 2 to backButton, id 1 to
-    // btGo and id 3 to ivClearSearch.
+    // The id given here is what onClick receives. executeBindings() attaches id 3 to ivClearSearch.
     saveClickListener = new ClickCallback(this, 3);
     clearClickListener = new ClickCallback(this, 1);
     backClickListener = new ClickCallback(this, 2);
@@ -129,10 +128,9 @@ public final class UnivCourseMappingBindingImpl extends UnivCourseMappingBinding
       pendingFlags = 0L;
     }
 
-    // All three listeners are attached together, only on a full rebind.
+    // Only on a full rebind, and only on the back view: the page arrows btGo and backButton keep
+    // the fragment's own listeners.
     if ((flags & 2L) != 0L) {
-      backButton.setOnClickListener(backClickListener);
-      btGo.setOnClickListener(clearClickListener);
       ivClearSearch.setOnClickListener(saveClickListener);
     }
   }

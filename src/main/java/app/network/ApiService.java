@@ -54,6 +54,8 @@ import java.util.List;
 
 import app.network.fetch.LoginPayload;
 import kotlinx.coroutines.Deferred;
+import com.google.gson.JsonObject;
+
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
@@ -306,6 +308,9 @@ public interface ApiService {
 
     @GET("University/CourseMapping")
     Deferred<List<UnivCoursemappingDataModel>> getUnivCourseMapping(@Query("universityId") String universityId, @Query("year") String year);
+
+    @POST("University/CourseMapping")
+    Deferred<RegisterStResponse> saveUnivCourseMapping(@Query("universityId") String universityId, @Query("year") String year, @Body JsonObject model);
 
     @GET("University/Seats")
     Deferred<List<UnivEditInstSchoolSeatsRespModel>> getEditInstSchoolSeats(@Query("year") String year, @Query("universityId") String universityId, @Query("instituteId") String instituteId);

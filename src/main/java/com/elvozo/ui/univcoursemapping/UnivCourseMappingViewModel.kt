@@ -7,7 +7,9 @@ import app.network.RemoteRepo
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.UnivCourseListFetch
 import app.network.fetch.UnivCourseMappingRequest
+import app.network.fetch.UnivCourseMappingSaveRequest
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonObject
 import com.elvozo.ui.models.UniCourseModel
 import com.elvozo.ui.universitydashboard.UnivCourseListDataModel
 import base.BindingViewModel
@@ -108,6 +110,15 @@ class UnivCourseMappingViewModel : BindingViewModel() {
         // array.
         val array=GsonBuilder().create().toJsonTree(arr).asJsonArray
         "aray produce $array"
+        val body = JsonObject()
+        body.add("Courses", array)
+        body.addProperty("SupportDoc", supportdoc_file)
+        body.addProperty("UndertakingDoc", undertakingdocfile)
+        Launcher.launch(uiScope) {
+            RemoteRepo.ApiCaller.call(UnivCourseMappingSaveRequest(univid, academicyear, body, ScholarshipRepository(repoListener)), true)?.let { result ->
+                DialogUtils.showMessage(result.message!!, showMessageDialog)
+            }
+        }
 
     }
 }

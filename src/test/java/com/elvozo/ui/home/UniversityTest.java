@@ -41,6 +41,7 @@ import app.databinding.DrawerLayoutBinding;
 import app.databinding.EditInstSchoolBinding;
 import app.databinding.InstituteAffilationReqBinding;
 import app.databinding.SeatEditBinding;
+import app.databinding.UnivCourseMappingBindingBase;
 import app.databinding.UnivInstRegReqDetailBinding;
 import app.prefs.SessionPrefs;
 
@@ -379,5 +380,46 @@ public class UniversityTest {
         UnivInstRegReqDetailBinding detail = request(activity);
         assertEquals(2, detail.recyclerView1.getAdapter().getItemCount());
         assertEquals("Bachelor of Commerce/ वाणिज्य स्नातक", text(row(detail.recyclerView2, 0), R.id.tv_coursename));
+    }
+
+    @Test
+    public void courseMappingWithDocumentsIsStoredAndListed() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.coursemaptxt);
+        UnivCourseMappingBindingBase mapping = PortalApp.runUntilScreen(activity, UnivCourseMappingFragment.class).getViewBinding();
+        assertEquals("Demo State University", mapping.tvInstitutionCount.getText().toString());
+        assertEquals("Bachelor of Arts", text(row(mapping.rvCourseList, 0), R.id.tv_coursename).substring(0, 16));
+        assertEquals(8, mapping.rvCourseList.getAdapter().getItemCount());
+
+        // The page arrows page the list (and no longer leave the screen).
+        mapping.btGo.performClick();
+        PortalApp.runUntil("page 2", () -> "Page 2".equals(mapping.tvTitle2.getText().toString()));
+        assertEquals(View.VISIBLE, mapping.tvTitle.getVisibility());
+        mapping.backButton.performClick();
+        PortalApp.runUntil("page 1", () -> "Page 1".equals(mapping.tvTitle2.getText().toString()));
+        assertTrue(PortalApp.screen(activity) instanceof UnivCourseMappingFragment);
+
+        // Two courses ticked, the undertaking and the supporting document picked, saved.
+        row(mapping.rvCourseList, 3).findViewById(R.id.addremovechk).performClick();
+        row(mapping.rvCourseList, 4).findViewById(R.id.addremovechk).performClick();
+        mapping.tvNoData.performClick();
+        Dialog upload = ShadowDialog.getLatestDialog();
+        upload.findViewById(R.id.id_undertakingdoc_select).performClick();
+        PortalApp.pickImage(activity);
+        upload.findViewById(R.id.id_supportdoc_select).performClick();
+        PortalApp.pickImage(activity);
+        assertTrue(((TextView) upload.findViewById(R.id.id_supportdoc_select)).getText().toString().endsWith(".jpg"));
+        upload.findViewById(R.id.button_next).performClick();
+        assertEquals("Course mapping saved successfully.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        // U7 of this academic year lists the mapped courses.
+        activity.onBackPressed();
+        PortalApp.runUntilScreen(activity, DashboardUniversityFragment.class).getViewBinding().drawerLayoutD.performClick();
+        CourseListUnivBindingBase2 courses = PortalApp.runUntilScreen(activity, UnivCourseListFragment.class).getViewBinding();
+        courses.submitButton.performClick();
+        assertEquals("Bachelor of Laws/ विधि स्नातक", text(row(courses.recyclerView, 0), R.id.tv_course));
+        assertEquals("Master of Arts/ कला स्नातकोत्तर", text(row(courses.recyclerView, 1), R.id.tv_course));
+        assertEquals(2, courses.recyclerView.getAdapter().getItemCount());
     }
 }
