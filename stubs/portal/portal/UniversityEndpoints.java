@@ -146,14 +146,40 @@ final class UniversityEndpoints {
             {"NODALOFFICERNAME", "NODALOFFICERNAME"}, {"NODALOFFICERMOBILE", "NODALOFFICERMOBILE"}, {"NODALOFFICEREMAIL", "NODALOFFICEREMAIL"},
             {"NODALOFFICERAADHAAR", "NODALOFFICERAADHAAR"}, {"RuralUrban", "RuralUrban"}, {"HouseNo_Bidg_Apt", "HouseNo_Bidg_Apt"},
             {"StreetRoadLane", "StreetRoadLane"}, {"AreaLocality", "AreaLocality"}, {"Landmark", "Landmark"}, {"PostOffice", "PostOffice"},
-            {"PinCode", "PinCode"}, {"GP_WardNumber", "WardNumber"}, {"StateId", "StateId"}, {"District", "DISTRICT_ID"},
-            {"Block_City", "Tahsil"}, {"Village", "VILLAGE_NAME"}};
+            {"PinCode", "PinCode"}, {"StateId", "StateId"}, {"District", "DISTRICT_ID"}, {"DESIGNATION1", "DESIGNATION1"},
+            {"DESIGNATION2", "DESIGNATION2"}};
         for (String[] field : fields) {
             if (form.has(field[0]) && !form.get(field[0]).isJsonNull()) {
                 university.addProperty(field[1], form.get(field[0]).getAsString());
             }
         }
+        // The address comes as ids (Master/StateDistricts, BlockGpVillages); the profile keeps their names.
+        university.addProperty("StateName", addressName("StateName", "StateId", text(form, "StateId")));
+        university.addProperty("DISTRICT_NAME_ENG", addressName("DistrictName", "DistrictId", text(form, "District")));
+        university.addProperty("Tahsil", addressName("BlockName", "BlockId", text(form, "Block_City")));
+        university.addProperty("VILLAGE_NAME", addressName("VillageName", "VillageId", text(form, "Village")));
+        String ward = addressName("WardName", "WardtId", text(form, "GP_WardNumber"));
+        university.addProperty("WardNumber", ward.isEmpty() ? addressName("GrampanchayatName", "GrampanchayatId", text(form, "GP_WardNumber")) : ward);
         return PortalServer.Reply.json(done("Profile updated successfully.", text(university, "UNIVERSITYID")));
+    }
+
+    /** The name beside the id in the address data (states, districts, blocks, villages, wards), "" for none. */
+    private static String addressName(String nameField, String idField, String id) {
+        String[] found = {""};
+        find(PortalServer.data.get("addresses"), nameField, idField, id, found);
+        return found[0];
+    }
+
+    private static void find(JsonElement element, String nameField, String idField, String id, String[] found) {
+        if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(item -> find(item, nameField, idField, id, found));
+        } else if (element.isJsonObject()) {
+            JsonObject object = element.getAsJsonObject();
+            if (!id.isEmpty() && id.equals(text(object, idField)) && object.has(nameField)) {
+                found[0] = text(object, nameField);
+            }
+            object.entrySet().forEach(entry -> find(entry.getValue(), nameField, idField, id, found));
+        }
     }
 
     /** The list row of a request: its own fields and its institute's name, type and codes. */

@@ -1,7 +1,6 @@
 package util
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -11,6 +10,9 @@ object Launcher {
 	/** Runs [block] in [scope] on the scope's own dispatcher (the main thread for uiScope). */
 	fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
-	/** Runs [block] in [scope] on the IO dispatcher. */
-	fun launchIO(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(Dispatchers.IO, block = block)
+	/**
+	 * Runs [block] in [scope] on the scope's own dispatcher, like [launch]: its one caller,
+	 * UnivProfileUpdateVM, sets LiveData values in the block, which only the main thread may do.
+	 */
+	fun launchIO(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 }

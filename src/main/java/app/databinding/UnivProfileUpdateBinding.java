@@ -34,7 +34,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
     public final InverseBindingListener dateofWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getTextString(fileNameText);
+            String text = BindingAdapters.getTextString(headingText);
             UnivProfileUpdateVM viewModel = mViewModel;
             // With no view model attached the typed text is dropped. It is not kept anywhere, so
             // it is lost unless a later rebind overwrites the field.
@@ -383,12 +383,12 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
         // position. Reordering either side casts the wrong view into a field, or fails with
         // ClassCastException when the types differ.
         super(bindingComponent, root
-            , (android.widget.LinearLayout) bindings[52]
+            , (android.widget.LinearLayout) bindings[68]
             , (android.widget.ImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[100]
             , (android.widget.CheckBox) bindings[99]
             , (android.widget.ImageView) bindings[48]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[49]
             , (com.google.android.material.textfield.TextInputEditText) bindings[8]
             , (com.google.android.material.textfield.TextInputEditText) bindings[9]
             , (com.google.android.material.textfield.TextInputEditText) bindings[6]
@@ -418,29 +418,29 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
             , (android.widget.ImageView) bindings[51]
             , (android.widget.ImageView) bindings[79]
             , (android.widget.ImageView) bindings[93]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[49]
-            , (android.widget.LinearLayout) bindings[80]
-            , (android.widget.LinearLayout) bindings[94]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (android.widget.LinearLayout) bindings[74]
+            , (android.widget.LinearLayout) bindings[52]
             , (android.widget.LinearLayout) bindings[70]
             , (android.widget.LinearLayout) bindings[66]
-            , (android.widget.LinearLayout) bindings[72]
-            , (android.widget.LinearLayout) bindings[64]
-            , (android.widget.LinearLayout) bindings[74]
-            , (android.widget.LinearLayout) bindings[68]
-            , (android.widget.RadioButton) bindings[57]
-            , (android.widget.Spinner) bindings[71]
-            , (android.widget.Spinner) bindings[67]
-            , (android.widget.Spinner) bindings[82]
-            , (android.widget.Spinner) bindings[87]
-            , (android.widget.Spinner) bindings[63]
-            , (android.widget.Spinner) bindings[73]
-            , (android.widget.Spinner) bindings[45]
-            , (android.widget.Spinner) bindings[54]
-            , (android.widget.Spinner) bindings[65]
-            , (android.widget.Spinner) bindings[36]
-            , (android.widget.Spinner) bindings[75]
-            , (android.widget.Spinner) bindings[69]
             , (android.widget.LinearLayout) bindings[34]
+            , (android.widget.LinearLayout) bindings[64]
+            , (android.widget.LinearLayout) bindings[80]
+            , (android.widget.LinearLayout) bindings[94]
+            , (android.widget.RadioButton) bindings[57]
+            , (android.widget.Spinner) bindings[69]
+            , (android.widget.Spinner) bindings[73]
+            , (android.widget.Spinner) bindings[82]
+            , (android.widget.Spinner) bindings[45]
+            , (android.widget.Spinner) bindings[67]
+            , (android.widget.Spinner) bindings[87]
+            , (android.widget.Spinner) bindings[65]
+            , (android.widget.Spinner) bindings[75]
+            , (android.widget.Spinner) bindings[63]
+            , (android.widget.Spinner) bindings[71]
+            , (android.widget.Spinner) bindings[54]
+            , (android.widget.Spinner) bindings[36]
+            , (android.widget.LinearLayout) bindings[72]
             , (android.widget.RadioGroup) bindings[55]
             );
         // Clears the tags on the bound views after their slots have been collected, so the tags no
@@ -632,7 +632,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
         // once per invalidation, not on every view model change.
         if ((dirtyFlags & 0x2L) != 0) {
                 this.backImage.setOnClickListener(clickCallback0);
-                BindingAdapters.setTextWatcher(this.fileNameText, dateofWatcher);
+                BindingAdapters.setTextWatcher(this.headingText, dateofWatcher);
                 BindingAdapters.setTextWatcher(this.areaEditText, emailWatcher);
                 BindingAdapters.setTextWatcher(this.boardEditText, establishedWatcher);
                 BindingAdapters.setTextWatcher(this.faxEditText, faxWatcher);
@@ -662,7 +662,7 @@ public final class UnivProfileUpdateBinding extends UnivProfileUpdateBaseBinding
         // Values are written after the listeners are attached. Null values are passed through as
         // they are, so a field shows whatever BindingAdapters.setText does with null.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.fileNameText, ViewModelDateof);
+            BindingAdapters.setText(this.headingText, ViewModelDateof);
             BindingAdapters.setText(this.areaEditText, ViewModelEmailadd);
             BindingAdapters.setText(this.boardEditText, ViewModelEstablishbyact);
             BindingAdapters.setText(this.faxEditText, ViewModelUnifaxno);

@@ -288,10 +288,10 @@ class UnivProfileUpdateFragment() :
         getViewBinding().addressEditText.setText(it.UNIVERSITYNAMEEN)
         getViewBinding().cityEditText.setText(it.UNIVERSITYNAMEHI)
         getViewBinding().websiteEditText.setText(it.UNITELEPHONENUMBER)
-        getViewBinding().mobileEditText.setText(it.UNIFAXNO)
-        getViewBinding().faxEditText.setText(it.UNIVERSITYWEBSITE)
-        getViewBinding().nameEditText.setText(it.UNIEMAILADDRESS)
-        getViewBinding().emailEditText.setText(it.UNIESTEBLISEDACT)
+        getViewBinding().faxEditText.setText(it.UNIFAXNO)
+        getViewBinding().courseEditText.setText(it.UNIVERSITYWEBSITE)
+        getViewBinding().areaEditText.setText(it.UNIEMAILADDRESS)
+        getViewBinding().boardEditText.setText(it.UNIESTEBLISEDACT)
 
 
         getViewBinding().countrySpinner.setSelection(datmaster.councilCodes
@@ -299,7 +299,7 @@ class UnivProfileUpdateFragment() :
                 s.equals(it.UNIVERSITYAPPROVEDBY, true)
             }.coerceAtLeast(0))
 
-        getViewBinding().emailEditText.setText(it.UNIESTEBLISEDACT)
+        getViewBinding().boardEditText.setText(it.UNIESTEBLISEDACT)
         getViewBinding().headingText.setText(it.UNIEESTDATE)
 
         // The file name is overwritten only when an attachment is stored, so the field's own text
@@ -312,24 +312,24 @@ class UnivProfileUpdateFragment() :
         // This is a case-sensitive exact match, so any other value, such as "Urban", leaves the
         // button unchecked.
         getViewBinding().typeRadioButton.isChecked= it.RuralUrban.equals("URBAN", false)
-        getViewBinding().accreditEditText.setText(it.HouseNoBidgApt) // HouseNoBidgApt
+        getViewBinding().sportsEditText.setText(it.HouseNoBidgApt) // HouseNoBidgApt
 
-        getViewBinding().sportsEditText.setText(it.StreetRoadLane) // StreetRoadLane
-        getViewBinding().contactEditText.setText(it.AreaLocality) // AreaLocality
-        getViewBinding().feeEditText.setText(it.Landmark) // Landmark
-        getViewBinding().courseEditText.setText(it.PostOffice)  // PostOffice
-        getViewBinding().hostelEditText.setText(it.PinCode)  // PinCode
+        getViewBinding().seatsEditText.setText(it.StreetRoadLane) // StreetRoadLane
+        getViewBinding().feeEditText.setText(it.AreaLocality) // AreaLocality
+        getViewBinding().affiliationEditText.setText(it.Landmark) // Landmark
+        getViewBinding().typeEditText.setText(it.PostOffice)  // PostOffice
+        getViewBinding().intakeEditText.setText(it.PinCode)  // PinCode
         getViewBinding().regNoEditText.setText(it.NAME1)
-        getViewBinding().typeEditText.setText(it.NAME2)
+        getViewBinding().mediumEditText.setText(it.NAME2)
         getViewBinding().emailOneEditText.setText(it.EMAILADDRESS1)
-        getViewBinding().affiliationEditText.setText(it.EMAILADDRESS2)
-        getViewBinding().boardEditText.setText(it.MOBILENUMBER1)
-        getViewBinding().rankEditText.setText(it.MOBILENUMBER2)
+        getViewBinding().monthEditText.setText(it.EMAILADDRESS2)
+        getViewBinding().mobileEditText.setText(it.MOBILENUMBER1)
+        getViewBinding().nameEditText.setText(it.MOBILENUMBER2)
 
-        getViewBinding().intakeEditText.setText(it.NODALOFFICERNAME)
-        getViewBinding().areaEditText.setText(it.NODALOFFICERAADHAAR)
-        getViewBinding().libraryEditText.setText(it.NODALOFFICEREMAIL)
-        getViewBinding().seatsEditText.setText(it.NODALOFFICERMOBILE)
+        getViewBinding().libraryEditText.setText(it.NODALOFFICERNAME)
+        getViewBinding().rankEditText.setText(it.NODALOFFICERAADHAAR)
+        getViewBinding().accreditEditText.setText(it.NODALOFFICEREMAIL)
+        getViewBinding().hostelEditText.setText(it.NODALOFFICERMOBILE)
     }
 
     fun pickaFile() {

@@ -42,6 +42,7 @@ import app.databinding.EditInstSchoolBinding;
 import app.databinding.InstituteAffilationReqBinding;
 import app.databinding.SeatEditBinding;
 import app.databinding.UnivCourseMappingBindingBase;
+import app.databinding.UnivProfileUpdateBaseBinding;
 import app.databinding.UnivInstRegReqDetailBinding;
 import app.prefs.SessionPrefs;
 
@@ -421,5 +422,53 @@ public class UniversityTest {
         assertEquals("Bachelor of Laws/ विधि स्नातक", text(row(courses.recyclerView, 0), R.id.tv_course));
         assertEquals("Master of Arts/ कला स्नातकोत्तर", text(row(courses.recyclerView, 1), R.id.tv_course));
         assertEquals(2, courses.recyclerView.getAdapter().getItemCount());
+    }
+
+    /** The profile form, once its data and address lists have loaded. */
+    static UnivProfileUpdateBaseBinding profile(HomeActivity activity) throws InterruptedException {
+        UnivProfileUpdateBaseBinding form = PortalApp.runUntilScreen(activity, UnivProfileUpdateFragment.class).getViewBinding();
+        PortalApp.runUntil("the profile with its address", () -> form.addressEditText.getText().length() > 0
+                && form.boardSpinner.getSelectedItemPosition() > 0 && form.blockSpinnerPlaceholder.getSelectedItemPosition() > 0
+                && form.genderSpinner.getSelectedItemPosition() > 0);
+        return form;
+    }
+
+    @Test
+    public void universityProfileIsLoadedChangedAndSaved() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.updateprofiletxt);
+        UnivProfileUpdateBaseBinding form = profile(activity);
+        // Each spinner is the one its field is for.
+        assertEquals("STATE GOVT. UNIVERSITY", form.sessionSpinner.getSelectedItem().toString());
+        assertEquals("UGC", form.countrySpinner.getSelectedItem().toString());
+        assertEquals("Rajasthan", form.yearSpinner.getSelectedItem().toString());
+        assertEquals("Jaipur", form.religionSpinner.getSelectedItem().toString());
+        assertEquals("Sanganer", form.blockSpinnerPlaceholder.getSelectedItem().toString());
+        assertEquals("Ward 2", form.boardSpinner.getSelectedItem().toString());
+        assertEquals("REGISTRAR", form.categorySpinner.getSelectedItem().toString());
+        assertEquals("VICE CHANCELLOR", form.genderSpinner.getSelectedItem().toString());
+        assertEquals(R.id.spinnertype, form.sessionSpinner.getId());
+        assertEquals(R.id.spinnerwardnumber, form.boardSpinner.getId());
+        assertEquals("15/07/1987", form.headingText.getText().toString());
+
+        // Without the terms ticked: the code's message. Then the changed name and website are saved.
+        form.saveButton.performClick();
+        assertEquals("Please select terms checkbox to continue.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        form.addressEditText.setText("Demo State University of Jaipur");
+        form.courseEditText.setText("https://jaipur.demo-university.example");
+        form.agreeCheckBox.performClick();
+        form.saveButton.performClick();
+        assertEquals("Profile updated successfully.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        // Opened again, the profile shows the change.
+        PortalApp.runUntilScreen(activity, DashboardUniversityFragment.class);
+        menu(PortalApp.runUntilScreen(activity, DashboardUniversityFragment.class).getViewBinding(), R.id.updateprofiletxt);
+        form = profile(activity);
+        assertEquals("Demo State University of Jaipur", form.addressEditText.getText().toString());
+        assertEquals("https://jaipur.demo-university.example", form.courseEditText.getText().toString());
+        assertEquals("15/07/1987", form.headingText.getText().toString());
+        assertEquals("Ward 2", form.boardSpinner.getSelectedItem().toString());
     }
 }
