@@ -2,6 +2,7 @@ package com.elvozo.ui.home;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import app.databinding.ComplaintBinding;
 
@@ -70,12 +75,20 @@ public class ComplaintTest {
         assertTwoComplaints(again);
     }
 
+    /** Both complaints are listed (the two inserts run apart, so in either order). */
     private static void assertTwoComplaints(HomeActivity activity) throws InterruptedException {
         RecyclerView list = PortalApp.runUntilScreen(activity, ComplaintListFragment.class).getViewBinding().recyclerView;
-        PortalApp.runUntil("the complaints", () -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(1) != null);
+        PortalApp.runUntil("the complaints", () -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Asha Demo", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.nametest)).getText().toString());
-        assertEquals("The scholarship of 2025-26 is not credited.", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.messagetext)).getText().toString());
-        assertEquals("The Palanhar renewal page does not open.", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.messagetext)).getText().toString());
+        Set<String> shown = new HashSet<>();
+        for (int row = 0; row < 2; row++) {
+            int position = row;
+            list.scrollToPosition(position);
+            PortalApp.runUntil("complaint " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+            View item = list.findViewHolderForAdapterPosition(position).itemView;
+            assertEquals("Asha Demo", ((TextView) item.findViewById(R.id.nametest)).getText().toString());
+            shown.add(((TextView) item.findViewById(R.id.messagetext)).getText().toString());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("The scholarship of 2025-26 is not credited.", "The Palanhar renewal page does not open.")), shown);
     }
 }
