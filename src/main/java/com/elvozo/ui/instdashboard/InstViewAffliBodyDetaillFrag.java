@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.elvozo.R;
 import com.elvozo.ui.home.base.HomeBaseFragment;
 import com.elvozo.ui.home.base.HomeBaseFragmentListener;
-import com.elvozo.ui.models.StuProfileDetailModel;
+import com.elvozo.ui.models.UniversityListModel;
+import com.elvozo.ui.stuprofile.StuProfileViewListAdapter;
+import com.elvozo.ui.univprofile.UnivProfileDataModel;
 
 import app.databinding.InstViewAffliDetailBinding;
 import app.prefs.FormOptions;
@@ -19,6 +21,8 @@ import app.prefs.FormOptions;
 import base.FragmentUiCallbacks;
 import base.Resource;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import model.ApplicationListItem;
@@ -86,9 +90,13 @@ public final class InstViewAffliBodyDetaillFrag extends HomeBaseFragment<InstVie
 
     private final void observeLiveData() {
 
-        // The university data event is only consumed here
+        // The universities fill the university spinner after its "Select" entry.
         getViewModel().getOnunivdataGet().observe(getViewLifecycleOwner(), event -> {
-            StuProfileDetailModel model = (StuProfileDetailModel) ((Resource<?>) event).getData();
+            List<String> names = new ArrayList<>(Collections.singletonList("Select"));
+            for (UniversityListModel university : event.getData()) {
+                names.add(university.getUNIVERSITYNAMEEN());
+            }
+            getViewBinding().spinner.setAdapter(new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, names));
         });
 
 
@@ -103,15 +111,15 @@ public final class InstViewAffliBodyDetaillFrag extends HomeBaseFragment<InstVie
         });
 
         getViewModel().getOnlistgetSuccessful().observe(getViewLifecycleOwner(), event -> {
-            StuProfileDetailModel model = (StuProfileDetailModel) ((Resource<?>) event).getData();
-            // The university spinner is rebuilt only when the response carries data.
+            UnivProfileDataModel model = (UnivProfileDataModel) ((Resource<?>) event).getData();
+            // The details are shown only when the response carries data.
             if (model != null && !model.equals(null)) { populate_university(); }
         });
     }
 
     public final void setuplistdata() {
         // Second dropdown: University. FormOptions holds no university list, so it starts with
-        // the "Select" entry alone until populate_university fills it from the view model.
+        // the "Select" entry alone until the universities arrive (onunivdataGet).
         ArrayAdapter<String> ds = new ArrayAdapter<>(requireActivity(),
                 android.R.layout.simple_spinner_item, new String[]{"Select"});
         getViewBinding().spinner.setAdapter(ds);
@@ -129,17 +137,14 @@ public final class InstViewAffliBodyDetaillFrag extends HomeBaseFragment<InstVie
     }
 
     /**
-     * Swaps the university adapter for the view model's list. A null list keeps the current
+     * Shows the view model's detail rows in the list. A null list keeps the current
      * adapter. Any exception, such as requireActivity on a detached fragment, is only logged.
      */
     public final void populate_university() {
         try {
             List<ApplicationListItem> list = getViewModel().populatedatlist();
             if (list != null) {
-                ArrayAdapter<ApplicationListItem> u = new ArrayAdapter<>(requireActivity(),
-                        android.R.layout.simple_spinner_item, list);
-                getViewBinding().spinner.setAdapter(u);
-                getViewBinding().spinner.setOnItemSelectedListener(this);
+                getViewBinding().recyclerView.setAdapter(new StuProfileViewListAdapter(list, requireActivity(), this));
             }
 
         } catch (Exception e) {
@@ -164,7 +169,8 @@ public final class InstViewAffliBodyDetaillFrag extends HomeBaseFragment<InstVie
         } else if (getViewBinding().spinner.equals(parent)) {
             if (position > 0) {
                 // University
-                getViewModel().setUnivID("university id here****");
+                getViewModel().setUnivID(getViewModel().getUnivlist().get(position - 1).getID());
+                getViewModel().get_applicationdataApi(getViewModel().getUnivID(), getViewModel().getAcad_year());
             }
         }
     }

@@ -3,7 +3,12 @@ package com.elvozo.ui.instdashboard
 import androidx.lifecycle.MutableLiveData
 import base.BindingViewModel
 import base.Resource
-import com.elvozo.ui.models.StuProfileDetailModel
+import com.elvozo.ui.models.UniversityListModel
+import com.elvozo.ui.univprofile.UnivProfileDataModel
+import app.network.RemoteRepo
+import app.network.fetch.ScholarshipRepository
+import app.network.fetch.UnivProfileListRequest
+import app.network.fetch.UniversityListRequest
 import model.ApplicationListItem
 import kotlinx.coroutines.launch
 import java.util.ArrayList
@@ -11,8 +16,8 @@ import java.util.ArrayList
 class InstViewAffliDetail_ViewModel : BindingViewModel() {
 
     private val uibackclickclicklivedata = MutableLiveData<Int>()
-    val onunivdataGet = MutableLiveData<Resource<StuProfileDetailModel?>>()
-    val onlistgetSuccessful = MutableLiveData<Resource<StuProfileDetailModel>>()
+    val onunivdataGet = MutableLiveData<Resource<List<UniversityListModel>>>()
+    val onlistgetSuccessful = MutableLiveData<Resource<UnivProfileDataModel>>()
     val showerrormsg = MutableLiveData<Resource<String>>()
 
 
@@ -23,7 +28,8 @@ class InstViewAffliDetail_ViewModel : BindingViewModel() {
     /**
      * Starts as an empty model, and populatedatlist reads whatever this holds when it is called.
      */
-    var schmodel: StuProfileDetailModel = StuProfileDetailModel()
+    var schmodel: UnivProfileDataModel = UnivProfileDataModel()
+    var univlist: List<UniversityListModel> = ArrayList()
     var acad_year = ""
     var univID = ""
 
@@ -35,13 +41,22 @@ class InstViewAffliDetail_ViewModel : BindingViewModel() {
 
     fun get_applicationdataApi(univid: String, academicyear: String) {
         uiScope.launch {
+            // The university's profile: the affiliation body's details.
+            RemoteRepo.ApiCaller.call(UnivProfileListRequest(univid, academicyear, ScholarshipRepository(repoListener)), true)?.firstOrNull()?.let {
+                schmodel = it
+                onlistgetSuccessful.setValue(Resource(it))
+            }
         }
 
     }
 
     fun get_univdataApi(academicyear: String) {
         uiScope.launch {
-
+            // The universities of the state (8, Rajasthan) in the year.
+            RemoteRepo.ApiCaller.call(UniversityListRequest("8", "", academicyear, ScholarshipRepository(repoListener)), true)?.let {
+                univlist = it
+                onunivdataGet.setValue(Resource(it))
+            }
         }
     }
 
@@ -68,22 +83,21 @@ class InstViewAffliDetail_ViewModel : BindingViewModel() {
         li.add(
             ApplicationListItem(
                 "",
-                "Type/ प्रकार", schmodel.applicationID!!, "1", false
+                "Type/ प्रकार", schmodel.UNIVERSITYTYPE!!, "1", false
             )
         )
         li.add(
             ApplicationListItem(
                 "",
                 "Name (In English)/ नाम (अंग्रेजी में)",
-                schmodel.ACADMICYEAR!!, "1", false
+                schmodel.UNIVERSITYNAMEEN!!, "1", false
             )
         )
-        // statusChangeOn is joined with no separator, and a null there prints as the text "null".
         li.add(
             ApplicationListItem(
                 "",
                 "Name (In Hindi)/ नाम (हिन्दी में)",
-                schmodel.PMSSTATUSPROFILE!! + schmodel.statusChangeOn, "1", false
+                schmodel.UNIVERSITYNAMEHI!!, "1", false
             )
         )
 
@@ -91,7 +105,7 @@ class InstViewAffliDetail_ViewModel : BindingViewModel() {
             ApplicationListItem(
                 "",
                 "Telephone Number (Landline Number)/ टेलीफोन नंबर (लैंडलाइन नंबर)",
-                schmodel.createdOn!!, "1", false
+                schmodel.UNITELEPHONENUMBER!!, "1", false
             )
         )
 
@@ -99,21 +113,21 @@ class InstViewAffliDetail_ViewModel : BindingViewModel() {
             ApplicationListItem(
                 "",
                 "Fax Number/ फैक्स नंबर",
-                schmodel.SSOID!!, "1", false
+                schmodel.UNIFAXNO!!, "1", false
             )
         )
         li.add(
             ApplicationListItem(
                 "",
                 "Website/ वेबसाइट",
-                schmodel.SSOID!!, "1", false
+                schmodel.UNIVERSITYWEBSITE!!, "1", false
             )
         )
         li.add(
             ApplicationListItem(
                 "",
                 "Email Address/ ईमेल पता",
-                schmodel.SSOID!!, "1", false
+                schmodel.UNIEMAILADDRESS!!, "1", false
             )
         )
         li.add(
@@ -126,14 +140,14 @@ class InstViewAffliDetail_ViewModel : BindingViewModel() {
             ApplicationListItem(
                 "",
                 "State/ राज्य",
-                schmodel.BHAMASHAHIDTHREEDIGIT!!, "1", false
+                schmodel.StateName!!, "1", false
             )
         )
         li.add(
             ApplicationListItem(
                 "",
                 "District/ जिला",
-                schmodel.AADHARIDCROSS!!, "1", false
+                schmodel.DISTRICTNAMEENG!!, "1", false
             )
         )
 
@@ -141,7 +155,7 @@ class InstViewAffliDetail_ViewModel : BindingViewModel() {
             ApplicationListItem(
                 "",
                 "Post Office/ डाक घर",
-                schmodel.studentName!!, "1", false
+                schmodel.PostOffice!!, "1", false
             )
         )
 
@@ -149,7 +163,7 @@ class InstViewAffliDetail_ViewModel : BindingViewModel() {
             ApplicationListItem(
                 "",
                 "Pin Code/ पिन कोड",
-                schmodel.dateofBirth1!!, "1", false
+                schmodel.PinCode!!, "1", false
             )
         )
         li.add(
@@ -163,14 +177,14 @@ class InstViewAffliDetail_ViewModel : BindingViewModel() {
             ApplicationListItem(
                 "",
                 "Name/ नाम",
-                if (schmodel.bankName != null) schmodel.bankName!! else "-", "1", false
+                if (schmodel.NODALOFFICERNAME != null) schmodel.NODALOFFICERNAME!! else "-", "1", false
             )
         )
         li.add(
             ApplicationListItem(
                 "",
                 "Mobile Number/ मोबाइल नंबर",
-                if (schmodel.branchName != null) schmodel.branchName!! else "-",
+                if (schmodel.NODALOFFICERMOBILE != null) schmodel.NODALOFFICERMOBILE!! else "-",
                 "1", false
             )
         )
@@ -178,7 +192,7 @@ class InstViewAffliDetail_ViewModel : BindingViewModel() {
             ApplicationListItem(
                 "",
                 "Email Address/ ईमेल पता",
-                if (schmodel.accountNumber != null) schmodel.accountNumber!! else "-",
+                if (schmodel.NODALOFFICEREMAIL != null) schmodel.NODALOFFICEREMAIL!! else "-",
                 "1", false
             )
         )
@@ -186,7 +200,7 @@ class InstViewAffliDetail_ViewModel : BindingViewModel() {
             ApplicationListItem(
                 "",
                 "Aadhaar Number/ आधार संख्या",
-                if (schmodel.bankState != null) schmodel.bankState!! else "-",
+                if (schmodel.NODALOFFICERAADHAAR != null) schmodel.NODALOFFICERAADHAAR!! else "-",
                 "1", false
             )
         )

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elvozo.R;
 import com.elvozo.ui.instdashboard.DashboardInstituteFragment;
 import com.elvozo.ui.instdashboard.InstCourseMappingSeatsFragment;
+import com.elvozo.ui.instdashboard.InstViewAffliBodyDetaillFrag;
 import com.elvozo.ui.instprofile.InstProfileUpdateFragment;
 import com.elvozo.ui.mainlogin.MainLoginFragment;
 import com.elvozo.ui.universitydashboard.InstituteAffilationReqFragment;
@@ -34,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
 import app.databinding.InstProfileUpdateBinding;
+import app.databinding.InstViewAffliDetailBinding;
 import app.databinding.MainDrawerBinding;
 import app.network.PortalUrl;
 import app.prefs.SessionPrefs;
@@ -164,5 +166,28 @@ public class InstituteTest {
         InstProfileUpdateBinding again = PortalApp.runUntilScreen(activity, InstProfileUpdateFragment.class).getViewBinding();
         PortalApp.runUntil("the saved profile", () -> again.addressInput.getText().length() > 0);
         assertEquals("Demo Institute of Science and Arts", again.addressInput.getText().toString());
+    }
+
+    @Test
+    public void affiliationBodyDetailsOfAUniversityFromTheList() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        openDashboard(activity);
+        activity.navigateToInstViewAffliBodyDetailFragment(0);
+        InstViewAffliDetailBinding screen = PortalApp.runUntilScreen(activity, InstViewAffliBodyDetaillFrag.class).getViewBinding();
+        PortalApp.runUntil("the universities", () -> screen.spinner.getCount() == 3);
+        assertEquals("University of Rajasthan, Jaipur", screen.spinner.getItemAtPosition(1).toString());
+        assertEquals("Maharshi Dayanand Saraswati University, Ajmer", screen.spinner.getItemAtPosition(2).toString());
+
+        screen.spinner.setSelection(1);
+        RecyclerView details = screen.recyclerView;
+        PortalApp.runUntil("the university's details", () -> details.getAdapter() != null && details.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(18, details.getAdapter().getItemCount());
+        String[][] rows = {{"2", "University of Rajasthan, Jaipur"}, {"7", "registrar@uniraj-demo.example"}, {"14", "Kavita Demo"}};
+        for (String[] row : rows) {
+            int position = Integer.parseInt(row[0]);
+            details.scrollToPosition(position);
+            PortalApp.runUntil("row " + position, () -> details.findViewHolderForAdapterPosition(position) != null);
+            assertEquals(row[1], rowText(details, position, R.id.textvalue));
+        }
     }
 }
