@@ -3,7 +3,6 @@ package com.elvozo.ui.home;
 import static org.junit.Assert.assertEquals;
 
 import com.elvozo.R;
-import com.elvozo.ui.dashboard.DashboardStudentFragment;
 import com.elvozo.ui.studentNewApplication.StudentNewApplicationSchemesFragment;
 import com.elvozo.ui.stuprofile.EditStudentBankProfileFragment;
 
@@ -11,8 +10,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
-
-import app.databinding.DrawerDashboardBinding;
 
 /**
  * ST2: the drawer's New application checks the student's applications and this academic year's
@@ -28,26 +25,13 @@ public class NewApplicationGateTest {
         DeviceClockRunner.setDate(null);
     }
 
-    /** Signs in, opens the scholarship dashboard and closes its one-time notice. */
-    static HomeActivity dashboard(String ssoId, String password) throws Exception {
-        HomeActivity activity = PortalApp.start();
-        PortalApp.signIn(activity, ssoId, password);
-        activity.findViewById(R.id.schol_lay).performClick();
-        DrawerDashboardBinding dashboard = PortalApp.runUntilScreen(activity, DashboardStudentFragment.class).getViewBinding();
-        PortalApp.runUntil("the student's profile", () -> dashboard.footerText.getText().length() > 0);
-        PortalApp.runUntilDialog();
-        PortalApp.tapOk();
-        return activity;
-    }
-
     private static void tapNewApplication(HomeActivity activity) throws InterruptedException {
-        DrawerDashboardBinding dashboard = PortalApp.runUntilScreen(activity, DashboardStudentFragment.class).getViewBinding();
-        dashboard.navigationView.getHeaderView(0).findViewById(R.id.newapplicationtxt).performClick();
+        StudentDashboardTest.drawerEntry(activity, R.id.newapplicationtxt).performClick();
     }
 
     @Test
     public void pendingApplicationBlocksANewOne() throws Exception {
-        HomeActivity activity = dashboard("STUDENT.DEMO", "Student@123");
+        HomeActivity activity = StudentDashboardTest.dashboard("STUDENT.DEMO", "Student@123");
         tapNewApplication(activity);
         assertEquals("You can not submit new scholarship application. Your previous scholarship application is pending for disposal or you need to resubmit the application.",
                 PortalApp.runUntilDialog());
@@ -55,7 +39,7 @@ public class NewApplicationGateTest {
 
     @Test
     public void theYearsProfileDecidesBetweenProfileUpdateAndSchemes() throws Exception {
-        HomeActivity activity = dashboard("NEHA.DEMO", "Neha@123");
+        HomeActivity activity = StudentDashboardTest.dashboard("NEHA.DEMO", "Neha@123");
         // From July the academic year is 2026-27, for which Neha has no profile yet.
         DeviceClockRunner.setDate("2026-09-10");
         tapNewApplication(activity);
