@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elvozo.R;
 import com.elvozo.ui.dashboard.DashboardStudentFragment;
 import com.elvozo.ui.studentNewApplication.StudentClarifyObjectionFragment;
+import com.elvozo.ui.studentNewApplication.StuViewNewApplicationFormDetailFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,8 +69,11 @@ public class ClarifyObjectionTest {
         assertEquals("Application resubmitted successfully. Application id: PMS/2026-27/000207", PortalApp.runUntilDialog());
         PortalApp.tapOk();
 
-        // Back on the dashboard, the application is out of the objected state.
+        // Back on the dashboard, the application is out of the objected state, and its view shows the change.
         PortalApp.runUntil("the new status", () -> "Resubmitted by student after objection".equals(objectedRowStatus(activity)));
+        StudentDashboardTest.rowIcon(activity, 1, R.id.viewappli_iv).performClick();
+        RecyclerView stored = PortalApp.runUntilScreen(activity, StuViewNewApplicationFormDetailFragment.class).getViewBinding().recyclerView;
+        assertEquals("9450", StudentDashboardTest.formValue(stored, "Fee receipt amount/ शुल्क रसीद राशि"));
     }
 
     /** The status text of the dashboard's second application row, or null while it is not on show. */
