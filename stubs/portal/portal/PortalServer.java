@@ -144,10 +144,16 @@ public final class PortalServer {
     }
 
     /** Stops serving; the data changed by requests is dropped. */
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public static void stop() {
+        HttpServer running;
+        // Taken under the lock that requests are answered under, but stopped outside it, so that
+        // a request still being answered can finish.
+        synchronized (PortalServer.class) {
+            running = server;
             server = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 
