@@ -9,6 +9,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The stand-in's endpoints of the Palanhar (guardian) portal's applications: the applications of an
@@ -18,7 +20,8 @@ import java.util.Base64;
  * record per child, with the PalanharId it belongs to; PalanharChildEndpoints keeps them),
  * palanhar-documents (stored file path -> Base64 content), palanhar-audit-trail (the status changes
  * of each application, by PalanharId; the changes made here are added to it), jan-aadhaar-details
- * (the bank account that a member keeps in Jan-Aadhaar).
+ * (the bank account that a member keeps in Jan-Aadhaar), addresses (names of the address ids),
+ * palanhar-pension-status (atrocity-victim and pension status by Aadhaar number).
  */
 final class PalanharEndpoints {
 
@@ -32,6 +35,8 @@ final class PalanharEndpoints {
         PortalServer.route("POST", "Palanhar/FinalSubmit", PalanharEndpoints::finalSubmit);
         PortalServer.route("POST", "Palanhar/Bank", PalanharEndpoints::bank);
         PortalServer.route("GET", "Palanhar/AuditTrail", PalanharEndpoints::auditTrail);
+        PortalServer.route("POST", "Palanhar/Register", PalanharEndpoints::register);
+        PortalServer.route("GET", "Palanhar/PensionStatus", PalanharEndpoints::pensionStatus);
     }
 
     /** The portal's names of the application status codes. */
@@ -227,6 +232,138 @@ final class PalanharEndpoints {
         JsonObject reply = new JsonObject();
         reply.addProperty("Palanharid", request.query("palanharId"));
         reply.add("PalanharStatusData", entries);
+        return PortalServer.Reply.json(reply);
+    }
+
+    /** The names of the form's codes (economic group, religion, caste, education), as the portal shows them. */
+    private static final Map<String, String> NAMES = new HashMap<>();
+
+    static {
+        String[] names = {"Economic:1=APL", "Economic:2=BPL", "Economic:3=Antyodaya", "Economic:4=State BPL", "Economic:5=Astha Card",
+            "Economic:6=Not Known", "Economic:7=ANNAPURNA", "Religion:1=Hindu", "Religion:2=Muslim", "Religion:3=Sikh",
+            "Religion:4=Christian", "Religion:5=Buddhist", "Religion:6=Others", "Social:1=SC", "Social:2=ST", "Social:3=OBC",
+            "Social:4=General", "Social:5=Minority", "Qualification:43=Illiterate", "Qualification:44=Literate",
+            "Qualification:45=5 Pass", "Qualification:46=8 Pass", "Qualification:47=10 Pass", "Qualification:48=12 Pass",
+            "Qualification:49=Graduate", "Qualification:50=Post Graduate", "Qualification:103=Other"};
+        for (String name : names) {
+            NAMES.put(name.substring(0, name.indexOf('=')), name.substring(name.indexOf('=') + 1));
+        }
+    }
+
+    /** The name beside an id in the address lists (e.g. "DistrictId" 12 -> its "DistrictName"), "" if none. */
+    private static String addressName(JsonElement element, String kind, String id) {
+        if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                String name = addressName(item, kind, id);
+                if (!name.isEmpty()) {
+                    return name;
+                }
+            }
+        } else if (element.isJsonObject()) {
+            JsonObject object = element.getAsJsonObject();
+            if (object.has(kind + "Id") && object.get(kind + "Id").getAsString().equals(id)) {
+                return object.get(kind + "Name").getAsString();
+            }
+            for (Map.Entry<String, JsonElement> field : object.entrySet()) {
+                String name = addressName(field.getValue(), kind, id);
+                if (!name.isEmpty()) {
+                    return name;
+                }
+            }
+        }
+        return "";
+    }
+
+    private static String text(JsonObject body, String field) {
+        return body.has(field) && !body.get(field).isJsonNull() ? body.get(field).getAsString() : "";
+    }
+
+    /** Keeps a Base64 file of the form, if given, as a document of the application; its path, or "". */
+    private static String document(JsonObject body, String field, String palanharId, String name) {
+        String content = text(body, field).replaceAll("\\s", "");
+        return content.isEmpty() ? "" : storeDocument("PalanharDocs/palanhar-" + palanharId + "-" + name + ".jpg", content);
+    }
+
+    /**
+     * A new application of the SSO id from the enrolment form (RegisterPalanharReqModel): stored
+     * with status 0 (form not submitted), its files kept as documents: {StatusCode "1", Message};
+     * {StatusCode "0", Message} when the SSO id has an application already.
+     */
+    private static PortalServer.Reply register(PortalServer.Request request) {
+        String ssoId = request.query("ssoId");
+        JsonArray applications = PortalServer.data.get("palanhar-applications").getAsJsonArray();
+        int last = 0;
+        for (JsonElement element : applications) {
+            JsonObject application = element.getAsJsonObject();
+            if (application.get("ssoId").getAsString().equalsIgnoreCase(ssoId)) {
+                return result("0", "An application of " + ssoId + " exists already: " + application.get("ApplicationID").getAsString());
+            }
+            last = Math.max(last, Integer.parseInt(application.get("PalanharId").getAsString()) % 1000000);
+        }
+        JsonObject body = request.json();
+        String id = String.valueOf(last + 1);
+        int year = LocalDate.now().getMonthValue() < 7 ? LocalDate.now().getYear() - 1 : LocalDate.now().getYear();
+        JsonElement addresses = PortalServer.data.get("addresses");
+        JsonObject application = new JsonObject();
+        application.addProperty("ssoId", ssoId);
+        application.addProperty("ApplicationID", String.format("PALANHAR/%d-%02d/%07d", year, (year + 1) % 100, last + 1));
+        application.addProperty("PalanharId", id);
+        application.addProperty("Status", "0");
+        application.addProperty("CreatedOn", LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+        application.addProperty("StatusChangeOn", application.get("CreatedOn").getAsString());
+        String[][] same = {{"PalanharName", "PalanharName"}, {"PalanharNamehi", "PalanharNameHi"}, {"DateofBirth", "DateofBirth"},
+            {"Gender", "Gender"}, {"FatherName", "FatherName"}, {"MotherName", "MotherName"}, {"HouseHoldName", "HouseHoldName"},
+            {"MobileNo", "MobileNo"}, {"Email", "Email"}, {"TelephoneNo", "TelephoneNo"}, {"CardNo", "CardNo"},
+            {"MaritalStatus", "MaritalStatus"}, {"SpouseName", "SpouseName"}, {"AnnualIncome", "Annual_Income"},
+            {"Profession", "Profession"}, {"BankName", "BankName"}, {"BranchName", "BranchName"}, {"AccountNumber", "AccountNumber"},
+            {"IFSCCode", "IFSCCode"}, {"MICRCODE", "MICRCODE"}, {"AadharNumber", "AADHAARREFERENCENO"},
+            {"JAN_AADHAAR_ID", "JANAADHAARID"}, {"JAN_AADHAAR_M_ID", "JANAADHAARMID"}, {"BhamashahId", "JANAADHAARID"},
+            {"EconomicId", "EconomicId"}, {"ReligionId", "ReligionId"}, {"IsDisable", "IsDisable"}, {"ISPENSION", "IsPension"},
+            {"ISSILICOSIS", "IsSilicosis"}, {"IsWidowDivorced", "IsWidowDivorced"}, {"IsAtrocity", "IsAtrocity"},
+            {"PrRuralUrban", "RuralUrban"}, {"PrHouseNoBidgApt", "HouseNo_Bidg_Apt"}, {"PrStreetRoadLane", "StreetRoadLane"},
+            {"PrLandmark", "Landmark"}, {"PrAreaLocality", "AreaLocality"}, {"PrPostOffice", "PostOffice"}, {"PrPinCode", "PinCode"},
+            {"CrRuralUrban", "Curr_RuralUrban"}, {"CrHouseNoBidgApt", "Curr_HouseNo_Bidg_Apt"}, {"CrStreetRoadLane", "Curr_StreetRoadLane"},
+            {"CrLandmark", "Curr_Landmark"}, {"CrAreaLocality", "Curr_AreaLocality"}, {"CrPostOffice", "Curr_PostOffice"},
+            {"CrPinCode", "Curr_PinCode"}};
+        for (String[] field : same) {
+            application.addProperty(field[0], text(body, field[1]));
+        }
+        application.addProperty("EconomicCategory", NAMES.getOrDefault("Economic:" + text(body, "EconomicId"), ""));
+        application.addProperty("ReligionCategory", NAMES.getOrDefault("Religion:" + text(body, "ReligionId"), ""));
+        application.addProperty("SocialCategory", NAMES.getOrDefault("Social:" + text(body, "SocialId"), ""));
+        application.addProperty("EDUCATIONDESCENG", NAMES.getOrDefault("Qualification:" + text(body, "QualificationName"), ""));
+        application.addProperty("State", addressName(addresses, "State", text(body, "State")));
+        application.addProperty("PrDISTRICTNAMEENG", addressName(addresses, "District", text(body, "District")));
+        application.addProperty("PrTehsilName", addressName(addresses, "Tehsil", text(body, "SubDistrict")));
+        boolean rural = text(body, "RuralUrban").equalsIgnoreCase("RURAL");
+        application.addProperty("PrTahsil", addressName(addresses, "Block", text(body, "Block_City")));
+        application.addProperty("PrWardNumber", rural ? addressName(addresses, "Grampanchayat", text(body, "GP_WardNumber"))
+                : addressName(addresses, "Ward", text(body, "GP_WardNumber")));
+        application.addProperty("PrVILLAGENAME", addressName(addresses, "Village", text(body, "Village")));
+        application.addProperty("CrDISTRICTNAMEENG", addressName(addresses, "District", text(body, "Curr_District")));
+        application.addProperty("MPName", addressName(addresses, "MP", text(body, "MP")));
+        application.addProperty("MLAName", addressName(addresses, "MLA", text(body, "MLA")));
+        application.addProperty("DomicileIssueDistrict", addressName(addresses, "District", text(body, "DOMICILEISSUINGDISTRICT")));
+        application.addProperty("DomicileIssueTehsil", addressName(addresses, "Tehsil", text(body, "DOMICILEISSUINGTEHSIL")));
+        application.addProperty("PalanharImage", document(body, "PalanharImage", id, "Photo"));
+        application.addProperty("DomicileCertificate", document(body, "DOMICILECERTIFICATE", id, "Domicile"));
+        application.addProperty("IncomeCertificate", document(body, "INCOMECERTIFICATE", id, "Income"));
+        application.addProperty("DisabilityCertificate", document(body, "DISABILITYCERTIFICATE", id, "Disability"));
+        applications.add(application);
+        audit(application, "Application saved", ssoId);
+        return result("1", "Your application has been saved successfully. Application ID: " + application.get("ApplicationID").getAsString()
+                + ". Add the children and final submit it from My application.");
+    }
+
+    /** [{AadharNo, Status: "Y" for an atrocity victim, else "N", IsPension}] for an Aadhaar number; [] when unknown. */
+    private static PortalServer.Reply pensionStatus(PortalServer.Request request) {
+        JsonArray reply = new JsonArray();
+        JsonElement statuses = PortalServer.data.get("palanhar-pension-status");
+        for (JsonElement element : statuses == null ? new JsonArray() : statuses.getAsJsonArray()) {
+            if (element.getAsJsonObject().get("AadharNo").getAsString().equals(request.query("aadhaarId"))) {
+                reply.add(element);
+            }
+        }
         return PortalServer.Reply.json(reply);
     }
 }
