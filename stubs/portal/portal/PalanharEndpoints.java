@@ -286,31 +286,55 @@ final class PalanharEndpoints {
 
     /**
      * A new application of the SSO id from the enrolment form (RegisterPalanharReqModel): stored
-     * with status 0 (form not submitted), its files kept as documents: {StatusCode "1", Message};
-     * {StatusCode "0", Message} when the SSO id has an application already.
+     * with status 0 (form not submitted), its files kept as documents: {StatusCode "1", Message}.
+     * When the SSO id has an application already: the objection resubmit, if the body names it
+     * (PalanharId) and it is objected (status 6 or 8): it is changed from the body (files that are
+     * not sent again stay) and goes to status 5 (pending with BSSO); else {StatusCode "0", Message}.
      */
     private static PortalServer.Reply register(PortalServer.Request request) {
         String ssoId = request.query("ssoId");
+        JsonObject body = request.json();
         JsonArray applications = PortalServer.data.get("palanhar-applications").getAsJsonArray();
         int last = 0;
         for (JsonElement element : applications) {
             JsonObject application = element.getAsJsonObject();
             if (application.get("ssoId").getAsString().equalsIgnoreCase(ssoId)) {
-                return result("0", "An application of " + ssoId + " exists already: " + application.get("ApplicationID").getAsString());
+                String status = application.get("Status").getAsString();
+                if (!application.get("PalanharId").getAsString().equals(text(body, "PalanharId"))
+                        || !(status.equals("6") || status.equals("8"))) {
+                    return result("0", "An application of " + ssoId + " exists already: " + application.get("ApplicationID").getAsString());
+                }
+                fill(application, body);
+                application.addProperty("Status", "5");
+                application.addProperty("StatusChangeOn", LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+                audit(application, "Resubmitted after objection", ssoId);
+                return result("1", "Your application " + application.get("ApplicationID").getAsString()
+                        + " has been resubmitted successfully and is pending with BSSO.");
             }
             last = Math.max(last, Integer.parseInt(application.get("PalanharId").getAsString()) % 1000000);
         }
-        JsonObject body = request.json();
-        String id = String.valueOf(last + 1);
         int year = LocalDate.now().getMonthValue() < 7 ? LocalDate.now().getYear() - 1 : LocalDate.now().getYear();
-        JsonElement addresses = PortalServer.data.get("addresses");
         JsonObject application = new JsonObject();
         application.addProperty("ssoId", ssoId);
         application.addProperty("ApplicationID", String.format("PALANHAR/%d-%02d/%07d", year, (year + 1) % 100, last + 1));
-        application.addProperty("PalanharId", id);
+        application.addProperty("PalanharId", String.valueOf(last + 1));
         application.addProperty("Status", "0");
         application.addProperty("CreatedOn", LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
         application.addProperty("StatusChangeOn", application.get("CreatedOn").getAsString());
+        for (String file : new String[] {"PalanharImage", "DomicileCertificate", "IncomeCertificate", "DisabilityCertificate"}) {
+            application.addProperty(file, "");
+        }
+        fill(application, body);
+        applications.add(application);
+        audit(application, "Application saved", ssoId);
+        return result("1", "Your application has been saved successfully. Application ID: " + application.get("ApplicationID").getAsString()
+                + ". Add the children and final submit it from My application.");
+    }
+
+    /** Sets an application's profile from the form's fields; a file sent (Base64) replaces the document, else it stays. */
+    private static void fill(JsonObject application, JsonObject body) {
+        String id = application.get("PalanharId").getAsString();
+        JsonElement addresses = PortalServer.data.get("addresses");
         String[][] same = {{"PalanharName", "PalanharName"}, {"PalanharNamehi", "PalanharNameHi"}, {"DateofBirth", "DateofBirth"},
             {"Gender", "Gender"}, {"FatherName", "FatherName"}, {"MotherName", "MotherName"}, {"HouseHoldName", "HouseHoldName"},
             {"MobileNo", "MobileNo"}, {"Email", "Email"}, {"TelephoneNo", "TelephoneNo"}, {"CardNo", "CardNo"},
@@ -345,14 +369,18 @@ final class PalanharEndpoints {
         application.addProperty("MLAName", addressName(addresses, "MLA", text(body, "MLA")));
         application.addProperty("DomicileIssueDistrict", addressName(addresses, "District", text(body, "DOMICILEISSUINGDISTRICT")));
         application.addProperty("DomicileIssueTehsil", addressName(addresses, "Tehsil", text(body, "DOMICILEISSUINGTEHSIL")));
-        application.addProperty("PalanharImage", document(body, "PalanharImage", id, "Photo"));
-        application.addProperty("DomicileCertificate", document(body, "DOMICILECERTIFICATE", id, "Domicile"));
-        application.addProperty("IncomeCertificate", document(body, "INCOMECERTIFICATE", id, "Income"));
-        application.addProperty("DisabilityCertificate", document(body, "DISABILITYCERTIFICATE", id, "Disability"));
-        applications.add(application);
-        audit(application, "Application saved", ssoId);
-        return result("1", "Your application has been saved successfully. Application ID: " + application.get("ApplicationID").getAsString()
-                + ". Add the children and final submit it from My application.");
+        if (text(body, "PalanharImage").length() > 200) {
+            application.addProperty("PalanharImage", document(body, "PalanharImage", id, "Photo"));
+        }
+        if (text(body, "DOMICILECERTIFICATE").length() > 200) {
+            application.addProperty("DomicileCertificate", document(body, "DOMICILECERTIFICATE", id, "Domicile"));
+        }
+        if (text(body, "INCOMECERTIFICATE").length() > 200) {
+            application.addProperty("IncomeCertificate", document(body, "INCOMECERTIFICATE", id, "Income"));
+        }
+        if (text(body, "DISABILITYCERTIFICATE").length() > 200) {
+            application.addProperty("DisabilityCertificate", document(body, "DISABILITYCERTIFICATE", id, "Disability"));
+        }
     }
 
     /** [{AadharNo, Status: "Y" for an atrocity victim, else "N", IsPension}] for an Aadhaar number; [] when unknown. */
