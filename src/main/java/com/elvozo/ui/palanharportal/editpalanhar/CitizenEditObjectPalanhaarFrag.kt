@@ -600,8 +600,8 @@ class CitizenEditObjectPalanhaarFrag : HomeBaseFragment<CitEditObjPalanViewModel
         (if (m.isWidowDivorced == "1") b.radioButtonA1 else b.radioButtonZ0).isChecked = true
         (if (m.ISSILICOSIS == "1") b.radioButtonF1 else b.radioButtonE1).isChecked = true
         (if (m.ISPENSION == "1") b.radioButtonC1 else b.radioButtonB1).isChecked = true
-        (if (vm.isruralUrban == "URBAN") b.radioButtonG1 else b.radioButtonD1).isChecked = true
-        (if (vm.curr_RuralUrban == "URBAN") b.radioButtonW0 else b.radioButtonV0).isChecked = true
+        (if (vm.isruralUrban.equals("URBAN", true)) b.radioButtonG1 else b.radioButtonD1).isChecked = true
+        (if (vm.curr_RuralUrban.equals("URBAN", true)) b.radioButtonW0 else b.radioButtonV0).isChecked = true
         b.spinnerB1.setSelection(vm.getStateindexfromapidata(m.state ?: ""))
         b.spinnerU1.setSelection(vm.getDomecileDistrictindexfromapidata(m.domicileIssueDistrict ?: ""))
     }
@@ -693,7 +693,7 @@ class CitizenEditObjectPalanhaarFrag : HomeBaseFragment<CitEditObjPalanViewModel
         if (requestCode == CAPTURE_REQ_CODE) {
             val captureResponse = CaptureResponse.fromXML(data?.getStringExtra("response") ?: "")
             if (captureResponse.isSuccess) {
-                val pidblock = XstreamCommonMethos.createrequestdata2(captureResponse.toXML(), SessionPrefs.PrefsStore.getRegisterId(), false, context)
+                val pidblock = XstreamCommonMethos.createrequestdata2(captureResponse.toXML(), SessionPrefs.PrefsStore.getSsoAadhar(), false, context)
                 if (!forcedtop) {
                     forcedtop = true
                     viewModel.purformAadharAuth(pidblock)
