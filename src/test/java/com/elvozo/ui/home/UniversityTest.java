@@ -41,6 +41,8 @@ import app.databinding.DrawerLayoutBinding;
 import app.databinding.EditInstSchoolBinding;
 import app.databinding.InstituteAffilationReqBinding;
 import app.databinding.SeatEditBinding;
+import app.databinding.UnivCourseMappingBindingBase;
+import app.databinding.UnivProfileUpdateBaseBinding;
 import app.databinding.UnivInstRegReqDetailBinding;
 import app.prefs.SessionPrefs;
 
@@ -379,5 +381,94 @@ public class UniversityTest {
         UnivInstRegReqDetailBinding detail = request(activity);
         assertEquals(2, detail.recyclerView1.getAdapter().getItemCount());
         assertEquals("Bachelor of Commerce/ वाणिज्य स्नातक", text(row(detail.recyclerView2, 0), R.id.tv_coursename));
+    }
+
+    @Test
+    public void courseMappingWithDocumentsIsStoredAndListed() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.coursemaptxt);
+        UnivCourseMappingBindingBase mapping = PortalApp.runUntilScreen(activity, UnivCourseMappingFragment.class).getViewBinding();
+        assertEquals("Demo State University", mapping.tvInstitutionCount.getText().toString());
+        assertEquals("Bachelor of Arts", text(row(mapping.rvCourseList, 0), R.id.tv_coursename).substring(0, 16));
+        assertEquals(8, mapping.rvCourseList.getAdapter().getItemCount());
+
+        // The page arrows page the list (and no longer leave the screen).
+        mapping.btGo.performClick();
+        PortalApp.runUntil("page 2", () -> "Page 2".equals(mapping.tvTitle2.getText().toString()));
+        assertEquals(View.VISIBLE, mapping.tvTitle.getVisibility());
+        mapping.backButton.performClick();
+        PortalApp.runUntil("page 1", () -> "Page 1".equals(mapping.tvTitle2.getText().toString()));
+        assertTrue(PortalApp.screen(activity) instanceof UnivCourseMappingFragment);
+
+        // Two courses ticked, the undertaking and the supporting document picked, saved.
+        row(mapping.rvCourseList, 3).findViewById(R.id.addremovechk).performClick();
+        row(mapping.rvCourseList, 4).findViewById(R.id.addremovechk).performClick();
+        mapping.tvNoData.performClick();
+        Dialog upload = ShadowDialog.getLatestDialog();
+        upload.findViewById(R.id.id_undertakingdoc_select).performClick();
+        PortalApp.pickImage(activity);
+        upload.findViewById(R.id.id_supportdoc_select).performClick();
+        PortalApp.pickImage(activity);
+        assertTrue(((TextView) upload.findViewById(R.id.id_supportdoc_select)).getText().toString().endsWith(".jpg"));
+        upload.findViewById(R.id.button_next).performClick();
+        assertEquals("Course mapping saved successfully.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        // U7 of this academic year lists the mapped courses.
+        activity.onBackPressed();
+        PortalApp.runUntilScreen(activity, DashboardUniversityFragment.class).getViewBinding().drawerLayoutD.performClick();
+        CourseListUnivBindingBase2 courses = PortalApp.runUntilScreen(activity, UnivCourseListFragment.class).getViewBinding();
+        courses.submitButton.performClick();
+        assertEquals("Bachelor of Laws/ विधि स्नातक", text(row(courses.recyclerView, 0), R.id.tv_course));
+        assertEquals("Master of Arts/ कला स्नातकोत्तर", text(row(courses.recyclerView, 1), R.id.tv_course));
+        assertEquals(2, courses.recyclerView.getAdapter().getItemCount());
+    }
+
+    /** The profile form, once its data and address lists have loaded. */
+    static UnivProfileUpdateBaseBinding profile(HomeActivity activity) throws InterruptedException {
+        UnivProfileUpdateBaseBinding form = PortalApp.runUntilScreen(activity, UnivProfileUpdateFragment.class).getViewBinding();
+        PortalApp.runUntil("the profile with its address", () -> form.addressEditText.getText().length() > 0
+                && form.boardSpinner.getSelectedItemPosition() > 0 && form.blockSpinnerPlaceholder.getSelectedItemPosition() > 0
+                && form.genderSpinner.getSelectedItemPosition() > 0);
+        return form;
+    }
+
+    @Test
+    public void universityProfileIsLoadedChangedAndSaved() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        menu(dashboard(activity, 0), R.id.updateprofiletxt);
+        UnivProfileUpdateBaseBinding form = profile(activity);
+        // Each spinner is the one its field is for.
+        assertEquals("STATE GOVT. UNIVERSITY", form.sessionSpinner.getSelectedItem().toString());
+        assertEquals("UGC", form.countrySpinner.getSelectedItem().toString());
+        assertEquals("Rajasthan", form.yearSpinner.getSelectedItem().toString());
+        assertEquals("Jaipur", form.religionSpinner.getSelectedItem().toString());
+        assertEquals("Sanganer", form.blockSpinnerPlaceholder.getSelectedItem().toString());
+        assertEquals("Ward 2", form.boardSpinner.getSelectedItem().toString());
+        assertEquals("REGISTRAR", form.categorySpinner.getSelectedItem().toString());
+        assertEquals("VICE CHANCELLOR", form.genderSpinner.getSelectedItem().toString());
+        assertEquals(R.id.spinnertype, form.sessionSpinner.getId());
+        assertEquals(R.id.spinnerwardnumber, form.boardSpinner.getId());
+        assertEquals("15/07/1987", form.headingText.getText().toString());
+
+        // Without the terms ticked: the code's message. Then the changed name and website are saved.
+        form.saveButton.performClick();
+        assertEquals("Please select terms checkbox to continue.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+        form.addressEditText.setText("Demo State University of Jaipur");
+        form.courseEditText.setText("https://jaipur.demo-university.example");
+        form.agreeCheckBox.performClick();
+        form.saveButton.performClick();
+        assertEquals("Profile updated successfully.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
+
+        // Opened again, the profile shows the change.
+        PortalApp.runUntilScreen(activity, DashboardUniversityFragment.class);
+        menu(PortalApp.runUntilScreen(activity, DashboardUniversityFragment.class).getViewBinding(), R.id.updateprofiletxt);
+        form = profile(activity);
+        assertEquals("Demo State University of Jaipur", form.addressEditText.getText().toString());
+        assertEquals("https://jaipur.demo-university.example", form.courseEditText.getText().toString());
+        assertEquals("15/07/1987", form.headingText.getText().toString());
+        assertEquals("Ward 2", form.boardSpinner.getSelectedItem().toString());
     }
 }
