@@ -101,9 +101,16 @@ public class UniversityTest {
 
     /** Runs until the list (loaded again) shows the status in a row. */
     static void assertStatus(RecyclerView list, int position, String status) throws InterruptedException {
-        row(list, position);
-        PortalApp.runUntil("status " + status, () -> list.findViewHolderForAdapterPosition(position) != null
-                && status.equals(text(list.findViewHolderForAdapterPosition(position).itemView, R.id.tv_currstatus)));
+        PortalApp.runUntil("status " + status, () -> {
+            if (list.getAdapter() == null || list.getAdapter().getItemCount() <= position) {
+                return false;
+            }
+            if (list.findViewHolderForAdapterPosition(position) == null) {
+                list.scrollToPosition(position);
+                return false;
+            }
+            return status.equals(text(list.findViewHolderForAdapterPosition(position).itemView, R.id.tv_currstatus));
+        });
     }
 
     /** The request's detail screen (U3), once its fields show. */
@@ -319,10 +326,15 @@ public class UniversityTest {
         select(seats.classSpinner, 6);
         select(seats.sectionSpinner, 6);
         PortalApp.runUntil("the university of the SSO id", () -> seats.subjectSpinner.getSelectedItemPosition() == 1);
+        // The university spinner, set by the code, empties the institute spinner when it settles.
+        for (int frame = 0; frame < 5; frame++) {
+            PortalApp.runUntil("the university's institutes", () -> seats.levelSpinner.getCount() > 1);
+        }
         select(seats.levelSpinner, 1);
         assertEquals("Demo College of Arts", seats.levelSpinner.getSelectedItem().toString());
         seats.submitButton.performClick();
         View first = row(seats.recyclerView, 0);
+        assertEquals(1, seats.levelSpinner.getSelectedItemPosition());
         assertEquals("120", text(first, R.id.tv_noofseats));
         assertEquals("60", text(row(seats.recyclerView, 1), R.id.tv_noofseats));
 
@@ -342,7 +354,7 @@ public class UniversityTest {
         // Searched again, the stand-in gives the saved seats.
         Object saved = seats.recyclerView.getAdapter();
         seats.submitButton.performClick();
-        PortalApp.runUntil("the seats again", () -> seats.recyclerView.getAdapter() != saved);
+        PortalApp.runUntil("the seats again (" + PortalApp.dialogMessage() + ")", () -> seats.recyclerView.getAdapter() != saved);
         assertEquals("150", text(row(seats.recyclerView, 0), R.id.tv_noofseats));
         assertEquals("75", text(row(seats.recyclerView, 1), R.id.tv_noofseats));
     }
