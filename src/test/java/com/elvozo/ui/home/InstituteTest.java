@@ -29,6 +29,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -169,6 +170,7 @@ public class InstituteTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp") // a tall screen: the details' rows are all laid out
     public void affiliationBodyDetailsOfAUniversityFromTheList() throws Exception {
         HomeActivity activity = PortalApp.start();
         openDashboard(activity);
