@@ -6,10 +6,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import com.elvozo.R;
 import com.elvozo.ui.complaint.ComplaintFragment;
 import com.elvozo.ui.complaint.ComplaintListFragment;
+import com.elvozo.roomclass.AppDatabase;
 import com.elvozo.ui.container.ContainerFragment;
 
 import org.junit.After;
@@ -59,6 +61,9 @@ public class ComplaintTest {
         file(form, 1, "Asha Demo", "The scholarship of 2025-26 is not credited.");
         assertEquals("", form.amountInput.getText().toString());
         file(form, 2, "Asha Demo", "The Palanhar renewal page does not open.");
+        // Both are in the app's database (each is written off the main thread).
+        PortalApp.runUntil("two complaints stored", () -> Room.databaseBuilder(activity, AppDatabase.class, "myappnew")
+                .allowMainThreadQueries().build().getComplaintDao().getAll().size() == 2);
         return activity;
     }
 
