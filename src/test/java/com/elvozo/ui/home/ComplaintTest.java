@@ -88,8 +88,7 @@ public class ComplaintTest {
         Set<String> shown = new HashSet<>();
         for (int row = 0; row < 2; row++) {
             int position = row;
-            list.scrollToPosition(position);
-            PortalApp.runUntil("complaint " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+            InstituteTest.shownRow(list, position);
             View item = list.findViewHolderForAdapterPosition(position).itemView;
             assertEquals("Asha Demo", ((TextView) item.findViewById(R.id.nametest)).getText().toString());
             shown.add(((TextView) item.findViewById(R.id.messagetext)).getText().toString());

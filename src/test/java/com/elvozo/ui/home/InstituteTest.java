@@ -111,8 +111,7 @@ public class InstituteTest {
         assertEquals("Seats cannot be blank.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
         seats(courses, 0).setText("75");
-        courses.scrollToPosition(1);
-        PortalApp.runUntil("the second course", () -> courses.findViewHolderForAdapterPosition(1) != null);
+        shownRow(courses, 1);
         assertEquals("40", rowText(courses, 1, R.id.tv_noofseats));
         seats(courses, 1).setText("45");
         activity.findViewById(R.id.buttonsubmit).performClick();
@@ -123,6 +122,16 @@ public class InstituteTest {
         int year = now.get(Calendar.YEAR) - (now.get(Calendar.MONTH) + 1 < 7 ? 1 : 0);
         String stored = get("University/Seats?year=" + year + "&universityId=1346&instituteId=" + SessionPrefs.PrefsStore.getRegisterId());
         assertTrue(stored, stored.contains("\"COURSEID\":\"301\"") && stored.contains("\"SEATS\":\"75\"") && stored.contains("\"SEATS\":\"45\""));
+    }
+
+    /** Scrolls the list to a row until the row is laid out (the list may be laid out again meanwhile). */
+    static void shownRow(RecyclerView list, int position) throws InterruptedException {
+        PortalApp.runUntil("row " + position, () -> {
+            if (list.findViewHolderForAdapterPosition(position) == null) {
+                list.scrollToPosition(position);
+            }
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
     }
 
     private static EditText seats(RecyclerView list, int row) {
@@ -187,8 +196,7 @@ public class InstituteTest {
         String[][] rows = {{"2", "University of Rajasthan, Jaipur"}, {"7", "registrar@uniraj-demo.example"}, {"14", "Kavita Demo"}};
         for (String[] row : rows) {
             int position = Integer.parseInt(row[0]);
-            details.scrollToPosition(position);
-            PortalApp.runUntil("row " + position, () -> details.findViewHolderForAdapterPosition(position) != null);
+            shownRow(details, position);
             assertEquals(row[1], rowText(details, position, R.id.textvalue));
         }
     }
