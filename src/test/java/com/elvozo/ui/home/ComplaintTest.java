@@ -6,10 +6,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import com.elvozo.R;
 import com.elvozo.ui.complaint.ComplaintFragment;
 import com.elvozo.ui.complaint.ComplaintListFragment;
+import com.elvozo.roomclass.AppDatabase;
 import com.elvozo.ui.container.ContainerFragment;
 
 import org.junit.After;
@@ -59,6 +61,9 @@ public class ComplaintTest {
         file(form, 1, "Asha Demo", "The scholarship of 2025-26 is not credited.");
         assertEquals("", form.amountInput.getText().toString());
         file(form, 2, "Asha Demo", "The Palanhar renewal page does not open.");
+        // Both are in the app's database (each is written off the main thread).
+        PortalApp.runUntil("two complaints stored", () -> Room.databaseBuilder(activity, AppDatabase.class, "myappnew")
+                .allowMainThreadQueries().build().getComplaintDao().getAll().size() == 2);
         return activity;
     }
 
@@ -83,8 +88,7 @@ public class ComplaintTest {
         Set<String> shown = new HashSet<>();
         for (int row = 0; row < 2; row++) {
             int position = row;
-            list.scrollToPosition(position);
-            PortalApp.runUntil("complaint " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+            InstituteTest.shownRow(list, position);
             View item = list.findViewHolderForAdapterPosition(position).itemView;
             assertEquals("Asha Demo", ((TextView) item.findViewById(R.id.nametest)).getText().toString());
             shown.add(((TextView) item.findViewById(R.id.messagetext)).getText().toString());
