@@ -44,6 +44,21 @@ public class SelectRoleTest {
         return activity;
     }
 
+    /** Runs S5 for Karan Demo (family 1000000002) with the right OTP, up to the student registration. */
+    static HomeActivity studentRegistration() throws Exception {
+        HomeActivity activity = selectRole();
+        choose("STUDENT");
+        choose("Karan Demo");
+        listDialog("Karan Demo").getButton(Dialog.BUTTON_POSITIVE).performClick();
+        PortalApp.runUntilDialog();
+        PortalApp.tapOk();
+        PortalApp.runUntil("the OTP entry", () -> ShadowDialog.getLatestDialog().findViewById(R.id.otptext) != null);
+        Dialog otpDialog = ShadowDialog.getLatestDialog();
+        ((EditText) otpDialog.findViewById(R.id.otptext)).setText(PortalApp.otpSentTo("9000000002"));
+        otpDialog.findViewById(R.id.yestext).performClick();
+        return activity;
+    }
+
     /** Taps the item of the newest list dialog showing that has this title-less item text. */
     static void choose(String item) throws InterruptedException {
         PortalApp.runUntil("a list with " + item, () -> listDialog(item) != null);
