@@ -247,6 +247,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         getViewBinding().idArrow6.setOnClickListener(this)
 
 
+        getViewBinding().executePendingBindings()
         getViewBinding().etFirstName.setText(PrefsStore.getFirstName())
         getViewBinding().etAadharId.setText (PrefsStore.getAadharId())
         getViewBinding().etMobileNo.setText(PrefsStore.getMobileNo())
