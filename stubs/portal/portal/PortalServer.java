@@ -211,9 +211,8 @@ public final class PortalServer {
         } catch (Exception e) {
             reply = Reply.json(400, message("Bad request: " + e));
         }
-        // A file's bytes (image, PDF) travel in the body one char each.
-        byte[] bytes = reply.body.getBytes(reply.contentType.startsWith("application/json") || reply.contentType.startsWith("text/")
-                ? StandardCharsets.UTF_8 : StandardCharsets.ISO_8859_1);
+        // A file's bytes (image, PDF: no charset) travel in the body one char each.
+        byte[] bytes = reply.body.getBytes(reply.contentType.contains("charset=utf-8") ? StandardCharsets.UTF_8 : StandardCharsets.ISO_8859_1);
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
