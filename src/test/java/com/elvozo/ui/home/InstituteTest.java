@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elvozo.R;
 import com.elvozo.ui.instdashboard.DashboardInstituteFragment;
 import com.elvozo.ui.instdashboard.InstCourseMappingSeatsFragment;
+import com.elvozo.ui.instdashboard.InstViewAffliBodyDetaillFrag;
 import com.elvozo.ui.instprofile.InstProfileUpdateFragment;
 import com.elvozo.ui.mainlogin.MainLoginFragment;
 import com.elvozo.ui.universitydashboard.InstituteAffilationReqFragment;
@@ -28,12 +29,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
 import app.databinding.InstProfileUpdateBinding;
+import app.databinding.InstViewAffliDetailBinding;
 import app.databinding.MainDrawerBinding;
 import app.network.PortalUrl;
 import app.prefs.SessionPrefs;
@@ -108,8 +111,7 @@ public class InstituteTest {
         assertEquals("Seats cannot be blank.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
         seats(courses, 0).setText("75");
-        courses.scrollToPosition(1);
-        PortalApp.runUntil("the second course", () -> courses.findViewHolderForAdapterPosition(1) != null);
+        shownRow(courses, 1);
         assertEquals("40", rowText(courses, 1, R.id.tv_noofseats));
         seats(courses, 1).setText("45");
         activity.findViewById(R.id.buttonsubmit).performClick();
@@ -120,6 +122,16 @@ public class InstituteTest {
         int year = now.get(Calendar.YEAR) - (now.get(Calendar.MONTH) + 1 < 7 ? 1 : 0);
         String stored = get("University/Seats?year=" + year + "&universityId=1346&instituteId=" + SessionPrefs.PrefsStore.getRegisterId());
         assertTrue(stored, stored.contains("\"COURSEID\":\"301\"") && stored.contains("\"SEATS\":\"75\"") && stored.contains("\"SEATS\":\"45\""));
+    }
+
+    /** Scrolls the list to a row until the row is laid out (the list may be laid out again meanwhile). */
+    static void shownRow(RecyclerView list, int position) throws InterruptedException {
+        PortalApp.runUntil("row " + position, () -> {
+            if (list.findViewHolderForAdapterPosition(position) == null) {
+                list.scrollToPosition(position);
+            }
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
     }
 
     private static EditText seats(RecyclerView list, int row) {
@@ -164,5 +176,28 @@ public class InstituteTest {
         InstProfileUpdateBinding again = PortalApp.runUntilScreen(activity, InstProfileUpdateFragment.class).getViewBinding();
         PortalApp.runUntil("the saved profile", () -> again.addressInput.getText().length() > 0);
         assertEquals("Demo Institute of Science and Arts", again.addressInput.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp") // a tall screen: the details' rows are all laid out
+    public void affiliationBodyDetailsOfAUniversityFromTheList() throws Exception {
+        HomeActivity activity = PortalApp.start();
+        openDashboard(activity);
+        activity.navigateToInstViewAffliBodyDetailFragment(0);
+        InstViewAffliDetailBinding screen = PortalApp.runUntilScreen(activity, InstViewAffliBodyDetaillFrag.class).getViewBinding();
+        PortalApp.runUntil("the universities", () -> screen.spinner.getCount() == 3);
+        assertEquals("University of Rajasthan, Jaipur", screen.spinner.getItemAtPosition(1).toString());
+        assertEquals("Maharshi Dayanand Saraswati University, Ajmer", screen.spinner.getItemAtPosition(2).toString());
+
+        screen.spinner.setSelection(1);
+        RecyclerView details = screen.recyclerView;
+        PortalApp.runUntil("the university's details", () -> details.getAdapter() != null && details.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(18, details.getAdapter().getItemCount());
+        String[][] rows = {{"2", "University of Rajasthan, Jaipur"}, {"7", "registrar@uniraj-demo.example"}, {"14", "Kavita Demo"}};
+        for (String[] row : rows) {
+            int position = Integer.parseInt(row[0]);
+            shownRow(details, position);
+            assertEquals(row[1], rowText(details, position, R.id.textvalue));
+        }
     }
 }
