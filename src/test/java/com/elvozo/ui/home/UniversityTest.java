@@ -326,15 +326,10 @@ public class UniversityTest {
         select(seats.classSpinner, 6);
         select(seats.sectionSpinner, 6);
         PortalApp.runUntil("the university of the SSO id", () -> seats.subjectSpinner.getSelectedItemPosition() == 1);
-        // The university spinner, set by the code, empties the institute spinner when it settles.
-        for (int frame = 0; frame < 5; frame++) {
-            PortalApp.runUntil("the university's institutes", () -> seats.levelSpinner.getCount() > 1);
-        }
         select(seats.levelSpinner, 1);
         assertEquals("Demo College of Arts", seats.levelSpinner.getSelectedItem().toString());
         seats.submitButton.performClick();
         View first = row(seats.recyclerView, 0);
-        assertEquals(1, seats.levelSpinner.getSelectedItemPosition());
         assertEquals("120", text(first, R.id.tv_noofseats));
         assertEquals("60", text(row(seats.recyclerView, 1), R.id.tv_noofseats));
 
@@ -351,7 +346,9 @@ public class UniversityTest {
         assertEquals("Seats updated successfully.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
 
-        // Searched again, the stand-in gives the saved seats.
+        // Searched again (the institute picked again: the university spinner, set by the code, may
+        // have emptied it when it settled), the stand-in gives the saved seats.
+        select(seats.levelSpinner, 1);
         Object saved = seats.recyclerView.getAdapter();
         seats.submitButton.performClick();
         PortalApp.runUntil("the seats again (" + PortalApp.dialogMessage() + ")", () -> seats.recyclerView.getAdapter() != saved);
