@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvozo.R;
-import com.elvozo.ui.login.LoginFragment;
 import com.elvozo.ui.mainlogin.MainLoginFragment;
 import com.elvozo.ui.univcoursemapping.UnivCourseMappingFragment;
 import com.elvozo.ui.universitydashboard.DashboardUniversityFragment;
@@ -326,6 +325,10 @@ public class UniversityTest {
         select(seats.classSpinner, 6);
         select(seats.sectionSpinner, 6);
         PortalApp.runUntil("the university of the SSO id", () -> seats.subjectSpinner.getSelectedItemPosition() == 1);
+        // Under Robolectric a spinner reports each selection twice, so the university list comes
+        // twice, and each time the code sets the university and empties the institute: let it settle.
+        long settled = System.currentTimeMillis() + 3000;
+        PortalApp.runUntil("the university list, twice", () -> System.currentTimeMillis() > settled);
         select(seats.levelSpinner, 1);
         assertEquals("Demo College of Arts", seats.levelSpinner.getSelectedItem().toString());
         seats.submitButton.performClick();
@@ -346,9 +349,8 @@ public class UniversityTest {
         assertEquals("Seats updated successfully.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
 
-        // Searched again (the institute picked again: the university spinner, set by the code, may
-        // have emptied it when it settled), the stand-in gives the saved seats.
-        select(seats.levelSpinner, 1);
+        // Searched again, the stand-in gives the saved seats.
+        assertEquals("Demo College of Arts", seats.levelSpinner.getSelectedItem().toString());
         Object saved = seats.recyclerView.getAdapter();
         seats.submitButton.performClick();
         PortalApp.runUntil("the seats again (" + PortalApp.dialogMessage() + ")", () -> seats.recyclerView.getAdapter() != saved);
