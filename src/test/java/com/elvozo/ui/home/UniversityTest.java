@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvozo.R;
-import com.elvozo.ui.login.LoginFragment;
 import com.elvozo.ui.mainlogin.MainLoginFragment;
 import com.elvozo.ui.univcoursemapping.UnivCourseMappingFragment;
 import com.elvozo.ui.universitydashboard.DashboardUniversityFragment;
@@ -326,15 +325,14 @@ public class UniversityTest {
         select(seats.classSpinner, 6);
         select(seats.sectionSpinner, 6);
         PortalApp.runUntil("the university of the SSO id", () -> seats.subjectSpinner.getSelectedItemPosition() == 1);
-        // The university spinner, set by the code, empties the institute spinner when it settles.
-        for (int frame = 0; frame < 5; frame++) {
-            PortalApp.runUntil("the university's institutes", () -> seats.levelSpinner.getCount() > 1);
-        }
+        // Under Robolectric a spinner reports each selection twice, so the university list comes
+        // twice, and each time the code sets the university and empties the institute: let it settle.
+        long settled = System.currentTimeMillis() + 3000;
+        PortalApp.runUntil("the university list, twice", () -> System.currentTimeMillis() > settled);
         select(seats.levelSpinner, 1);
         assertEquals("Demo College of Arts", seats.levelSpinner.getSelectedItem().toString());
         seats.submitButton.performClick();
         View first = row(seats.recyclerView, 0);
-        assertEquals(1, seats.levelSpinner.getSelectedItemPosition());
         assertEquals("120", text(first, R.id.tv_noofseats));
         assertEquals("60", text(row(seats.recyclerView, 1), R.id.tv_noofseats));
 
@@ -352,6 +350,7 @@ public class UniversityTest {
         PortalApp.tapOk();
 
         // Searched again, the stand-in gives the saved seats.
+        assertEquals("Demo College of Arts", seats.levelSpinner.getSelectedItem().toString());
         Object saved = seats.recyclerView.getAdapter();
         seats.submitButton.performClick();
         PortalApp.runUntil("the seats again (" + PortalApp.dialogMessage() + ")", () -> seats.recyclerView.getAdapter() != saved);
