@@ -115,7 +115,7 @@ public class PalanharApplicationTest {
         assertTrue(PortalApp.runUntilDialog().startsWith("Your application PALANHAR/2026-27/0000453 has been submitted successfully"));
         PortalApp.tapOk();
         CitizenDashBinding submitted = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
-        PortalApp.runUntil("the new status", () -> submitted.titleText.getText().length() > 0);
-        assertEquals("Current Status- PENDING WITH BSSO", submitted.titleText.getText().toString());
+        // The dashboard may show the status it held before until the new one arrives.
+        PortalApp.runUntil("the new status", () -> submitted.titleText.getText().toString().equals("Current Status- PENDING WITH BSSO"));
     }
 }

@@ -118,9 +118,8 @@ public class PalanharEnrolmentTest {
 
         // The dashboard shows it; without a child, the final submit is not offered.
         CitizenDashBinding after = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
-        PortalApp.runUntil("the new application", () -> after.titleText.getText().length() > 0);
+        PortalApp.runUntil("the new application", () -> after.titleText.getText().toString().equals("Current Status- FORM NOT SUBMITTED"));
         assertEquals("Palanhar Name- Vijay Demo", after.appStatusText.getText().toString());
-        assertEquals("Current Status- FORM NOT SUBMITTED", after.titleText.getText().toString());
         after.myAppButton.performClick();
         PalanharAppDetailBaseBinding application = PalanharApplicationTest.application(activity);
         assertEquals("Sanganer", PalanharApplicationTest.value(application.fieldsRecycler, "City/ Block"));
