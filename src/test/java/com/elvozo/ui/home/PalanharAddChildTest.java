@@ -3,14 +3,12 @@ package com.elvozo.ui.home;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elvozo.R;
-import com.elvozo.ui.palanharportal.citizendashboard.DashboardCitizenFragment;
 import com.elvozo.ui.palanharportal.myapplication.PalanharViewAppliFragment;
 import com.elvozo.ui.palanharportal.newapplication.PalAddChildFragment;
 
@@ -24,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 import app.databinding.CitizenDashBinding;
 import app.databinding.PalAddChildBinding;
 import app.databinding.PalanharAppDetailBaseBinding;
-import app.prefs.SessionPrefs;
 
 /** P4: add a child to the application: Aadhaar and Jan-Aadhaar, Shala Darpan, documents, the Palanhar's face; P3 then lists it. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,11 +36,7 @@ public class PalanharAddChildTest {
     @Test
     public void addChildFoundOnShalaDarpan() throws Exception {
         HomeActivity activity = PortalApp.start();
-        PortalApp.signIn(activity, "CITIZEN.DEMO", "Citizen@123");
-        PortalApp.runUntil("the Aadhaar number from the reference", () -> !TextUtils.isEmpty(SessionPrefs.PrefsStore.getSsoAadhar()));
-        activity.findViewById(R.id.palan_lay).performClick();
-        CitizenDashBinding dashboard = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
-        PortalApp.runUntil("the Palanhar application", () -> dashboard.appStatusText.getText().length() > 0);
+        CitizenDashBinding dashboard = PalanharDashboardTest.dashboard(activity, "CITIZEN.DEMO", "Citizen@123");
         dashboard.myAppButton.performClick();
         PalanharAppDetailBaseBinding application = PortalApp.runUntilScreen(activity, PalanharViewAppliFragment.class).getViewBinding();
         PortalApp.runUntil("the children", () -> application.childListRecycler.getAdapter() != null && application.childListRecycler.getAdapter().getItemCount() == 1);

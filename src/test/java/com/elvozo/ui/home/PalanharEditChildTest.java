@@ -3,13 +3,11 @@ package com.elvozo.ui.home;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elvozo.R;
-import com.elvozo.ui.palanharportal.citizendashboard.DashboardCitizenFragment;
 import com.elvozo.ui.palanharportal.editpalanhar.CitEditChildFragment;
 import com.elvozo.ui.palanharportal.myapplication.PalanharViewAppliFragment;
 
@@ -23,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import app.databinding.CitEditChildBinding;
 import app.databinding.CitizenDashBinding;
 import app.databinding.PalanharAppDetailBaseBinding;
-import app.prefs.SessionPrefs;
 
 /** P5: edit a child: it loads, its Aadhaar/EID leads to Jan-Aadhaar and an Aadhaar OTP, the DOB update, new images; P3 shows the change. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +35,7 @@ public class PalanharEditChildTest {
     @Test
     public void editChild() throws Exception {
         HomeActivity activity = PortalApp.start();
-        PortalApp.signIn(activity, "CITIZEN.DEMO", "Citizen@123");
-        PortalApp.runUntil("the Aadhaar number from the reference", () -> !TextUtils.isEmpty(SessionPrefs.PrefsStore.getSsoAadhar()));
-        activity.findViewById(R.id.palan_lay).performClick();
-        CitizenDashBinding dashboard = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
-        PortalApp.runUntil("the Palanhar application", () -> dashboard.appStatusText.getText().length() > 0);
+        CitizenDashBinding dashboard = PalanharDashboardTest.dashboard(activity, "CITIZEN.DEMO", "Citizen@123");
         dashboard.myAppButton.performClick();
         PalanharAppDetailBaseBinding application = PortalApp.runUntilScreen(activity, PalanharViewAppliFragment.class).getViewBinding();
         PortalApp.runUntil("the child's row", () -> application.childListRecycler.getChildCount() == 1);

@@ -3,7 +3,6 @@ package com.elvozo.ui.home;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvozo.R;
-import com.elvozo.ui.palanharportal.citizendashboard.DashboardCitizenFragment;
 import com.elvozo.ui.palanharportal.renewal.PALRenewYearwiseListFragment;
 
 import org.junit.After;
@@ -26,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.databinding.CitizenDashBinding;
 import app.databinding.PalYearwiseBinding;
-import app.prefs.SessionPrefs;
 
 /** P7: the yearly renewal: verify the pending children (school from Shala Darpan, or typed with a supporting document), then renew the Palanhar for the year. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +38,7 @@ public class PalanharRenewalTest {
     @Test
     public void verifyChildAndRenewPalanhar() throws Exception {
         HomeActivity activity = PortalApp.start();
-        PortalApp.signIn(activity, "CITIZEN.DEMO", "Citizen@123");
-        PortalApp.runUntil("the Aadhaar number from the reference", () -> !TextUtils.isEmpty(SessionPrefs.PrefsStore.getSsoAadhar()));
-        activity.findViewById(R.id.palan_lay).performClick();
-        CitizenDashBinding dashboard = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
-        PortalApp.runUntil("the Palanhar application", () -> dashboard.appStatusText.getText().length() > 0);
+        CitizenDashBinding dashboard = PalanharDashboardTest.dashboard(activity, "CITIZEN.DEMO", "Citizen@123");
         dashboard.renewalButton.performClick();
 
         // The children by academic year: Sonu's and Meena's renewals for 2026-27 are pending.
