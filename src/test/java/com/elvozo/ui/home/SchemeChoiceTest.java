@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvozo.R;
-import com.elvozo.ui.dashboard.DashboardStudentFragment;
 import com.elvozo.ui.studentNewApplication.StudentNewApplicationFormFragment;
 import com.elvozo.ui.studentNewApplication.StudentNewApplicationSchemesFragment;
 
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.databinding.DrawerDashboardBinding;
 
 /**
  * ST3: the scheme list of a new application comes after the Shala Darpan and college-education
@@ -36,14 +34,8 @@ public class SchemeChoiceTest {
 
     /** Signs in as the student, closes the dashboard's notice and taps the drawer's New application. */
     static StudentNewApplicationSchemesFragment schemes(String ssoId, String password) throws Exception {
-        HomeActivity activity = PortalApp.start();
-        PortalApp.signIn(activity, ssoId, password);
-        activity.findViewById(R.id.schol_lay).performClick();
-        DrawerDashboardBinding dashboard = PortalApp.runUntilScreen(activity, DashboardStudentFragment.class).getViewBinding();
-        PortalApp.runUntil("the student's profile", () -> dashboard.footerText.getText().length() > 0);
-        PortalApp.runUntilDialog();
-        PortalApp.tapOk();
-        dashboard.navigationView.getHeaderView(0).findViewById(R.id.newapplicationtxt).performClick();
+        HomeActivity activity = StudentDashboardTest.dashboard(ssoId, password);
+        StudentDashboardTest.drawerEntry(activity, R.id.newapplicationtxt).performClick();
         return PortalApp.runUntilScreen(activity, StudentNewApplicationSchemesFragment.class);
     }
 
