@@ -69,7 +69,7 @@ final class ProfileEditEndpoints {
             for (String field : ADDRESS) {
                 copy(posted, prefix + field, address, field);
             }
-            copy(posted, "IsAddressSame", address, "IsAddressSame");
+            copy(posted, "sameasper", address, "IsAddressSame"); // "true"/"false", as the profile forms read it
         }
         String stamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm"));
         DOCUMENTS.forEach((from, to) -> {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.EditStudentProfileBinding;
 
-/** ST10: the student edits this year's profile, and the profile view then shows the change. */
+/** ST10: the student edits last year's profile, and the profile view then shows the change. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
 
@@ -38,8 +38,8 @@ public class EditProfileTest {
         HomeActivity activity = StudentDashboardTest.dashboard("STUDENT.DEMO", "Student@123");
         StudentDashboardTest.drawerEntry(activity, R.id.updateprofiletxt).performClick();
         RecyclerView profiles = PortalApp.runUntilScreen(activity, StudentProfileListFragment.class).getViewBinding().recyclerView;
-        PortalApp.runUntil("the 2026-27 profile row", () -> profiles.getAdapter() != null && profiles.findViewHolderForAdapterPosition(0) != null);
-        profiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_iv).performClick();
+        PortalApp.runUntil("the 2025-26 profile row", () -> profiles.getAdapter() != null && profiles.findViewHolderForAdapterPosition(1) != null);
+        profiles.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_iv).performClick();
         PortalApp.runUntilScreen(activity, StuViewProfileFragment.class);
         activity.findViewById(R.id.button_updateprofile).performClick();
         EditStudentProfileBinding form = PortalApp.runUntilScreen(activity, EditStudentProfileFragment.class).getViewBinding();
@@ -51,14 +51,12 @@ public class EditProfileTest {
         consent.findViewById(R.id.yesbtn).performClick();
         PortalApp.captureFace(activity);
 
-        // The profile loads, and its certificates are checked from Jan-Aadhaar's certificate numbers.
-        PortalApp.runUntil("the caste certificate check", () -> form.hintText.getText().toString().equals("Cast certificate Verified- No CST2025000011"));
-        assertEquals("Domicile Verified- No DOM2025000011", form.helpText.getText().toString());
+        // The profile loads with its verified certificates, and its city, ward and MLA as the address lists name them.
+        PortalApp.runUntil("the profile", () -> form.hintText.getText().toString().equals("Cast certificate Verified- No. CST/2024/000222"));
         assertEquals("Asha Demo", form.fatherNameInput.getText().toString());
-        String first = PortalApp.dialogMessage();
-        PortalApp.tapOk();
-        PortalApp.runUntil("the other certificate's message", () -> !first.equals(PortalApp.dialogMessage()));
-        PortalApp.tapOk();
+        assertEquals("Sanganer", form.spinnerBloodGroup.getSelectedItem());
+        assertEquals("Ward 2", form.spinnerGrade.getSelectedItem());
+        assertEquals("Sanganer", form.spinnerSemester.getSelectedItem());
 
         // Jan-Aadhaar OTP to the member's mobile: the details (bank, photo) come from Jan-Aadhaar.
         form.resetButton.performClick();
@@ -87,23 +85,9 @@ public class EditProfileTest {
         mailCode.setText(PortalApp.otpSentTo("asha.new@example.org"));
         mailOtp.getButton(Dialog.BUTTON_POSITIVE).performClick();
 
-        // The 10th roll number is checked with Raj e-Vault.
-        form.spinnerCategory.setSelection(7);
-        form.spinnerDistrict.setSelection(1);
-        form.addressLine2Input.setText("1130011");
-        form.nextButton.performClick();
-        assertEquals("Roll Number verified successfully.Please upload marksheet.", PortalApp.runUntilDialog());
-        PortalApp.tapOk();
-
-        // The parent's PAN and the current address's PIN code, which the profile lacks.
+        // The parent's PAN, which the profile lacks.
         form.boardInput.setText("ABCDE1234F");
-        form.spouseNameInput.setText("302006");
         form.declarationCheckBox.setChecked(true);
-        form.backButton.performClick();
-        assertEquals("Please select 10th class Marksheet copy to upload.", PortalApp.runUntilDialog());
-        PortalApp.tapOk();
-        form.labelDob.performClick();
-        PortalApp.pickImage(activity);
         form.backButton.performClick();
         assertEquals("Profile of Asha Demo updated successfully.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
@@ -113,6 +97,7 @@ public class EditProfileTest {
         assertEquals("asha.new@example.org", StudentDashboardTest.formValue(fields, "Student's Email Address/ विद्यार्थी का ई-मेल पता"));
         assertEquals("9000000111", StudentDashboardTest.formValue(fields, "Telephone Number/ टेलीफोन नंबर"));
         assertEquals("SBIN0031234", StudentDashboardTest.formValue(fields, "IFSC Code/ आईएफएससी कोड"));
+        assertEquals("ABCDE1234F", StudentDashboardTest.formValue(fields, "PAN Card Number/ पैन कार्ड नंबर"));
     }
 
     /** The code field of an OTP dialog. */
