@@ -212,7 +212,8 @@ final class ApplicationEndpoints {
         put(form, "lastexampassedper", text(body, "LASTEXAMPASSEDPER"));
         put(form, "isgapinpreviousyear", yesNo(text(body, "IS_GAPINPREVIOUSYEAR")));
         put(form, "gapreason", text(body, "GAPREASON"));
-        put(form, "ishosteller", yesNo(text(body, "IS_HOSTELLER")));
+        // a day scholar ("0") as the clarify-objection form reads it
+        put(form, "ishosteller", text(body, "IS_HOSTELLER").equals("0") ? "DAY SCHOLARS" : yesNo(text(body, "IS_HOSTELLER")));
         put(form, "isgovhostel", yesNo(text(body, "IS_GOVHOSTEL")));
         put(form, "isfreemealreside", yesNo(text(body, "IS_FREEMEALRESIDE")));
         put(form, "FEERECIEPTAMOUNT", text(body, "FEEAMOUNT"));

@@ -1,6 +1,7 @@
 package com.elvozo.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.CheckBox;
@@ -44,7 +45,7 @@ public class ClarifyObjectionTest {
         consent.findViewById(R.id.yesbtn).performClick();
         PortalApp.captureFace(activity);
 
-        // The filled application loads into the form: university, institute, course and year.
+        // The filled application loads into the form: university, institute, course, year and day scholar.
         StudentClarifyObjectionBinding form = screen.getViewBinding();
         StudentClarifyObjectionBinding3 application = form.actionsViewModel;
         PortalApp.runUntil("the filled course year", () -> "2".equals(application.spinner8.getSelectedItem()));
@@ -52,6 +53,7 @@ public class ClarifyObjectionTest {
         assertEquals("Maharani College, Jaipur", application.spinner3.getSelectedItem());
         assertEquals("Bachelor of Arts", application.spinner2.getSelectedItem());
         assertEquals("9200", application.inputText6.getText().toString());
+        assertTrue(application.radioButton6.isChecked());
 
         // The student corrects the fee receipt amount and the percentage and adds the missing documents.
         application.inputText6.setText("9450");
@@ -74,6 +76,7 @@ public class ClarifyObjectionTest {
         StudentDashboardTest.rowIcon(activity, 1, R.id.viewappli_iv).performClick();
         RecyclerView stored = PortalApp.runUntilScreen(activity, StuViewNewApplicationFormDetailFragment.class).getViewBinding().recyclerView;
         assertEquals("9450", StudentDashboardTest.formValue(stored, "Fee receipt amount/ शुल्क रसीद राशि"));
+        assertEquals("DAY SCHOLARS", StudentDashboardTest.formValue(stored, "Hosteller/ छात्रावासी"));
     }
 
     /** The status text of the dashboard's second application row, or null while it is not on show. */
