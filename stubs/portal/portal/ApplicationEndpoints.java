@@ -16,7 +16,7 @@ import java.util.Set;
  * application of the same scheme this year, the submit (or, with SCHOLARID, the resubmit after an
  * objection) and this year's profile with the bank details. Data sets: schemes (with the
  * eligibility fields "categories" and "genders", left out of the replies), college-education,
- * students, student-profiles, scholarships, scholarship-forms, scholarship-audit, courses.
+ * students, student-profiles, scholarships, scholarship-forms, scholarship-audit, courses, addresses.
  */
 final class ApplicationEndpoints {
 
@@ -206,6 +206,7 @@ final class ApplicationEndpoints {
                 : name("institutes", "INSTITUTEID", text(body, "INSTITUTEID"), "INSTITUTENAME_EN"));
         put(form, "COURSENAME_EN", courseName(text(body, "INSTITUTEID"), text(body, "COURSEID")));
         put(form, "CLASSINYEARSEMESTER", text(body, "CLASSINYEARSEMESTER"));
+        put(form, "StateName", stateName(text(body, "STATEID")));
         put(form, "ADMISSIONDATE", text(body, "DateofAdmission"));
         put(form, "LASTEXAMPASSED", text(body, "LASTEXAMPASSED"));
         put(form, "RollNoEnrollmentNo", text(body, "ROLLNOENROLLMENTNO"));
@@ -220,6 +221,7 @@ final class ApplicationEndpoints {
         String id = form.get("SCHORSHIPID").getAsString();
         document(form, body, "file_LastExamPassedCertificate", "LASTEXAMPASSEDMARKSHEET", id + "-marksheet.jpg");
         document(form, body, "file_FeeReceipt", "FEERECIEPT", id + "-fee-receipt.jpg");
+        document(form, body, "file_HostellerReciept", "HostellerReceipt", id + "-hostel-receipt.jpg");
         document(form, body, "GAPINPREVIOUSYEARCERTI", "gapinpreviousyearcerti", id + "-gap.jpg");
         document(form, body, "MB_CASTECERTIFICATE", "MB_CASTECERTIFICATE", id + "-caste.jpg");
     }
@@ -235,6 +237,16 @@ final class ApplicationEndpoints {
         if (!text(body, sent).isEmpty()) {
             form.addProperty(field, fileName);
         }
+    }
+
+    /** The state's name in the address lists, else the id as sent. */
+    private static String stateName(String stateId) {
+        for (JsonElement state : PortalServer.data.get("addresses").getAsJsonObject().getAsJsonArray("states")) {
+            if (text(state.getAsJsonObject(), "StateId").equals(stateId)) {
+                return text(state.getAsJsonObject(), "StateName");
+            }
+        }
+        return stateId;
     }
 
     /** The course's name in the institute or school of the course masters, else the id as sent. */

@@ -52,6 +52,10 @@ class StudentNewAppViewFormViewModel : BindingViewModel() {
         li.add(ApplicationListItem("", "Scheme/ योजना", m.schemeNameEN ?: "-", "1", false))
         li.add(ApplicationListItem("", "Academic Year/ शैक्षिक सत्र", m.aCADMICYEARYEAR ?: "-", "1", false))
         li.add(ApplicationListItem("", "Directorate/ University/ निदेशालय/ विश्वविद्यालय", m.isdirectorateuniversity ?: "-", "1", false))
+        li.add(ApplicationListItem("", "Name of Directorate/ University/ निदेशालय/ विश्वविद्यालय का नाम", m.UNIVERSITYNAMEEN ?: "-", "1", false))
+        li.add(ApplicationListItem("", "Institute/ संस्थान", m.INSTITUTENAMEEN ?: "-", "1", false))
+        li.add(ApplicationListItem("", "Course/ पाठ्यक्रम", m.COURSENAMEEN ?: "-", "1", false))
+        li.add(ApplicationListItem("", "Class (Year/ Semester)/ कक्षा (वर्ष/ सेमेस्टर)", m.CLASSINYEARSEMESTER ?: "-", "1", false))
         li.add(ApplicationListItem("", "State/ राज्य", m.stateName ?: "-", "1", false))
         li.add(ApplicationListItem("", "Date of Admission/ प्रवेश की तिथि", m.aDMISSIONDATE ?: "-", "1", false))
         li.add(ApplicationListItem("B. Last Exam Details/ पिछली परीक्षा का विवरण", "", "", "0", true))
@@ -70,6 +74,9 @@ class StudentNewAppViewFormViewModel : BindingViewModel() {
         li.add(ApplicationListItem("D. Documents/ दस्तावेज़", "", "", "0", true))
         m.mB_CASTECERTIFICATE?.let { li.add(ApplicationListItem("", "Caste certificate/ जाति प्रमाण पत्र", it, "2", false)) }
         m.gapinpreviousyearcerti?.let { li.add(ApplicationListItem("", "Gap year certificate/ अंतराल प्रमाण पत्र", it, "2", false)) }
+        m.LASTEXAMPASSEDMARKSHEET?.takeIf { it.isNotEmpty() }?.let { li.add(ApplicationListItem("", "Last exam marksheet/ अंतिम परीक्षा की अंकतालिका", it, "2", false)) }
+        m.FEERECIEPT?.takeIf { it.isNotEmpty() }?.let { li.add(ApplicationListItem("", "Fee receipt/ शुल्क रसीद", it, "2", false)) }
+        m.hostellerReceipt?.takeIf { it.isNotEmpty() }?.let { li.add(ApplicationListItem("", "Hostel receipt/ छात्रावास रसीद", it, "2", false)) }
         return li
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -45,6 +46,9 @@ public class ApplicationViewTest {
         assertEquals("2026-27", StudentDashboardTest.formValue(form, "Academic Year/ शैक्षिक सत्र"));
         assertEquals("B.A. Part I", StudentDashboardTest.formValue(form, "Last Exam Passed/ उत्तीर्ण अंतिम परीक्षा"));
         assertEquals("9200", StudentDashboardTest.formValue(form, "Fee receipt amount/ शुल्क रसीद राशि"));
+        assertEquals("Maharani College, Jaipur", StudentDashboardTest.formValue(form, "Institute/ संस्थान"));
+        assertEquals("Bachelor of Arts", StudentDashboardTest.formValue(form, "Course/ पाठ्यक्रम"));
+        assertEquals(View.VISIBLE, StudentDashboardTest.formRow(form, "Last exam marksheet/ अंतिम परीक्षा की अंकतालिका").findViewById(R.id.download_image).getVisibility());
 
         // The caste certificate, a PDF: the PDF view, with the stand-in's document.
         StudentDashboardTest.formRow(form, "Caste certificate/ जाति प्रमाण पत्र").findViewById(R.id.download_image).performClick();

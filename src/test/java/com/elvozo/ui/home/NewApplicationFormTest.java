@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvozo.R;
 import com.elvozo.ui.dashboard.DashboardStudentFragment;
+import com.elvozo.ui.studentNewApplication.StuViewNewApplicationFormDetailFragment;
 import com.elvozo.ui.studentNewApplication.StudentNewApplicationFormFragment;
 import com.elvozo.ui.studentNewApplication.StudentNewApplicationSchemesFragment;
 
@@ -133,6 +134,11 @@ public class NewApplicationFormTest {
         View row = applications.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(((TextView) row.findViewById(R.id.tv_applId)).getText().toString().startsWith("PMS/2026-27/"));
         assertEquals("Pending for verification at institute", ((TextView) row.findViewById(R.id.tv_currstatus)).getText().toString());
+
+        // The application's view shows the state that the form sent.
+        row.findViewById(R.id.viewappli_iv).performClick();
+        RecyclerView view = PortalApp.runUntilScreen(activity, StuViewNewApplicationFormDetailFragment.class).getViewBinding().recyclerView;
+        assertEquals("Rajasthan", StudentDashboardTest.formValue(view, "State/ राज्य"));
     }
 
     @Test
