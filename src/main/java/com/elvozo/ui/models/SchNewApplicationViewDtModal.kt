@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * One submitted scholarship application as the view and clarify-objection screens read it. Every
- * field is a nullable String; the yes/no flags hold "1", "yes" or "true" in any case.
+ * field is a nullable String; the yes/no flags hold "1", "yes" or "true" in any case, and
+ * ishosteller holds "DAY SCHOLARS" for a day scholar.
  */
 data class SchNewApplicationViewDtModal(
     @SerializedName("StudentId")
