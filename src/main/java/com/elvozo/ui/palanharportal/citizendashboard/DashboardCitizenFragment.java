@@ -121,7 +121,7 @@ public final class DashboardCitizenFragment extends HomeBaseFragment<CItizenDash
             } else if (view != null && view.getId() == R.id.renewal_lay) {
                 //Go to RENEWAL Section.
                 if (getFragmentListener() != null) {
-                    getFragmentListener().navigateToPalRenewalYearWiseListFragment(0, "PALANHAR/2020-21/1347041", Objects.requireNonNull(getViewModel().getDashnpdelclass().getAadharNumber()));
+                    getFragmentListener().navigateToPalRenewalYearWiseListFragment(0, getViewModel().getDashnpdelclass().getApplicationID(), Objects.requireNonNull(getViewModel().getDashnpdelclass().getAadharNumber()));
                 }
             } else if (view != null && view.getId() == R.id.objection_lay) {
                 //Send to objection. .. if any !!
