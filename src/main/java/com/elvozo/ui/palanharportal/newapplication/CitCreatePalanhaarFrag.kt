@@ -457,7 +457,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
 
         @JvmStatic
         fun onCurrRuralUrbanChanged(fragment: CitCreatePalanhaarFrag, group: RadioGroup?, checkedId: Int) {
-            fragment.viewModel.curr_RuralUrban = if (checkedId == R.id.rb_rural) "RURAL" else "URBAN"
+            fragment.viewModel.curr_RuralUrban = if (checkedId == R.id.rb_cur_rural) "RURAL" else "URBAN"
 
         }
 
