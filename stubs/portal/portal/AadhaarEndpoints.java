@@ -18,8 +18,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 /**
  * The stand-in's Aadhaar services: the OTP of an Aadhaar number (sent to the mobile that
  * Jan-Aadhaar holds for its holder, or the holder's family) and its check, face authentication of a
- * PID block from the face-capture app, and the Aadhaar vault (number from reference, reference from
- * number; a number not yet in the vault is stored with a new reference). Data sets: aadhaar-vault,
+ * PID block from the face-capture app, and the Aadhaar vault (number from reference, number or EID,
+ * reference from number; a number not yet in the vault is stored with a new reference). Data sets: aadhaar-vault,
  * jan-aadhaar-members; OTP transactions are kept in the data set "aadhaar-otps". The app posts its
  * XML requests as JSON strings (Gson); plain XML is read too.
  */
@@ -112,10 +112,16 @@ final class AadhaarEndpoints {
         return new PortalServer.Reply(200, "application/xml; charset=utf-8", body);
     }
 
-    /** Body: an AuthRequest XML whose UUID is a reference: an AuthResponse with its Aadhaar number as uid, status "0" and no uid for none. */
+    /**
+     * Body: an AuthRequest XML whose UUID is a reference, an Aadhaar number or an enrolment id (EID):
+     * an AuthResponse with its Aadhaar number as uid, status "0" and no uid for none.
+     */
     private static PortalServer.Reply vaultLookup(PortalServer.Request request) throws Exception {
         String reference = xml(request).getDocumentElement().getAttribute("UUID").trim();
-        JsonObject entry = StartEndpoints.find("aadhaar-vault", "referenceNo", reference);
+        JsonObject entry = vaultEntry(reference);
+        if (entry == null) {
+            entry = StartEndpoints.find("aadhaar-vault", "eid", reference);
+        }
         String body = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><AuthResponse UUID=\"" + reference + "\" "
                 + (entry == null ? "status=\"0\" err=\"No Aadhaar number is stored for this reference.\"/>"
                 : "uid=\"" + entry.get("aadhaarNo").getAsString() + "\" status=\"1\"/>");

@@ -55,7 +55,7 @@ public class ScholarshipLoginTest {
         assertEquals(2, applications.getAdapter().getItemCount());
         PortalApp.runUntil("the first application's row", () -> applications.findViewHolderForAdapterPosition(0) != null);
         assertEquals("PMS/2025-26/000101", ((TextView) applications.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_applId)).getText().toString());
-        PortalApp.runUntil("the student's Aadhaar reference", () -> "REF0000000001".equals(SessionPrefs.PrefsStore.getAadharRefUser()));
+        PortalApp.runUntil("the student's Aadhaar reference", () -> "REF000000000001".equals(SessionPrefs.PrefsStore.getAadharRefUser()));
     }
 
     @Test
