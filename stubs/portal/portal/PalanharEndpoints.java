@@ -122,7 +122,8 @@ final class PalanharEndpoints {
     }
 
     /**
-     * {StatusCode: 200, data: [applications]} for the SSO id, data "" when it has none;
+     * {StatusCode: 200, data: [applications]} for the SSO id; when it has none, one record with
+     * PalanharId and ApplicationID "", status 0 and the user's name, Aadhaar reference and Jan-Aadhaar ids;
      * {StatusCode: 401, Message} when the bearer token was not issued to that SSO id.
      */
     private static PortalServer.Reply applicationsBySso(PortalServer.Request request) {
@@ -142,12 +143,21 @@ final class PalanharEndpoints {
                 applications.add(record);
             }
         }
-        reply.addProperty("StatusCode", 200);
         if (applications.size() == 0) {
-            reply.addProperty("data", "");
-        } else {
-            reply.add("data", applications);
+            JsonObject user = StartEndpoints.ssoUser(ssoId);
+            JsonObject record = new JsonObject();
+            String[][] fields = {{"PalanharName", "displayName"}, {"AadharNumber", "aadhaarId"},
+                {"JAN_AADHAAR_ID", "janaadhaarId"}, {"JAN_AADHAAR_M_ID", "janaadhaarMId"}};
+            record.addProperty("ApplicationID", "");
+            record.addProperty("PalanharId", "");
+            for (String[] field : fields) {
+                record.add(field[0], user.get(field[1]));
+            }
+            record.addProperty("Status", "0");
+            applications.add(record);
         }
+        reply.addProperty("StatusCode", 200);
+        reply.add("data", applications);
         return PortalServer.Reply.json(reply);
     }
 
@@ -194,7 +204,7 @@ final class PalanharEndpoints {
 
     /**
      * Bank details of an application from Jan-Aadhaar: the account that the Palanhar's member keeps
-     * there (jan-aadhaar-details: BANK_NAME, ACC_NO, IFSC_CODE, MICR) replaces the application's.
+     * there (jan-aadhaar-details: BANK_NAME, BRANCH_NAME, ACC_NO, IFSC_CODE, MICR) replaces the application's.
      */
     private static PortalServer.Reply bank(PortalServer.Request request) {
         JsonObject application = application(request.query("palanharId"));
@@ -211,11 +221,10 @@ final class PalanharEndpoints {
         if (member == null || member.get("ACC_NO").getAsString().isEmpty()) {
             return result("1", "Jan-Aadhaar holds no bank account for this Palanhar.");
         }
-        String[][] fields = {{"BankName", "BANK_NAME"}, {"AccountNumber", "ACC_NO"}, {"IFSCCode", "IFSC_CODE"}, {"MICRCODE", "MICR"}};
+        String[][] fields = {{"BankName", "BANK_NAME"}, {"BranchName", "BRANCH_NAME"}, {"AccountNumber", "ACC_NO"}, {"IFSCCode", "IFSC_CODE"}, {"MICRCODE", "MICR"}};
         for (String[] field : fields) {
             application.add(field[0], member.get(field[1]));
         }
-        application.addProperty("BranchName", "");
         audit(application, "Bank details updated from Jan-Aadhaar", request.query("ssoId"));
         return result("0", "Bank details updated from Jan-Aadhaar.");
     }
@@ -250,7 +259,7 @@ final class PalanharEndpoints {
         }
     }
 
-    /** The name beside an id in the address lists (e.g. "DistrictId" 12 -> its "DistrictName"), "" if none. */
+    /** The name beside an id in the address lists (e.g. "DistrictId" 12 -> its "DistrictName"; a ward's id is "WardtId"), "" if none. */
     private static String addressName(JsonElement element, String kind, String id) {
         if (element.isJsonArray()) {
             for (JsonElement item : element.getAsJsonArray()) {
@@ -261,7 +270,8 @@ final class PalanharEndpoints {
             }
         } else if (element.isJsonObject()) {
             JsonObject object = element.getAsJsonObject();
-            if (object.has(kind + "Id") && object.get(kind + "Id").getAsString().equals(id)) {
+            String idField = kind.equals("Ward") ? "WardtId" : kind + "Id";
+            if (object.has(idField) && object.get(idField).getAsString().equals(id)) {
                 return object.get(kind + "Name").getAsString();
             }
             for (Map.Entry<String, JsonElement> field : object.entrySet()) {
