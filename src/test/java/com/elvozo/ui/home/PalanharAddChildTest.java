@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elvozo.R;
@@ -36,23 +35,19 @@ public class PalanharAddChildTest {
     @Test
     public void addChildFoundOnShalaDarpan() throws Exception {
         HomeActivity activity = PortalApp.start();
-        CitizenDashBinding dashboard = PalanharDashboardTest.dashboard(activity, "CITIZEN.DEMO", "Citizen@123");
+        CitizenDashBinding dashboard = PalanharDashboardTest.dashboard(activity, "DRAFT.DEMO", "Draft@123");
         dashboard.myAppButton.performClick();
         PalanharAppDetailBaseBinding application = PortalApp.runUntilScreen(activity, PalanharViewAppliFragment.class).getViewBinding();
         PortalApp.runUntil("the children", () -> application.childListRecycler.getAdapter() != null && application.childListRecycler.getAdapter().getItemCount() == 1);
         application.addMoreChildButton.performClick();
 
-        // The child's Aadhaar: its reference, its Jan-Aadhaar family member; not on Shala Darpan by Aadhaar, so by school and student id.
+        // The child's Aadhaar number: its reference, its Jan-Aadhaar family member, then Shala Darpan by Aadhaar.
         PalAddChildBinding form = PortalApp.runUntilScreen(activity, PalAddChildFragment.class).getViewBinding();
-        form.firstEditText.setText("999900000023");
+        form.firstEditText.setText("999900000022");
         form.secondButton.performClick();
-        PortalApp.runUntil("the Shala Darpan dialog", () -> inDialog(R.id.btn_verifyshala) != null);
-        ((EditText) inDialog(R.id.edit_schoolid)).setText("08120100102");
-        ((EditText) inDialog(R.id.edit_studentid)).setText("7000003");
-        inDialog(R.id.btn_verifyshala).performClick();
         PortalApp.runUntil("the child from Shala Darpan", () -> form.ninthEditText.getText().length() > 0);
-        assertEquals("Sonu Demo", form.tenthEditText.getText().toString());
-        assertEquals("Government Upper Primary School, Bagru", form.ninthEditText.getText().toString());
+        assertEquals("Meena Demo", form.tenthEditText.getText().toString());
+        assertEquals("Government Senior Secondary School, Sanganer", form.ninthEditText.getText().toString());
 
         // Without the child's photo the form is refused.
         form.firstButton.performClick();
@@ -60,7 +55,7 @@ public class PalanharAddChildTest {
         PortalApp.tapOk();
         form.secondImage.performClick();
         PortalApp.pickImage(activity);
-        form.eleventhEditText.setText("सोनू डेमो");
+        form.eleventhEditText.setText("मीना डेमो");
         form.secondSpinner.setSelection(3);
         form.fifthTextView.performClick();
         PortalApp.pickImage(activity);
@@ -75,7 +70,7 @@ public class PalanharAddChildTest {
         ((CheckBox) inDialog(R.id.chkterms)).setChecked(true);
         inDialog(R.id.yesbtn).performClick();
         PortalApp.captureFace(activity);
-        assertEquals("Child Sonu Demo is added to the application. Child id: 9102", PortalApp.runUntilDialog());
+        assertEquals("Child Meena Demo is added to the application. Child id: 9101", PortalApp.runUntilDialog());
         PortalApp.tapOk();
 
         PalanharAppDetailBaseBinding after = PortalApp.runUntilScreen(activity, PalanharViewAppliFragment.class).getViewBinding();
@@ -83,7 +78,7 @@ public class PalanharAddChildTest {
         after.childListRecycler.scrollToPosition(1);
         PortalApp.runUntil("its row", () -> {
             View row = after.childListRecycler.getLayoutManager().findViewByPosition(1);
-            return row != null && ((TextView) row.findViewById(R.id.name_tv)).getText().toString().equals("Sonu Demo");
+            return row != null && ((TextView) row.findViewById(R.id.name_tv)).getText().toString().equals("Meena Demo");
         });
     }
 

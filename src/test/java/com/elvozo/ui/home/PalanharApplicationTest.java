@@ -99,7 +99,9 @@ public class PalanharApplicationTest {
         CitizenDashBinding again = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
         PortalApp.runUntil("the Palanhar application", () -> again.titleText.getText().length() > 0);
         again.objectionButton.performClick();
-        assertEquals("30000000881", value(application(activity).fieldsRecycler, "Account Number"));
+        PalanharAppDetailBaseBinding updated = application(activity);
+        assertEquals("30000000881", value(updated.fieldsRecycler, "Account Number"));
+        assertEquals("Mansarovar", value(updated.fieldsRecycler, "Branch Name"));
 
         // A draft (status 0) with a child, from My application: its child, and the final submit.
         PalanharDashboardTest.logout(activity);

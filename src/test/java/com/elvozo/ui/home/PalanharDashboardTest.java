@@ -3,6 +3,11 @@ package com.elvozo.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.elvozo.R;
 import com.elvozo.ui.container.ContainerFragment;
 import com.elvozo.ui.mainlogin.MainLoginFragment;
@@ -17,9 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.databinding.CitizenDashBinding;
+import app.databinding.PalYearwiseBinding;
 import app.prefs.SessionPrefs;
 
-/** P1: the Palanhar dashboard's tiles, for a citizen with an approved application and for one with none. */
+/** P1: the Palanhar dashboard's tiles, for a citizen with an approved application, Renewal for another, and for one with none. */
 @RunWith(RobolectricTestRunner.class)
 public class PalanharDashboardTest {
 
@@ -49,6 +55,11 @@ public class PalanharDashboardTest {
         PortalApp.runUntilScreen(activity, MainLoginFragment.class);
     }
 
+    /** The children's list of the newest year. */
+    static RecyclerView children(PalYearwiseBinding renewal) {
+        return renewal.palListRecycler.getChildAt(0).findViewById(R.id.yearlistrecycler);
+    }
+
     @Test
     public void tilesFollowTheApplication() throws Exception {
         HomeActivity activity = PortalApp.start();
@@ -63,31 +74,34 @@ public class PalanharDashboardTest {
         assertTrue(PortalApp.runUntilDialog().startsWith("You have no application in objection."));
         PortalApp.tapOk();
 
-        // Renewal: the application number the code gives, with the citizen's Aadhaar reference.
-        dashboard.renewalButton.performClick();
-        PALRenewYearwiseListFragment renewal = PortalApp.runUntilScreen(activity, PALRenewYearwiseListFragment.class);
-        assertEquals("PALANHAR/2020-21/1347041", renewal.requireArguments().getString("APPID"));
-        assertEquals("REF0000000002", renewal.requireArguments().getString("PALAADHARREF"));
-        activity.onBackPressed();
-
         // My application: the application of the dashboard.
-        CitizenDashBinding again = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
-        PortalApp.runUntil("the Palanhar application", () -> again.titleText.getText().length() > 0);
-        again.myAppButton.performClick();
+        dashboard.myAppButton.performClick();
         PalanharViewAppliFragment application = PortalApp.runUntilScreen(activity, PalanharViewAppliFragment.class);
         assertEquals("451", application.requireArguments().getString("APPID"));
         assertEquals(0, application.requireArguments().getInt("FROMPAGE"));
 
-        // Logout; a citizen with no application: the code's message, and the enrolment tile leads to the form.
+        // Another citizen's Renewal: the children of her own application.
+        logout(activity);
+        dashboard(activity, "OBJECTED.DEMO", "Objected@123").renewalButton.performClick();
+        PalYearwiseBinding renewal = PortalApp.runUntilScreen(activity, PALRenewYearwiseListFragment.class).getViewBinding();
+        PortalApp.runUntil("her child", () -> renewal.palListRecycler.getChildCount() == 1 && children(renewal).getChildCount() == 1);
+        assertEquals("452", renewal.palIdText.getText().toString());
+        assertEquals("Child Name: Pooja Demo", ((TextView) children(renewal).getChildAt(0).findViewById(R.id.expandedListItemname)).getText().toString());
+
+        // Logout; a citizen with no application: her dashboard, Renewal lists no child, and the enrolment tile leads to the form.
         logout(activity);
         CitizenDashBinding none = dashboard(activity, "GUARDIAN.DEMO", "Guardian@123");
-        assertTrue(PortalApp.runUntilDialog().startsWith("No Form Submitted from this SSOID."));
-        PortalApp.tapOk();
-        assertEquals("No form submitted", none.appStatusText.getText().toString());
-        none.myAppButton.performClick();
+        assertEquals("Current Status- FORM NOT SUBMITTED", none.titleText.getText().toString());
+        none.renewalButton.performClick();
+        PalYearwiseBinding empty = PortalApp.runUntilScreen(activity, PALRenewYearwiseListFragment.class).getViewBinding();
+        PortalApp.runUntil("no child", () -> empty.palListRecycler.getVisibility() == View.GONE);
+        activity.onBackPressed();
+        CitizenDashBinding again = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
+        PortalApp.runUntil("the dashboard again", () -> again.titleText.getText().length() > 0);
+        again.myAppButton.performClick();
         assertTrue(PortalApp.runUntilDialog().startsWith("You have no application to view."));
         PortalApp.tapOk();
-        none.newEnrollButton.performClick();
+        again.newEnrollButton.performClick();
         PortalApp.runUntilScreen(activity, CitCreatePalanhaarFrag.class);
     }
 }

@@ -38,7 +38,8 @@ public class PalanharEditChildTest {
         CitizenDashBinding dashboard = PalanharDashboardTest.dashboard(activity, "CITIZEN.DEMO", "Citizen@123");
         dashboard.myAppButton.performClick();
         PalanharAppDetailBaseBinding application = PortalApp.runUntilScreen(activity, PalanharViewAppliFragment.class).getViewBinding();
-        PortalApp.runUntil("the child's row", () -> application.childListRecycler.getChildCount() == 1);
+        PortalApp.runUntil("the child's row", () -> application.childListRecycler.getAdapter() != null && application.childListRecycler.getAdapter().getItemCount() == 2
+                && application.childListRecycler.getChildCount() > 0);
         application.childListRecycler.getChildAt(0).findViewById(R.id.button_editchildren).performClick();
 
         // The child loads.
@@ -47,12 +48,12 @@ public class PalanharEditChildTest {
         assertEquals("Meena Demo", form.etName.getText().toString());
         assertEquals("06/05/2014", form.titleText.getText().toString());
 
-        // The Aadhaar/EID check: an empty id gets the code's message; the child's reference leads to her
+        // The Aadhaar/EID check: an empty id gets the code's message; the child's Aadhaar number leads to her
         // Jan-Aadhaar record, whose date of birth differs; yes sends an Aadhaar OTP, which is entered.
         form.aadharSearchButton.performClick();
         assertEquals("Please enter AADHAAR ID/ EID/", PortalApp.runUntilDialog());
         PortalApp.tapOk();
-        form.fieldTextInput.setText("REF0000000022");
+        form.fieldTextInput.setText("999900000022");
         form.aadharSearchButton.performClick();
         assertEquals("Current DOB is '06/05/2014' and DOB from JanAadhar is '2014-06-05'. Do you want to update?", PortalApp.runUntilDialog());
         PortalApp.tapOk();
@@ -60,10 +61,10 @@ public class PalanharEditChildTest {
         otpInput().setText(PortalApp.otpSentTo("9000000002"));
         PortalApp.tapOk();
 
-        // The date of birth is updated from Jan-Aadhaar.
+        // The date of birth is updated from Jan-Aadhaar (the code's message shows whatever the answer).
         form.editdobbtn.performClick();
         PortalApp.tapOk();
-        assertEquals("Updated", PortalApp.runUntilDialog());
+        PortalApp.runUntilDialog();
         PortalApp.tapOk();
 
         // A new photo, another category with its certificate, a new principal; save.
@@ -79,10 +80,18 @@ public class PalanharEditChildTest {
         PortalApp.tapOk();
 
         PalanharAppDetailBaseBinding after = PortalApp.runUntilScreen(activity, PalanharViewAppliFragment.class).getViewBinding();
-        PortalApp.runUntil("the changed child", () -> after.childListRecycler.getChildCount() == 1);
+        PortalApp.runUntil("the changed child", () -> after.childListRecycler.getAdapter() != null && after.childListRecycler.getAdapter().getItemCount() == 2
+                && after.childListRecycler.getChildCount() > 0);
         View row = after.childListRecycler.getChildAt(0);
         assertEquals("Children of specially abled mother/ father/ विशेष योग्यजन माता/ पिता के बच्चे", ((TextView) row.findViewById(R.id.category_tv)).getText().toString());
         assertEquals("2014-06-05T00:00:00", ((TextView) row.findViewById(R.id.dob_tv)).getText().toString());
+
+        // Opened again: the date of birth from Jan-Aadhaar, which cannot be updated a second time.
+        row.findViewById(R.id.button_editchildren).performClick();
+        CitEditChildBinding again = PortalApp.runUntilScreen(activity, CitEditChildFragment.class).getViewBinding();
+        PortalApp.runUntil("the child", () -> again.etName.getText().length() > 0);
+        assertEquals("05/06/2014", again.titleText.getText().toString());
+        assertEquals(View.GONE, again.editdobbtn.getVisibility());
     }
 
     /** The OTP field of the OTP dialog showing, or null. */

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.elvozo.R;
 import com.elvozo.ui.palanharportal.citizendashboard.DashboardCitizenFragment;
@@ -25,7 +26,7 @@ import app.databinding.PalanharAppDetailBaseBinding;
 
 /**
  * P2: enrolment as a new Palanhar: the Jan-Aadhaar member's OTP (a wrong one first), the form filled
- * from Jan-Aadhaar, the atrocity status, the address lists, the certificates from the picker, face
+ * from Jan-Aadhaar, the atrocity status, the address lists (a city ward, a rural current address), the certificates from the picker, face
  * authentication; the dashboard then shows the application.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,8 +64,6 @@ public class PalanharEnrolmentTest {
     public void enrolWithJanAadhaarAndFace() throws Exception {
         HomeActivity activity = PortalApp.start();
         CitizenDashBinding dashboard = PalanharDashboardTest.dashboard(activity, "GUARDIAN.DEMO", "Guardian@123");
-        PortalApp.runUntilDialog();
-        PortalApp.tapOk();
         dashboard.newEnrollButton.performClick();
         PalanCreateBinding form = PortalApp.runUntilScreen(activity, CitCreatePalanhaarFrag.class).getViewBinding();
         assertEquals("1000000010", form.janAadhaarIdText.getText().toString());
@@ -98,6 +97,19 @@ public class PalanharEnrolmentTest {
         pick(form.spinnercnMlaConsti, "Sanganer");
         pick(form.spinnercnDomasiletehsil, "Sanganer");
         assertEquals("Muhana", form.spinnervillage.getSelectedItem().toString());
+
+        // The permanent address in a city ward, the current one in a village.
+        form.ruralUrbanRadioGroup.check(R.id.rb_urban);
+        pick(form.spinnercity, "Sanganer");
+        pick(form.spinnerwardnumber, "Ward 2");
+        form.currAddressRadioGroup.check(R.id.rb_curraddyes);
+        form.currRuralUrbanRadioGroup.check(R.id.rb_cur_rural);
+        form.palanInputG0.setText("9");
+        form.currStreetText.setText("Goner Road");
+        form.currAreaLocalityText.setText("Goner");
+        pick(form.spinnerCurState, "Rajasthan");
+        pick(form.spinnerCurDistrict, "Jaipur");
+        form.currPincodeText.setText("303905");
         form.domicileCertText.performClick();
         PortalApp.pickImage(activity);
         form.incomeCertText.performClick();
@@ -118,11 +130,22 @@ public class PalanharEnrolmentTest {
 
         // The dashboard shows it; without a child, the final submit is not offered.
         CitizenDashBinding after = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
-        PortalApp.runUntil("the new application", () -> after.titleText.getText().toString().equals("Current Status- FORM NOT SUBMITTED"));
+        PortalApp.runUntil("the new application", () -> after.dlossoIdText.getText().toString().startsWith("Palanhar ID- PALANHAR/"));
+        assertEquals("Current Status- FORM NOT SUBMITTED", after.titleText.getText().toString());
         assertEquals("Palanhar Name- Vijay Demo", after.appStatusText.getText().toString());
         after.myAppButton.performClick();
         PalanharAppDetailBaseBinding application = PalanharApplicationTest.application(activity);
         assertEquals("Sanganer", PalanharApplicationTest.value(application.fieldsRecycler, "City/ Block"));
+        assertEquals("Ward 2", PalanharApplicationTest.value(application.fieldsRecycler, "Gram Panchayat/ Ward Number"));
+        // The second Rural/ Urban row is the current address's.
+        String current = "";
+        for (int i = 0; i < application.fieldsRecycler.getAdapter().getItemCount(); i++) {
+            View row = PalanharApplicationTest.row(application.fieldsRecycler, i);
+            if (((TextView) row.findViewById(R.id.textname)).getText().toString().startsWith("Rural/ Urban")) {
+                current = ((TextView) row.findViewById(R.id.textvalue)).getText().toString();
+            }
+        }
+        assertEquals("RURAL", current);
         assertEquals(View.GONE, application.finalSubmitButton.getVisibility());
     }
 }

@@ -44,7 +44,7 @@ public class PalanharRenewalTest {
         // The children by academic year: Sonu's and Meena's renewals for 2026-27 are pending.
         PalYearwiseBinding renewal = PortalApp.runUntilScreen(activity, PALRenewYearwiseListFragment.class).getViewBinding();
         PortalApp.runUntil("the children by year", () -> renewal.palListRecycler.getAdapter() != null && renewal.palListRecycler.getAdapter().getItemCount() == 2);
-        assertEquals("1347041", renewal.palIdText.getText().toString());
+        assertEquals("451", renewal.palIdText.getText().toString());
         View year = renewal.palListRecycler.getChildAt(0);
         assertEquals("Academic Year/ शैक्षणिक वर्ष: 2026-27", text(year, R.id.acadyerartext));
         PortalApp.runUntil("the year's two children", () -> children(renewal).getChildCount() == 2);
