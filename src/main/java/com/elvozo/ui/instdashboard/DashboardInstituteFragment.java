@@ -21,6 +21,7 @@ import com.elvozo.ui.home.base.HomeBaseFragmentListener;
 import com.elvozo.ui.stuprofile.StudentProfileListDialogListener;
 
 import app.databinding.MainDrawerBinding;
+import app.prefs.SessionPrefs;
 
 import base.FragmentUiCallbacks;
 
@@ -199,7 +200,7 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
 
         // Sent after observeLiveData, so the observers are already registered when results are
         // posted.
-        getViewModel().getuniversity_dashboard("UNIV000000000001", "1000001");
+        getViewModel().getuniversity_dashboard(SessionPrefs.PrefsStore.getSsoId(), "1000001");
 
         ((MainDrawerBinding) getViewBinding()).imageViewC.setOnClickListener(new ViewClickRouter(this, 0));
         // All drawer entries and both dashboard buttons share this fragment's onClick, which
@@ -233,7 +234,7 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
             HomeBaseFragmentListener mListener3 = getFragmentListener();
             if (mListener3 != null) {
                 // Every screen opened from this dashboard receives 0 as its id.
-                mListener3.navigateToUnivProfileUpdateFragment(0);
+                mListener3.navigateToInstProfileUpdateFragment(0);
                 return;
             }
             return;
@@ -263,7 +264,7 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
         if (z) {
             HomeBaseFragmentListener mListener4 = getFragmentListener();
             if (mListener4 != null) {
-                mListener4.navigateToUniversity_InstRegistrationReqFragment(0);
+                mListener4.navigateToInstViewAffliBodyDetailFragment(0);
                 return;
             }
             return;
@@ -273,7 +274,7 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
 
                 HomeBaseFragmentListener mListener5 = getFragmentListener();
                 if (mListener5 != null) {
-                    mListener5.navigateToUniversity_newCourseReqFrag(0);
+                    mListener5.navigateToInstCourseMappingSeatsFragment(0);
                     return;
                 }
                 return;

@@ -28,6 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.prefs.FormOptions;
+import app.prefs.SessionPrefs;
 
 import datepicker.DatePickerFragment;
 
@@ -201,7 +202,7 @@ public final class InstProfileUpdateFragment extends HomeBaseFragment<InstProfil
         int financialyear = curncymnth < 7 ? yr - 1 : yr;
 
         // For example, March 2024 gives month 3, so the year is 2023. August 2024 gives 2024.
-        getViewModel().get_applicationdataApi("RJSK201733027512", "" + financialyear);
+        getViewModel().get_applicationdataApi(SessionPrefs.PrefsStore.getSsoId(), "" + financialyear);
     }
 
     public final void setupapidata(InstProfileDataModel it) {
@@ -215,6 +216,15 @@ public final class InstProfileUpdateFragment extends HomeBaseFragment<InstProfil
             }
         }
         binding.categorySpinner.setSelection(selection);
+        // Recognised by: its positions index councilCodes, as in onItemSelected.
+        selection = 0;
+        for (int i = 0; i < datmaster.councilCodes.length; i++) {
+            if (datmaster.councilCodes[i].equalsIgnoreCase(it.getUNIVERSITYAPPROVEDBY())) {
+                selection = i;
+                break;
+            }
+        }
+        binding.stateSpinner.setSelection(selection);
         binding.addressInput.setText(it.getUNIVERSITYNAMEEN());
         binding.cityInput.setText(it.getUNIVERSITYNAMEHI());
 
@@ -235,7 +245,7 @@ public final class InstProfileUpdateFragment extends HomeBaseFragment<InstProfil
         binding.contactInput.setText(it.getNAME2());
         binding.emailInput.setText(it.getEMAILADDRESS1());
         binding.websiteInput.setText(it.getEMAILADDRESS2());
-        binding.mobileInput.setText(it.getMOBILENUMBER1());
+        binding.recognitionInput.setText(it.getMOBILENUMBER1());
         binding.boardInput.setText(it.getMOBILENUMBER2());
         binding.strengthInput.setText(it.getNODALOFFICERNAME());
 
