@@ -59,7 +59,9 @@ class InstCourseMappingViewModel : BindingViewModel() {
         closeKeyBoard()
         uiScope.launch {
             var data = ApiCaller.call(
-                UnivSeatsEditFetch("2021", "1346", "34662", ScholarshipRepository(repoListener)),
+                // the academic year (from July) and the institute that saveseatsdata saves under
+                UnivSeatsEditFetch(Calendar.getInstance().run { get(Calendar.YEAR) - if (get(Calendar.MONTH) + 1 < 7) 1 else 0 }
+                    .toString(), "1346", instid, ScholarshipRepository(repoListener)),
                 true
             )
             data?.let {

@@ -42,9 +42,10 @@ class InstViewAffliDetail_ViewModel : BindingViewModel() {
     fun get_applicationdataApi(univid: String, academicyear: String) {
         uiScope.launch {
             // The university's profile: the affiliation body's details.
-            RemoteRepo.ApiCaller.call(UnivProfileListRequest(univid, academicyear, ScholarshipRepository(repoListener)), true)?.firstOrNull()?.let {
-                schmodel = it
-                onlistgetSuccessful.setValue(Resource(it))
+            // An empty reply (a university without details) posts null, which empties the list.
+            RemoteRepo.ApiCaller.call(UnivProfileListRequest(univid, academicyear, ScholarshipRepository(repoListener)), true)?.let {
+                it.firstOrNull()?.let { schmodel = it }
+                onlistgetSuccessful.setValue(Resource(it.firstOrNull()))
             }
         }
 
