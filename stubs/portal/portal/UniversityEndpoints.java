@@ -266,8 +266,7 @@ final class UniversityEndpoints {
         }
         view.addProperty("INSUNIMAPPING_ID", text(stored, "INSUNI_ID"));
         view.addProperty("UNIVERSITYNAME_EN", text(university, "UNIVERSITYNAME_EN"));
-        view.addProperty("UNIVERSITYTYPE", "State University");
-        view.addProperty("UNIVERSITYTYPE_EN", "State University");
+        view.addProperty("UNIVERSITYTYPE", text(university, "UNIVERSITYTYPE"));
         view.addProperty("ACTIVE", "1");
         JsonArray views = new JsonArray();
         views.add(view);
@@ -281,7 +280,8 @@ final class UniversityEndpoints {
 
     /**
      * Decides the request instituteId: type 404 accepts, 405 rejects, 402 objects (for an
-     * affiliation request as 422, 423, 420); the status, the remark and who decided go to its trail.
+     * affiliation request as 422, 423, 420; a registration's objection as 403, the code that the
+     * affiliated institutes' filter asks for); the status, the remark and who decided go to its trail.
      */
     private static PortalServer.Reply decide(PortalServer.Request request) {
         JsonObject stored = storedRequest(request.query("instituteId"));
@@ -290,7 +290,8 @@ final class UniversityEndpoints {
         if (stored == null || !STATUS.containsKey(type) || text(form, "remark").isEmpty()) {
             return PortalServer.Reply.json(404, PortalServer.message("No such request or decision"));
         }
-        String code = "affiliation".equals(text(stored, "kind")) ? AFFILIATION_CODE.getOrDefault(type, type) : type;
+        String code = "affiliation".equals(text(stored, "kind")) ? AFFILIATION_CODE.getOrDefault(type, type)
+                : "registration".equals(text(stored, "kind")) && "402".equals(type) ? "403" : type;
         LocalDateTime now = LocalDateTime.now();
         stored.addProperty("STATUSCODE", code);
         stored.addProperty("STATUS", STATUS.get(code));
