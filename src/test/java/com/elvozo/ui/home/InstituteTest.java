@@ -1,7 +1,6 @@
 package com.elvozo.ui.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -17,8 +16,6 @@ import com.elvozo.ui.instdashboard.InstViewAffliBodyDetaillFrag;
 import com.elvozo.ui.instprofile.InstProfileUpdateFragment;
 import com.elvozo.ui.mainlogin.MainLoginFragment;
 import com.elvozo.ui.universitydashboard.InstituteAffilationReqFragment;
-import com.elvozo.ui.universitydashboard.NewCourseRequestFragment;
-import com.elvozo.ui.universitydashboard.NewInstituteRegReqFragment;
 import com.elvozo.ui.universitydashboard.UnivAuditTrailFragment;
 import com.elvozo.ui.universitydashboard.UnivCourseListFragment;
 import com.elvozo.ui.universitydashboard.UnivEditInstSchoolSeatsFragment;
@@ -28,26 +25,21 @@ import com.elvozo.ui.web.WebviewClassFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Calendar;
 
 import app.databinding.InstProfileUpdateBinding;
 import app.databinding.InstViewAffliDetailBinding;
 import app.databinding.MainDrawerBinding;
-import app.network.PortalUrl;
 import app.prefs.SessionPrefs;
 
-/** I1-I4: the institute screens, opened through the host's navigate methods after the institute signs in. */
-@RunWith(RobolectricTestRunner.class)
+/** I1-I4: the institute dashboard, opened through the host's navigate method after the institute signs in, and the screens of its drawer. */
+@RunWith(DeviceClockRunner.class)
 public class InstituteTest {
 
     @After
     public void stopPortal() {
         PortalApp.stop();
+        DeviceClockRunner.setDate(null);
     }
 
     /** Signs in as INSTITUTE.DEMO (SSO, then the scholarship login) and opens the institute dashboard. */
@@ -59,24 +51,28 @@ public class InstituteTest {
         return PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class).getViewBinding();
     }
 
+    /** Opens the drawer of the dashboard that shows and taps the entry. */
+    private static void drawer(HomeActivity activity, int entry) throws InterruptedException {
+        MainDrawerBinding shown = PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class).getViewBinding();
+        shown.imageViewC.performClick();
+        shown.navigationView.getHeaderView(0).findViewById(entry).performClick();
+    }
+
     @Test
-    public void dashboardShowsTheUniversityAndItsMenuOpensWhatTheCodeNames() throws Exception {
+    public void dashboardShowsTheInstituteAndItsMenuOpensWhatTheCodeNames() throws Exception {
         HomeActivity activity = PortalApp.start();
         MainDrawerBinding dashboard = openDashboard(activity);
-        PortalApp.runUntil("the university's name", () -> dashboard.textViewF.getText().length() > 0);
+        PortalApp.runUntil("the institute's name", () -> dashboard.textViewF.getText().length() > 0);
         View menu = dashboard.navigationView.getHeaderView(0);
-        assertEquals("Demo State University", dashboard.textViewF.getText().toString());
-        assertEquals("Demo State University", ((TextView) menu.findViewById(R.id.menuusernametext)).getText().toString());
+        assertEquals("Demo Institute of Science", dashboard.textViewF.getText().toString());
+        assertEquals("Demo Institute of Science", ((TextView) menu.findViewById(R.id.menuusernametext)).getText().toString());
 
-        int[] entries = {R.id.view_aff_bodytxt, R.id.coursemaptxt, R.id.affireuquest_txt, R.id.fee_mastertxt,
-                R.id.attendmarking_txt, R.id.studentatten_txt, R.id.studentfreeship_txt};
-        Class<?>[] screens = {NewInstituteRegReqFragment.class, NewCourseRequestFragment.class, InstituteAffilationReqFragment.class,
-                ViewEditInstSchoolFragment.class, UnivEditInstSchoolSeatsFragment.class, UnivEditInstSchoolSeatsFragment.class,
-                UnivEditInstSchoolSeatsFragment.class};
+        // The institute's own entries (profile, affiliation body, course mapping) have their own tests below.
+        int[] entries = {R.id.affireuquest_txt, R.id.fee_mastertxt, R.id.attendmarking_txt, R.id.studentatten_txt, R.id.studentfreeship_txt};
+        Class<?>[] screens = {InstituteAffilationReqFragment.class, ViewEditInstSchoolFragment.class, UnivEditInstSchoolSeatsFragment.class,
+                UnivEditInstSchoolSeatsFragment.class, UnivEditInstSchoolSeatsFragment.class};
         for (int i = 0; i < entries.length; i++) {
-            MainDrawerBinding shown = PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class).getViewBinding();
-            shown.imageViewC.performClick();
-            shown.navigationView.getHeaderView(0).findViewById(entries[i]).performClick();
+            drawer(activity, entries[i]);
             PortalApp.runUntilScreen(activity, screens[i].asSubclass(Fragment.class));
             activity.onBackPressed();
         }
@@ -95,14 +91,22 @@ public class InstituteTest {
         assertEquals("", SessionPrefs.PrefsStore.getSsoId());
     }
 
+    /** The course mapping's seats list, once its two courses (at university 1346) show. */
+    private static RecyclerView seatsList(HomeActivity activity) throws InterruptedException {
+        drawer(activity, R.id.coursemaptxt);
+        RecyclerView courses = PortalApp.runUntilScreen(activity, InstCourseMappingSeatsFragment.class).getViewBinding().resultList;
+        PortalApp.runUntil("the institute's courses at university 1346", () -> courses.getAdapter() != null && courses.getAdapter().getItemCount() == 2);
+        PortalApp.runUntil("the first course", () -> courses.findViewHolderForAdapterPosition(0) != null);
+        return courses;
+    }
+
     @Test
-    public void courseMappingSavesTheSeatsOfItsFixedIds() throws Exception {
+    @Config(instrumentedPackages = "com.elvozo.ui.instdashboard")
+    public void courseMappingSavesTheSeatsAndShowsThemReopened() throws Exception {
+        DeviceClockRunner.setDate("2026-09-10");
         HomeActivity activity = PortalApp.start();
         openDashboard(activity);
-        activity.navigateToInstCourseMappingSeatsFragment(0);
-        RecyclerView courses = PortalApp.runUntilScreen(activity, InstCourseMappingSeatsFragment.class).getViewBinding().resultList;
-        PortalApp.runUntil("the courses of university 1346 at institute 34662", () -> courses.getAdapter() != null && courses.getAdapter().getItemCount() == 2);
-        PortalApp.runUntil("the first course", () -> courses.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView courses = seatsList(activity);
         assertEquals("Diploma in Civil Engineering/ सिविल इंजीनियरिंग में डिप्लोमा", rowText(courses, 0, R.id.tv_coursename));
         assertEquals("60", rowText(courses, 0, R.id.tv_noofseats));
 
@@ -116,12 +120,14 @@ public class InstituteTest {
         seats(courses, 1).setText("45");
         activity.findViewById(R.id.buttonsubmit).performClick();
         assertEquals("Seats updated successfully.", PortalApp.runUntilDialog());
+        PortalApp.tapOk();
 
-        // The stand-in keeps them for this academic year (from July) and the signed-in institute.
-        Calendar now = Calendar.getInstance();
-        int year = now.get(Calendar.YEAR) - (now.get(Calendar.MONTH) + 1 < 7 ? 1 : 0);
-        String stored = get("University/Seats?year=" + year + "&universityId=1346&instituteId=" + SessionPrefs.PrefsStore.getRegisterId());
-        assertTrue(stored, stored.contains("\"COURSEID\":\"301\"") && stored.contains("\"SEATS\":\"75\"") && stored.contains("\"SEATS\":\"45\""));
+        // Reopened, the screen shows the saved seats of this academic year and the signed-in institute.
+        activity.onBackPressed();
+        RecyclerView again = seatsList(activity);
+        assertEquals("75", rowText(again, 0, R.id.tv_noofseats));
+        shownRow(again, 1);
+        assertEquals("45", rowText(again, 1, R.id.tv_noofseats));
     }
 
     /** Scrolls the list to a row until the row is laid out (the list may be laid out again meanwhile). */
@@ -142,37 +148,27 @@ public class InstituteTest {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
     }
 
-    /** A reply of the stand-in's API, as the portal's own pages would read it. */
-    private static String get(String path) throws Exception {
-        URL url = new URL(System.getProperty(PortalUrl.PROPERTY) + "/scholarship/MAPI/api/" + path);
-        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     @Test
-    public void profileUpdateLoadsTheFixedProfileAndSavesIt() throws Exception {
+    public void profileUpdateLoadsTheInstitutesProfileAndSavesIt() throws Exception {
         HomeActivity activity = PortalApp.start();
         openDashboard(activity);
-        activity.navigateToInstProfileUpdateFragment(0);
+        drawer(activity, R.id.updateprofiletxt);
         InstProfileUpdateBinding form = PortalApp.runUntilScreen(activity, InstProfileUpdateFragment.class).getViewBinding();
         PortalApp.runUntil("the district of the profile", () -> form.boardSpinner.getSelectedItemPosition() > 0);
         assertEquals("Demo Institute of Science", form.addressInput.getText().toString());
+        assertEquals("9000000004", form.recognitionInput.getText().toString());
         assertEquals("Delhi", form.typeSpinner.getSelectedItem().toString());
         assertEquals("New Delhi", form.boardSpinner.getSelectedItem().toString());
 
-        form.saveButton.performClick();
-        assertEquals("Please select University Recognised by.", PortalApp.runUntilDialog());
-        PortalApp.tapOk();
-        form.stateSpinner.setSelection(1);
+        // Saved with the loaded values: only the name changes, and the terms are accepted.
         form.addressInput.setText("Demo Institute of Science and Arts");
-        form.recognitionInput.setText("9000000104");
         form.activeCheckBox.performClick();
         form.saveButton.performClick();
         assertEquals("Profile updated successfully.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
 
         activity.onBackPressed();
-        PortalApp.runUntilScreen(activity, DashboardInstituteFragment.class);
-        activity.navigateToInstProfileUpdateFragment(0);
+        drawer(activity, R.id.updateprofiletxt);
         InstProfileUpdateBinding again = PortalApp.runUntilScreen(activity, InstProfileUpdateFragment.class).getViewBinding();
         PortalApp.runUntil("the saved profile", () -> again.addressInput.getText().length() > 0);
         assertEquals("Demo Institute of Science and Arts", again.addressInput.getText().toString());
@@ -180,10 +176,10 @@ public class InstituteTest {
 
     @Test
     @Config(qualifiers = "h1600dp") // a tall screen: the details' rows are all laid out
-    public void affiliationBodyDetailsOfAUniversityFromTheList() throws Exception {
+    public void affiliationBodyDetailsOfEachUniversityFromTheList() throws Exception {
         HomeActivity activity = PortalApp.start();
         openDashboard(activity);
-        activity.navigateToInstViewAffliBodyDetailFragment(0);
+        drawer(activity, R.id.view_aff_bodytxt);
         InstViewAffliDetailBinding screen = PortalApp.runUntilScreen(activity, InstViewAffliBodyDetaillFrag.class).getViewBinding();
         PortalApp.runUntil("the universities", () -> screen.spinner.getCount() == 3);
         assertEquals("University of Rajasthan, Jaipur", screen.spinner.getItemAtPosition(1).toString());
@@ -195,6 +191,17 @@ public class InstituteTest {
         assertEquals(18, details.getAdapter().getItemCount());
         String[][] rows = {{"2", "University of Rajasthan, Jaipur"}, {"7", "registrar@uniraj-demo.example"}, {"14", "Kavita Demo"}};
         for (String[] row : rows) {
+            int position = Integer.parseInt(row[0]);
+            shownRow(details, position);
+            assertEquals(row[1], rowText(details, position, R.id.textvalue));
+        }
+
+        // The second university shows its own details.
+        Object first = details.getAdapter();
+        screen.spinner.setSelection(2);
+        PortalApp.runUntil("the second university's details", () -> details.getAdapter() != first && details.findViewHolderForAdapterPosition(0) != null);
+        String[][] second = {{"2", "Maharshi Dayanand Saraswati University, Ajmer"}, {"7", "registrar@mdsu-demo.example"}, {"14", "Rohit Demo"}};
+        for (String[] row : second) {
             int position = Integer.parseInt(row[0]);
             shownRow(details, position);
             assertEquals(row[1], rowText(details, position, R.id.textvalue));

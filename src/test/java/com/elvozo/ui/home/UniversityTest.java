@@ -1,6 +1,7 @@
 package com.elvozo.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -198,6 +199,7 @@ public class UniversityTest {
         pending.findViewById(R.id.viewappli_iv).performClick();
         UnivInstRegReqDetailBinding detail = request(activity);
         assertTrue(detail.recyclerView3.getAdapter().getItemCount() > 30);
+        assertEquals("6", text(row(detail.recyclerView3, 1), R.id.textvalue)); // affiliated by: the university's type
         View course = row(detail.recyclerView2, 0);
         assertEquals("Bachelor of Arts/ कला स्नातक", text(course, R.id.tv_coursename));
         course.findViewById(R.id.download_iv).performClick();
@@ -223,7 +225,13 @@ public class UniversityTest {
         detail = request(activity);
         row(detail.recyclerView1, 2);
         assertEquals(3, detail.recyclerView1.getAdapter().getItemCount());
-        assertEquals(View.GONE, detail.linearLayout1.getVisibility());
+
+        // The approved request shows no decision buttons.
+        activity.onBackPressed();
+        list = PortalApp.runUntilScreen(activity, NewInstituteRegReqFragment.class).getViewBinding().universtitylist;
+        row(list, 0).findViewById(R.id.viewappli_iv).performClick();
+        detail = request(activity);
+        assertFalse(detail.button1.isShown() || detail.button4.isShown() || detail.button3.isShown());
     }
 
     @Test
@@ -378,20 +386,22 @@ public class UniversityTest {
         assertEquals("Demo College of Arts/ डेमो कला महाविद्यालय", text(row(institutes.recyclerView, 0), R.id.tv_instname));
         assertEquals(1, institutes.recyclerView.getAdapter().getItemCount());
 
-        // Another district and status: another institute.
-        select(institutes.spinnerThird, 2);
-        select(institutes.spinnerFifth, 2);
-        Object pending = institutes.recyclerView.getAdapter();
-        institutes.submitButton.performClick();
-        PortalApp.runUntil("the objected institutes of Ajmer", () -> institutes.recyclerView.getAdapter() != pending);
-        assertEquals("Demo Commerce College/ डेमो वाणिज्य महाविद्यालय", text(row(institutes.recyclerView, 0), R.id.tv_instname));
-        assertEquals(1, institutes.recyclerView.getAdapter().getItemCount());
-
-        // U3 from here (FROMPAGE 3): the institute's request.
+        // U3 from here (FROMPAGE 3): the institute's request, objected.
         row(institutes.recyclerView, 0).findViewById(R.id.viewappli_iv).performClick();
         UnivInstRegReqDetailBinding detail = request(activity);
-        assertEquals(2, detail.recyclerView1.getAdapter().getItemCount());
-        assertEquals("Bachelor of Commerce/ वाणिज्य स्नातक", text(row(detail.recyclerView2, 0), R.id.tv_coursename));
+        assertEquals("Bachelor of Arts/ कला स्नातक", text(row(detail.recyclerView2, 0), R.id.tv_coursename));
+        assertEquals("Request objected.", decide(detail.button3, "Land documents missing"));
+        PortalApp.tapOk();
+
+        // The filter Objection finds it.
+        EditInstSchoolBinding again = PortalApp.runUntilScreen(activity, ViewEditInstSchoolFragment.class).getViewBinding();
+        select(again.spinnerFirst, 6);
+        select(again.spinnerFifth, 2);
+        select(again.spinnerFourth, 1);
+        select(again.spinnerThird, 1);
+        again.submitButton.performClick();
+        assertEquals("Demo College of Arts/ डेमो कला महाविद्यालय", text(row(again.recyclerView, 0), R.id.tv_instname));
+        assertEquals(1, again.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
