@@ -399,7 +399,9 @@ public class UniversityTest {
         select(again.spinnerFifth, 2);
         select(again.spinnerFourth, 1);
         select(again.spinnerThird, 1);
+        Object pending = again.recyclerView.getAdapter();
         again.submitButton.performClick();
+        PortalApp.runUntil("the objected institutes of Jaipur", () -> again.recyclerView.getAdapter() != pending);
         assertEquals("Demo College of Arts/ डेमो कला महाविद्यालय", text(row(again.recyclerView, 0), R.id.tv_instname));
         assertEquals(1, again.recyclerView.getAdapter().getItemCount());
     }
