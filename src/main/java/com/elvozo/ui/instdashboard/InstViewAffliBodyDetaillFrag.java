@@ -113,7 +113,8 @@ public final class InstViewAffliBodyDetaillFrag extends HomeBaseFragment<InstVie
         getViewModel().getOnlistgetSuccessful().observe(getViewLifecycleOwner(), event -> {
             UnivProfileDataModel model = (UnivProfileDataModel) ((Resource<?>) event).getData();
             // The details are shown only when the response carries data; an empty one empties the list.
-            if (model != null && !model.equals(null)) { populate_university(); } else { getViewBinding().recyclerView.setAdapter(null); }
+            if (model != null && !model.equals(null)) { populate_university(); }
+            else { getViewBinding().recyclerView.setAdapter(null); }
         });
     }
 
