@@ -229,10 +229,10 @@ final class ApplicationEndpoints {
         }
     }
 
-    /** Names a sent document (Base64) in the form; a document not sent leaves the form's name as it is. */
+    /** Keeps a sent document (Base64) and names it in the form; a document not sent leaves the form's name as it is. */
     private static void document(JsonObject form, JsonObject body, String sent, String field, String fileName) {
         if (!text(body, sent).isEmpty()) {
-            form.addProperty(field, fileName);
+            form.addProperty(field, RegistrationEndpoints.document(fileName, text(body, sent)));
         }
     }
 

@@ -32,7 +32,7 @@ final class ProfileEditEndpoints {
     private static final String[] ADDRESS = {"HouseNo_Bidg_Apt", "StreetRoadLane", "Landmark", "AreaLocality",
             "PinCode", "PostOffice"};
 
-    /** Documents sent as Base64 and the profile fields that name the stored file. */
+    /** Documents sent as Base64 (kept) and the profile fields that name the stored file. */
     private static final Map<String, String> DOCUMENTS = Map.of(
             "StudentImage", "StudentImage",
             "TENTHCLASSMARKSHEET", "TENTHCLASSMARKSHEET");
@@ -74,8 +74,8 @@ final class ProfileEditEndpoints {
         String stamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm"));
         DOCUMENTS.forEach((from, to) -> {
             if (text(posted, from) != null && !text(posted, from).endsWith(".pdf") && !text(posted, from).endsWith(".jpg")) {
-                profile.addProperty(to, student.get("STUDENTID").getAsString() + "-" + from.toLowerCase() + "-"
-                        + stamp.replaceAll("\\D", "") + ".jpg");
+                profile.addProperty(to, RegistrationEndpoints.document(student.get("STUDENTID").getAsString() + "-" + from.toLowerCase() + "-"
+                        + stamp.replaceAll("\\D", "") + ".jpg", text(posted, from)));
             }
         });
         profile.addProperty("StatusChangeOn", " (" + stamp + ")");

@@ -16,8 +16,8 @@ import java.util.UUID;
  * screens read it (universities, univ-institutes, students) and gives the SSO id its scholarship
  * account with the new role and id, so that the next login routes by it. Data sets: aishe (AISHE
  * institutions), universities, univ-institutes, students, scholarship-accounts, addresses,
- * aadhaar-vault, jan-aadhaar-members; the uploaded documents are kept in "registration-documents",
- * institute users in "institute-users".
+ * aadhaar-vault, jan-aadhaar-members; the uploaded documents are kept in "uploaded-documents" (by
+ * file name, which WebPages serves), institute users in "institute-users".
  */
 final class RegistrationEndpoints {
 
@@ -245,8 +245,8 @@ final class RegistrationEndpoints {
     }
 
     /** Keeps an uploaded document under its name; returns the name. */
-    private static String document(String name, String base64) {
-        PortalServer.data.computeIfAbsent("registration-documents", key -> new JsonObject()).getAsJsonObject().addProperty(name, base64);
+    static String document(String name, String base64) {
+        PortalServer.data.computeIfAbsent("uploaded-documents", key -> new JsonObject()).getAsJsonObject().addProperty(name, base64);
         return name;
     }
 

@@ -3,8 +3,13 @@ package portal;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,8 +18,9 @@ import java.util.Map;
  * portal of the INSTITUTE, UNIVERSITY and OIC roles, whose sign-in form checks the SSO user and
  * the role of the scholarship account, the FAQ, the Anuprati coaching and DBT voucher portals, and
  * the documents that the app's document URLs name (a PDF made from the record: its title on each of
- * its pages). Data sets: sso-users, scholarship-accounts, faq (question and answer pairs),
- * web-portals (title and notices of each portal), documents (path, title, pages).
+ * its pages; an image by its file name: one the app uploaded, else a seed image in the data folder's
+ * documents/). Data sets: sso-users, scholarship-accounts, faq (question and answer pairs),
+ * web-portals (title and notices of each portal), documents (path, title, pages), uploaded-documents.
  */
 final class WebPages {
 
@@ -82,11 +88,11 @@ final class WebPages {
         return page(portal.get("title").getAsString(), body.append("</ul>").toString());
     }
 
-    /** A stored document as a PDF of its pages, each showing the document's title; 404 when none. */
-    private static PortalServer.Reply document(PortalServer.Request request) {
+    /** A stored document as a PDF of its pages, each showing the document's title, else an image by its file name. */
+    private static PortalServer.Reply document(PortalServer.Request request) throws IOException {
         JsonObject document = StartEndpoints.find("documents", "path", request.path);
         if (document == null) {
-            return PortalServer.Reply.json(404, PortalServer.message("No such document: " + request.path));
+            return image(request.path);
         }
         int pages = document.get("pages").getAsInt();
         StringBuilder pdf = new StringBuilder("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n2 0 obj << /Type /Pages /Count " + pages + " /Kids [");
@@ -101,6 +107,18 @@ final class WebPages {
                     .append(" >> stream\n").append(text).append("\nendstream endobj\n");
         }
         return new PortalServer.Reply(200, "application/pdf", pdf.append("%%EOF\n").toString());
+    }
+
+    /** An image that the app uploaded (kept as Base64) or a seed image of the data folder's documents/, by its file name; 404 when none. */
+    private static PortalServer.Reply image(String path) throws IOException {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        JsonElement uploaded = PortalServer.data.getOrDefault("uploaded-documents", new JsonObject()).getAsJsonObject().get(name);
+        Path seed = Paths.get(System.getProperty("portal.data", "stubs/portal/data"), "documents", name);
+        if (uploaded == null && !Files.isRegularFile(seed)) {
+            return PortalServer.Reply.json(404, PortalServer.message("No such document: " + path));
+        }
+        byte[] image = uploaded != null ? Base64.getMimeDecoder().decode(uploaded.getAsString()) : Files.readAllBytes(seed);
+        return new PortalServer.Reply(200, "image/jpeg", new String(image, StandardCharsets.ISO_8859_1));
     }
 
     private static PortalServer.Reply page(String title, String body) {

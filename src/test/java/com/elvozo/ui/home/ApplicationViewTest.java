@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.PdfViewBinding;
@@ -28,6 +28,7 @@ import app.databinding.StudentNewAppViewFormBinding;
  * stand-in (a PDF in the PDF view, an image in the image viewer), and its audit trail button.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ApplicationViewTest {
 
     @After
@@ -56,13 +57,12 @@ public class ApplicationViewTest {
         assertEquals("stream\n1 page", shown.getText().toString());
         activity.onBackPressed();
 
-        // The gap-year certificate, an image: the image viewer.
+        // The gap-year certificate, an image: the image viewer, with the stand-in's picture.
         view = PortalApp.runUntilScreen(activity, StuViewNewApplicationFormDetailFragment.class).getViewBinding();
         StudentDashboardTest.formRow(view.recyclerView, "Gap year certificate/ अंतराल प्रमाण पत्र").findViewById(R.id.download_image).performClick();
         Dialog viewer = ShadowDialog.getLatestDialog();
         assertTrue(viewer.isShowing());
-        assertTrue(viewer.getWindow().getDecorView().findViewById(android.R.id.content) != null
-                && ((android.view.ViewGroup) viewer.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0) instanceof ImageView);
+        PortalApp.assertViewerShows(viewer, "asha-demo-gap.jpg");
         viewer.dismiss();
 
         // The audit trail button: the application's trail.

@@ -3,8 +3,13 @@ package com.elvozo.ui.home;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +20,7 @@ import com.elvozo.R;
 import com.elvozo.ui.container.ContainerFragment;
 import com.elvozo.ui.mainlogin.MainLoginFragment;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -182,6 +188,15 @@ final class PortalApp {
         file.deleteOnExit();
         ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", file);
         answerNext(activity, Intent.ACTION_GET_CONTENT, started -> new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** Runs until the image viewer's dialog shows a picture, and checks that it is the stand-in's seed image (by the colour at the centre). */
+    static void assertViewerShows(Dialog viewer, String seedImage) throws InterruptedException {
+        ImageView shown = (ImageView) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
+        runUntil("the viewer's picture", () -> shown.getDrawable() instanceof BitmapDrawable);
+        Bitmap picture = ((BitmapDrawable) shown.getDrawable()).getBitmap();
+        Bitmap seed = BitmapFactory.decodeFile("stubs/portal/data/documents/" + seedImage);
+        Assert.assertEquals(seed.getPixel(seed.getWidth() / 2, seed.getHeight() / 2), picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
     }
 
     /** The face-capture app (stubs/facerd) answers the capture that the app started. */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.StuProfileBindingBase;
@@ -29,6 +28,7 @@ import app.databinding.StuProfileBindingBase;
  * documents in their viewers, and Edit.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileViewTest {
 
     @After
@@ -61,12 +61,12 @@ public class ProfileViewTest {
         assertEquals("stream\n3 pages", shown.getText().toString());
         activity.onBackPressed();
 
-        // The bank passbook, an image: the image viewer.
+        // The bank passbook, an image: the image viewer, with the stand-in's picture.
         profile = PortalApp.runUntilScreen(activity, StuViewProfileFragment.class).getViewBinding();
         StudentDashboardTest.formRow(profile.fieldsList, "Bank Passbook copy").findViewById(R.id.download_image).performClick();
         Dialog viewer = ShadowDialog.getLatestDialog();
         assertTrue(viewer.isShowing());
-        assertTrue(((ViewGroup) viewer.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0) instanceof ImageView);
+        PortalApp.assertViewerShows(viewer, "asha-demo-passbook.jpg");
         viewer.dismiss();
 
         // Edit: the profile's edit, for this profile's student and year.
