@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.elvozo.R;
 import com.elvozo.ui.login.LoginFragment;
@@ -106,6 +107,8 @@ public class SelectRoleTest {
         PortalApp.runUntil("the OTP entry", () -> ShadowDialog.getLatestDialog().findViewById(R.id.otptext) != null);
         Dialog otpDialog = ShadowDialog.getLatestDialog();
         EditText otp = otpDialog.findViewById(R.id.otptext);
+        assertEquals("Submit", ((TextView) otpDialog.findViewById(R.id.yestext)).getText().toString());
+        assertEquals("Close", ((TextView) otpDialog.findViewById(R.id.notext)).getText().toString());
 
         String sent = PortalApp.otpSentTo("9000000002");
         otp.setText(sent.equals("000000") ? "111111" : "000000");

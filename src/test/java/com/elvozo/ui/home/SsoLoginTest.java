@@ -3,6 +3,8 @@ package com.elvozo.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.elvozo.R;
 import com.elvozo.ui.container.ContainerFragment;
 import com.elvozo.ui.mainlogin.MainLoginFragment;
@@ -29,6 +31,10 @@ public class SsoLoginTest {
     public void ssoLogin() throws Exception {
         HomeActivity activity = PortalApp.start();
         MainLoginBinding screen = PortalApp.runUntilScreen(activity, MainLoginFragment.class).getViewBinding();
+        // The layout's Login, FAQ and Info buttons, which have no action, do not show.
+        for (int button : new int[]{R.id.button_loginlocal, R.id.buttonfaq, R.id.button_info}) {
+            assertEquals(View.GONE, activity.findViewById(button).getVisibility());
+        }
 
         // An empty SSO id: the code's input error.
         screen.appButton1.performClick();
