@@ -117,14 +117,19 @@ final class StartEndpoints {
         return PortalServer.Reply.json(reply);
     }
 
-    /** An empty Aadhaar id asks nothing; otherwise it must be the SSO user's Aadhaar number or its reference. */
+    /**
+     * An empty Aadhaar id asks nothing; otherwise it must be the SSO user's Aadhaar number or its
+     * reference, or the Aadhaar number of a student registered on that SSO id (a family member).
+     */
     private static boolean ownsAadhaar(JsonObject user, String aadhaarId) {
         if (aadhaarId.isEmpty()) {
             return true;
         }
         String reference = user.get("aadhaarId").getAsString();
         JsonObject entry = find("aadhaar-vault", "referenceNo", reference);
-        return aadhaarId.equals(reference) || (entry != null && aadhaarId.equals(entry.get("aadhaarNo").getAsString()));
+        JsonObject student = find("students", "AADHARNUMBER", aadhaarId);
+        return aadhaarId.equals(reference) || (entry != null && aadhaarId.equals(entry.get("aadhaarNo").getAsString()))
+                || (student != null && student.get("ssoId").getAsString().equalsIgnoreCase(user.get("ssoId").getAsString()));
     }
 
     /** The SSO id that the request's bearer token was issued to, or "" for none. */

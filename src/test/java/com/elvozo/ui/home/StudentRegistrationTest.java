@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.elvozo.R;
+import com.elvozo.ui.container.ContainerFragment;
 import com.elvozo.ui.dashboard.DashboardStudentFragment;
 import com.elvozo.ui.register.RegisterStudentFragment;
 
@@ -32,7 +33,7 @@ import app.prefs.SessionPrefs;
  * from the member's Jan-Aadhaar KYC, domicile and caste (certificates checked by token), the
  * address lists, the 10th result by roll number, the mobile and mail OTPs from the outbox, photo,
  * marksheet and passbook through the picker, consent and face authentication; the new student's
- * dashboard follows.
+ * dashboard follows, and again after a relaunch.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -144,6 +145,7 @@ public class StudentRegistrationTest {
         PortalApp.tapOk();
         PortalApp.runUntil("the consent form", () -> ShadowDialog.getLatestDialog().findViewById(R.id.yesbtn) != null);
         Dialog consent = ShadowDialog.getLatestDialog();
+        assertEquals("No", ((TextView) consent.findViewById(R.id.notext)).getText().toString());
         ((CheckBox) consent.findViewById(R.id.chkterms)).setChecked(true);
         ((TextView) consent.findViewById(R.id.yesbtn)).performClick();
         PortalApp.captureFace(activity);
@@ -154,5 +156,14 @@ public class StudentRegistrationTest {
         PortalApp.runUntil("the new student's profile", () -> "Profile submitted".equals(dashboard.footerText.getText().toString()));
         assertEquals("Karan Demo", ((TextView) dashboard.navigationView.getHeaderView(0).findViewById(R.id.menuusernametext)).getText().toString());
         assertEquals("STUDENT", SessionPrefs.PrefsStore.getSchemeRoleName());
+
+        // Closed and launched again with the session kept: the hub's Scholarship tile leads to Karan's dashboard.
+        activity.finish();
+        HomeActivity again = PortalApp.launch();
+        PortalApp.runUntilScreen(again, ContainerFragment.class);
+        again.findViewById(R.id.schol_lay).performClick();
+        DrawerDashboardBinding relaunched = PortalApp.runUntilScreen(again, DashboardStudentFragment.class).getViewBinding();
+        PortalApp.runUntil("Karan's profile", () -> "Profile submitted".equals(relaunched.footerText.getText().toString()));
+        assertEquals("Karan Demo", ((TextView) relaunched.navigationView.getHeaderView(0).findViewById(R.id.menuusernametext)).getText().toString());
     }
 }
