@@ -3,8 +3,6 @@ package com.elvozo.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.StudentClarifyObjectionBinding;
 import app.databinding.StudentClarifyObjectionBinding3;
@@ -39,11 +36,7 @@ public class ClarifyObjectionTest {
         StudentClarifyObjectionFragment screen = PortalApp.runUntilScreen(activity, StudentClarifyObjectionFragment.class);
         PortalApp.runUntil("the consent question", () -> String.valueOf(PortalApp.dialogMessage()).startsWith("Student need to authenticate"));
         PortalApp.tapOk();
-        PortalApp.runUntil("the consent", () -> ShadowDialog.getLatestDialog().findViewById(R.id.chkterms) != null);
-        Dialog consent = ShadowDialog.getLatestDialog();
-        ((CheckBox) consent.findViewById(R.id.chkterms)).setChecked(true);
-        consent.findViewById(R.id.yesbtn).performClick();
-        PortalApp.captureFace(activity);
+        PortalApp.consentAndCaptureFace(activity);
 
         // The filled application loads into the form: university, institute, course, year and day scholar.
         StudentClarifyObjectionBinding form = screen.getViewBinding();

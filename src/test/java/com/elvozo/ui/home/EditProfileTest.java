@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -45,11 +44,7 @@ public class EditProfileTest {
         EditStudentProfileBinding form = PortalApp.runUntilScreen(activity, EditStudentProfileFragment.class).getViewBinding();
         PortalApp.runUntil("the consent question", () -> String.valueOf(PortalApp.dialogMessage()).startsWith("Student need to authenticate"));
         PortalApp.tapOk();
-        PortalApp.runUntil("the consent", () -> ShadowDialog.getLatestDialog().findViewById(R.id.chkterms) != null);
-        Dialog consent = ShadowDialog.getLatestDialog();
-        ((CheckBox) consent.findViewById(R.id.chkterms)).setChecked(true);
-        consent.findViewById(R.id.yesbtn).performClick();
-        PortalApp.captureFace(activity);
+        PortalApp.consentAndCaptureFace(activity);
 
         // The profile loads with its verified certificates, and its city, ward and MLA as the address lists name them.
         PortalApp.runUntil("the profile", () -> form.hintText.getText().toString().equals("Cast certificate Verified- No. CST/2024/000222"));

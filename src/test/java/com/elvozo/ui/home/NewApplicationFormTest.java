@@ -3,9 +3,7 @@ package com.elvozo.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -116,11 +114,7 @@ public class NewApplicationFormTest {
         binding.appButton1.performClick();
         assertTrue(PortalApp.runUntilDialog().startsWith("Student need to authenticate themself using aadhar face"));
         PortalApp.tapOk();
-        PortalApp.runUntil("the consent", () -> ShadowDialog.getLatestDialog().findViewById(R.id.chkterms) != null);
-        Dialog consent = ShadowDialog.getLatestDialog();
-        ((CheckBox) consent.findViewById(R.id.chkterms)).setChecked(true);
-        consent.findViewById(R.id.yesbtn).performClick();
-        PortalApp.captureFace(activity);
+        PortalApp.consentAndCaptureFace(activity);
         String submitted = PortalApp.runUntilDialog();
         assertTrue(submitted, submitted.startsWith("Application submitted successfully."));
         PortalApp.tapOk();

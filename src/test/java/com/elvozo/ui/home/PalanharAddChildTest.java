@@ -2,9 +2,7 @@ package com.elvozo.ui.home;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.elvozo.R;
@@ -16,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.CitizenDashBinding;
 import app.databinding.PalAddChildBinding;
@@ -66,10 +63,7 @@ public class PalanharAddChildTest {
         form.firstButton.performClick();
         assertEquals("Palanhar need to authenticate themself using Aadhar face recognization service to submit the form.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
-        PortalApp.runUntil("the consent page", () -> inDialog(R.id.chkterms) != null);
-        ((CheckBox) inDialog(R.id.chkterms)).setChecked(true);
-        inDialog(R.id.yesbtn).performClick();
-        PortalApp.captureFace(activity);
+        PortalApp.consentAndCaptureFace(activity);
         assertEquals("Child Meena Demo is added to the application. Child id: 9101", PortalApp.runUntilDialog());
         PortalApp.tapOk();
 
@@ -80,17 +74,5 @@ public class PalanharAddChildTest {
             View row = after.childListRecycler.getLayoutManager().findViewByPosition(1);
             return row != null && ((TextView) row.findViewById(R.id.name_tv)).getText().toString().equals("Meena Demo");
         });
-    }
-
-    /** The view of this id in the newest dialog still showing that has one, or null. */
-    private static View inDialog(int id) {
-        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
-            Dialog dialog = ShadowDialog.getShownDialogs().get(i);
-            View view = dialog.isShowing() ? dialog.findViewById(id) : null;
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
     }
 }

@@ -2,10 +2,7 @@ package com.elvozo.ui.home;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.text.TextUtils;
-import android.view.View;
-import android.widget.CheckBox;
 
 import com.elvozo.R;
 import com.elvozo.ui.palanharportal.citizendashboard.DashboardCitizenFragment;
@@ -17,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.CitEditObjPalanBinding;
 import app.databinding.CitizenDashBinding;
@@ -73,10 +69,7 @@ public class PalanharObjectionEditTest {
         form.buttonC.performClick();
         assertEquals("Palanhar need to authenticate themself using Aadhar face recognization service to submit the form.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
-        PortalApp.runUntil("the consent page", () -> inDialog(R.id.chkterms) != null);
-        ((CheckBox) inDialog(R.id.chkterms)).setChecked(true);
-        inDialog(R.id.yesbtn).performClick();
-        PortalApp.captureFace(activity);
+        PortalApp.consentAndCaptureFace(activity);
         assertEquals("Your application PALANHAR/2025-26/0000452 has been resubmitted successfully and is pending with BSSO.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
 
@@ -85,17 +78,5 @@ public class PalanharObjectionEditTest {
         activity.onBackPressed();
         CitizenDashBinding again = PortalApp.runUntilScreen(activity, DashboardCitizenFragment.class).getViewBinding();
         PortalApp.runUntil("the new status", () -> again.titleText.getText().toString().equals("Current Status- PENDING WITH BSSO"));
-    }
-
-    /** The view of this id in the newest dialog still showing that has one, or null. */
-    private static View inDialog(int id) {
-        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
-            Dialog dialog = ShadowDialog.getShownDialogs().get(i);
-            View view = dialog.isShowing() ? dialog.findViewById(id) : null;
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
     }
 }

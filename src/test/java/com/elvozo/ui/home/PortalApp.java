@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -197,6 +198,26 @@ final class PortalApp {
         Bitmap picture = ((BitmapDrawable) shown.getDrawable()).getBitmap();
         Bitmap seed = BitmapFactory.decodeFile("stubs/portal/data/documents/" + seedImage);
         Assert.assertEquals(seed.getPixel(seed.getWidth() / 2, seed.getHeight() / 2), picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
+    }
+
+    /** The view of this id in the newest dialog still showing that has one, or null. */
+    static View inDialog(int id) {
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            Dialog dialog = ShadowDialog.getShownDialogs().get(i);
+            View view = dialog.isShowing() ? dialog.findViewById(id) : null;
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The consent form: ticks its terms and agrees; the face-capture app then answers. */
+    static void consentAndCaptureFace(HomeActivity activity) throws InterruptedException {
+        runUntil("the consent form", () -> inDialog(R.id.chkterms) != null);
+        ((CheckBox) inDialog(R.id.chkterms)).setChecked(true);
+        inDialog(R.id.yesbtn).performClick();
+        captureFace(activity);
     }
 
     /** The face-capture app (stubs/facerd) answers the capture that the app started. */
