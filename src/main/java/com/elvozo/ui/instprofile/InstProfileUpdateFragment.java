@@ -465,7 +465,7 @@ public final class InstProfileUpdateFragment extends HomeBaseFragment<InstProfil
         binding.categorySpinner.setClickable(false);
 
         ArrayAdapter<?> spinnerArrayAdapter1 = new ArrayAdapter<>(requireActivity(),
-                android.R.layout.simple_spinner_item, datmaster.institutionTypes);
+                android.R.layout.simple_spinner_item, datmaster.councils);
         binding.stateSpinner.setAdapter(spinnerArrayAdapter1);
         binding.stateSpinner.setOnItemSelectedListener(this);
 
@@ -638,7 +638,7 @@ public final class InstProfileUpdateFragment extends HomeBaseFragment<InstProfil
         }
 
         if (binding.stateSpinner.equals(adapterView)) {
-            // The state spinner shows datmaster.institutionTypes, while the position indexes
+            // The state spinner shows datmaster.councils, while the position indexes
             // datmaster.councilCodes. The same pairing rule applies.
             String selectedUnivTypeName = datmaster.councilCodes[i];
             viewModel.setRecognisedBy(selectedUnivTypeName);

@@ -157,6 +157,7 @@ public class InstituteTest {
         PortalApp.runUntil("the district of the profile", () -> form.boardSpinner.getSelectedItemPosition() > 0);
         assertEquals("Demo Institute of Science", form.addressInput.getText().toString());
         assertEquals("9000000004", form.recognitionInput.getText().toString());
+        assertEquals("UGC", form.stateSpinner.getSelectedItem().toString());
         assertEquals("Delhi", form.typeSpinner.getSelectedItem().toString());
         assertEquals("New Delhi", form.boardSpinner.getSelectedItem().toString());
 
@@ -172,6 +173,7 @@ public class InstituteTest {
         InstProfileUpdateBinding again = PortalApp.runUntilScreen(activity, InstProfileUpdateFragment.class).getViewBinding();
         PortalApp.runUntil("the saved profile", () -> again.addressInput.getText().length() > 0);
         assertEquals("Demo Institute of Science and Arts", again.addressInput.getText().toString());
+        assertEquals("UGC", again.stateSpinner.getSelectedItem().toString());
     }
 
     @Test
