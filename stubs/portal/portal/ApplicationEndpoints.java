@@ -307,7 +307,7 @@ final class ApplicationEndpoints {
         for (String field : new String[] {"BankName", "BranchName", "AccountNumber", "IFSCCode", "MICRCODE", "StateBank", "IS_JANDHANACC"}) {
             profile.addProperty(field, text(body, field));
         }
-        profile.addProperty("BANKPASSBOOK", studentId + "-" + year + "-passbook.jpg");
+        profile.addProperty("BANKPASSBOOK", RegistrationEndpoints.document(studentId + "-" + year + "-passbook.jpg", text(body, "BANKPASSBOOK")));
         reply.addProperty("ResponseData", "1");
         reply.addProperty("Message", "Profile of " + session(year) + " saved.");
         return PortalServer.Reply.json(reply);

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.EditStudentProfileBinding;
 
-/** ST10: the student edits last year's profile, and the profile view then shows the change. */
+/** ST10: the student edits last year's profile with her Jan-Aadhaar details, and the profile view then shows the change. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
 
@@ -34,11 +34,11 @@ public class EditProfileTest {
 
     @Test
     public void studentEditsTheProfile() throws Exception {
-        HomeActivity activity = StudentDashboardTest.dashboard("STUDENT.DEMO", "Student@123");
+        HomeActivity activity = StudentDashboardTest.dashboard("NEHA.DEMO", "Neha@123");
         StudentDashboardTest.drawerEntry(activity, R.id.updateprofiletxt).performClick();
         RecyclerView profiles = PortalApp.runUntilScreen(activity, StudentProfileListFragment.class).getViewBinding().recyclerView;
-        PortalApp.runUntil("the 2025-26 profile row", () -> profiles.getAdapter() != null && profiles.findViewHolderForAdapterPosition(1) != null);
-        profiles.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_iv).performClick();
+        PortalApp.runUntil("the 2025-26 profile row", () -> profiles.getAdapter() != null && profiles.findViewHolderForAdapterPosition(0) != null);
+        profiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_iv).performClick();
         PortalApp.runUntilScreen(activity, StuViewProfileFragment.class);
         activity.findViewById(R.id.button_updateprofile).performClick();
         EditStudentProfileBinding form = PortalApp.runUntilScreen(activity, EditStudentProfileFragment.class).getViewBinding();
@@ -48,7 +48,7 @@ public class EditProfileTest {
 
         // The profile loads with its verified certificates, and its city, ward and MLA as the address lists name them.
         PortalApp.runUntil("the profile", () -> form.hintText.getText().toString().equals("Cast certificate Verified- No. CST/2024/000222"));
-        assertEquals("Asha Demo", form.fatherNameInput.getText().toString());
+        assertEquals("Neha Demo", form.fatherNameInput.getText().toString());
         assertEquals("Sanganer", form.spinnerBloodGroup.getSelectedItem());
         assertEquals("Ward 2", form.spinnerGrade.getSelectedItem());
         assertEquals("Sanganer", form.spinnerSemester.getSelectedItem());
@@ -57,11 +57,11 @@ public class EditProfileTest {
         form.resetButton.performClick();
         PortalApp.runUntil("the Jan-Aadhaar OTP dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.otptext) != null);
         Dialog janOtp = ShadowDialog.getLatestDialog();
-        ((EditText) janOtp.findViewById(R.id.otptext)).setText(PortalApp.otpSentTo("9000000001"));
+        ((EditText) janOtp.findViewById(R.id.otptext)).setText(PortalApp.otpSentTo("9000000141"));
         janOtp.findViewById(R.id.yestext).performClick();
         PortalApp.runUntil("the Jan-Aadhaar details", () -> String.valueOf(PortalApp.dialogMessage()).startsWith("Detail Updated with Janaadhar successfully"));
         PortalApp.tapOk();
-        assertEquals("30100000011", form.cityInput.getText().toString());
+        assertEquals("41100000141", form.cityInput.getText().toString());
 
         // A new mobile number and email address, each verified by the OTP sent to it.
         form.dobInput.setText("9000000111");
@@ -73,25 +73,26 @@ public class EditProfileTest {
         assertEquals("Invalid OTP", mobileCode.getError().toString());
         mobileCode.setText(PortalApp.otpSentTo("9000000111"));
         mobileOtp.getButton(Dialog.BUTTON_POSITIVE).performClick();
-        form.lastNameInput.setText("asha.new@example.org");
+        form.lastNameInput.setText("neha.new@example.org");
         form.saveButton.performClick();
         AlertDialog mailOtp = otpDialog();
         EditText mailCode = codeField(mailOtp.getWindow().getDecorView());
-        mailCode.setText(PortalApp.otpSentTo("asha.new@example.org"));
+        mailCode.setText(PortalApp.otpSentTo("neha.new@example.org"));
         mailOtp.getButton(Dialog.BUTTON_POSITIVE).performClick();
 
-        // The parent's PAN, which the profile lacks.
+        // The parent's PAN and the Aadhaar of the income certificate's holder, which the profile lacks.
         form.boardInput.setText("ABCDE1234F");
+        form.mobileInput.setText("999900001412");
         form.declarationCheckBox.setChecked(true);
         form.backButton.performClick();
-        assertEquals("Profile of Asha Demo updated successfully.", PortalApp.runUntilDialog());
+        assertEquals("Profile of Neha Demo updated successfully.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
 
         // Back on the profile view, which shows the stored change.
         RecyclerView fields = PortalApp.runUntilScreen(activity, StuViewProfileFragment.class).getViewBinding().fieldsList;
-        assertEquals("asha.new@example.org", StudentDashboardTest.formValue(fields, "Student's Email Address/ विद्यार्थी का ई-मेल पता"));
+        assertEquals("neha.new@example.org", StudentDashboardTest.formValue(fields, "Student's Email Address/ विद्यार्थी का ई-मेल पता"));
         assertEquals("9000000111", StudentDashboardTest.formValue(fields, "Telephone Number/ टेलीफोन नंबर"));
-        assertEquals("SBIN0031234", StudentDashboardTest.formValue(fields, "IFSC Code/ आईएफएससी कोड"));
+        assertEquals("PUNB0123400", StudentDashboardTest.formValue(fields, "IFSC Code/ आईएफएससी कोड"));
         assertEquals("ABCDE1234F", StudentDashboardTest.formValue(fields, "PAN Card Number/ पैन कार्ड नंबर"));
     }
 

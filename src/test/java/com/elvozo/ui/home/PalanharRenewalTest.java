@@ -88,9 +88,11 @@ public class PalanharRenewalTest {
         assertEquals("Child Renewal Successful./ बाल नवीनीकरण सफल रहा।", PortalApp.runUntilDialog());
         PortalApp.tapOk();
 
-        // Renew the Palanhar for 2026-27: consent, the Palanhar's face, then the submit.
+        // Renew the Palanhar for 2026-27, once the list shows both children verified: consent, the Palanhar's face, then the submit.
         PortalApp.runUntil("the Palanhar renewal button", () -> renewal.palListRecycler.getChildCount() > 0
-                && renewal.palListRecycler.getChildAt(0).findViewById(R.id.button_palrenewal).getVisibility() == View.VISIBLE);
+                && renewal.palListRecycler.getChildAt(0).findViewById(R.id.button_palrenewal).getVisibility() == View.VISIBLE
+                && children(renewal).getChildCount() == 2
+                && text(children(renewal).getChildAt(0), R.id.expandedListItemstatus).equals("Renewed Status: Renewed/ नवीकृत"));
         renewal.palListRecycler.getChildAt(0).findViewById(R.id.button_palrenewal).performClick();
         PortalApp.tapOk();
         ((CheckBox) inDialog(R.id.chkterms)).setChecked(true);

@@ -184,20 +184,31 @@ final class PortalApp {
     }
 
     /** The user picks an image (a small JPEG made here) in the picker that the app started. */
-    static void pickImage(HomeActivity activity) throws IOException {
+    static File pickImage(HomeActivity activity) throws IOException {
         File file = File.createTempFile("picked", ".jpg");
         file.deleteOnExit();
         ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", file);
         answerNext(activity, Intent.ACTION_GET_CONTENT, started -> new Intent().setData(Uri.fromFile(file)));
+        return file;
     }
 
     /** Runs until the image viewer's dialog shows a picture, and checks that it is the stand-in's seed image (by the colour at the centre). */
     static void assertViewerShows(Dialog viewer, String seedImage) throws InterruptedException {
+        assertViewerShows(viewer, new File("stubs/portal/data/documents/" + seedImage));
+    }
+
+    /** The same for a picture of this file, e.g. one that was picked and uploaded. */
+    static void assertViewerShows(Dialog viewer, File image) throws InterruptedException {
         ImageView shown = (ImageView) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
         runUntil("the viewer's picture", () -> shown.getDrawable() instanceof BitmapDrawable);
         Bitmap picture = ((BitmapDrawable) shown.getDrawable()).getBitmap();
-        Bitmap seed = BitmapFactory.decodeFile("stubs/portal/data/documents/" + seedImage);
-        Assert.assertEquals(seed.getPixel(seed.getWidth() / 2, seed.getHeight() / 2), picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
+        Bitmap seed = BitmapFactory.decodeFile(image.getPath());
+        int expected = seed.getPixel(seed.getWidth() / 2, seed.getHeight() / 2);
+        int actual = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+        // An uploaded picture is encoded again on its way, so each channel may differ slightly.
+        for (int shift = 0; shift < 24; shift += 8) {
+            Assert.assertEquals(expected >> shift & 0xFF, actual >> shift & 0xFF, 4);
+        }
     }
 
     /** The view of this id in the newest dialog still showing that has one, or null. */

@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvozo.R;
 import com.elvozo.ui.stuprofile.EditStudentBankProfileFragment;
+import com.elvozo.ui.stuprofile.StuViewProfileFragment;
+import com.elvozo.ui.stuprofile.StudentProfileListFragment;
 import com.elvozo.ui.studentNewApplication.StudentNewApplicationSchemesFragment;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.EditStudentBankProfileBinding;
@@ -23,9 +26,10 @@ import app.databinding.EditStudentBankProfileBinding;
 /**
  * ST11: a student without this year's profile gets it from New application: the Jan-Aadhaar OTP
  * and the member's KYC record give the bank details, a passbook image is picked and the terms
- * accepted; the saved profile opens the scheme list.
+ * accepted; the saved profile opens the scheme list, and the profile view its passbook.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class YearProfileBankTest {
 
     @After
@@ -69,7 +73,7 @@ public class YearProfileBankTest {
         assertEquals("Please select Bank Passbook copy.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
         form.tvBankpassBook.performClick();
-        PortalApp.pickImage(activity);
+        java.io.File passbook = PortalApp.pickImage(activity);
         form.btnActionRegister.performClick();
         assertEquals("Profile updated successfully.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
@@ -78,5 +82,16 @@ public class YearProfileBankTest {
         RecyclerView schemes = PortalApp.runUntilScreen(activity, StudentNewApplicationSchemesFragment.class).getViewBinding().recyclerView;
         PortalApp.runUntil("the scheme list", () -> schemes.getAdapter() != null);
         assertEquals(3, schemes.getAdapter().getItemCount());
+
+        // The new profile keeps the passbook: the profile view opens the picked picture.
+        activity.onBackPressed();
+        StudentDashboardTest.drawerEntry(activity, R.id.updateprofiletxt).performClick();
+        RecyclerView profiles = PortalApp.runUntilScreen(activity, StudentProfileListFragment.class).getViewBinding().recyclerView;
+        PortalApp.runUntil("the new profile", () -> profiles.getAdapter() != null && profiles.findViewHolderForAdapterPosition(0) != null);
+        profiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_iv).performClick();
+        RecyclerView fields = PortalApp.runUntilScreen(activity, StuViewProfileFragment.class).getViewBinding().fieldsList;
+        assertEquals("2026-27", StudentDashboardTest.formValue(fields, "Academic Year/ शैक्षिक सत्र"));
+        StudentDashboardTest.formRow(fields, "Bank Passbook copy").findViewById(R.id.download_image).performClick();
+        PortalApp.assertViewerShows(ShadowDialog.getLatestDialog(), passbook);
     }
 }
