@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+
 import app.databinding.EditStudentBankProfileBinding;
 
 /**
@@ -73,7 +75,7 @@ public class YearProfileBankTest {
         assertEquals("Please select Bank Passbook copy.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
         form.tvBankpassBook.performClick();
-        java.io.File passbook = PortalApp.pickImage(activity);
+        File passbook = PortalApp.pickImage(activity);
         form.btnActionRegister.performClick();
         assertEquals("Profile updated successfully.", PortalApp.runUntilDialog());
         PortalApp.tapOk();
