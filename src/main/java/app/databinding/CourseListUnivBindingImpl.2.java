@@ -45,7 +45,11 @@ public final class CourseListUnivBindingImpl extends CourseListUnivBindingBase i
 
   public CourseListUnivBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
     // Nine slots cover indices 0 through 8. Raise this number when adding an index.
-    Object[] mapBindings = ViewDataBinding.l(bindingComponent, root, 9, null, viewIdToIndex);
+    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, viewIdToIndex));
+  }
+
+  private CourseListUnivBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] mapBindings) {
+    super(bindingComponent, root, (ImageView) mapBindings[1]);
     ImageView backView = (ImageView) mapBindings[1];
     AppCompatButton buttonSubmit = (AppCompatButton) mapBindings[6];
     TextInputEditText editExamType = (TextInputEditText) mapBindings[5];
@@ -54,8 +58,7 @@ public final class CourseListUnivBindingImpl extends CourseListUnivBindingBase i
     AppCompatTextView title = (AppCompatTextView) mapBindings[3];
     RelativeLayout topLayout = (RelativeLayout) mapBindings[2];
     AppCompatTextView noDataText = (AppCompatTextView) mapBindings[7];
-    super(bindingComponent, root, backView);
-    backButton.setTag(null);
+    backImage.setTag(null);
     ((LinearLayout) mapBindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // The id 1 is passed back on click. handleClick ignores it, so every click reaches
@@ -87,7 +90,7 @@ public final class CourseListUnivBindingImpl extends CourseListUnivBindingBase i
     // The listener is set only on a full rebind. A view model change alone sets nothing, because
     // the callback reads viewModel at click time.
     if ((flags & 2L) != 0L) {
-      backButton.setOnClickListener(backClickListener);
+      backImage.setOnClickListener(backClickListener);
     }
   }
 
