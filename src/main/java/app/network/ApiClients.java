@@ -107,14 +107,16 @@ public final class ApiClients {
         Retrofit.Builder builder3 = new Retrofit.Builder().baseUrl(PortalUrl.of("https://portal.example/Palanhaar/MobileAPI/api/"));
 
         OkHttpClient ok;
-        // The choice is made once, when the class is initialised, so storing or clearing a token
-        // id later never switches apiAuthed to the other chain. A null or empty token id gives the
-        // version interceptor plus logging. Any other value gives the auth copy interceptor with
-        // no logging.
-        if (TextUtils.isEmpty(SessionPrefs.PrefsStore.getTokenId())) {
+        // The choice is made on each request, so storing or clearing a token id later switches
+        // apiAuthed to the other chain. A null or empty token id gives the version interceptor.
+        // Any other value gives the auth copy interceptor. Logging is set to NONE either way.
+        {
             OkHttpClient.Builder builder4 = new OkHttpClient.Builder();
             JsonVersionInterceptor jsonVersionInterceptor = new JsonVersionInterceptor();
-            builder4.addInterceptor(jsonVersionInterceptor);
+            AuthJsonCopyInterceptor authInterceptor = new AuthJsonCopyInterceptor();
+            builder4.addInterceptor(chain -> TextUtils.isEmpty(SessionPrefs.PrefsStore.getTokenId())
+                    ? jsonVersionInterceptor.intercept(chain)
+                    : authInterceptor.intercept(chain));
             HttpLoggingInterceptor loggingInterceptor2 = new HttpLoggingInterceptor();
             loggingInterceptor2.setLevel(HttpLoggingInterceptor.Level.NONE);
             builder4.addInterceptor(loggingInterceptor2);
@@ -122,14 +124,6 @@ public final class ApiClients {
                     .writeTimeout(1, TimeUnit.MINUTES)
                     .readTimeout(30, TimeUnit.SECONDS);
 
-            ok = builder4.build();
-        } else {
-            OkHttpClient.Builder builder4 = new OkHttpClient.Builder();
-            AuthJsonCopyInterceptor authInterceptor = new AuthJsonCopyInterceptor();
-            builder4.addInterceptor(authInterceptor);
-            builder4.connectTimeout(1, TimeUnit.MINUTES)
-                    .writeTimeout(1, TimeUnit.MINUTES)
-                    .readTimeout(30, TimeUnit.SECONDS);
             ok = builder4.build();
         }
 
