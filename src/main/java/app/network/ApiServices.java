@@ -199,9 +199,10 @@ public final class ApiServices {
             secureApi = (ApiService) create2;
             Retrofit.Builder builder4 = new Retrofit.Builder();
             builder4.baseUrl(PortalUrl.of("https://api.example/scholarship/MAPI/api/"));
-            // Checked once at class load. If the token is empty then, conditionalApi never sends
-            // Authorization, even after a later login, for the life of the process.
-            if (TextUtils.isEmpty(SessionPrefs.PrefsStore.getTokenId())) {
+            // Checked on each call, so conditionalApi sends Authorization once a token is stored.
+            final OkHttpClient okHttpClient;
+            final OkHttpClient okHttpClient2;
+            {
                 OkHttpClient.Builder builder5 = new OkHttpClient.Builder();
                 builder5.addInterceptor(new JsonHeaderInterceptor());
                 HttpLoggingInterceptor loggingInterceptor3 = new HttpLoggingInterceptor();
@@ -210,18 +211,18 @@ public final class ApiServices {
                 builder5.connectTimeout(32L, timeUnit);
                 builder5.writeTimeout(2L, timeUnit2);
                 builder5.readTimeout(3L, timeUnit2);
-                OkHttpClient okHttpClient = builder5.build();
-                builder4.callFactory(okHttpClient);
-            } else {
+                okHttpClient = builder5.build();
+            }
+            {
                 OkHttpClient.Builder builder6 = new OkHttpClient.Builder();
                 // Unlike the empty-token branch, this client has no logging interceptor.
                 builder6.addInterceptor(new JsonAuthInterceptor());
                 builder6.connectTimeout(32L, timeUnit);
                 builder6.writeTimeout(2L, timeUnit2);
                 builder6.readTimeout(3L, timeUnit2);
-                OkHttpClient okHttpClient2 = builder6.build();
-                builder4.callFactory(okHttpClient2);
+                okHttpClient2 = builder6.build();
             }
+            builder4.callFactory(request -> (TextUtils.isEmpty(SessionPrefs.PrefsStore.getTokenId()) ? okHttpClient : okHttpClient2).newCall(request));
             builder4.addCallAdapterFactory(CoroutineCallAdapterFactory.create());
             builder4.addConverterFactory(GsonConverterFactory.create());
             Object create3 = builder4.build().create(ApiService.class);
