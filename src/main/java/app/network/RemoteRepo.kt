@@ -4,6 +4,7 @@ import android.provider.Settings
 import com.elvozo.R
 import app.prefs.SessionPrefs
 import app.util.CompatUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import com.elvozo.ui.home.HomeActivity
 import events.NetworkErrorEvent
@@ -63,6 +64,8 @@ interface RemoteRepo<out T> {
 			return null
 		} catch (e: Throwable) {
 			callback.setDataRequestProgressIndicator(requestId, false)
+			if (e is CancellationException) throw e
+			callback.onNetworkConnectionError(requestId, SessionPrefs.PrefsStore.getResourceString(R.string.err_network_connection))
 			return null
 		}
 	}
