@@ -77,7 +77,8 @@ public final class AppPreferences {
         public static void clearSession() {
             preferences.edit().putString("pref_userimage", "").apply();
             setFname("");
-            setFname("");
+            setHindiName("");
+            setAadharId("");
             preferences.edit().putString("pref_tokenid", "").apply();
             preferences.edit().putString("pref_userid", "").apply();
             preferences.edit().putString("pref_registerid", "").apply();
