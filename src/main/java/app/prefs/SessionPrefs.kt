@@ -324,7 +324,7 @@ class SessionPrefs(ctx: Context) {
             // the passed-in component; mode 0 is Context.MODE_PRIVATE.
             preferences = ctx.applicationContext.getSharedPreferences("AndroidappPR", 0)
         }
-        // This runs on every construction, so the latest ctx passed in replaces the stored one.
-        context = ctx
+        // This runs on every construction, so the application context of the latest ctx replaces the stored one.
+        context = ctx.applicationContext
     }
 }
