@@ -31,8 +31,12 @@ class ComplaintListViewModel : BindingViewModel() {
     fun getallcomplaintList(activity: FragmentActivity) {
         uiScope.launch {
             val list = withContext(Dispatchers.IO) {
-                Room.databaseBuilder(activity.applicationContext, AppDatabase::class.java, "myappnew").build()
-                    .getComplaintDao().getAll()
+                val db = Room.databaseBuilder(activity.applicationContext, AppDatabase::class.java, "myappnew").build()
+                try {
+                    db.getComplaintDao().getAll()
+                } finally {
+                    db.close()
+                }
             }
             onListGetSuccessful.setValue(Resource(list))
         }
