@@ -60,9 +60,14 @@ class ComplaintViewModel : BindingViewModel() {
             // Store the complaint in the local database off the main thread
             CoroutineScope(Dispatchers.IO).launch {
                 // Any database name other than "myappnew" would write to a separate file.
-                val database = Room.databaseBuilder(cntxt, AppDatabase::class.java, "myappnew").build().getComplaintDao()
-                if (database != null) {
-                    database.insert(item)
+                val db = Room.databaseBuilder(cntxt, AppDatabase::class.java, "myappnew").build()
+                try {
+                    val database = db.getComplaintDao()
+                    if (database != null) {
+                        database.insert(item)
+                    }
+                } finally {
+                    db.close()
                 }
             }
         }
