@@ -5,6 +5,7 @@ import base.BindingViewModel
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import app.network.RemoteRepo
+import org.json.JSONException
 import org.json.JSONObject
 import app.prefs.SessionPrefs.PrefsStore
 import app.network.fetch.ScholarshipRepository
@@ -28,10 +29,10 @@ class ContainerViewModel : BindingViewModel() {
             val response =  RemoteRepo.ApiCaller.call(request,true)
             var responsebody = response as ResponseBody?
             if (responsebody != null) {
-                if (!responsebody.equals("")) {
-                    val result =  responsebody.string()
+                val result =  responsebody.string()
+                if (result.isNotEmpty()) {
                     // A body that isn't valid JSON makes JSONObject throw here.
-                    val jsonObjRecv = JSONObject(result)
+                    val jsonObjRecv = try { JSONObject(result) } catch (e: JSONException) { return@launch }
                     // optInt gives 0 when StatusCode is missing, so that counts as failure.
                     var prompt = jsonObjRecv.optInt("StatusCode")
                     if (prompt ==1){
