@@ -327,7 +327,7 @@ class DashboardStudentFragment : HomeBaseFragment<StudentDashboardViewModel, Dra
                 if (SessionPrefs.PrefsStore.getMJanAadhar() == "" || SessionPrefs.PrefsStore.getJanAadhar() == "" || SessionPrefs.PrefsStore.getAadharRefUser() == "") {
                     fragment.viewModel.getaadharREFfromAdharnew1(SessionPrefs.PrefsStore.getAadharId())
                 }
-            } else{
+            } else if (data.AADHARNUMBER != null) {
                 SessionPrefs.PrefsStore.setAadharId(data.AADHARNUMBER!!)
                 fragment.viewModel.getaadharREFfromAdharnew1(SessionPrefs.PrefsStore.getAadharId())
             }
