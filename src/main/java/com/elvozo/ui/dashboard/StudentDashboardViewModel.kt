@@ -75,6 +75,7 @@ class StudentDashboardViewModel : BindingViewModel() {
                     catch ( ex: Exception)
                     {
                         ex.printStackTrace()
+                        DialogUtils.showMessage("Failed", showMessageDialog)
                     }
                 }
             }
@@ -113,6 +114,7 @@ class StudentDashboardViewModel : BindingViewModel() {
                     catch ( ex: Exception)
                     {
                         ex.printStackTrace()
+                        DialogUtils.showMessage("Failed", showMessageDialog)
                     }
                 }
             }
@@ -198,7 +200,7 @@ class StudentDashboardViewModel : BindingViewModel() {
             val callback = ScholarshipRepository(repoListener)
             val response = RemoteRepo.ApiCaller.call(SingleStringRequest(aadharno, callback), true) as ResponseBody?
             if (response != null && !response.equals("")) {
-                val obj = JSONObject(response.string())
+                val obj = try { JSONObject(response.string()) } catch (e: Exception) { JSONObject() }
                 // optInt gives 0 for a missing key, so only an explicit StatusCode of 1 posts
                 // Message as the reference. Otherwise an empty string is posted.
                 if(obj.optInt("StatusCode")==1)
@@ -233,14 +235,14 @@ class StudentDashboardViewModel : BindingViewModel() {
                         // Stored before the profile check so getScholarshiplist can still read the
                         // scholarship list when the profile is missing.
                         dashboarddatamodel = response
-                        if(response.ReqStudentProfileData==null)
+                        if(response.ReqStudentProfileData.isNullOrEmpty())
                         {
                             onstudendataGetFailed.value=(Resource(""))
                         }
                         else
                         {
-                            // Only the first profile entry is posted. An empty list throws into
-                            // the catch below, so neither profile LiveData fires.
+                            // Only the first profile entry is posted. An empty list is reported
+                            // through the failure LiveData above.
                             onstudendataGet.value=(Resource(response.ReqStudentProfileData!![0]))
                         }
                     }
