@@ -64,6 +64,9 @@ public class InstCourseMappingSeatsListAdapter extends RecyclerView.Adapter<Inst
         }
         viewHolder.tvinsttype.setText(courseMasterList.getCOURSETYPENAMEEN() + "/" + courseMasterList.getCOURSETYPENAMEEN());
         viewHolder.tvinstname.setText(courseMasterList.getCOURSENAMEEN() + "/ " + courseMasterList.getCOURSENAMEHI());
+        if (viewHolder.seatsWatcher != null) {
+            viewHolder.tvseats.removeTextChangedListener(viewHolder.seatsWatcher);
+        }
         viewHolder.tvseats.setText(courseMasterList.getSEATS());
         // Serial numbers are 1-based: position 0 shows "1".
         viewHolder.tvserialno.setText("" + (position + 1));
@@ -71,7 +74,7 @@ public class InstCourseMappingSeatsListAdapter extends RecyclerView.Adapter<Inst
         viewHolder.addcheck_box.setChecked(true);
         viewHolder.addcheck_box.setEnabled(false);
 
-        viewHolder.tvseats.addTextChangedListener(new TextWatcher() {
+        viewHolder.seatsWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -89,7 +92,8 @@ public class InstCourseMappingSeatsListAdapter extends RecyclerView.Adapter<Inst
                 // adapter.
                 onseatseditobject.onseatedit(viewHolder.getAdapterPosition(), editable.toString());
             }
-        });
+        };
+        viewHolder.tvseats.addTextChangedListener(viewHolder.seatsWatcher);
 
         viewHolder.addcheck_box.setOnClickListener(onclickrow);
 
@@ -116,6 +120,7 @@ public class InstCourseMappingSeatsListAdapter extends RecyclerView.Adapter<Inst
         TextView tvinstname;
         TextView tvserialno;
         LinearLayout headerlayout;
+        TextWatcher seatsWatcher;
 
         public MyViewHolder(View view) {
             super(view);
