@@ -110,6 +110,7 @@ class InstCourseMappingViewModel : BindingViewModel() {
                 return
             }
         }
+        if (seatsdata.isEmpty()) return
         uiScope.launch {
             ApiCaller.call(UnivInstUpdateSeatsRequest(SessionPrefs.PrefsStore.getSsoId(), UnivInstUpdateSeatsParamreqModel(seatsdata[0].AcademicYear,
                 seatsdata[0].UniversityId, instid, "4", "", 0, 0, seatsdata.map { SeatsModel(it.COURSEID, it.SEATS) }), ScholarshipRepository(repoListener)), true)
