@@ -139,7 +139,8 @@ public final class InstViewAffliBodyDetaillFrag extends HomeBaseFragment<InstVie
 
     /**
      * Shows the view model's detail rows in the list. A null list keeps the current
-     * adapter. Any exception, such as requireActivity on a detached fragment, is only logged.
+     * adapter. Any exception, such as requireActivity on a detached fragment, is logged and
+     * empties the list while the view exists.
      */
     public final void populate_university() {
         try {
@@ -150,6 +151,9 @@ public final class InstViewAffliBodyDetaillFrag extends HomeBaseFragment<InstVie
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (getView() != null) {
+                getViewBinding().recyclerView.setAdapter(null);
+            }
         }
     }
 
