@@ -27,7 +27,7 @@ class InstituteDashboardViewModel : BindingViewModel() {
     var dashboarddatamodel=InstituteDashboardModel()
 
     /**
-     * Runs on uiScope through Launcher. Only an empty-string result reaches the message dialog; a
+     * Runs on uiScope through Launcher. Only an empty result reaches the message dialog; a
      * null or non-empty result leaves the UI unchanged here.
      */
     fun getuniversity_dashboard(ssoid: String, univid: String) {
@@ -37,7 +37,7 @@ class InstituteDashboardViewModel : BindingViewModel() {
             val fetch= UnivDashboardFetch(ssoid,s)
             val arr = RemoteRepo.ApiCaller.call(fetch, true)
             if (arr != null) {
-                if (arr.equals("")) {
+                if (arr.isEmpty()) {
                     DialogUtils.showMessage("", showMessageDialog)
                 }
                 arr.firstOrNull()?.ReqUniversitysData?.firstOrNull()?.run { oninstitutedataGet.value =
