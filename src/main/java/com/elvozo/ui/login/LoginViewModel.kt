@@ -99,7 +99,7 @@ class LoginViewModel: BindingViewModel() {
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
-
+                            showInputError.setValue(Resource(InputError(1, "Something went wrong, Please try again later.")))
                         }
                     } else {
                         showInputError.setValue(Resource(InputError(1, "Something went wrong, Please check your Internet connection and try again later.")))
@@ -255,8 +255,8 @@ class LoginViewModel: BindingViewModel() {
 
         try {
             PrefsStore.setUserId(data.ActorId.toString());
-            PrefsStore.setRoleName(data.RoleName!!);
-            PrefsStore.setLocationName(data.LocationName!!);
+            PrefsStore.setRoleName(data.RoleName ?: "");
+            PrefsStore.setLocationName(data.LocationName ?: "");
             PrefsStore.setDistrict(data.DistrictName!!);
 
         }catch (e: Exception){
