@@ -151,11 +151,11 @@ public final class PalAuditTrailFragment extends HomeBaseFragment<PalAuditTrailV
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Without arguments, getArguments() returns null and the NPE is caught here. frompage and
-        // appid then keep their earlier values. A missing APPID key sets appid to null.
+        // appid then keep their earlier values. A missing APPID key sets appid to an empty string.
         try {
             Bundle arguments = getArguments();
             frompage = arguments.getInt("FROMPAGE");
-            this.appid = arguments.getString("APPID");
+            this.appid = arguments.getString("APPID", "");
         } catch (Exception e) {
             e.printStackTrace();
         }
