@@ -42,6 +42,7 @@ class CItizenDashViewModel (
                 val resp: ResponseBody? =  RemoteRepo.ApiCaller.call(
                     SingleKeyLookupRequest(SessionPrefs.PrefsStore.getSsoId(),apiCaller) ,true)
                     ?: return@b
+                try {
                 val obj = JSONObject(resp!!.string())
                 // getString returns a numeric StatusCode as text, so both 200 and "200" pass this
                 // check.
@@ -62,6 +63,10 @@ class CItizenDashViewModel (
                         ondataGet.value = Resource("0")
                     }
                 } else {
+                    ondataGet.value = Resource("0")
+                }
+                } catch (excep: Exception) {
+                    excep.printStackTrace()
                     ondataGet.value = Resource("0")
                 }
 
