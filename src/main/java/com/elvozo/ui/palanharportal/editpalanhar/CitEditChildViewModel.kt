@@ -796,8 +796,8 @@ class CitEditChildViewModel : BindingViewModel() {
     }
 
     /**
-     * onDOBupdate is posted only for a non-empty response. The "Updated" message is posted after
-     * every call either way.
+     * onDOBupdate and the "Updated" message are posted only for a non-empty response. Otherwise
+     * an error message is posted.
      */
     fun updateCHILDDOBapicall(childid: String, palid: String, aadhaarID: String) {
         closeKeyBoard()
@@ -808,8 +808,10 @@ class CitEditChildViewModel : BindingViewModel() {
             ),true)
             if (dobresponse != null && !dobresponse.equals("")) {
                 onDOBupdate.postValue(Resource(true))
+                showInputError.postValue(Resource(InputError(4,"Updated")))
+            } else {
+                showInputError.postValue(Resource(InputError(4,"Some error occurred. Please reload and try again")))
             }
-            showInputError.postValue(Resource(InputError(4,"Updated")))
         }
     }
 
