@@ -444,13 +444,17 @@ class CitEditObjPalanViewModel : BindingViewModel() {
                                 )
                             } else {
                                 // The response must be a JSON object with a "Message" string. A
-                                // parse failure or a missing key is caught and only printed, so
-                                // the user sees no feedback in that case.
+                                // parse failure or a missing key is caught and reported with the
+                                // server-error dialog.
                                 try {
                                     val jobj = JSONObject(respmodal.string())
                                     onRegisterSuccessful.value = Resource(jobj.getString("Message"))
                                 }catch (e:Exception){
                                     e.printStackTrace()
+                                    DialogUtils.showMessage(
+                                        "Server error occurred. Please try after some time.",
+                                        showMessageDialog
+                                    )
                                 }
                             }
                         }
@@ -1162,7 +1166,7 @@ class CitEditObjPalanViewModel : BindingViewModel() {
 
     /**
      * The response is parsed into AAAuthResponse. Error "300" shows the biometric-mismatch
-     * message, clears RegisterStudentFragment.forcedtop and posts nothing to faceauthresponse. Any
+     * message, clears CitizenEditObjectPalanhaarFrag.forcedtop and posts nothing to faceauthresponse. Any
      * other parsed result posts auth.status. A missing response or missing auth block posts "n",
      * which observers must treat as failure.
      */
@@ -1174,7 +1178,7 @@ class CitEditObjPalanViewModel : BindingViewModel() {
                 var auth: AAAuthResponse? = XstreamCommonMethos.parseresponse(respmodal.string())
                 if (auth != null && auth.auth != null) {
                     if (auth.error != null && auth.error.equals("300")) {
-                        RegisterStudentFragment.forcedtop = false
+                        CitizenEditObjectPalanhaarFrag.forcedtop = false
                         showInputError.value = Resource(
                                 FragmentUiCallbacks.InputError(
                                     4,
