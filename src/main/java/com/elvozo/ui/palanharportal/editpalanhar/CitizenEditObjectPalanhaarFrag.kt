@@ -221,7 +221,7 @@ class CitizenEditObjectPalanhaarFrag : HomeBaseFragment<CitEditObjPalanViewModel
         @JvmStatic
         fun onFaceAuthResult(fragment: CitizenEditObjectPalanhaarFrag, status: String?) {
             forcedtop = false
-            if (status != null && !status.equals("n", true)) {
+            if (status != null && status.equals("y", true)) {
                 fragment.viewModel.call_saveapi()
             } else {
                 fragment.viewBinding.buttonC.isClickable = true
@@ -644,7 +644,7 @@ class CitizenEditObjectPalanhaarFrag : HomeBaseFragment<CitEditObjPalanViewModel
     fun showimageorPDF(path: String?) {
         if (TextUtils.isEmpty(path)) return
         val url = if (path!!.startsWith("http")) path else AppPreferences.baseUrl + path
-        if (url.endsWith(".pdf")) {
+        if (url.endsWith(".pdf", ignoreCase = true)) {
             fragmentListener?.navigateToPDFviewclassFragment(1, url, "Document")
         } else {
             StfalconImageViewer.Builder<String>(context, listOf(url), CitizenEditCallbackAdapter(this, 0)).show()
