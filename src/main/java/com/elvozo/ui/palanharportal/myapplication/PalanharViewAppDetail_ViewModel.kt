@@ -370,7 +370,7 @@ class PalanharViewAppDetail_ViewModel: BindingViewModel() {
 
             // The spouse row is shown or skipped depending only on this case-insensitive status
             // match.
-            if(schmodel.maritalStatus!=null && schmodel.maritalStatus.equals("unmarried",true)){
+            if(schmodel.maritalStatus!=null && !schmodel.maritalStatus.equals("unmarried",true)){
 
                 val spousename = if (schmodel.spouseName != null)schmodel.spouseName!! else "-"
                 list.add(
