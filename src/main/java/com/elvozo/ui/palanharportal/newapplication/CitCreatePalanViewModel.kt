@@ -1459,7 +1459,7 @@ class CitCreatePalanViewModel : BindingViewModel() {
                         faceauthresponse.setValue(resveri.getAuth().getStatus())
 
                     } else {
-                        RegisterStudentFragment.forcedtop = false
+                        CitCreatePalanhaarFrag.forcedtop = false
                         showInputError.setValue(
                             Resource(
                                 FragmentUiCallbacks.InputError(
@@ -1523,20 +1523,25 @@ class CitCreatePalanViewModel : BindingViewModel() {
                 (ApiCaller.call(palanharRegisterRequest, true) as ResponseBody?)
 
             if (responseBody != null && !responseBody.equals("")) {
-                val jsonObject =
-                    JSONObject(responseBody.string().toString())
+                try {
+                    val jsonObject =
+                        JSONObject(responseBody.string().toString())
 
-                val status =
-                    jsonObject.getInt("Status").toString()
+                    val status =
+                        jsonObject.getInt("Status").toString()
 
-                if (status == "1") {
+                    if (status == "1") {
 
-                    otptid = jsonObject.getString("message")
+                        otptid = jsonObject.getString("message")
 
-                    onotpsendresponse.setValue(Resource("true"))
+                        onotpsendresponse.setValue(Resource("true"))
 
-                } else {
-                    onotpsendresponse.setValue(Resource(jsonObject.getString("message")))
+                    } else {
+                        onotpsendresponse.setValue(Resource(jsonObject.getString("message")))
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    onotpsendresponse.setValue(Resource("Server error. Please try again."))
                 }
 
             } else {
@@ -1598,18 +1603,23 @@ class CitCreatePalanViewModel : BindingViewModel() {
                 (ApiCaller.call(palanharRegisterRequest, true) as ResponseBody?)
 
             if (responseBody != null && !responseBody.equals("")) {
-                val jsonObject =
-                    JSONObject(responseBody.string().toString())
+                try {
+                    val jsonObject =
+                        JSONObject(responseBody.string().toString())
 
-                val status =
-                    jsonObject.getInt("Status").toString()
+                    val status =
+                        jsonObject.getInt("Status").toString()
 
-                if (status == "1") {
+                    if (status == "1") {
 
-                    onotpvalidateresponse.setValue(Resource("true"))
+                        onotpvalidateresponse.setValue(Resource("true"))
 
-                } else {
-                    onotpvalidateresponse.setValue(Resource(jsonObject.getString("message")))
+                    } else {
+                        onotpvalidateresponse.setValue(Resource(jsonObject.getString("message")))
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    onotpvalidateresponse.setValue(Resource("Server error. Please try again."))
                 }
 
             } else {
