@@ -150,9 +150,9 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
 
         @JvmStatic
         fun onDataText(fragment: CitCreatePalanhaarFrag, respmodal: String?) {
-            RegisterStudentFragment.forcedtop = false
+            forcedtop = false
             if (respmodal != null) {
-                if (respmodal == "n" || respmodal == "N") {
+                if (!respmodal.equals("y", true)) {
                     val message =
                         "Face authentication FAILED. This may be due to Aadhar server issue or internet connection issue. Please try again after some time./ \n\u091a\u0947\u0939\u0930\u093e \u092a\u094d\u0930\u092e\u093e\u0923\u0940\u0915\u0930\u0923 \u0935\u093f\u092b\u0932\u0964 \u092f\u0939 \u0938\u0930\u094d\u0935\u0930 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e \u092f\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e \u0915\u0947 \u0915\u093e\u0930\u0923 \u0939\u094b \u0938\u0915\u0924\u093e \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u0915\u0941\u091b \u0938\u092e\u092f \u092c\u093e\u0926 \u092a\u0941\u0928: \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964"
                     fragment.showMessageDialog(message)
@@ -191,7 +191,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
         @JvmStatic
         fun onSecondaryUpdateResource(fragment: CitCreatePalanhaarFrag, event: Resource<List<JanAadharDomicileCastDataModal>>) {
             val list = event.getContentIfNotHandled()
-            if (list != null) {
+            if (!list.isNullOrEmpty()) {
                 val modal = list[0]
                 if (modal.PHOTO != null) {
                     val imgString: String = modal.PHOTO!!
@@ -342,9 +342,6 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
             datePickerFragment.listener = fragment
             // Later birth dates are blocked by making today the upper bound.
             datePickerFragment.maxDate = calander
-            if (selectedDate != null) {
-                datePickerFragment.minDate = selectedDate
-            }
             datePickerFragment.show(fragment.fragmentManager!!, 23.toString())
 
         }
@@ -1701,17 +1698,17 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
             // Maps the record status to fixed spinner positions: MARRIED → 1, SINGLE → 2, WIDOW →
             // 3. This assumes maritalStatusOptions uses that order. Any other status leaves the
             // spinner editable.
-            if ((detobject?.MARITALSTATUS!!).equals("SINGLE", ignoreCase = true)) {
+            if ((detobject?.MARITALSTATUS ?: "").equals("SINGLE", ignoreCase = true)) {
                 viewBinding.spinnerMaritalstatus.setSelection(2)
                 viewBinding.spinnerMaritalstatus.isEnabled = false
-            } else if ((detobject?.MARITALSTATUS!!).equals(
+            } else if ((detobject?.MARITALSTATUS ?: "").equals(
                     "MARRIED",
                     ignoreCase = true
                 )
             ) {
                 viewBinding.spinnerMaritalstatus.setSelection(1)
                 viewBinding.spinnerMaritalstatus.isEnabled = false
-            } else if ((detobject?.MARITALSTATUS!!).equals(
+            } else if ((detobject?.MARITALSTATUS ?: "").equals(
                     "WIDOW",
                     ignoreCase = true
                 )
@@ -1793,7 +1790,7 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
                     ignoreCase = true
                 ) || detobject?.GENDER.equals("f", ignoreCase = true)
             ) {
-                if ((detobject?.MARITALSTATUS!!).equals(
+                if ((detobject?.MARITALSTATUS ?: "").equals(
                         "MARRIED",
                         ignoreCase = true
                     )
@@ -1875,8 +1872,8 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
         if (TextUtils.isEmpty(viewModel.pal_namehindi)) {
             viewBinding.nameHindiText.error = getString(R.string.requiredfield)
         }
-        if (TextUtils.isEmpty(viewModel.pal_namehindi)) {
-            viewBinding.nameHindiText.error = getString(R.string.requiredfield)
+        if (TextUtils.isEmpty(viewModel.pal_name)) {
+            viewBinding.nameEnglishText.error = getString(R.string.requiredfield)
         }
         if (TextUtils.isEmpty(viewModel.aplbpl_cardno)) {
             viewBinding.rationCardText.error = getString(R.string.requiredfield)
