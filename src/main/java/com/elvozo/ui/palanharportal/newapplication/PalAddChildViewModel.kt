@@ -612,10 +612,10 @@ class PalAddChildViewModel : BindingViewModel() {
                     } else {
 
                         // Error "300" shows the biometric-mismatch message and clears
-                        // RegisterStudentFragment.forcedtop. faceauthresponse receives nothing on
+                        // PalAddChildFragment.forcedtop. faceauthresponse receives nothing on
                         // this path, so observers waiting on it see no value.
                         if (responsedata.error != null && responsedata.error.equals("300")) {
-                            RegisterStudentFragment.forcedtop = false
+                            PalAddChildFragment.forcedtop = false
                             showInputError.value = Resource(
                                     FragmentUiCallbacks.InputError(
                                         4,
@@ -801,13 +801,16 @@ class PalAddChildViewModel : BindingViewModel() {
                         try {
 
                             if (!responsedata.isEmpty()) {
-                                // The list is reloaded with the first member's JANAADHAR id for as
-                                // long as that member's DOB is null. Each repeat is a new request.
+                                // The list is reloaded with the first member's JANAADHAR id when
+                                // that member's DOB is null and the id differs from janid. If the
+                                // id is janid itself, the no-data dialog is shown instead.
                                 // A null JANAADHAR throws inside the try and ends in the generic
                                 // error dialog.
-                                if (responsedata.get(0).DOB == null) {
+                                if (responsedata.get(0).DOB == null && responsedata.get(0).JANAADHAR != janid) {
                                     // the first member has no birth date yet, so load the list again by its Jan-Aadhar id
                                     getJanaadhardetailmemberList(responsedata.get(0).JANAADHAR!!)
+                                } else if (responsedata.get(0).DOB == null) {
+                                    showMessageDialog.value = Resource(("No data found from Jan-Aadhar, Please try again."));
                                 } else {
                                     // The list is cached before posting so observers can read
                                     // janmemberlistdata when the event arrives.
