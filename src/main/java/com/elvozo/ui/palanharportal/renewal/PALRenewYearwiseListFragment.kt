@@ -242,7 +242,7 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
                 fragment.showToast("Please enter Class Name.")
             } else if (spinner_studyclass.selectedItemPosition == 0) {
                 fragment.showToast("Please enter Study Class Name.")
-            } else if (spinner_studyclass.selectedItemPosition == datmaster.schoolClassOptions.size - 1 &&
+            } else if (spinner_class.selectedItemPosition == datmaster.schoolClassOptions.size - 1 &&
                 edit_otherclass.text.toString() == "") {
                 fragment.showToast("Please enter Other Study Class name")
             } else if (viewModel.verifiedfrom == viewModel.verifyshaladarpan || viewModel.supportdoc_file.length != 0) {
@@ -300,7 +300,7 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
             model.CHILDID = selchildModel.CHILDID
             model.principleName = (principalName.element as EditText).text.toString()
             model.principleMobile = (principalMobile.element as EditText).text.toString()
-            if (spinner_studyclass.selectedItemPosition == datmaster.schoolClassOptions.size - 1) {
+            if (spinner_class.selectedItemPosition == datmaster.schoolClassOptions.size - 1) {
                 model.CLASS = (otherClass.element as EditText).text.toString()
             }
             // The request is sent before both the confirm and the upload dialogs are
@@ -528,7 +528,7 @@ class PALRenewYearwiseListFragment : HomeBaseFragment<PALYearwiseViewModel,
                 // The flag is reset before the result is checked, so the user can capture again
                 // after either a failure or a success.
                 forcedtop = false
-                if (result == "n" || result == "N") {
+                if (!result.equals("y", true)) {
                     showMessageDialog("Face authentication FAILED. This may be due to Aadhar server issue or internet connection issue. Please try again after some time./ \n\u091a\u0947\u0939\u0930\u093e \u092a\u094d\u0930\u092e\u093e\u0923\u0940\u0915\u0930\u0923 \u0935\u093f\u092b\u0932\u0964 \u092f\u0939 \u0938\u0930\u094d\u0935\u0930 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e \u092f\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e \u0915\u0947 \u0915\u093e\u0930\u0923 \u0939\u094b \u0938\u0915\u0924\u093e \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u0915\u0941\u091b \u0938\u092e\u092f \u092c\u093e\u0926 \u092a\u0941\u0928: \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964")
 
                 } else {
