@@ -232,7 +232,7 @@ class PALYearwiseViewModel() : BindingViewModel() {
                 val data=mainresp.string()
                 if (data.length>0)
                 {
-                    val jsonarray=JSONArray(data)
+                    val jsonarray=try { JSONArray(data) } catch (e: Exception) { JSONArray() }
                     if (jsonarray.length()>0)
                     {
                         // Only the first array element is mapped; any further matches are ignored.
@@ -384,7 +384,7 @@ class PALYearwiseViewModel() : BindingViewModel() {
             val repo=ScholarshipRepository(repoListener)
             val mainresp= RemoteRepo.ApiCaller.call(repo.getaadharfromref2(refno), true)
             if (mainresp!=null && !mainresp.equals("")) {
-                val jsonObject = JSONObject(mainresp.string())
+                val jsonObject = try { JSONObject(mainresp.string()) } catch (e: Exception) { JSONObject() }
                 statusCode = jsonObject.optInt("StatusCode")
                 // StatusCode 1 means Message carries the Aadhaar number itself.
                 if (statusCode == 1) {
