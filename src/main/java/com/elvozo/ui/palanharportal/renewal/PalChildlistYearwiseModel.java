@@ -23,10 +23,11 @@ public final class PalChildlistYearwiseModel implements Parcelable {
     }
 
     /**
-     * Mirrors writeToParcel, which writes only the year string.
+     * Mirrors writeToParcel, which writes the year string and the child list.
      */
     public PalChildlistYearwiseModel(Parcel in) {
         AccedemicYear = in.readString();
+        in.readList(child, PalChildRenewalListModel.class.getClassLoader());
     }
 
     public static final Creator<PalChildlistYearwiseModel> CREATOR = new Creator<PalChildlistYearwiseModel>() {
@@ -65,5 +66,6 @@ public final class PalChildlistYearwiseModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(AccedemicYear);
+        dest.writeList(child);
     }
 }
