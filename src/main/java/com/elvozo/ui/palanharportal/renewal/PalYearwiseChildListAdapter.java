@@ -47,19 +47,19 @@ public class PalYearwiseChildListAdapter extends RecyclerView.Adapter<PalYearwis
     public void onBindViewHolder(PalYearwiseChildListAdapter.MyViewHolder holder, int position) {
         PalChildRenewalListModel postModel = detRespModellist.get(position);
         holder.TextViewname.setText("Child Name: " + postModel.getChildName());
-        // getCurrentStatus() must not be null, because equals on null throws a
-        // NullPointerException. Codes "-1", "6" and "8" get the pending text and the renew button.
-        if (postModel.getCurrentStatus().equals("-1") || postModel.getCurrentStatus().equals("6") || postModel.getCurrentStatus().equals("8")) {
+        // getCurrentStatus() may be null, so the code literal is compared against it; a null
+        // code falls to the last branch. Codes "-1", "6" and "8" get the pending text and the renew button.
+        if ("-1".equals(postModel.getCurrentStatus()) || "6".equals(postModel.getCurrentStatus()) || "8".equals(postModel.getCurrentStatus())) {
             holder.TextViewstatus.setText("Renewed Status: Renewal Pending/ नवीनीकरण लंबित");
             holder.TextViewstatus.setTextColor(context.getColor(R.color.textred));
             // Each branch sets the visibility of both views, because a recycled holder keeps the
             // previous row's settings.
             holder.renewchildbtn.setVisibility(View.VISIBLE);
             holder.checkimage.setVisibility(View.GONE);
-        } else if (postModel.getCurrentStatus().equals("0") ||
-                postModel.getCurrentStatus().equals("1") ||
-                postModel.getCurrentStatus().equals("2") ||
-                postModel.getCurrentStatus().equals("3")) {
+        } else if ("0".equals(postModel.getCurrentStatus()) ||
+                "1".equals(postModel.getCurrentStatus()) ||
+                "2".equals(postModel.getCurrentStatus()) ||
+                "3".equals(postModel.getCurrentStatus())) {
             holder.TextViewstatus.setText(Html.fromHtml("Renewed Status: <u>Renewed/ नवीकृत</u>"));
             holder.TextViewstatus.setTextColor(context.getColor(R.color.newgreen));
             holder.renewchildbtn.setVisibility(View.GONE);
