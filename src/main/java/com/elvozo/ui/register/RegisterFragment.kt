@@ -259,8 +259,12 @@ class RegisterFragment : HomeBaseFragment<RegisterViewModel, RegisterBinding>(),
         val output = ByteArrayOutputStream()
         // Loops until read returns -1, writing only bytesRead bytes each time so the last short
         // chunk isn't padded. Example: 20000 bytes arrive as 8192, 8192 and 3616.
-        while ((res?.read(b).also { bytesRead = it!! }) != -1) {
-            output.write(b, 0, bytesRead)
+        try {
+            while ((res?.read(b).also { bytesRead = it!! }) != -1) {
+                output.write(b, 0, bytesRead)
+            }
+        } finally {
+            res?.close()
         }
 
         return output.toByteArray()
