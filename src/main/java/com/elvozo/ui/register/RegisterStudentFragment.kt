@@ -442,7 +442,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             forcedtop = false
             val msg: String
             if (status != null) {
-                if (status != "n" && status != "N") {
+                if (status.equals("y", true)) {
                     viewModel.register("")
                     return@observe
                 }
@@ -852,13 +852,13 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
             if (getViewBinding().spEconomicGroup.selectedItemPosition == 0) true else false
         )
 
-        if (data.getMARITALSTATUS()!!.equals("SINGLE", true)) {
+        if ((data.getMARITALSTATUS() ?: "").equals("SINGLE", true)) {
             getViewBinding().spMaritalStatus.setSelection(2)
             getViewBinding().spMaritalStatus.setEnabled(false)
-        } else if (data.getMARITALSTATUS()!!.equals("MARRIED", true)) {
+        } else if ((data.getMARITALSTATUS() ?: "").equals("MARRIED", true)) {
             getViewBinding().spMaritalStatus.setSelection(1)
             getViewBinding().spMaritalStatus.setEnabled(false)
-        } else if (data.getMARITALSTATUS()!!.equals("WIDOW", true)) {
+        } else if ((data.getMARITALSTATUS() ?: "").equals("WIDOW", true)) {
             getViewBinding().spMaritalStatus.setSelection(3)
             getViewBinding().spMaritalStatus.setEnabled(false)
         } else {
@@ -905,7 +905,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
         )
 
         if ((data?.getGENDER().equals("FEMALE", true) || (data?.getGENDER() ?: "").equals("f", true))
-            && (data?.getMARITALSTATUS()!!.equals("MARRIED", true)
+            && ((data?.getMARITALSTATUS() ?: "").equals("MARRIED", true)
                     && !datmaster.economicgrp_id[getViewBinding().spEconomicGroup.selectedItemPosition].equals("8")
                     )
         ) {
@@ -1210,7 +1210,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
 
     private fun onDomicileAndCasteLoaded(it: Resource<List<JanAadharDomicileCastDataModal>>) {
         val list = it.getContentIfNotHandled() as List<JanAadharDomicileCastDataModal>?
-        if (list != null) {
+        if (!list.isNullOrEmpty()) {
             val modal = list[0]
             if (!modal.getCASTEDOCVERIFIED().equals("N", true) && !modal.getDOMICILEDOCVERIFIED().equals("N", true)) {
                 if (modal.getFAMILYINCOMEVALUE() == null || modal.getFAMILYINCOMEVALUE().equals("", false)
@@ -1232,8 +1232,8 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                     }
                     isdomicileupdated = true
                     iscasteupdated = true
-                    viewModel.setDomiciletokenNo(modal.getDOMICILECERTNO()!!)
-                    viewModel.setCasttokenNo(modal.getCASTECERTNO()!!)
+                    viewModel.setDomiciletokenNo(modal.getDOMICILECERTNO() ?: "")
+                    viewModel.setCasttokenNo(modal.getCASTECERTNO() ?: "")
                     viewModel.setDomicileAutoApproved("1")
                     viewModel.setCasteAutoApproved("1")
                     viewModel.setCastcertNo(if (modal.getCASTECERTNO() != null) modal.getCASTECERTNO()!! else "")
