@@ -121,6 +121,8 @@ class RegisterViewModel : BindingViewModel() {
                     e.printStackTrace()
                     onrajevalutstatus.value = Resource(false)
                 }
+            } else {
+                onrajevalutstatus.value = Resource(false)
             }
         }
     }
@@ -196,6 +198,8 @@ class RegisterViewModel : BindingViewModel() {
                     e.printStackTrace()
                     onrajevalutstatus.value = Resource(false)
                 }
+            } else {
+                onrajevalutstatus.value = Resource(false)
             }
         }
     }
