@@ -251,9 +251,9 @@ class RegisterViewModel(
             return 0
         } else {
             for (data in blockGPVillageResponseModal!!.reqBlockData) {
-                val distname: String = data.blockName.trim()
+                val blockname: String = data.blockName.trim()
 
-                if (distname.equals(distname.trim(), ignoreCase = true)) {
+                if (blockname.equals(distname?.trim(), ignoreCase = true)) {
                     return indexCount + 1
                 }
                 indexCount++
@@ -269,8 +269,8 @@ class RegisterViewModel(
         } else {
 
             for (data in statedistrictmodal!!.reqSteteData) {
-                val distname: String = data.stateName
-                if (distname.equals(distname, ignoreCase = true)) {
+                val statename: String = data.stateName
+                if (statename.equals(distname, ignoreCase = true)) {
                     return indexCount + 1
                 }
                 indexCount++
