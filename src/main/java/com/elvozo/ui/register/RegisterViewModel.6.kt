@@ -28,13 +28,13 @@ class RegisterViewModel: BindingViewModel() {
     private var is_divorsedself: String?=null
     private var is_orphan: String?=null
     private  var is_addresssame: String?= null
-    private val backui: Int
+    private val backui: Int = 1
 
-    private val uibackclickclicklivedata: MutableLiveData<Int>
+    private val uibackclickclicklivedata: MutableLiveData<Int> = MutableLiveData()
 
 
     private   var rajevaulttoken:String?=null
-    private val onrajevalutstatus: MutableLiveData<Resource<Boolean>>
+    private val onrajevalutstatus: MutableLiveData<Resource<Boolean>> = MutableLiveData()
 
     fun getdistrict_list(state_position:Int):ArrayList<String>?
     {
