@@ -116,7 +116,7 @@ class RegisterViewModel : BindingViewModel() {
 
     // Index of the given state in the state list (1-based), 0 if absent
     fun selectRajasthanStateindex(stateid: String): Int {
-        if (TextUtils.isEmpty(stateid)) {
+        if (TextUtils.isEmpty(stateid) || !::statedistrictmodal.isInitialized) {
             return 0
         }
         val req = statedistrictmodal.reqSteteData
