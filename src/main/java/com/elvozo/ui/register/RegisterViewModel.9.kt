@@ -35,7 +35,7 @@ class RegisterViewModel : BindingViewModel() {
     var mp: String? = null
     var mla: String? = null
     var universityType: String? = null
-    private var emailadd: String? = null
+    var emailadd: String? = null
 
     lateinit var nod_email: String
     lateinit var nod_aadharno: String
@@ -78,7 +78,6 @@ class RegisterViewModel : BindingViewModel() {
     var tehsil: String? = null
 
     var domiciletokenNo: String? = null
-        private set
 
     var casttokenNo: String? = null
 
@@ -165,8 +164,9 @@ class RegisterViewModel : BindingViewModel() {
             val emodel = EmailModel(emailadd, "Scholarship Email OTP For Verification", body)
             uiScope.launch {
                 val resp = RemoteRepo.ApiCaller.execute(EmailSendFetch(emodel, ScholarshipRepository(repoListener)), true)
-                if (resp != null && !resp.equals("")) {
-                    emailotpsendresponse.postValue(resp.string())
+                val respString = resp?.string()
+                if (!respString.isNullOrEmpty()) {
+                    emailotpsendresponse.postValue(respString)
                 } else {
                     showInputError.postValue(Resource(FragmentUiCallbacks.Message(1, "Server error occurred. Please try again.")))
                 }
