@@ -724,6 +724,8 @@ class RegisterViewModel : BindingViewModel() {
                     e.printStackTrace()
                     onrajevalutstatus.value = Resource(false)
                 }
+            } else {
+                onrajevalutstatus.value = Resource(false)
             }
         }
     }
@@ -799,6 +801,8 @@ class RegisterViewModel : BindingViewModel() {
                     e.printStackTrace()
                     onrajevalutstatus.value = Resource(false)
                 }
+            } else {
+                onrajevalutstatus.value = Resource(false)
             }
         }
     }
@@ -1172,9 +1176,9 @@ class RegisterViewModel : BindingViewModel() {
             return 0
         } else {
             for (data in blockGPVillageResponseModal!!.reqBlockData) {
-                val distname: String = data.blockName!!.trim()
+                val blockname: String = data.blockName!!.trim()
 
-                if (distname.equals(distname.trim(), ignoreCase = true)) {
+                if (blockname.equals(distname?.trim(), ignoreCase = true)) {
                     return indexCount + 1
                 }
                 indexCount++
@@ -1431,9 +1435,9 @@ class RegisterViewModel : BindingViewModel() {
             val repoo= ScholarshipRepository(repoListener)
             val data= repoo.getBlockGpVillages(districtId,dname)
             log("dataget $data")
-            data?.let {
+            if (data != null && data.size > 0) {
 
-                // Only the first element of the response is used. An empty list throws here.
+                // Only the first element of the response is used. An empty list is skipped.
                 setDomacile_blockGPVillageResponseModal(data.get(0))
                 domecileblockVillagelistget.setValue(Resource(data.get(0)))
             }
@@ -1469,7 +1473,7 @@ class RegisterViewModel : BindingViewModel() {
                 data?.let {
                     if(!it.equals(""))
                     {
-                        val json= JSONObject(it.string())
+                        val json= try { JSONObject(it.string()) } catch (e: Exception) { onrajevalutstatus.setValue(Resource(false)); return@launch }
                         if(json.has("error"))
                         {
                             onrajevalutstatus.setValue(Resource(false))
@@ -2642,8 +2646,8 @@ class RegisterViewModel : BindingViewModel() {
                 if (dataget != null) {
                     val responseData = callraw?.string()
 
-                    // Throws JSONException if the body is not a JSON array.
-                    val dataJson=JSONArray(responseData)
+                    // Shows an error if the body is not a JSON array.
+                    val dataJson= try { JSONArray(responseData) } catch (e: Exception) { showInputError.postValue(Resource(FragmentUiCallbacks.InputError(4, "Some error occurred while fetching the details, Please try again."))); return@launch }
                     // "2": certificate found, "4": no record for the token
                     if(dataJson.length()>0) {
                         // Only the first record is used.
@@ -2698,9 +2702,9 @@ class RegisterViewModel : BindingViewModel() {
             val body = "Please Use the code for verify your email Id,Your Verification Code Is -$otpemail"
             val emodel = EmailModel(emailadd, "Scholarship Email OTP For Verification", body)
             uiScope.launch {
-                val resp = RemoteRepo.ApiCaller.call(EmailSendFetch(emodel, ScholarshipRepository(repoListener)), true)
+                val resp = RemoteRepo.ApiCaller.call(EmailSendFetch(emodel, ScholarshipRepository(repoListener)), true)?.string()
                 if (resp != null && !resp.equals("")) {
-                    emailotpsendresponse.postValue(resp.string())
+                    emailotpsendresponse.postValue(resp)
                 } else {
                     showInputError.postValue(Resource(FragmentUiCallbacks.InputError(1, "Server error occurred. Please try again.")))
                 }
