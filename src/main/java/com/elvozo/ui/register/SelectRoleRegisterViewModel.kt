@@ -122,7 +122,8 @@ class SelectRoleRegisterViewModel() : BindingViewModel() {
                 }
 
             } catch (ex: Exception) {
-                throw ex
+                ex.printStackTrace()
+                onAaharget.value = Resource("")
             }
         }
 
@@ -175,6 +176,7 @@ class SelectRoleRegisterViewModel() : BindingViewModel() {
             )
 
             if (res != null && !res.equals("")) {
+                try {
                 val obj = JSONObject(res.string())
                 if (obj.getInt("Status") == 1) {
                     val tid = obj.getString("message")
@@ -187,6 +189,10 @@ class SelectRoleRegisterViewModel() : BindingViewModel() {
                     onotpsendresponse.value = Resource("true")
                 } else {
                     onotpsendresponse.value = Resource(obj.getString("message"))
+                }
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                    onotpsendresponse.value = Resource("Server error. Please try again.")
                 }
 
             } else {
@@ -201,6 +207,7 @@ class SelectRoleRegisterViewModel() : BindingViewModel() {
                 ScholarshipRepository(repoListener).let { TwoKeyFetchRequest(tid, otp, it) }, true
             )
             if (res != null && !res.equals("")) {
+                try {
                 val obj = JSONObject(res.string())
                 val i = obj.getInt("Status")
                 if (i == 1) {
@@ -209,6 +216,10 @@ class SelectRoleRegisterViewModel() : BindingViewModel() {
                     onotpvalidateresponse.value = Resource("true")
                 } else {
                     onotpvalidateresponse.value = Resource(obj.getString("message"))
+                }
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                    onotpvalidateresponse.value = Resource("Server error. Please try again.")
                 }
             } else {
                 onotpvalidateresponse.value = Resource("Server error. Please try again.")
