@@ -115,19 +115,21 @@ public final class SplashFragment extends HomeBaseFragment<SplashViewModel, Titl
             e.printStackTrace();
         }
         observerlivedat();
-        // The VPN and certificate checks do not return. The debugging and root checks below still
-        // run, so a second dialog can be shown on top of this one.
+        // The VPN and certificate checks return after showing their dialog, so the debugging and
+        // root checks below and the status request do not run.
         if (CompatUtils.isVpnActive()) {
             String message = getString(R.string.disablevpn);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.disablevpn)");
             DialogInterface.OnClickListener onClickListener = new DialogClickRouterAlt(this, 2);
             showMessageDialog_callback(message, onClickListener);
+            return;
         } else if (CompatUtils.hasInterceptingCertificate()) {
             // The certificate case reuses the VPN message text.
             String message = getString(R.string.disablevpn);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.disablevpn)");
             DialogInterface.OnClickListener onClickListener = new DialogClickRouter(3, this);
             showMessageDialog_callback(message, onClickListener);
+            return;
         }
         Context context = requireActivity();
         Intrinsics.checkNotNullExpressionValue(context, "requireActivity()");
