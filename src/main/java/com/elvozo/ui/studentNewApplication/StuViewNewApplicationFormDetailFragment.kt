@@ -109,9 +109,9 @@ class StuViewNewApplicationFormDetailFragment : HomeBaseFragment<StudentNewAppVi
                     ) plist[index].value else SessionPrefs.studentDocUrl+""+plist[index].value)
 
 
-                // The match is case-sensitive, so a path ending in ".PDF" opens in the image
-                // viewer instead.
-                if (imageurl[0]!!.endsWith(".pdf")){
+                // The match ignores case, so a path ending in ".PDF" also opens in the PDF
+                // screen.
+                if (imageurl[0]!!.endsWith(".pdf", ignoreCase = true)){
                     fragmentListener?.navigateToPDFviewclassFragment(1, (imageurl[0])!!,("Document"))
                 }
                 else{
