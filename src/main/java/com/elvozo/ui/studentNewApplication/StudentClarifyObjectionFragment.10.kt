@@ -222,7 +222,7 @@ class StudentClarifyObjectionFragment() : HomeBaseFragment<StudentClarifyObjecti
                         // All details are present, so no dialog is shown
                     } else {
                         val builder = AlertDialog.Builder(requireActivity())
-                        builder.setMessage(Html.fromHtml(guidelinedialog.toString()))
+                        builder.setMessage(Html.fromHtml(guidelinedialog.toString().replace("\n", "<br>")))
                             .setPositiveButton(R.string.ok,
                                 ClarifyObjectionDialogListener2(
                                     this,
@@ -258,8 +258,8 @@ class StudentClarifyObjectionFragment() : HomeBaseFragment<StudentClarifyObjecti
 
             }
             if((detobject.gender ?: "").equals("female",true) &&
-                !detobject.economicCategory.equals("OBC") &&
-                !detobject.economicCategory.equals("EBC") ){
+                !detobject.socialCategory.equals("OBC") &&
+                !detobject.socialCategory.equals("EBC") ){
                 viewBinding.actionsViewModel.widowedSelfLayout.setVisibility(View.GONE)
                 viewModel._widowself="0"
                 viewBinding.actionsViewModel.divorcedSelfLayout.setVisibility(View.GONE)
