@@ -215,9 +215,8 @@ class StudentClarifyObjectionFragment :
 
         private fun onDomicileCastLoaded(fragment: StudentClarifyObjectionFragment, it: Resource) {
             val mdl = it.getContent() as List<JanAadharDomicileCastDataModal>?
-            if (mdl != null) {
-                // Only the first record is read. An empty list throws IndexOutOfBoundsException
-                // here.
+            if (mdl != null && mdl.isNotEmpty()) {
+                // Only the first record is read. An empty list is ignored, like a null one.
                 val data = mdl[0]
                 // Either flag equal to "N", in any case, blocks the flow and sends the user back
                 // when the dialog is dismissed.
