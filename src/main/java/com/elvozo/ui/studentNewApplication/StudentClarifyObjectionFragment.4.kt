@@ -167,11 +167,11 @@ class StudentClarifyObjectionFragment :
 
                 if (!TextUtils.isEmpty(it.ishosteller)) {
 
-                    // Only "DAY SCHOLARS" marks a day scholar; any other value counts as hosteller
+                    // "DAY SCHOLARS" or any value other than true, "1" or yes marks a day scholar
                     if(!it.ishosteller!!.equals("true",true)
                         && !it.ishosteller!!.equals("1")
                         && !it.ishosteller!!.equals("yes",true)
-                        && it.ishosteller!!.equals("DAY SCHOLARS",true)) {
+                        || it.ishosteller!!.equals("DAY SCHOLARS",true)) {
                         viewBinding.actionsViewModel.radioButton6.isChecked = true
                         viewModel.setIshosteller("0")
 
