@@ -37,7 +37,7 @@ class StudentClarifyObjectionFragment :
 
     override fun getToolbarMenuHandler(): FragmentUiCallbacks.ToolbarMenuHandler? = null
 
-    private lateinit var calendar: Calendar
+    private var calendar: Calendar = Calendar.getInstance()
     var date: Date? = null
 
 
@@ -277,8 +277,7 @@ class StudentClarifyObjectionFragment :
 
 
     fun onDateSet(view: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
-        // calendar is lateinit, so it must be assigned before any picker calls this, or the first
-        // access throws.
+        // calendar is created with the fragment, so it is ready before any picker calls this.
         calendar[Calendar.YEAR] = year
         calendar[Calendar.MONTH] = monthOfYear
         calendar[Calendar.DATE] = dayOfMonth
