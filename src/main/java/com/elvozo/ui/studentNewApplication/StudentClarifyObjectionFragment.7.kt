@@ -59,6 +59,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         }
         if (viewBinding.actionsViewModel.spinnerAcademicYear == parent) {
             viewModel.acadmicyear=datmaster.sessionYears[position]
+            academicyear=datmaster.sessionYears[position]
 
 
         }
