@@ -102,7 +102,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             md.setMessage(
                 "Aadhar Face RD is not installed on the phone. Please Install to use this feature./ \u092b\u094b\u0928 \u092e\u0947\u0902 \u0906\u0927\u093e\u0930 \u092b\u0947\u0938 \u0906\u0930\u0921\u0940 \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u0907\u0938 \u0938\u0941\u0935\u093f\u0927\u093e \u0915\u093e \u0909\u092a\u092f\u094b\u0917 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f Aadhar Face RD \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0915\u0930\u0947\u0902\u0964"
             )
-            md.d(DialogClickRouter(7,activity))
+            md.setPositiveButton("Ok", DialogClickRouter(7,activity))
             md.setCancelable(true)
             md.create().show()
 
