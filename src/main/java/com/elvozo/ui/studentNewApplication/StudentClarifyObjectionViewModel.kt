@@ -270,6 +270,8 @@ class StudentClarifyObjectionViewModel : EditStudentProfileViewModel() {
     override fun register(stuid: String) {
         closeKeyBoard()
         if (dir_univ == null || acadmicyear == null || acadmicyear.equals("0")
+            || (if (dir_univ.equals("DIRECTORATE")) dirtype else univname).let { it == null || it == "0" }
+            || (if (dir_univ.equals("DIRECTORATE")) schoolpolyname else institutename).let { it == null || it == "0" }
             || classcourse == null || classcourse.equals("0") || year == null || year.equals("0")
             || TextUtils.isEmpty(lastexampassed) || TextUtils.isEmpty(lastexam_roll) || TextUtils.isEmpty(lastexam_percent)
             || ishosteller == null || isgappreviousyear == null || TextUtils.isEmpty(receiptamount)
