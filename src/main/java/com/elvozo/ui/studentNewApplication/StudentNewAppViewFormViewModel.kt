@@ -72,8 +72,8 @@ class StudentNewAppViewFormViewModel : BindingViewModel() {
         li.add(ApplicationListItem("", "Caste certificate no./ जाति प्रमाण पत्र संख्या", m.castcertificateno ?: "-", "1", false))
         li.add(ApplicationListItem("", "Domicile certificate no./ मूल निवास प्रमाण पत्र संख्या", m.domicilecertificateno ?: "-", "1", false))
         li.add(ApplicationListItem("D. Documents/ दस्तावेज़", "", "", "0", true))
-        m.mB_CASTECERTIFICATE?.let { li.add(ApplicationListItem("", "Caste certificate/ जाति प्रमाण पत्र", it, "2", false)) }
-        m.gapinpreviousyearcerti?.let { li.add(ApplicationListItem("", "Gap year certificate/ अंतराल प्रमाण पत्र", it, "2", false)) }
+        m.mB_CASTECERTIFICATE?.takeIf { it.isNotEmpty() }?.let { li.add(ApplicationListItem("", "Caste certificate/ जाति प्रमाण पत्र", it, "2", false)) }
+        m.gapinpreviousyearcerti?.takeIf { it.isNotEmpty() }?.let { li.add(ApplicationListItem("", "Gap year certificate/ अंतराल प्रमाण पत्र", it, "2", false)) }
         m.LASTEXAMPASSEDMARKSHEET?.takeIf { it.isNotEmpty() }?.let { li.add(ApplicationListItem("", "Last exam marksheet/ अंतिम परीक्षा की अंकतालिका", it, "2", false)) }
         m.FEERECIEPT?.takeIf { it.isNotEmpty() }?.let { li.add(ApplicationListItem("", "Fee receipt/ शुल्क रसीद", it, "2", false)) }
         m.hostellerReceipt?.takeIf { it.isNotEmpty() }?.let { li.add(ApplicationListItem("", "Hostel receipt/ छात्रावास रसीद", it, "2", false)) }
