@@ -290,6 +290,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             viewModel.dirtype =
                 viewModel.directoratelist?.get(index - 1)!!.ID.toString()
             if (viewModel.district_school_poly != null && !viewModel.district_school_poly.equals("0", ignoreCase = false)) {
+                populateSchoolPolytechniques(true)
                 viewModel.get_polytechniq_CoursesBydistrictApi(
                     viewModel.dirtype!!,
                     academicyear,
@@ -306,6 +307,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             // same order as rajasthandistrict_list shown in districtSpinner.
             viewModel.district_school_poly = (viewModel.statedistrictmodal.reqSteteData[viewModel.rajasthanindex] as ReqSteteData).reqDistrictData[index - 1].districtId.toString()
             if (viewModel.dirtype != null && !viewModel.dirtype.equals("0", ignoreCase = false)) {
+                populateSchoolPolytechniques(true)
                 viewModel.get_polytechniq_CoursesBydistrictApi(
                     viewModel.dirtype!!,
                     academicyear,
@@ -379,13 +381,15 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         if (viewBinding.spinner6 == adapterView && index > 0) {
             viewModel.lastexampassed = datmaster.examTypeCodes[index]
             // "other" hides the board question and forces the board code to "1". Choosing another
-            // exam type does not show the board layout again.
+            // exam type shows the board layout again and takes the board chosen there ("0" if none).
             if (datmaster.examTypeCodes[index].equals("other", ignoreCase = true)) {
                 viewBinding.inputLayout3.visibility = View.VISIBLE
                 viewBinding.linearLayout7.visibility = View.GONE
                 viewModel.lastexamboard = "1"
             } else {
                 viewBinding.inputLayout3.visibility = View.GONE
+                viewBinding.linearLayout7.visibility = View.VISIBLE
+                viewModel.lastexamboard = datmaster.boardCodes[viewBinding.spinner5.selectedItemPosition]
             }
         }
         if (viewBinding.spinner3 == adapterView && index > 0) {
@@ -729,7 +733,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         private fun onFaceAuthResult(fragment: StudentNewApplicationFormFragment, authstatus: String?) {
             fragment.forcedtop = false
             if (authstatus != null) {
-                if (authstatus == "n" || authstatus == "N") {
+                if (!authstatus.equals("y", true)) {
                     fragment.showMessageDialog("Face authentication FAILED. This may be due to Aadhar server issue or internet connection issue. Please try again after some time./ \nचेहरा प्रमाणीकरण विफल। यह सर्वर की समस्या या इंटरनेट कनेक्शन की समस्या के कारण हो सकता है। कृपया कुछ समय बाद पुन: प्रयास करें।")
                 } else {
                     fragment.viewModel.register(fragment.ssoid)
@@ -1008,7 +1012,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
         fun onDomicileCastResultLoaded(fragment: StudentNewApplicationFormFragment, domidet: Resource<*>) {
             @Suppress("UNCHECKED_CAST")
             val hofjsonlist = domidet.getData() as List<JanAadharDomicileCastDataModal>?
-            if (hofjsonlist != null) {
+            if (hofjsonlist != null && hofjsonlist.isNotEmpty()) {
                 // Only the first record of the list is checked.
                 val md = hofjsonlist[0]
                 // Order matters. A document flagged "N" always ends the flow. A missing income
@@ -1029,7 +1033,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                 ) {
                     var janaddharmsg = "oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and Apply."
                     fragment.showMessageDialog_callback(janaddharmsg, DialogInterface.OnClickListener { dialog, which -> onIncomeDialogBackClicked(fragment, dialog, which) })
-                } else if (!fragment.checkincome_academic(md.INCOMEDATE!!)) {
+                } else if (md.INCOMEDATE != null && !fragment.checkincome_academic(md.INCOMEDATE!!)) {
                     // checkincome_academic returns false when the income date is on or after 1
                     // April of the session year, so false is the passing case here.
                     fragment.isdomicileupdated = true
@@ -1530,7 +1534,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             if (TextUtils.isEmpty(detobject.mobileNo!!) || TextUtils.isEmpty(detobject.email!!) || (TextUtils.isEmpty(detobject.TENTHCLASSMARKSHEET) && detobject.ISTENTHAUTOVERIFIED == "0")) {
                 val msgfinal = message.toString()
                 val builder = AlertDialog.Builder(requireActivity())
-                builder.setMessage(Html.fromHtml(msgfinal))
+                builder.setMessage(msgfinal)
                     .setPositiveButton("Ok") { dialog, which ->
                         onProfileIncompleteOkClicked(this@StudentNewApplicationFormFragment, dialog, which)
                     }
@@ -1540,9 +1544,9 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
             }
             viewBinding.linearLayout23.visibility = View.GONE
             viewModel.isgappreviousyear = "0"
-            // accountNumber!! throws when the profile has none. The catch still requests the
-            // JanAadhar data, but skips the account dialog.
-            accnumber = detobject.accountNumber!!
+            // A profile without an account number keeps accnumber empty and skips the account
+            // dialog.
+            accnumber = detobject.accountNumber ?: ""
 
             // Here the profile uses "unmarried", while the JanAadhar path checks "single".
             if ((detobject.maritalStatus ?: "").equals("unmarried", true)) {
@@ -1578,7 +1582,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                 viewModel.is_widowself = "0"
             }
 
-            showactionfunction()
+            if (detobject.accountNumber != null) showactionfunction()
             viewModel.getDomecileAndCastFromJanaadhar(SessionPrefs.PrefsStore.getJanAadhar(), SessionPrefs.PrefsStore.getMJanAadhar())
         } catch (ee: Exception) {
             ee.printStackTrace()
