@@ -759,6 +759,13 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
                                     }
                                 } catch (e: java.lang.Exception) {
                                     e.printStackTrace()
+                                    showInputError.value = Resource(
+                                        InputError(
+                                            4,
+                                            "Please select valid last exam percentage between 33 and 100"
+                                        )
+                                    )
+                                    return
                                 }
 
                                 // The certificate fields are checked without trimming, so only
@@ -1248,7 +1255,7 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
 
                             try {
                                 // This is the same inclusive 33 to 100 range check as in register.
-                                // Text that fails to parse is logged and does not stop validation.
+                                // Text that fails to parse stops validation with the same message.
                                 if (lastexam_percent!!.toDouble()
                                         .toDouble() < 33 || lastexam_percent!!.toDouble() > 100
                                 ) {
@@ -1262,6 +1269,13 @@ class StudentNewApplicationFormViewModel : BindingViewModel() {
                                 }
                             } catch (e: java.lang.Exception) {
                                 e.printStackTrace()
+                                showInputError.value = Resource(
+                                    InputError(
+                                        4,
+                                        "Please select valid last exam percentage between 33 and 100"
+                                    )
+                                )
+                                return
                             }
 
                             if (TextUtils.isEmpty(lastexam_marksheet_cert)) {
