@@ -449,7 +449,6 @@ class EditStudentBankProfileViewModel : BindingViewModel() {
         uiScope.launch {
             val repository = ScholarshipRepository(repoListener)
             val data = RemoteRepo.ApiCaller.call(UpdateBankRequest(localModel, repository), true)
-            if (data != null) {
                 if (data != null) {
                     try {
                         val jobject = JSONObject(data.string())
@@ -467,8 +466,11 @@ class EditStudentBankProfileViewModel : BindingViewModel() {
                             onRegisterSuccessful.value = Resource("Profile updated successfully.")
                         }
                     } catch (ex: Exception) {
-
-
+                        ex.printStackTrace()
+                        DialogUtils.showMessage(
+                            "Some error occurred. Please try again later.",
+                            showerrormsg
+                        )
                     }
                 } else {
                     DialogUtils.showMessage(
@@ -476,7 +478,6 @@ class EditStudentBankProfileViewModel : BindingViewModel() {
                         showerrormsg
                     )
                 }
-            }
         }
     }
 
@@ -536,6 +537,7 @@ class EditStudentBankProfileViewModel : BindingViewModel() {
             val repository = ScholarshipRepository(repoListener)
             val data = RemoteRepo.ApiCaller.call(TwoKeyStatusRequest(janid, mid, repository), true)
             if (data != null && !data.equals("")) {
+                try {
                 val jobject = JSONObject(data.string())
 
                 // Status 1 means the OTP was sent. In that case the "message" field carries the
@@ -549,6 +551,10 @@ class EditStudentBankProfileViewModel : BindingViewModel() {
                 } else {
                     onotpsendresponse.value = Resource(jobject.getString("message"))
                 }
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                    onotpsendresponse.value = Resource("Server error. Please try again.")
+                }
             } else {
                 onotpsendresponse.value = Resource("Server error. Please try again.")
             }
@@ -561,6 +567,7 @@ class EditStudentBankProfileViewModel : BindingViewModel() {
             val repository = ScholarshipRepository(repoListener)
             val data = RemoteRepo.ApiCaller.call(TwoKeyFetchRequest(tid, otp, repository), true)
             if (data != null && !data.equals("")) {
+                try {
                 val jobject = JSONObject(data.string())
                 if (jobject.getInt("Status") == 1) {
                     // This call starts its own coroutine and returns at once.
@@ -572,6 +579,10 @@ class EditStudentBankProfileViewModel : BindingViewModel() {
 
                 } else {
                     onotpvalidateresponse.value = Resource(jobject.getString("message"))
+                }
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                    onotpvalidateresponse.value = Resource("Server error. Please try again.")
                 }
             } else {
                 onotpvalidateresponse.value = Resource("Server error. Please try again.")
