@@ -303,12 +303,12 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                 viewBinding.spinnerState.getspinner().isEnabled =
                     (viewBinding.spinnerState.getspinner().selectedItemPosition == 0)
 
-                // The !! throws if MARITALSTATUS is null. Single selects position 2 and married
+                // A null MARITALSTATUS matches neither value. Single selects position 2 and married
                 // selects position 1. Any other value leaves the spinner as it was and editable.
-                if (passbookdata.MARITALSTATUS!!.equals("Single", true)) {
+                if (passbookdata.MARITALSTATUS.equals("Single", true)) {
                     viewBinding.spinnerScheme.getspinner().setSelection(2)
                     viewBinding.spinnerScheme.getspinner().isEnabled = false
-                } else if (passbookdata.MARITALSTATUS!!.equals("MARRIED", true)) {
+                } else if (passbookdata.MARITALSTATUS.equals("MARRIED", true)) {
                     viewBinding.spinnerScheme.getspinner().setSelection(1)
                     viewBinding.spinnerScheme.getspinner().isEnabled = false
                 }
