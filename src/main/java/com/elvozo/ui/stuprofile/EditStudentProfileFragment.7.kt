@@ -26,7 +26,7 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
 
     /**
      * Fills the form from detobject and locks most fields. Any exception, including a null in
-     * maritalStatus, mobileNo, email or aADHARNOPARENTSLD, or datmaster not yet assigned, stops
+     * aADHARNOPARENTSLD, or datmaster not yet assigned, stops
      * filling at that point. The catch only prints the trace, so fields already set stay as they
      * are.
      */
@@ -59,13 +59,13 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
 
             // Positions come from datmaster lookups, so datmaster must be assigned before this
             // method runs.
-            getViewBinding().spinnerNationality.getspinner()
+            getViewBinding().spinnerCaste.getspinner()
                 .setSelection(datmaster.indexOfGender(detobject.gender))
-            getViewBinding().spinnerNationality.getspinner().setEnabled(false)
+            getViewBinding().spinnerCaste.getspinner().setEnabled(false)
 
-            getViewBinding().spinnerDistrict.getspinner()
+            getViewBinding().spinnerNationality.getspinner()
                 .setSelection(datmaster.indexOfCategory(detobject.socialCategory))
-            getViewBinding().spinnerDistrict.getspinner().setEnabled(false)
+            getViewBinding().spinnerNationality.getspinner().setEnabled(false)
 
             getViewBinding().spinnerState.getspinner()
                 .setSelection(datmaster.indexOfRationCard(detobject.economicCategory))
@@ -74,10 +74,10 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
 
             // The marital status match ignores case. UNMARRIED selects position 2 and MARRIED
             // position 1. Any other value leaves the spinner enabled and unchanged.
-            if (detobject.maritalStatus!!.equals("UNMARRIED", true)) {
+            if (detobject.maritalStatus.equals("UNMARRIED", true)) {
                 getViewBinding().spinnerScheme.getspinner().setSelection(2)
                 getViewBinding().spinnerScheme.getspinner().setEnabled(false)
-            } else if (detobject.maritalStatus!!.equals("MARRIED", true)) {
+            } else if (detobject.maritalStatus.equals("MARRIED", true)) {
                 getViewBinding().spinnerScheme.getspinner().setSelection(1)
                 getViewBinding().spinnerScheme.getspinner().setEnabled(false)
                 if (detobject.gender.equals("FEMALE", true)) {
@@ -99,9 +99,9 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
             // The spouse name stays editable only when none was loaded.
             getViewBinding().addressLine1Input.setEnabled(getViewBinding().addressLine1Input.getText()
                 .toString().equals(""))
-            // Keeps the phone and email exactly as loaded.
-            oldphoneno = detobject.mobileNo!!
-            oldemail = detobject.email!!
+            // Keeps the phone and email as loaded, or empty when missing.
+            oldphoneno = detobject.mobileNo ?: ""
+            oldemail = detobject.email ?: ""
             getViewBinding().dobInput.setText(
                 if (detobject.mobileNo == null) "" else detobject.mobileNo
             )
