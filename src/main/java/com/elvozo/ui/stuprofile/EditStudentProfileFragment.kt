@@ -578,9 +578,9 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
         val onConfirm: DialogInterface.OnClickListener
         val builder: String
         if (value != null) {
-            // Only "n" or "N" counts as a failure. Any other non-null value is taken as success
-            // and moves straight on to loading state data, with no dialog.
-            if (value == "n" || value == "N") {
+            // Only "y" (any case) is taken as success and moves straight on to loading state
+            // data, with no dialog.
+            if (!value.equals("y", true)) {
                 onConfirm = DashboardFragmentDialogListener(fragment, 3)
                 builder =
                     "Face authentication FAILED. This may be due to Aadhar server issue or internet connection issue. Please try again after some time./ \nचेहरा प्रमाणीकरण विफल। यह सर्वर की समस्या या इंटरनेट कनेक्शन की समस्या के कारण हो सकता है। कृपया कुछ समय बाद पुन: प्रयास करें।"
@@ -604,7 +604,7 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
     ) {
         val value = response.data
         // When the data is null, nothing is shown.
-        if (value != null) {
+        if (!value.isNullOrEmpty()) {
             // Only the first record is read, so the list must hold at least one entry.
             val modal = value[0]
             val dialogClickListener: DialogInterface.OnClickListener
@@ -915,12 +915,12 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                 viewBinding.spinnerState.isEnabled =
                     (viewBinding.spinnerState.selectedItemPosition == 0)
 
-                // The !! throws if MARITALSTATUS is null. Single selects position 2 and married
+                // A null MARITALSTATUS matches neither value. Single selects position 2 and married
                 // selects position 1. Any other value leaves the spinner as it was and editable.
-                if (passbookdata.MARITALSTATUS!!.equals("Single", true)) {
+                if (passbookdata.MARITALSTATUS.equals("Single", true)) {
                     viewBinding.spinnerScheme.setSelection(2)
                     viewBinding.spinnerScheme.isEnabled = false
-                } else if (passbookdata.MARITALSTATUS!!.equals("MARRIED", true)) {
+                } else if (passbookdata.MARITALSTATUS.equals("MARRIED", true)) {
                     viewBinding.spinnerScheme.setSelection(1)
                     viewBinding.spinnerScheme.isEnabled = false
                 }
@@ -1406,15 +1406,15 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                         viewBinding.spinnerState.getSelectedItemPosition() == 0
                 )
 
-        // The !! throws if MARITALSTATUS is null. Single maps to 2, MARRIED to 1 and WIDOW to 3,
+        // A null MARITALSTATUS matches none. Single maps to 2, MARRIED to 1 and WIDOW to 3,
         // all locked. Any other value keeps the current selection and leaves the spinner editable.
-        if (jankycmModeldata.MARITALSTATUS!!.equals("Single", ignoreCase = true)) {
+        if (jankycmModeldata.MARITALSTATUS.equals("Single", ignoreCase = true)) {
             viewBinding.spinnerScheme.setSelection(2)
             viewBinding.spinnerScheme.setEnabled(false)
-        } else if (jankycmModeldata.MARITALSTATUS!!.equals("MARRIED", ignoreCase = true)) {
+        } else if (jankycmModeldata.MARITALSTATUS.equals("MARRIED", ignoreCase = true)) {
             viewBinding.spinnerScheme.setSelection(1)
             viewBinding.spinnerScheme.setEnabled(false)
-        } else if (jankycmModeldata.MARITALSTATUS!!.equals("WIDOW", ignoreCase = true)) {
+        } else if (jankycmModeldata.MARITALSTATUS.equals("WIDOW", ignoreCase = true)) {
             viewBinding.spinnerScheme.setSelection(3)
             viewBinding.spinnerScheme.setEnabled(false)
         } else {
@@ -2584,7 +2584,7 @@ val ward_no_list = this.viewModel.getward_list()
 
     /**
      * Fills the form from detobject and locks most fields. Any exception, including a null in
-     * maritalStatus, mobileNo, email or aADHARNOPARENTSLD, or datmaster not yet assigned, stops
+     * aADHARNOPARENTSLD, or datmaster not yet assigned, stops
      * filling at that point. The catch only prints the trace, so fields already set stay as they
      * are.
      */
@@ -2617,13 +2617,13 @@ val ward_no_list = this.viewModel.getward_list()
 
             // Positions come from datmaster lookups, so datmaster must be assigned before this
             // method runs.
-            getViewBinding().spinnerNationality
+            getViewBinding().spinnerCaste
                 .setSelection(datmaster.indexOfGender(detobject.gender))
-            getViewBinding().spinnerNationality.setEnabled(false)
+            getViewBinding().spinnerCaste.setEnabled(false)
 
-            getViewBinding().spinnerDistrict
+            getViewBinding().spinnerNationality
                 .setSelection(datmaster.indexOfCategory(detobject.socialCategory))
-            getViewBinding().spinnerDistrict.setEnabled(false)
+            getViewBinding().spinnerNationality.setEnabled(false)
 
             getViewBinding().spinnerState
                 .setSelection(datmaster.indexOfRationCard(detobject.economicCategory))
@@ -2632,10 +2632,10 @@ val ward_no_list = this.viewModel.getward_list()
 
             // The marital status match ignores case. UNMARRIED selects position 2 and MARRIED
             // position 1. Any other value leaves the spinner enabled and unchanged.
-            if (detobject.maritalStatus!!.equals("UNMARRIED", true)) {
+            if (detobject.maritalStatus.equals("UNMARRIED", true)) {
                 getViewBinding().spinnerScheme.setSelection(2)
                 getViewBinding().spinnerScheme.setEnabled(false)
-            } else if (detobject.maritalStatus!!.equals("MARRIED", true)) {
+            } else if (detobject.maritalStatus.equals("MARRIED", true)) {
                 getViewBinding().spinnerScheme.setSelection(1)
                 getViewBinding().spinnerScheme.setEnabled(false)
                 if (detobject.gender.equals("FEMALE", true)) {
@@ -2657,9 +2657,9 @@ val ward_no_list = this.viewModel.getward_list()
             // The spouse name stays editable only when none was loaded.
             getViewBinding().addressLine1Input.setEnabled(getViewBinding().addressLine1Input.getText()
                 .toString().equals(""))
-            // Keeps the phone and email exactly as loaded.
-            oldphoneno = detobject.mobileNo!!
-            oldemail = detobject.email!!
+            // Keeps the phone and email as loaded, or empty when missing.
+            oldphoneno = detobject.mobileNo ?: ""
+            oldemail = detobject.email ?: ""
             getViewBinding().dobInput.setText(
                 if (detobject.mobileNo == null) "" else detobject.mobileNo
             )
@@ -3018,9 +3018,9 @@ val ward_no_list = this.viewModel.getward_list()
             image
         }
         images.add(fullImageUrl)
-        // Only a lowercase ".pdf" suffix opens the PDF viewer; ".PDF" or a URL ending in a query
-        // string goes to the image viewer.
-        if (images[0].endsWith(".pdf")) {
+        // Only a ".pdf" suffix, in any case, opens the PDF viewer; a URL ending in a query string
+        // goes to the image viewer.
+        if (images[0].endsWith(".pdf", ignoreCase = true)) {
             fragmentListener?.navigateToPDFviewclassFragment(1, images[0], "Document")
         } else {
             // The list always holds exactly one URL, so the viewer shows a single image with
