@@ -202,6 +202,9 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                 SessionPrefs.PrefsStore.getSsoId(),
                 year)
 
+            if (c1 == null) {
+                onrajevalutstatus.setValue(Resource(false))
+            }
             if (c1 != null) {
                 if (!c1.equals("")) {
                     try {
@@ -259,6 +262,9 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                 ScholarshipRepository(repoListener)),
                 true)
 
+            if (c1 == null) {
+                onrajevalutstatus.setValue(Resource(false))
+            }
             if (c1 != null) {
                 if (!c1.equals("")) {
                     try {
@@ -316,7 +322,13 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                 }
                 if (c1 != null) {
                     if (!c1.equals("")) {
-                        val jsonObject = JSONObject(c1.string())
+                        val jsonObject = try {
+                            JSONObject(c1.string())
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            onrajevalutstatus.setValue(Resource(false))
+                            return@launch
+                        }
                         if (jsonObject.has("error")) {
                             onrajevalutstatus.setValue(Resource(false))
                         } else {
@@ -428,13 +440,18 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                 true)
 
             if (c1 != null && !c1.equals("")) {
-                val res = c1.string()
-                val jsonObject = JSONObject(res)
-                if (jsonObject.getInt("Status") == 1) {
-                    otptid = jsonObject.getString("message")
-                    onotpsendresponse.setValue(Resource("true"))
-                } else {
-                    onotpsendresponse.setValue(Resource(jsonObject.getString("message")))
+                try {
+                    val res = c1.string()
+                    val jsonObject = JSONObject(res)
+                    if (jsonObject.getInt("Status") == 1) {
+                        otptid = jsonObject.getString("message")
+                        onotpsendresponse.setValue(Resource("true"))
+                    } else {
+                        onotpsendresponse.setValue(Resource(jsonObject.getString("message")))
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    onotpsendresponse.setValue(Resource("Server error. Please try again."))
                 }
             } else {
                 onotpsendresponse.setValue(Resource("Server error. Please try again."))
@@ -449,13 +466,18 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                 true)
 
             if (c1 != null && !c1.equals("")) {
-                val res = c1.string()
-                val jsonObject = JSONObject(res)
-                if (jsonObject.getInt("Status") == 1) {
-                    onotpvalidateresponse.setValue(Resource("true"))
-                    fetchJankycmemberFun(SessionPrefs.PrefsStore.getMJanAadhar(), tid)
-                } else {
-                    onotpvalidateresponse.setValue(Resource(jsonObject.getString("message")))
+                try {
+                    val res = c1.string()
+                    val jsonObject = JSONObject(res)
+                    if (jsonObject.getInt("Status") == 1) {
+                        onotpvalidateresponse.setValue(Resource("true"))
+                        fetchJankycmemberFun(SessionPrefs.PrefsStore.getMJanAadhar(), tid)
+                    } else {
+                        onotpvalidateresponse.setValue(Resource(jsonObject.getString("message")))
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    onotpvalidateresponse.setValue(Resource("Server error. Please try again."))
                 }
             } else {
                 onotpvalidateresponse.setValue(Resource("Server error. Please try again."))
@@ -989,7 +1011,7 @@ open class EditStudentProfileViewModel : BindingViewModel() {
         uiScope.launch {
             val c1 = ScholarshipRepository(repoListener).getBlockGpVillages(districtId, dname)
 
-            if (c1 != null) {
+            if (c1 != null && c1.size > 0) {
                 domacile_blockGPVillageResponseModal = c1[0]
                 domecileblockVillagelistget.setValue(Resource(c1[0]))
             }
@@ -1095,9 +1117,9 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                     "Please Use the code for verify your email Id,Your Verification Code Is -$otpemail"
                 val emailobj = EmailModel(emailadd, "Scholarship Email OTP For Verification", message)
                 uiScope.launch {
-                    val c1 = ScholarshipRepository(repoListener).sendEmail(emailobj)
+                    val c1 = ScholarshipRepository(repoListener).sendEmail(emailobj)?.string()
                     if (c1 != null && !c1.equals("")) {
-                        emailotpsendresponse.setValue(c1.string())
+                        emailotpsendresponse.setValue(c1)
                     } else {
                         showInputError.setValue(Resource(FragmentUiCallbacks.InputError(1, "Server error occurred. Please try again.")))
                     }
@@ -1151,13 +1173,11 @@ open class EditStudentProfileViewModel : BindingViewModel() {
     ) {
         uiScope.launch {
             val c1 = ScholarshipRepository(repoListener).getStuProfileDetail(studentid, academicyear)
-            if (c1 != null) {
-                if (c1 == null) {
-                    showerrormsg.setValue(Resource("No record found."))
-                } else {
-                    studentdatamodel = c1
-                    onlistgetSuccessful.setValue(Resource(c1))
-                }
+            if (c1 == null) {
+                showerrormsg.setValue(Resource("No record found."))
+            } else {
+                studentdatamodel = c1
+                onlistgetSuccessful.setValue(Resource(c1))
             }
         }
     }
@@ -1351,7 +1371,9 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                         registerModel.setSubDistrict(tehsil)
 
                         val permanentAddressModel = getPermanentAddressModel()
-                        (registerModel.setHdnAddressId(permanentAddressModel!!.ADDRESSID))
+                        if (permanentAddressModel != null) {
+                            registerModel.setHdnAddressId(permanentAddressModel.ADDRESSID)
+                        }
 
                         registerModel.setCurr_State(currstate)
                         registerModel.setCurr_District(currdistrict)
@@ -1363,7 +1385,9 @@ open class EditStudentProfileViewModel : BindingViewModel() {
                         registerModel.setCurr_PinCode(currpincode)
                         registerModel.setCurr_PostOffice(currpostoffice)
                         val currentAddressModel = getCurrentAddressModel()
-                        (registerModel.setHdnAddressIdCurrent(currentAddressModel!!.ADDRESSID))
+                        if (currentAddressModel != null) {
+                            registerModel.setHdnAddressIdCurrent(currentAddressModel.ADDRESSID)
+                        }
 
                         if (isruralUrban.equals(
                                 "RURAL",
@@ -1527,11 +1551,9 @@ open class EditStudentProfileViewModel : BindingViewModel() {
 
 
                             if (c1 != null) {
-                                if (c1 != null) {
-                                    onRegisterSuccessful.setValue(Resource(c1.getMessage()!!))
-                                } else {
-                                    showerrormsg.setValue(Resource("Some error occurred"))
-                                }
+                                onRegisterSuccessful.setValue(Resource(c1.getMessage()!!))
+                            } else {
+                                showerrormsg.setValue(Resource("Some error occurred"))
                             }
                         }
                     }
