@@ -15,14 +15,15 @@ internal suspend fun EditStudentProfileViewModel.verifyEmailApi(emodel: EmailMod
     val resp=RemoteRepo.ApiCaller.call(req, true)
     val response=resp as  ResponseBody?
     "otp resp ${response}"
-    if (response != null && !response.equals("")) {
+    val body = response?.string()
+    if (body != null && body != "") {
         // The raw body text goes to observers unparsed, and string() consumes it, so it can be
         // read only this once.
-        emailotpsendresponse.setValue(response.string())
+        emailotpsendresponse.setValue(body)
     }
     else
     {
-        // Reached for a null response; the input error is tagged with code 1.
+        // Reached for a null or empty response; the input error is tagged with code 1.
         showInputError.setValue(Resource(FragmentUiCallbacks.InputError(1, "Server error occurred. Please try again.")))
     }
 
