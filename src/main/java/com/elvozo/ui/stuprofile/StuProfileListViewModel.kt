@@ -41,9 +41,9 @@ class StuProfileListViewModel : BindingViewModel(){
 
             val response=resp as  ResponseBody?
             if (response != null) {
-                if (!response.equals("")) {
+                val responsestr=try { response.string() } catch (e: Exception) { e.printStackTrace(); "" }
+                if (!responsestr.equals("")) {
                     try {
-                        var responsestr=response.string()
                         val responseresult= JSONObject(responsestr)
                         // optString returns "" when "Status" is absent, so a missing key counts as
                         // not "1" and also emits 4.
