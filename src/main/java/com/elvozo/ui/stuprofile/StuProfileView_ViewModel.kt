@@ -58,8 +58,8 @@ class StuProfileView_ViewModel : BindingViewModel() {
 
     /**
      * Runs in uiScope; a non-null result replaces schmodel before it is posted, so observers
-     * reading schmodel on success see the new data. A null result posts nothing on either
-     * LiveData.
+     * reading schmodel on success see the new data. A null result posts "No record found." on
+     * showerrormsg.
      */
     fun get_applicationdataApi(studentid:String,academicyear:String) {
         uiScope.launch {
@@ -67,13 +67,11 @@ class StuProfileView_ViewModel : BindingViewModel() {
                 ScholarshipRepository(repoListener).getStuProfileDetail(studentid,academicyear)
             Log.e("message", "dataget ${dataget}")
             val c=dataget
-            if (c != null) {
-                if(c==null){
-                    showerrormsg.setValue(Resource("No record found."))
-                }else {
-                    schmodel=c
-                    onlistgetSuccessful.setValue(Resource(c))
-                }
+            if(c==null){
+                showerrormsg.setValue(Resource("No record found."))
+            }else {
+                schmodel=c
+                onlistgetSuccessful.setValue(Resource(c))
             }
 
         }
@@ -157,18 +155,17 @@ class StuProfileView_ViewModel : BindingViewModel() {
         if (schmodel.reqAddress!![0].isAddressSame.equals("true",true) || schmodel.reqAddress!![0].isAddressSame.equals("1",false)) {
             messageforstu.add(ApplicationListItem("","Same as permanent address/ स्थायी पता के समान","","1",false))
         }else{
-            // In this branch a CURRENT address must exist and every field after ruralUrban must be
-            // non-null, otherwise the !! throws.
+            // In this branch a missing CURRENT address or a null field shows "-".
             val currentAddressModel = getCurrentAddressModel()
             messageforstu.add(ApplicationListItem("","Rural/ Urban/ ग्रामीण/ शहरी",currentAddressModel?.ruralUrban  ?:"-","1",false))
-            messageforstu.add(ApplicationListItem("","House/ Building/ Apartment No./ घर/ निर्माण/ अपार्टमेंट नं.",currentAddressModel?.houseNoBidgApt!!,"1",false))
-            messageforstu.add(ApplicationListItem("","Street/ Road/ Lane/ स्ट्रीट/ रोड/ लेन",currentAddressModel?.streetRoadLane!!,"1",false))
-            messageforstu.add(ApplicationListItem("","Landmark/ सीमा चिन्ह",currentAddressModel?.landmark!!,"1",false))
-            messageforstu.add(ApplicationListItem("","Area/ Locality/ Sector/ क्षेत्र/ स्थान/ खंड",currentAddressModel?.areaLocality!!,"1",false))
-            messageforstu.add(ApplicationListItem("","State/ राज्य",currentAddressModel?.stateName!!,"1",false))
-            messageforstu.add(ApplicationListItem("","District/ जिला",currentAddressModel?.dISTRICTNAMEENG!!,"1",false))
-            messageforstu.add(ApplicationListItem("","Post Office/ डाक घर",currentAddressModel?.postOffice!! ,"1",false))
-            messageforstu.add(ApplicationListItem("","Pin Code/ पिन कोड",currentAddressModel?.pinCode!!  ,"1",false))
+            messageforstu.add(ApplicationListItem("","House/ Building/ Apartment No./ घर/ निर्माण/ अपार्टमेंट नं.",currentAddressModel?.houseNoBidgApt ?:"-","1",false))
+            messageforstu.add(ApplicationListItem("","Street/ Road/ Lane/ स्ट्रीट/ रोड/ लेन",currentAddressModel?.streetRoadLane ?:"-","1",false))
+            messageforstu.add(ApplicationListItem("","Landmark/ सीमा चिन्ह",currentAddressModel?.landmark ?:"-","1",false))
+            messageforstu.add(ApplicationListItem("","Area/ Locality/ Sector/ क्षेत्र/ स्थान/ खंड",currentAddressModel?.areaLocality ?:"-","1",false))
+            messageforstu.add(ApplicationListItem("","State/ राज्य",currentAddressModel?.stateName ?:"-","1",false))
+            messageforstu.add(ApplicationListItem("","District/ जिला",currentAddressModel?.dISTRICTNAMEENG ?:"-","1",false))
+            messageforstu.add(ApplicationListItem("","Post Office/ डाक घर",currentAddressModel?.postOffice ?:"-" ,"1",false))
+            messageforstu.add(ApplicationListItem("","Pin Code/ पिन कोड",currentAddressModel?.pinCode ?:"-"  ,"1",false))
         }
 
         messageforstu.add(ApplicationListItem("E. Constituency/ निर्वाचन क्षेत्र","","","1",true))
@@ -226,9 +223,9 @@ class StuProfileView_ViewModel : BindingViewModel() {
 
         messageforstu.add(ApplicationListItem("","Domicile/ Bonafide Issuing District/ मूल निवास जारी करने वाला जिला",schmodel.domicileIssueDistrict ?:"-" ,"1",false))
         messageforstu.add(ApplicationListItem("","Domicile Issuing Tehsil/ मूल निवास जारी करने वाला तहसील",schmodel.domicileIssueTehsil ?:"-" ,"1",false))
-        // Unlike the checks below, this flag is read with !! and throws when null; the certificate
+        // Like the checks below, a null flag skips the row; the certificate
         // row appears only for "yes" in any case.
-        if(schmodel.ISWIDOWEDSELFPROFILE!!.equals("yes",true)) {
+        if(schmodel.ISWIDOWEDSELFPROFILE.equals("yes",true)) {
             messageforstu.add(
                 ApplicationListItem(
                     "",
@@ -276,7 +273,7 @@ class StuProfileView_ViewModel : BindingViewModel() {
         // to the caste and 10th-class checks below.
         messageforstu.add(ApplicationListItem("","Domicile Certificate Auto Verified", if(schmodel.DOMICILEISAUTOVERIFIED.equals("1",true)) "YES" else "NO" ,"1",false))
 
-        messageforstu.add(ApplicationListItem("","Caste Certificate number",schmodel.CASTE_CERTIFICATE_NO!!,"1",false))
+        messageforstu.add(ApplicationListItem("","Caste Certificate number",schmodel.CASTE_CERTIFICATE_NO ?:"-","1",false))
         messageforstu.add(ApplicationListItem("","Caste Certificate Auto Verified", if(schmodel.CASTCERTIISAUTOVERIFIED.equals("1",true)) "YES" else "NO" ,"1",false))
         messageforstu.add(ApplicationListItem("","10th Marksheet Auto Verified", if(schmodel.ISTENTHAUTOVERIFIED.equals("1",true)) "YES" else "NO" ,"1",false))
 
