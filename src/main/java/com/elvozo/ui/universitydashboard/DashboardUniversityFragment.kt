@@ -232,10 +232,11 @@ class DashboardUniversityFragment : HomeBaseFragment<UniversityDashboardViewMode
         val govtrb: RadioButton = dialog.findViewById(R.id.govttype_rb)
         val privrb: RadioButton = dialog.findViewById(R.id.privatetype_rb)
         submitbtn.setOnClickListener {
-            dialog.dismiss()
             // A message is shown when neither the government nor the private type is checked.
             if(!govtrb.isChecked && !privrb.isChecked)
                 showMessageDialog("Please select University/Directorate type")
+            else
+                dialog.dismiss()
         }
         dialog.show()
     }
