@@ -145,9 +145,8 @@ class InstituteAffilationReqViewModel() : BindingViewModel() {
                     if (!response.equals("")) {
 
                         try {
-                            // An empty list makes get(0) throw; the catch below then keeps the
-                            // previous dashboarddatamodel and posts nothing.
-                            dashboarddatamodel = response.get(0)
+                            // An empty list posts an empty model, so earlier rows are not kept.
+                            dashboarddatamodel = response.getOrNull(0) ?: InstAffiliationReqResponseModel()
                             onstudendataGet.value = Resource(dashboarddatamodel)
 
                         } catch (e: Exception) {
