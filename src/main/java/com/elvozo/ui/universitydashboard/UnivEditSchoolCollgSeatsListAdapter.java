@@ -40,6 +40,7 @@ public class UnivEditSchoolCollgSeatsListAdapter extends RecyclerView.Adapter<Un
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView tvinsttype, tvinstname, tvserialno;
         EditText tvseats;
+        TextWatcher seatsWatcher;
         CheckBox addcheck_box;
         LinearLayout headerlayout;
 
@@ -97,13 +98,14 @@ public class UnivEditSchoolCollgSeatsListAdapter extends RecyclerView.Adapter<Un
             headerlayout.setVisibility(View.GONE);
         viewHolder.tvinsttype.setText(data.getCOURSETYPENAMEEN() + "/" + data.getCOURSETYPENAMEEN());
         viewHolder.tvinstname.setText(data.getCOURSENAMEEN() + "/ " + data.getCOURSENAMEHI());
+        viewHolder.tvseats.removeTextChangedListener(viewHolder.seatsWatcher);
         viewHolder.tvseats.setText(data.getSEATS());
         // The serial number is 1-based: position 0 shows "1".
         viewHolder.tvserialno.setText(pos+1+"");
         // Every row is shown as selected and cannot be toggled by the user.
         viewHolder.addcheck_box.setChecked(true);
         viewHolder.addcheck_box.setEnabled(false);
-        viewHolder.tvseats.addTextChangedListener(new TextWatcher() {
+        viewHolder.seatsWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -120,7 +122,8 @@ public class UnivEditSchoolCollgSeatsListAdapter extends RecyclerView.Adapter<Un
                 // once rows move. It is -1 (NO_POSITION) while the holder is detached.
                 onseatseditobject.onseatedit(viewHolder.getAdapterPosition(),s.toString());
             }
-        });
+        };
+        viewHolder.tvseats.addTextChangedListener(viewHolder.seatsWatcher);
         viewHolder.addcheck_box.setOnClickListener(onclickrow);
         // The tag carries the bind-time position so the shared onclickrow can find the row.
         viewHolder.addcheck_box.setTag(pos);
