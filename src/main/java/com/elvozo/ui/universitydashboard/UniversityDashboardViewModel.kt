@@ -42,13 +42,14 @@ class UniversityDashboardViewModel : BindingViewModel() {
                     try {
                         // first university record of the first response entry
                         val univlist=respon[0].ReqUniversitysData
-                        // An empty list here throws, the catch only prints it, and
-                        // onUniversitydataGet is then not posted.
+                        // An empty list here throws, the catch prints it and shows a
+                        // message dialog, and onUniversitydataGet is then not posted.
                         dashboarddatamodel=univlist.get(0)
                         onUniversitydataGet.value = Resource(dashboarddatamodel)
 
                     } catch (e: Exception) {
-                        e.printStackTrace()}
+                        e.printStackTrace()
+                        DialogUtils.showMessage("", showMessageDialog)}
 
                 } else {
                     DialogUtils.showMessage("", showMessageDialog)
