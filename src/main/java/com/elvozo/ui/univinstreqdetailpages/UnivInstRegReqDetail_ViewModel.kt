@@ -41,7 +41,7 @@ class UnivInstRegReqDetail_ViewModel  : BindingViewModel()  {
             Log.i("message", message)
             // When the call yields null, nothing is posted, so observers see no change.
             if (list != null) {
-                if (list == null) showerrormsg.value = Resource("No record found.")
+                if (list.isEmpty() || list[0].UniDeshBoardViewInstitute.isEmpty()) showerrormsg.value = Resource("No record found.")
                 else {
                     // Both models come from the first response element, and schmodel from that
                     // element's first UniDeshBoardViewInstitute entry.
