@@ -141,6 +141,7 @@ class UnivProfileUpdateFragment() :
         val contentResolver = requireActivity().contentResolver
         // selectedfileuri must already be set, and a null stream throws at the read below.
         val stream: InputStream? = contentResolver.openInputStream(selectedfileuri!!)
+        try {
         val buffer = ByteArray(8192)
         val baos = ByteArrayOutputStream()
         while (true) {
@@ -153,6 +154,9 @@ class UnivProfileUpdateFragment() :
             // Only the bytes read this pass are written, so a short final chunk adds no stale
             // buffer bytes.
             baos.write(buffer, 0, read)
+        }
+        } finally {
+            stream?.close()
         }
     }
 
@@ -524,7 +528,7 @@ class UnivProfileUpdateFragment() :
     }
     fun populate_designation2(index: Int) {
         try {
-            if (index < datmaster.designationLists.size) {
+            if (index < datmaster.getDesignations(getViewModel().universityType).size) {
                 // The second list is the designation list for the current university type, minus
                 // the entry at the position picked in categorySpinner. For example, [A, B, C] with
                 // index 1 gives [A, C].
@@ -828,8 +832,8 @@ class UnivProfileUpdateFragment() :
             )
 
 
-            // The suffix check is case-sensitive, so ".PDF" goes to the image viewer.
-            if (images[0].endsWith(".pdf")) {
+            // The suffix check ignores case, so ".PDF" also goes to the PDF viewer.
+            if (images[0].endsWith(".pdf", ignoreCase = true)) {
                 getFragmentListener()
                     ?.navigateToPDFviewclassFragment(1, images[0], "Document");
 
