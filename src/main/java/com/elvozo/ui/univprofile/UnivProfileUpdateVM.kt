@@ -609,7 +609,7 @@ class UnivProfileUpdateVM: BindingViewModel() {
                     true
             )
             if(list!=null) {
-                if (list == null) {
+                if (list.isEmpty()) {
                     showerrormsg.setValue(Resource("No record found."))
                 } else {
                     schmodel=list[0]
@@ -628,7 +628,7 @@ class UnivProfileUpdateVM: BindingViewModel() {
             var list = ScholarshipRepository(
                     getRepoListener()
             ).getBlockGpVillages(distid, dname)
-            if(list!=null) {
+            if(list!=null && list.size > 0) {
                 blockGPVillageResponseModal=list[0]
                 blockVillagelistget.setValue(Resource(list[0]))
             }
@@ -644,7 +644,7 @@ class UnivProfileUpdateVM: BindingViewModel() {
             var list = ScholarshipRepository(
                 getRepoListener()
             ).getBlockGpVillages(districtId, dname)
-            if(list!=null) {
+            if(list!=null && list.size > 0) {
                 domacile_blockGPVillageResponseModal=list[0]
                 domecileblockVillagelistget.setValue(Resource(list[0]))
             }
