@@ -3,6 +3,8 @@ package com.elvozo.ui.web;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,6 +21,8 @@ import com.elvozo.ui.studentNewApplication.NewApplicationDismissListener;
 import base.FragmentUiCallbacks;
 import app.databinding.PdfViewBinding;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.security.SecureRandom;
@@ -99,7 +103,9 @@ public final class PDFviewClassFragment extends HomeBaseFragment<PDFViewModel, P
                 // Android forbids network reads on the main thread, so the download runs on a
                 // single-thread executor. This catch sees only submission failures; download
                 // errors are caught inside downloadAndShowPdf.
-                Executors.newSingleThreadExecutor().execute(() -> downloadAndShowPdf(this));
+                if (!TextUtils.isEmpty(burl)) {
+                    Executors.newSingleThreadExecutor().execute(() -> downloadAndShowPdf(this));
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 Context context = requireActivity();
@@ -126,11 +132,32 @@ public final class PDFviewClassFragment extends HomeBaseFragment<PDFViewModel, P
         try {
             // Installs the socket factory before the URL is opened, so this connection uses it.
             fragment.gethhtp();
-            InputStream input = new URL(fragment.burl).openStream();
-            PDFView pdfView = fragment.getViewBinding().pdfView;
-            pdfView.fromSource(new InputStreamSource(input)).load();
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (InputStream input = new URL(fragment.burl).openStream()) {
+                byte[] buffer = new byte[8192];
+                for (int read; (read = input.read(buffer)) != -1; ) {
+                    bytes.write(buffer, 0, read);
+                }
+            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (fragment.getView() != null) {
+                    PDFView pdfView = fragment.getViewBinding().pdfView;
+                    pdfView.fromSource(new InputStreamSource(new ByteArrayInputStream(bytes.toByteArray()))).load();
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                Context context = fragment.getActivity();
+                if (context != null) {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                    builder.setTitle(context.getString(R.string.app_name));
+                    builder.setMessage(Html.fromHtml("Some error occurred while downloading the document.Please try after some time."));
+                    builder.setPositiveButton("Ok", new NewApplicationDismissListener(1));
+                    builder.setCancelable(false);
+                    builder.show();
+                }
+            });
         }
     }
 
