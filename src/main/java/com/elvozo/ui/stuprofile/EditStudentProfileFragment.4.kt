@@ -103,15 +103,15 @@ class EditStudentProfileFragment :
                         viewBinding.spinnerState.getspinner().getSelectedItemPosition() == 0
                 )
 
-        // The !! throws if MARITALSTATUS is null. Single maps to 2, MARRIED to 1 and WIDOW to 3,
+        // A null MARITALSTATUS matches none. Single maps to 2, MARRIED to 1 and WIDOW to 3,
         // all locked. Any other value keeps the current selection and leaves the spinner editable.
-        if (jankycmModeldata.MARITALSTATUS!!.equals("Single", ignoreCase = true)) {
+        if (jankycmModeldata.MARITALSTATUS.equals("Single", ignoreCase = true)) {
             viewBinding.spinnerScheme.getspinner().setSelection(2)
             viewBinding.spinnerScheme.getspinner().setEnabled(false)
-        } else if (jankycmModeldata.MARITALSTATUS!!.equals("MARRIED", ignoreCase = true)) {
+        } else if (jankycmModeldata.MARITALSTATUS.equals("MARRIED", ignoreCase = true)) {
             viewBinding.spinnerScheme.getspinner().setSelection(1)
             viewBinding.spinnerScheme.getspinner().setEnabled(false)
-        } else if (jankycmModeldata.MARITALSTATUS!!.equals("WIDOW", ignoreCase = true)) {
+        } else if (jankycmModeldata.MARITALSTATUS.equals("WIDOW", ignoreCase = true)) {
             viewBinding.spinnerScheme.getspinner().setSelection(3)
             viewBinding.spinnerScheme.getspinner().setEnabled(false)
         } else {
