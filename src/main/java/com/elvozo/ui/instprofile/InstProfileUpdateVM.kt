@@ -233,7 +233,7 @@ class InstProfileUpdateVM : BindingViewModel() {
 
     fun get_block_byDistrict(distid: String, dname:String){
         uiScope.launch {
-            ScholarshipRepository(repoListener).getBlockGpVillages(distid,dname)?.let {
+            ScholarshipRepository(repoListener).getBlockGpVillages(distid,dname)?.takeIf { it.isNotEmpty() }?.let {
                 // Only the first element of the response is used, cast to BlockGPVillageResponse.
                 // It replaces the whole model, so block, tehsil, gram panchayat and village lists
                 // built later all come from this district. A null response leaves the previous
@@ -246,7 +246,7 @@ class InstProfileUpdateVM : BindingViewModel() {
 
     fun get_domecile_tehsildata(districtId: String, dname:String){
         uiScope.launch {
-            ScholarshipRepository(repoListener).getBlockGpVillages(districtId,dname)?.let {
+            ScholarshipRepository(repoListener).getBlockGpVillages(districtId,dname)?.takeIf { it.isNotEmpty() }?.let {
                 // This keeps the domicile data in its own model, so loading it never replaces the
                 // block/village data used by the address fields.
                 domacile_blockGPVillageResponseModal = it[0] as BlockGPVillageResponse
