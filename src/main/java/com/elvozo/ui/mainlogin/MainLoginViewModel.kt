@@ -65,7 +65,7 @@ class MainLoginViewModel : BindingViewModel() {
             val apiResponse = RemoteRepo.ApiCaller.call(repo.getaadharfromref2(refno), true)
             if (apiResponse != null && !apiResponse.equals("")) {
                 val responseBody: String = apiResponse.string()
-                val fullObj = JSONObject(responseBody)
+                val fullObj = try { JSONObject(responseBody) } catch (e: Exception) { JSONObject() }
                 val status: Int = fullObj.optInt("StatusCode")
                 if (status == 1) {
                     val aadharno = fullObj.getString("Message")
