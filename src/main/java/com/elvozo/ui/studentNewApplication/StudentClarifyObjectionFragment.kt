@@ -1079,10 +1079,9 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             // failure and on a null result.
             RegisterStudentFragment.forcedtop = false
             if (it != null) {
-                // Only "n" or "N" counts as failure. Any other non-null value is treated as
-                // success and starts the Jan Aadhaar domicile and caste load, the state data load
-                // and the directorate load.
-                if (it == "n" || it == "N") {
+                // Only "y" (any case) counts as success and starts the Jan Aadhaar domicile and
+                // caste load, the state data load and the directorate load.
+                if (!it.equals("y", true)) {
                     val mdl =
                         "Face authentication FAILED. This may be due to Aadhar server issue or internet connection issue. Please try again after some time./ \n" + "चेहरा प्रमाणीकरण विफल। यह सर्वर की समस्या या इंटरनेट कनेक्शन की समस्या के कारण हो सकता है। कृपया कुछ समय बाद पुन: प्रयास करें।"
                     fragment.showMessageDialog_callback(
@@ -1112,9 +1111,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
         private fun onDomicileCastLoaded(fragment: StudentClarifyObjectionFragment, it: Resource<*>) {
             val mdl = it.getContent() as List<JanAadharDomicileCastDataModal>?
-            if (mdl != null) {
-                // Only the first record is read. An empty list throws IndexOutOfBoundsException
-                // here.
+            if (mdl != null && mdl.isNotEmpty()) {
+                // Only the first record is read. An empty list is ignored, like a null one.
                 val data = mdl[0]
                 // Either flag equal to "N", in any case, blocks the flow and sends the user back
                 // when the dialog is dismissed.
@@ -1572,11 +1570,11 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
                 if (!TextUtils.isEmpty(it.ishosteller)) {
 
-                    // Only "DAY SCHOLARS" marks a day scholar; any other value counts as hosteller
+                    // "DAY SCHOLARS" or any value other than true, "1" or yes marks a day scholar
                     if(!it.ishosteller!!.equals("true",true)
                         && !it.ishosteller!!.equals("1")
                         && !it.ishosteller!!.equals("yes",true)
-                        && it.ishosteller!!.equals("DAY SCHOLARS",true)) {
+                        || it.ishosteller!!.equals("DAY SCHOLARS",true)) {
                         viewBinding.actionsViewModel.radioButton6.isChecked = true
                         viewModel.ishosteller = "0"
 
@@ -2346,6 +2344,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                         false
                     )
                 ) {
+                    populateSchoolPolytechniques(true)
                     viewModel.get_polytechniq_CoursesBydistrictApi(
                         viewModel.dirtype!!,
                         academicyear,
@@ -2372,6 +2371,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                         false
                     )
                 ){
+                    populateSchoolPolytechniques(true)
                     viewModel.get_polytechniq_CoursesBydistrictApi(
                         viewModel.dirtype!!,
                         academicyear,
@@ -3545,7 +3545,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                         // All details are present, so no dialog is shown
                     } else {
                         val builder = AlertDialog.Builder(requireActivity())
-                        builder.setMessage(Html.fromHtml(guidelinedialog.toString()))
+                        builder.setMessage(Html.fromHtml(guidelinedialog.toString().replace("\n", "<br>")))
                             .setPositiveButton(R.string.ok,
                                 ClarifyObjectionDialogListener2(
                                     this,
@@ -3581,8 +3581,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
             }
             if((detobject.gender ?: "").equals("female",true) &&
-                !detobject.economicCategory.equals("OBC") &&
-                !detobject.economicCategory.equals("EBC") ){
+                !detobject.socialCategory.equals("OBC") &&
+                !detobject.socialCategory.equals("EBC") ){
                 viewBinding.actionsViewModel.linearLayout20.setVisibility(View.GONE)
                 viewModel.is_widowself="0"
                 viewBinding.actionsViewModel.linearLayout6.setVisibility(View.GONE)
@@ -3638,9 +3638,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         }
         bannerlist.add(imagrpath)
 
-        // The extension check is case-sensitive: "x.pdf" opens the PDF viewer, while "x.PDF" goes
-        // to the image viewer.
-        if (bannerlist.get(0).endsWith(".pdf")) {
+        // The extension check ignores case: "x.pdf" and "x.PDF" both open the PDF viewer.
+        if (bannerlist.get(0).endsWith(".pdf", ignoreCase = true)) {
             fragmentListener?.navigateToPDFviewclassFragment(1, bannerlist.get(0), "Document")
 
         } else {
