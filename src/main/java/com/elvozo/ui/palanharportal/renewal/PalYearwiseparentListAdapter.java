@@ -52,8 +52,8 @@ public class PalYearwiseparentListAdapter extends RecyclerView.Adapter<PalYearwi
         boolean renewpal = false;
         if (openDetResModel.getChild().size() > 0) {
             for (int z = 0; z < openDetResModel.getChild().size(); z++) {
-                // A null CurrentStatus throws here too.
-                if (openDetResModel.getChild().get(z).getCurrentStatus().equals("0")) {
+                // A null CurrentStatus counts as not "0".
+                if ("0".equals(openDetResModel.getChild().get(z).getCurrentStatus())) {
                     renewpal = true;
                     break;
                 }
