@@ -504,9 +504,9 @@ public final class EditStudentBankProfileFragment extends HomeBaseFragment<EditS
         // including https, is used as is.
         imageurl.add(!image.startsWith("http") ? SessionPrefs.studentDocUrl + image : image);
 
-        // Only a lowercase ".pdf" suffix opens the PDF screen; everything else goes to the image
-        // viewer.
-        if (imageurl.get(0).endsWith(".pdf")) {
+        // Only a ".pdf" suffix, in any case, opens the PDF screen; everything else goes to the
+        // image viewer.
+        if (imageurl.get(0).toLowerCase().endsWith(".pdf")) {
             HomeBaseFragmentListener fragmentListener = getFragmentListener();
             if (fragmentListener != null) {
                 fragmentListener.navigateToPDFviewclassFragment(1, imageurl.get(0), "Document");

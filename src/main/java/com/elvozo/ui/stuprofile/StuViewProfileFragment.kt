@@ -64,9 +64,8 @@ class StuViewProfileFragment : HomeBaseFragment<StuProfileView_ViewModel,StuProf
                         }
                 )
                 val url = images[0]
-                // The check is case-sensitive, so only a lowercase ".pdf" ending goes to the PDF
-                // viewer.
-                if (url.endsWith(".pdf")) {
+                // The check ignores case, so a ".pdf" or ".PDF" ending goes to the PDF viewer.
+                if (url.endsWith(".pdf", ignoreCase = true)) {
                     fragmentListener?.navigateToPDFviewclassFragment(1, images[0], "Document")
                 } else {
                     StfalconImageViewer.Builder<String>(context, images) { imageView, image ->

@@ -1146,7 +1146,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
         } else {
             list.add(AppPreferences.baseUrl + str);
         }
-        if (list.get(0).endsWith(".pdf")) {
+        if (list.get(0).toLowerCase().endsWith(".pdf")) {
             HomeBaseFragmentListener fragmentListener = getFragmentListener();
             if (fragmentListener != null) {
                 fragmentListener.navigateToPDFviewclassFragment(1, list.get(0), "Document");

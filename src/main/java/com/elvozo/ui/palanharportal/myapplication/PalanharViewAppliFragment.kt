@@ -292,9 +292,9 @@ class PalanharViewAppliFragment : HomeBaseFragment<PalanharViewAppDetail_ViewMod
                 // A path containing "http" is used as-is. Any other path is appended to baseUrl,
                 // so "docs/a.jpg" becomes baseUrl + "docs/a.jpg".
                 imagelist.add(if (plist[position].value!=null && plist[position].value.contains("http",false)) plist[position].value else AppPreferences.baseUrl + plist[position].value)
-                // The suffix check is case-sensitive. Only a lowercase ".pdf" opens the PDF
-                // viewer, and everything else goes to the image viewer.
-                if (imagelist[0].endsWith(".pdf")) {
+                // The suffix check ignores case. A ".pdf" or ".PDF" opens the PDF viewer, and
+                // everything else goes to the image viewer.
+                if (imagelist[0].endsWith(".pdf", ignoreCase = true)) {
                     val fileName = "Document"
 
                     fragmentListener?.navigateToPDFviewclassFragment(1,imagelist[0],fileName)
