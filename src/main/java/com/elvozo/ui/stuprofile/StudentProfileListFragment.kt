@@ -105,7 +105,7 @@ class StudentProfileListFragment : HomeBaseFragment<StuProfileListViewModel, Stu
                     // BPL students may go on without current income details
                     message = "oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and try again."
                     dialogClickListener = StudentProfileListDialogListener(0)
-                } else if (AppDialogs.isIncomeExpired(documentData.INCOMEDATE!!)
+                } else if ((documentData.INCOMEDATE == null || AppDialogs.isIncomeExpired(documentData.INCOMEDATE!!))
                         && listmodel[posclicked].ECONOMICCAT!!.lowercase() != "bpl") {
                     message = "oops!!Your Annual Income details are not updated for the current academic year in JanAadhar. Please Update and try again."
                     dialogClickListener = StudentProfileListDialogListener(0)
