@@ -3,6 +3,8 @@ package com.elvozo.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.elvozo.R;
 import com.elvozo.ui.mainlogin.MainLoginFragment;
 import com.elvozo.ui.splash.SplashFragment;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.prefs.SessionPrefs;
 import portal.PortalServer;
@@ -49,6 +52,19 @@ public class SplashStatusTest {
         PortalServer.replaceData("status", "{\"maintenance\": false, \"latestVersion\": 2}");
         HomeActivity activity = PortalApp.launch();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.err_forceupdate), PortalApp.runUntilDialog());
+        assertTrue(PortalApp.screen(activity) instanceof SplashFragment);
+    }
+
+    @Test
+    public void unreachablePortalShowsTheConnectionMessage() throws Exception {
+        // The stand-in is started for its port and stopped: nothing answers there.
+        PortalApp.portal();
+        PortalApp.stop();
+        HomeActivity activity = PortalApp.launch();
+        String connection = RuntimeEnvironment.getApplication().getString(R.string.err_network_connection);
+        PortalApp.runUntil("the connection message", () -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.isShowing()
+                && dialog.findViewById(android.R.id.message) instanceof TextView
+                && connection.equals(((TextView) dialog.findViewById(android.R.id.message)).getText().toString())));
         assertTrue(PortalApp.screen(activity) instanceof SplashFragment);
     }
 }
