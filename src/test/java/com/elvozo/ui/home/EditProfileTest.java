@@ -46,12 +46,14 @@ public class EditProfileTest {
         PortalApp.tapOk();
         PortalApp.consentAndCaptureFace(activity);
 
-        // The profile loads with its verified certificates, and its city, ward and MLA as the address lists name them.
+        // The profile loads with its verified certificates, its gender and category, and its city, ward and MLA as the address lists name them.
         PortalApp.runUntil("the profile", () -> form.hintText.getText().toString().equals("Cast certificate Verified- No. CST/2024/000222"));
         assertEquals("Neha Demo", form.fatherNameInput.getText().toString());
         assertEquals("Sanganer", form.spinnerBloodGroup.getSelectedItem());
         assertEquals("Ward 2", form.spinnerGrade.getSelectedItem());
         assertEquals("Sanganer", form.spinnerSemester.getSelectedItem());
+        assertEquals("Female/ स्त्री", form.spinnerCaste.getSelectedItem());
+        assertEquals("SC/ एससी", form.spinnerNationality.getSelectedItem());
 
         // Jan-Aadhaar OTP to the member's mobile: the details (bank, photo) come from Jan-Aadhaar.
         form.resetButton.performClick();
