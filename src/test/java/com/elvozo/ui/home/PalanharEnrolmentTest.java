@@ -3,6 +3,7 @@ package com.elvozo.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.CheckBox;
@@ -84,6 +85,13 @@ public class PalanharEnrolmentTest {
         assertEquals("Vijay Demo", form.nameEnglishText.getText().toString());
         assertEquals("30000000101", form.accountNoText.getText().toString());
         PortalApp.runUntil("the atrocity status", () -> form.atrocityLayout.getVisibility() == View.VISIBLE);
+
+        // The birth date may be set back to any past day.
+        form.dobText.performClick();
+        PortalApp.runUntil("the date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertTrue(picker.getDatePicker().getMinDate() < System.currentTimeMillis() - 365L * 24 * 60 * 60 * 1000);
+        picker.dismiss();
 
         // What Jan-Aadhaar does not give: the user's own entries, the address lists and the certificates.
         form.nameHindiText.setText("विजय डेमो");
