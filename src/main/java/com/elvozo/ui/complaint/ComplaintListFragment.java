@@ -39,19 +39,19 @@ public final class ComplaintListFragment extends HomeBaseFragment<ComplaintListV
      * These static bridges let the shared observer classes reach the private handlers below.
      */
     public static void dispatchListResult(ComplaintListFragment fragment, Resource resource) {
-        observeLiveData$lambda_4(fragment, resource);
+        onListResult(fragment, resource);
     }
 
     public static void onListLoaded(ComplaintListFragment fragment, Resource resource) {
-        observeLiveData$lambda_4(fragment, resource);
+        onListResult(fragment, resource);
     }
 
     public static void dispatchErrorMessage(ComplaintListFragment fragment, Resource resource) {
-        observeLiveData$lambda_2(fragment, resource);
+        onErrorMessage(fragment, resource);
     }
 
     public static void dispatchBackClick(ComplaintListFragment fragment, Integer integer) {
-        observeLiveData$lambda_0(fragment, integer);
+        onBackClick(fragment, integer);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ComplaintListFragment extends HomeBaseFragment<ComplaintListV
      * back to the same live data, and 0 matches none of the branches, so seeing it again does
      * nothing.
      */
-    private static final void observeLiveData$lambda_0(ComplaintListFragment complaintListFragment, Integer num) {
+    private static final void onBackClick(ComplaintListFragment complaintListFragment, Integer num) {
         Integer num2 = 0;
         if (num != null && num.intValue() == 1) {
             HomeBaseFragmentListener fragmentListener = complaintListFragment.getFragmentListener();
@@ -133,7 +133,7 @@ public final class ComplaintListFragment extends HomeBaseFragment<ComplaintListV
         }
     }
 
-    private static final void observeLiveData$lambda_2(ComplaintListFragment complaintListFragment, Resource resource) {
+    private static final void onErrorMessage(ComplaintListFragment complaintListFragment, Resource resource) {
         // A null content means nothing is shown. Content that is not a String would fail this
         // cast.
         String message = (String) resource.getContentIfNotHandled();
@@ -143,20 +143,20 @@ public final class ComplaintListFragment extends HomeBaseFragment<ComplaintListV
     }
 
     /**
-     * A non-empty list makes the list visible (0) and attaches a new adapter each time; an empty
-     * list hides it (8). The fragment itself is the row click listener, and its onClick is empty,
+     * A non-empty list makes the list visible and attaches a new adapter each time; an empty
+     * list hides it. The fragment itself is the row click listener, and its onClick is empty,
      * so row taps have no effect here.
      */
-    private static final void observeLiveData$lambda_4(ComplaintListFragment complaintListFragment, Resource resource) {
+    private static final void onListResult(ComplaintListFragment complaintListFragment, Resource resource) {
         List<ComplaintItem> list = (List) resource.getContentIfNotHandled();
         if (list != null) {
             complaintListFragment.dismissProgressDialog();
             if (list.size() > 0) {
-                ((ComplaintListBinding) complaintListFragment.getViewBinding()).recyclerView.setVisibility(0);
+                ((ComplaintListBinding) complaintListFragment.getViewBinding()).recyclerView.setVisibility(View.VISIBLE);
                 ComplaintListAdapter complaintListAdapter = new ComplaintListAdapter(list, complaintListFragment.requireActivity(), complaintListFragment);
                 ((ComplaintListBinding) complaintListFragment.getViewBinding()).recyclerView.setAdapter(complaintListAdapter);
             } else {
-                ((ComplaintListBinding) complaintListFragment.getViewBinding()).recyclerView.setVisibility(8);
+                ((ComplaintListBinding) complaintListFragment.getViewBinding()).recyclerView.setVisibility(View.GONE);
             }
         }
     }

@@ -35,8 +35,8 @@ public final class ForgotPasswordFragment extends HomeBaseFragment<ForgotPasswor
      * which is why onViewCreated calls it after super.
      */
     private final void observeLiveData() {
-        ((ForgotPasswordViewModel) getViewModel()).getUibackclickclicklivedata().observe(getViewLifecycleOwner(), integer -> onUiBackClick$lambda$0(this, integer));
-        ((ForgotPasswordViewModel) getViewModel()).getOnforgotSuccessful().observe(getViewLifecycleOwner(), resource -> onforgotSuccessful$lambda$1(this, resource));
+        ((ForgotPasswordViewModel) getViewModel()).getUibackclickclicklivedata().observe(getViewLifecycleOwner(), integer -> onUiBackClick(this, integer));
+        ((ForgotPasswordViewModel) getViewModel()).getOnforgotSuccessful().observe(getViewLifecycleOwner(), resource -> onforgotSuccessful(this, resource));
     }
 
     public final void forgotpass() {
@@ -78,7 +78,7 @@ public final class ForgotPasswordFragment extends HomeBaseFragment<ForgotPasswor
      * 1 matches backui and 99 matches errormessage in the view model. Each branch writes 0 back
      * afterwards, and neither branch acts on 0.
      */
-    private static final void onUiBackClick$lambda$0(ForgotPasswordFragment forgotPasswordFragment, Integer num) {
+    private static final void onUiBackClick(ForgotPasswordFragment forgotPasswordFragment, Integer num) {
         if (num != null && num.intValue() == 1) {
             HomeBaseFragmentListener fragmentListener = forgotPasswordFragment.getFragmentListener();
             if (fragmentListener != null) {
@@ -95,7 +95,7 @@ public final class ForgotPasswordFragment extends HomeBaseFragment<ForgotPasswor
     /**
      * A null content shows no dialog.
      */
-    private static final void onforgotSuccessful$lambda$1(ForgotPasswordFragment forgotPasswordFragment, Resource resource) {
+    private static final void onforgotSuccessful(ForgotPasswordFragment forgotPasswordFragment, Resource resource) {
         String str = (String) resource.getContentIfNotHandled();
         if (str != null) {
             forgotPasswordFragment.showMessageDialog(str);
