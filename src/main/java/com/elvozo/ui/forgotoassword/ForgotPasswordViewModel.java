@@ -62,7 +62,7 @@ public final class ForgotPasswordViewModel extends BindingViewModel {
     }
 
     /**
-     * A blank email gives err_email_empty. Otherwise the text from h_2.y must be non-empty and
+     * A blank email gives err_email_empty. Otherwise the trimmed email must be non-empty and
      * match Patterns.EMAIL_ADDRESS, or err_email_invalid is reported. Both use type 1, the only
      * type the fragment handles. A valid email raises no event here.
      */

@@ -55,7 +55,7 @@ final public class RegisterSTModel {
     private Integer ISMOBILE=1;
     /**
      * CAST_CERTI_NO, CASTE_CERTIFICATE_NO, CastCertiNo and CastCertificateNo are four independent
-     * fields, each with its own c_2 string and its own accessors. Setting one never fills the
+     * fields, each with its own @SerializedName string and its own accessors. Setting one never fills the
      * others, so code that writes one and reads another gets null.
      */
     @Expose
@@ -86,7 +86,7 @@ final public class RegisterSTModel {
     @SerializedName("BhamashahMemberId")
     private String BhamashahMemberId;
     /**
-     * EconomicId and ECONOMICID are separate fields with different c_2 strings and separate
+     * EconomicId and ECONOMICID are separate fields with different @SerializedName strings and separate
      * accessors, and SocialId and SOCIALID below work the same way. A value stored in one is never
      * visible through the other.
      */
@@ -226,7 +226,7 @@ final public class RegisterSTModel {
     private String DomicileCertiNo;
     /**
      * FAMILY_INCOME_VALUE, FamillyAnnualIncome and FamilyAnualIncomeCerti are three separate
-     * fields. Each has its own c_2 string, spelled exactly as shown, and none is derived from
+     * fields. Each has its own @SerializedName string, spelled exactly as shown, and none is derived from
      * another here.
      */
     @Expose
@@ -397,7 +397,7 @@ final public class RegisterSTModel {
     @SerializedName("ROLE")
     private String ROLE;
     /**
-     * These certificate fields are named differently from their c_2 strings; for example,
+     * These certificate fields are named differently from their @SerializedName strings; for example,
      * "file_widowedParentsCertificate" is stored in WidowedParentCertificate. The accessors follow
      * the field names, not the strings. file_MarriageCertificate is the only one whose field name
      * keeps the "file_" prefix.

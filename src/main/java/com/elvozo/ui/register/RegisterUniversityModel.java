@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 public final class RegisterUniversityModel {
 
     /**
-     * Each field carries a_2 and a c_2 string. The c_2 strings keep their exact spelling and case
+     * Each field carries @Expose and a @SerializedName string. The @SerializedName strings keep their exact spelling and case
      * apart from the Java name, so renaming a field leaves its string unchanged, and editing a
      * string does not rename the field.
      */
@@ -19,7 +19,7 @@ public final class RegisterUniversityModel {
     private String USERID;
 
     /**
-     * This is the only field whose c_2 string differs from its name. The string is "UNIID", while
+     * This is the only field whose @SerializedName string differs from its name. The string is "UNIID", while
      * the field, getter and setter use UNIVERSITYID.
      */
     @Expose

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
 /**
  * Root element matchRequest, with all four fields as attributes; fromXML and toXML each create
- * their own f_2.
+ * their own XmlMapper.
  */
 @JacksonXmlRootElement(
     localName = "matchRequest"
