@@ -1,5 +1,6 @@
 package com.elvozo.ui.palanharportal.editpalanhar;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -526,14 +527,13 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
      * to 1004 are slots 10 to 13. These codes must match the ones onClick passes to pickaFile.
      */
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         Uri uri = null;
         String stringExtra;
-        super.onActivityResult(i, i2, intent);
-        // -1 is RESULT_OK. Any other result returns without touching the view model.
-        if (i2 != -1) {
-            // 64 is the image picker's error result code
-            if (i2 != 64) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Any other result returns without touching the view model.
+        if (resultCode != Activity.RESULT_OK) {
+            if (resultCode != ImagePicker.RESULT_ERROR) {
                 return;
             } else {
                 if (intent != null) {
@@ -549,24 +549,24 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
             }
         }
         // Stays 1 only on the photo branch. Every certificate branch overwrites it.
-        int i3 = 1;
-        if (i != 101) {
-            if (i != 201) {
-                if (i != 301) {
-                    if (i != 401) {
-                        if (i != 501) {
-                            if (i != 601) {
-                                if (i != 701) {
-                                    if (i != 801) {
-                                        if (i != 901) {
-                                            switch (i) {
+        int slot = 1;
+        if (requestCode != 101) {
+            if (requestCode != 201) {
+                if (requestCode != 301) {
+                    if (requestCode != 401) {
+                        if (requestCode != 501) {
+                            if (requestCode != 601) {
+                                if (requestCode != 701) {
+                                    if (requestCode != 801) {
+                                        if (requestCode != 901) {
+                                            switch (requestCode) {
                                                 case 1001:
                                                     if (intent != null) {
                                                         uri = intent.getData();
                                                     }
                                                     Objects.requireNonNull(uri);
                                                     ((CitEditChildBinding) getViewBinding()).idSelectNatacertfile.setText(uri.getPath());
-                                                    i3 = 10;
+                                                    slot = 10;
                                                     break;
                                                 case 1002:
                                                     if (intent != null) {
@@ -574,7 +574,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                                     }
                                                     Objects.requireNonNull(uri);
                                                     ((CitEditChildBinding) getViewBinding()).idSelectParentdeathcertfile.setText(uri.getPath());
-                                                    i3 = 11;
+                                                    slot = 11;
                                                     break;
                                                 case 1003:
                                                     if (intent != null) {
@@ -582,7 +582,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                                     }
                                                     Objects.requireNonNull(uri);
                                                     ((CitEditChildBinding) getViewBinding()).idSelectStategovtordercertfile.setText(uri.getPath());
-                                                    i3 = 12;
+                                                    slot = 12;
                                                     break;
                                                 case 1004:
                                                     if (intent != null) {
@@ -590,7 +590,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                                     }
                                                     Objects.requireNonNull(uri);
                                                     ((CitEditChildBinding) getViewBinding()).idSelectSilicosiscertfile.setText(uri.getPath());
-                                                    i3 = 13;
+                                                    slot = 13;
                                                     break;
                                                 // An unknown request code returns before anything is
                                                 // encoded.
@@ -603,7 +603,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                             }
                                             Objects.requireNonNull(uri);
                                             ((CitEditChildBinding) getViewBinding()).idSelectHivcertfile.setText(uri.getPath());
-                                            i3 = 9;
+                                            slot = 9;
                                         }
                                     } else {
                                         if (intent != null) {
@@ -611,7 +611,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                         }
                                         Objects.requireNonNull(uri);
                                         ((CitEditChildBinding) getViewBinding()).idSelectDisabledcertfile.setText(uri.getPath());
-                                        i3 = 8;
+                                        slot = 8;
                                     }
                                 } else {
                                     if (intent != null) {
@@ -619,7 +619,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                     }
                                     Objects.requireNonNull(uri);
                                     ((CitEditChildBinding) getViewBinding()).idSelectImprisonmentcertfile.setText(uri.getPath());
-                                    i3 = 7;
+                                    slot = 7;
                                 }
                             } else {
                                 if (intent != null) {
@@ -627,7 +627,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                 }
                                 Objects.requireNonNull(uri);
                                 ((CitEditChildBinding) getViewBinding()).idSelectanganvadicertfile.setText(uri.getPath());
-                                i3 = 6;
+                                slot = 6;
                             }
                         } else {
                             if (intent != null) {
@@ -635,7 +635,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                             }
                             Objects.requireNonNull(uri);
                             ((CitEditChildBinding) getViewBinding()).idSelectLeprosycertfile.setText(uri.getPath());
-                            i3 = 5;
+                            slot = 5;
                         }
                     } else {
                         if (intent != null) {
@@ -643,7 +643,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                         }
                         Objects.requireNonNull(uri);
                         ((CitEditChildBinding) getViewBinding()).idSelectNurturecertfile.setText(uri.getPath());
-                        i3 = 4;
+                        slot = 4;
                     }
                 } else {
                     if (intent != null) {
@@ -651,7 +651,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                     }
                     Objects.requireNonNull(uri);
                     ((CitEditChildBinding) getViewBinding()).idSelectRemarriedcertfile.setText(uri.getPath());
-                    i3 = 3;
+                    slot = 3;
                 }
             } else {
                 if (intent != null) {
@@ -659,7 +659,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                 }
                 Objects.requireNonNull(uri);
                 ((CitEditChildBinding) getViewBinding()).idSelectPpocertfile.setText(uri.getPath());
-                i3 = 2;
+                slot = 2;
             }
         } else {
             if (intent != null) {
@@ -668,7 +668,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
             Objects.requireNonNull(uri);
             ((CitEditChildBinding) getViewBinding()).ivUserphoto.setImageURI(uri);
         }
-        generate_multipartImage(i3, uri);
+        generate_multipartImage(slot, uri);
     }
 
     /**
