@@ -84,9 +84,9 @@ public final class ComplaintListFragment extends HomeBaseFragment<ComplaintListV
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ((ComplaintListBinding) getViewBinding()).recyclerView.setHasFixedSize(true);
-        ((ComplaintListBinding) getViewBinding()).recyclerView.setItemAnimator(new DefaultItemAnimator());
-        RecyclerView recyclerView = ((ComplaintListBinding) getViewBinding()).recyclerView;
+        getViewBinding().recyclerView.setHasFixedSize(true);
+        getViewBinding().recyclerView.setItemAnimator(new DefaultItemAnimator());
+        RecyclerView recyclerView = getViewBinding().recyclerView;
         getActivity();
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // Observers are registered before the request is started.
@@ -102,9 +102,9 @@ public final class ComplaintListFragment extends HomeBaseFragment<ComplaintListV
     }
 
     private final void observeLiveData() {
-        ((ComplaintListViewModel) getViewModel()).getUibackclickclicklivedata().observe(getViewLifecycleOwner(), new EventBackObserver(1, this));
-        ((ComplaintListViewModel) getViewModel()).getShowerrormsg().observe(getViewLifecycleOwner(), new EventSubmitObserver(2, this));
-        ((ComplaintListViewModel) getViewModel()).getOnListGetSuccessful().observe(getViewLifecycleOwner(), new LiveDataFragmentObserver(this, 1));
+        getViewModel().getUibackclickclicklivedata().observe(getViewLifecycleOwner(), new EventBackObserver(1, this));
+        getViewModel().getShowerrormsg().observe(getViewLifecycleOwner(), new EventSubmitObserver(2, this));
+        getViewModel().getOnListGetSuccessful().observe(getViewLifecycleOwner(), new LiveDataFragmentObserver(this, 1));
     }
 
     /**
@@ -119,17 +119,17 @@ public final class ComplaintListFragment extends HomeBaseFragment<ComplaintListV
             if (fragmentListener != null) {
                 fragmentListener.goback();
             }
-            ((ComplaintListViewModel) complaintListFragment.getViewModel()).getUibackclickclicklivedata().setValue(num2);
+            complaintListFragment.getViewModel().getUibackclickclicklivedata().setValue(num2);
         }
         if (num != null && num.intValue() == 2) {
-            ((ComplaintListViewModel) complaintListFragment.getViewModel()).getUibackclickclicklivedata().setValue(num2);
+            complaintListFragment.getViewModel().getUibackclickclicklivedata().setValue(num2);
         }
         if (num != null && num.intValue() == 3) {
             HomeBaseFragmentListener fragmentListener2 = complaintListFragment.getFragmentListener();
             if (fragmentListener2 != null) {
                 fragmentListener2.navigateTosignupFragment(0);
             }
-            ((ComplaintListViewModel) complaintListFragment.getViewModel()).getUibackclickclicklivedata().setValue(num2);
+            complaintListFragment.getViewModel().getUibackclickclicklivedata().setValue(num2);
         }
     }
 
@@ -152,11 +152,11 @@ public final class ComplaintListFragment extends HomeBaseFragment<ComplaintListV
         if (list != null) {
             complaintListFragment.dismissProgressDialog();
             if (list.size() > 0) {
-                ((ComplaintListBinding) complaintListFragment.getViewBinding()).recyclerView.setVisibility(View.VISIBLE);
+                complaintListFragment.getViewBinding().recyclerView.setVisibility(View.VISIBLE);
                 ComplaintListAdapter complaintListAdapter = new ComplaintListAdapter(list, complaintListFragment.requireActivity(), complaintListFragment);
-                ((ComplaintListBinding) complaintListFragment.getViewBinding()).recyclerView.setAdapter(complaintListAdapter);
+                complaintListFragment.getViewBinding().recyclerView.setAdapter(complaintListAdapter);
             } else {
-                ((ComplaintListBinding) complaintListFragment.getViewBinding()).recyclerView.setVisibility(View.GONE);
+                complaintListFragment.getViewBinding().recyclerView.setVisibility(View.GONE);
             }
         }
     }

@@ -35,8 +35,8 @@ public final class ForgotPasswordFragment extends HomeBaseFragment<ForgotPasswor
      * which is why onViewCreated calls it after super.
      */
     private final void observeLiveData() {
-        ((ForgotPasswordViewModel) getViewModel()).getUibackclickclicklivedata().observe(getViewLifecycleOwner(), integer -> onUiBackClick(this, integer));
-        ((ForgotPasswordViewModel) getViewModel()).getOnforgotSuccessful().observe(getViewLifecycleOwner(), resource -> onforgotSuccessful(this, resource));
+        getViewModel().getUibackclickclicklivedata().observe(getViewLifecycleOwner(), integer -> onUiBackClick(this, integer));
+        getViewModel().getOnforgotSuccessful().observe(getViewLifecycleOwner(), resource -> onforgotSuccessful(this, resource));
     }
 
     public final void forgotpass() {
@@ -69,7 +69,7 @@ public final class ForgotPasswordFragment extends HomeBaseFragment<ForgotPasswor
         // Only type 1 is handled. The view model uses it for both email errors, so focus goes to
         // the email field. Any other type is ignored.
         if (inputError.code == 1) {
-            ((ForgotPasswordBaseBinding) getViewBinding()).emailEditText.requestFocus();
+            getViewBinding().emailEditText.requestFocus();
             showMessageDialog(inputError.message);
         }
     }
@@ -84,11 +84,11 @@ public final class ForgotPasswordFragment extends HomeBaseFragment<ForgotPasswor
             if (fragmentListener != null) {
                 fragmentListener.goback();
             }
-            ((ForgotPasswordViewModel) forgotPasswordFragment.getViewModel()).getUibackclickclicklivedata().setValue(0);
+            forgotPasswordFragment.getViewModel().getUibackclickclicklivedata().setValue(0);
         }
         if (num != null && num.intValue() == 99) {
             forgotPasswordFragment.showMessageDialog("This Email Address does not exist.");
-            ((ForgotPasswordViewModel) forgotPasswordFragment.getViewModel()).getUibackclickclicklivedata().setValue(0);
+            forgotPasswordFragment.getViewModel().getUibackclickclicklivedata().setValue(0);
         }
     }
 

@@ -65,10 +65,10 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
      * uses this.
      */
     public final void drawertoggle() {
-        if (((MainDrawerBinding) getViewBinding()).drawerLayout.isDrawerOpen(GravityCompat.START)) {
-            ((MainDrawerBinding) getViewBinding()).drawerLayout.closeDrawer(GravityCompat.START);
+        if (getViewBinding().drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            getViewBinding().drawerLayout.closeDrawer(GravityCompat.START);
         } else {
-            ((MainDrawerBinding) getViewBinding()).drawerLayout.openDrawer(GravityCompat.START);
+            getViewBinding().drawerLayout.openDrawer(GravityCompat.START);
         }
     }
 
@@ -82,14 +82,14 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
             InstituteDashboardModel model = (InstituteDashboardModel) event.getContent();
             // A null payload leaves every field unchanged.
             if (model != null) {
-                ((MainDrawerBinding) getViewBinding()).textViewF.setText(model.getUNIVERSITYNAMEEN());
-                ((MainDrawerBinding) getViewBinding()).textViewH.setText(model.getDATEOFAPPLIED());
+                getViewBinding().textViewF.setText(model.getUNIVERSITYNAMEEN());
+                getViewBinding().textViewH.setText(model.getDATEOFAPPLIED());
                 HomeActivity.Companion companion = HomeActivity.Companion;
                 String universitynameen = model.getUNIVERSITYNAMEEN();
                 Intrinsics.checkNotNull(universitynameen);
                 // Stored on the HomeActivity companion so the name outlives this fragment's view.
                 companion.setObjectname(universitynameen);
-                ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.menuusernametext)).setText(model.getUNIVERSITYNAMEEN());
+                ((AppCompatTextView) getViewBinding().navigationView.getHeaderView(0).findViewById(R.id.menuusernametext)).setText(model.getUNIVERSITYNAMEEN());
                 setuplistdata();
             }
         });
@@ -192,9 +192,9 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
             mListener4.clickdashboard();
         }
 
-        ((MainDrawerBinding) getViewBinding()).recyclerView.setHasFixedSize(true);
-        ((MainDrawerBinding) getViewBinding()).recyclerView.setItemAnimator(new DefaultItemAnimator());
-        ((MainDrawerBinding) getViewBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        getViewBinding().recyclerView.setHasFixedSize(true);
+        getViewBinding().recyclerView.setItemAnimator(new DefaultItemAnimator());
+        getViewBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         observeLiveData();
 
@@ -202,21 +202,21 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
         // posted.
         getViewModel().getuniversity_dashboard(SessionPrefs.PrefsStore.getSsoId(), "1000001");
 
-        ((MainDrawerBinding) getViewBinding()).imageViewC.setOnClickListener(new ViewClickRouter(this, 0));
+        getViewBinding().imageViewC.setOnClickListener(new ViewClickRouter(this, 0));
         // All drawer entries and both dashboard buttons share this fragment's onClick, which
         // dispatches on view id.
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.updateprofiletxt);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) getViewBinding().navigationView.getHeaderView(0).findViewById(R.id.updateprofiletxt);
         appCompatTextView.setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.view_aff_bodytxt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.coursemaptxt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.affireuquest_txt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.fee_mastertxt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.attendmarking_txt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.studentatten_txt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.studentfreeship_txt)).setOnClickListener(this);
-        ((AppCompatTextView) ((MainDrawerBinding) getViewBinding()).navigationView.getHeaderView(0).findViewById(R.id.titlelog)).setOnClickListener(this);
-        ((MainDrawerBinding) getViewBinding()).linearLayoutD.setOnClickListener(this);
-        ((MainDrawerBinding) getViewBinding()).linearLayoutB.setOnClickListener(this);
+        ((AppCompatTextView) getViewBinding().navigationView.getHeaderView(0).findViewById(R.id.view_aff_bodytxt)).setOnClickListener(this);
+        ((AppCompatTextView) getViewBinding().navigationView.getHeaderView(0).findViewById(R.id.coursemaptxt)).setOnClickListener(this);
+        ((AppCompatTextView) getViewBinding().navigationView.getHeaderView(0).findViewById(R.id.affireuquest_txt)).setOnClickListener(this);
+        ((AppCompatTextView) getViewBinding().navigationView.getHeaderView(0).findViewById(R.id.fee_mastertxt)).setOnClickListener(this);
+        ((AppCompatTextView) getViewBinding().navigationView.getHeaderView(0).findViewById(R.id.attendmarking_txt)).setOnClickListener(this);
+        ((AppCompatTextView) getViewBinding().navigationView.getHeaderView(0).findViewById(R.id.studentatten_txt)).setOnClickListener(this);
+        ((AppCompatTextView) getViewBinding().navigationView.getHeaderView(0).findViewById(R.id.studentfreeship_txt)).setOnClickListener(this);
+        ((AppCompatTextView) getViewBinding().navigationView.getHeaderView(0).findViewById(R.id.titlelog)).setOnClickListener(this);
+        getViewBinding().linearLayoutD.setOnClickListener(this);
+        getViewBinding().linearLayoutB.setOnClickListener(this);
 
     }
 
@@ -230,7 +230,7 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
         boolean z2 = true;
         boolean z3 = view != null && view.getId() == R.id.updateprofiletxt;
         if (z3) {
-            ((MainDrawerBinding) getViewBinding()).drawerLayout.closeDrawer(GravityCompat.START);
+            getViewBinding().drawerLayout.closeDrawer(GravityCompat.START);
             HomeBaseFragmentListener mListener3 = getFragmentListener();
             if (mListener3 != null) {
                 // Every screen opened from this dashboard receives 0 as its id.
@@ -243,7 +243,7 @@ public final class DashboardInstituteFragment extends HomeBaseFragment<Institute
             z2 = false;
         }
         if (z2) {
-            ((MainDrawerBinding) getViewBinding()).drawerLayout.closeDrawer(GravityCompat.START);
+            getViewBinding().drawerLayout.closeDrawer(GravityCompat.START);
             Context requireActivity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             // logout confirmation: OK clears the stack and navigates away

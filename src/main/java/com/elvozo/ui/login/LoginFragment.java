@@ -112,15 +112,15 @@ public final class LoginFragment extends HomeBaseFragment<LoginViewModel, LoginB
      * exists. The observers are tied to the view's lifecycle, not the fragment's.
      */
     private final void observeLiveData() {
-        ((LoginViewModel) getViewModel()).getUibackclickclicklivedata().observe(getViewLifecycleOwner(),
+        getViewModel().getUibackclickclicklivedata().observe(getViewLifecycleOwner(),
                 new LiveDataObserver(5, this));
-        ((LoginViewModel) getViewModel()).getOnBlockeduserget().observe(getViewLifecycleOwner(),
+        getViewModel().getOnBlockeduserget().observe(getViewLifecycleOwner(),
                 new EventObserver(this, 3));
-        ((LoginViewModel) getViewModel()).getOnLoginSuccessful().observe(getViewLifecycleOwner(),
+        getViewModel().getOnLoginSuccessful().observe(getViewLifecycleOwner(),
                 new EventSeatObserver(this, 3));
-        ((LoginViewModel) getViewModel()).getOnLoginFailed().observe(getViewLifecycleOwner(),
+        getViewModel().getOnLoginFailed().observe(getViewLifecycleOwner(),
                 new EventForwardObserver(4, this));
-        ((LoginViewModel) getViewModel()).getOnFromSSOLoginSuccessful().observe(getViewLifecycleOwner(),
+        getViewModel().getOnFromSSOLoginSuccessful().observe(getViewLifecycleOwner(),
                 new EventBackObserver(6, this));
     }
 

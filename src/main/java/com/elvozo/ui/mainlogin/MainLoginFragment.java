@@ -80,8 +80,8 @@ public final class MainLoginFragment extends HomeBaseFragment<MainLoginViewModel
     public void showInputError(FragmentUiCallbacks.InputError inputError) {
         View view;
         Intrinsics.checkNotNullParameter(inputError, "inputError");
-        ((MainLoginBinding) getViewBinding()).appButton1.setClickable(true);
-        ((MainLoginBinding) getViewBinding()).appButton2.setClickable(true);
+        getViewBinding().appButton1.setClickable(true);
+        getViewBinding().appButton2.setClickable(true);
         String message = inputError.message;
         int fieldCode = inputError.code;
         // Any other type returns before the message is shown.
@@ -188,8 +188,8 @@ public final class MainLoginFragment extends HomeBaseFragment<MainLoginViewModel
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         String it = (String) resource.getData();
         if (it != null) {
-            ((MainLoginBinding) fragment.getViewBinding()).appButton1.setClickable(true);
-            ((MainLoginBinding) fragment.getViewBinding()).appButton2.setClickable(true);
+            fragment.getViewBinding().appButton1.setClickable(true);
+            fragment.getViewBinding().appButton2.setClickable(true);
             fragment.showMessageDialog(it);
         }
     }
@@ -239,7 +239,7 @@ public final class MainLoginFragment extends HomeBaseFragment<MainLoginViewModel
      */
     private static final void onLoginButtonClick(MainLoginFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ((MainLoginBinding) fragment.getViewBinding()).appButton1.setClickable(false);
+        fragment.getViewBinding().appButton1.setClickable(false);
         fragment.getViewModel().getuserDetailFromSSO();
     }
 
@@ -253,7 +253,7 @@ public final class MainLoginFragment extends HomeBaseFragment<MainLoginViewModel
         }
         observeLiveData();
         getViewModel().call_user_tracking(SessionPrefs.code1);
-        ((MainLoginBinding) getViewBinding()).appButton1.setOnClickListener(new FragmentClickListener(this, 2));
+        getViewBinding().appButton1.setOnClickListener(new FragmentClickListener(this, 2));
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class ProfileFragment extends HomeBaseFragment<ProfileViewModel, Pr
     public void showInputError(     FragmentUiCallbacks.InputError inputError) {
         // Only input error id 1 is handled. Other ids are ignored without a dialog.
         if (inputError.code == 1) {
-            ((ProfileBinding) getViewBinding()).ssoidInput.requestFocus();
+            getViewBinding().ssoidInput.requestFocus();
             showMessageDialog(inputError.message);
         }
     }

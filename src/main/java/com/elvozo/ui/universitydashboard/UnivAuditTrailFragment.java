@@ -125,9 +125,9 @@ public final class UnivAuditTrailFragment extends HomeBaseFragment<UnivAuditTrai
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ((UnivAuditTrailBinding) getViewBinding()).recyclerView.setHasFixedSize(true);
-        ((UnivAuditTrailBinding) getViewBinding()).recyclerView.setItemAnimator(new DefaultItemAnimator());
-        ((UnivAuditTrailBinding) getViewBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        getViewBinding().recyclerView.setHasFixedSize(true);
+        getViewBinding().recyclerView.setItemAnimator(new DefaultItemAnimator());
+        getViewBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         // Observers are tied to the view lifecycle, so they are registered here and dropped with
         // the view. They are in place before the fetch starts.
         observeLiveData();
@@ -173,7 +173,7 @@ public final class UnivAuditTrailFragment extends HomeBaseFragment<UnivAuditTrai
             showMessageDialog("No Data Found");
             return;
         }
-        ((UnivAuditTrailBinding) getViewBinding()).recyclerView.setAdapter(new UnivAuditTrailListAdapter(list, requireActivity(), this));
+        getViewBinding().recyclerView.setAdapter(new UnivAuditTrailListAdapter(list, requireActivity(), this));
     }
 
     public static final class Companion {

@@ -72,15 +72,15 @@ public final class UnivCourseListFragment extends HomeBaseFragment<CourseListUni
     }
 
     private final void observeLiveData() {
-        ((CourseListUnivViewModel) getViewModel()).getOncourselistGet().observe(getViewLifecycleOwner(), new EventBackObserver(20, this));
+        getViewModel().getOncourselistGet().observe(getViewLifecycleOwner(), new EventBackObserver(20, this));
 
-        ((CourseListUnivViewModel) getViewModel()).getOntokenSuccess().observe(getViewLifecycleOwner(),
+        getViewModel().getOntokenSuccess().observe(getViewLifecycleOwner(),
                 UnivCourseListFragment::dispatchStringMessage);
 
-        ((CourseListUnivViewModel) getViewModel()).getOntokenFailed().observe(getViewLifecycleOwner(),
+        getViewModel().getOntokenFailed().observe(getViewLifecycleOwner(),
                 new LiveDataFragmentObserver(this, 12));
 
-        ((CourseListUnivViewModel) getViewModel()).getUibackclickclicklivedata().observe(getViewLifecycleOwner(),
+        getViewModel().getUibackclickclicklivedata().observe(getViewLifecycleOwner(),
                 new LiveDataFragmentDispatcher(this, 13));
     }
 

@@ -83,22 +83,22 @@ public final class UnivEditInstSchoolSeatsFragment extends HomeBaseFragment<Univ
     }
 
     private final void observeLiveData() {
-        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOncoursedataGet().observe(getViewLifecycleOwner(),
+        getViewModel().getOncoursedataGet().observe(getViewLifecycleOwner(),
                 new CourseDataObserver(20, this));
 
-        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOntokenSuccess().observe(getViewLifecycleOwner(),
+        getViewModel().getOntokenSuccess().observe(getViewLifecycleOwner(),
                 new TokenSuccessObserver());
 
-        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOnseatupdatesuccuss().observe(getViewLifecycleOwner(),
+        getViewModel().getOnseatupdatesuccuss().observe(getViewLifecycleOwner(),
                 new EventSeatObserver(this, 12));
 
-        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOntokenFailed().observe(getViewLifecycleOwner(),
+        getViewModel().getOntokenFailed().observe(getViewLifecycleOwner(),
                 new EventForwardObserver(19, this));
 
-        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getUibackclickclicklivedata().observe(getViewLifecycleOwner(),
+        getViewModel().getUibackclickclicklivedata().observe(getViewLifecycleOwner(),
                 new EventBackObserver(21, this));
 
-        ((UnivEditInstSchoolSeatViewModel) getViewModel()).getOnUnivListGet().observe(getViewLifecycleOwner(),
+        getViewModel().getOnUnivListGet().observe(getViewLifecycleOwner(),
                 new EventSubmitObserver(20, this));
     }
 

@@ -374,25 +374,25 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
      * "shaladarpan", ignoring case.
      */
     public final void controlCategoryVisiblity() {
-        ((CitEditChildBinding) getViewBinding()).layoutCategory.setVisibility(View.VISIBLE);
+        getViewBinding().layoutCategory.setVisibility(View.VISIBLE);
         if (StringsKt.equals(getViewModel().getChildmodel().getVERIFIEDFROM(), "shaladarpan", true)) {
-            ((CitEditChildBinding) getViewBinding()).layoutNonShaladarpan.setVisibility(View.GONE);
+            getViewBinding().layoutNonShaladarpan.setVisibility(View.GONE);
         } else {
-            ((CitEditChildBinding) getViewBinding()).layoutNonShaladarpan.setVisibility(View.VISIBLE);
+            getViewBinding().layoutNonShaladarpan.setVisibility(View.VISIBLE);
         }
-        ((CitEditChildBinding) getViewBinding()).layoutCategory1.setVisibility(View.GONE);
-        ((CitEditChildBinding) getViewBinding()).layoutPpoCertificate.setVisibility(View.GONE);
-        ((CitEditChildBinding) getViewBinding()).layoutPpoCentralGovt.setVisibility(View.GONE);
-        ((CitEditChildBinding) getViewBinding()).layoutCategory2.setVisibility(View.GONE);
-        ((CitEditChildBinding) getViewBinding()).layoutCategoryExtra.setVisibility(View.GONE);
-        ((CitEditChildBinding) getViewBinding()).layoutCategory3.setVisibility(View.GONE);
-        ((CitEditChildBinding) getViewBinding()).layoutCategory4.setVisibility(View.GONE);
-        ((CitEditChildBinding) getViewBinding()).layoutCategory5.setVisibility(View.GONE);
-        ((CitEditChildBinding) getViewBinding()).layoutCategory6.setVisibility(View.GONE);
-        ((CitEditChildBinding) getViewBinding()).layoutCategory7.setVisibility(View.GONE);
-        ((CitEditChildBinding) getViewBinding()).layoutCategory8.setVisibility(View.GONE);
-        ((CitEditChildBinding) getViewBinding()).layoutCategory10.setVisibility(View.GONE);
-        ((CitEditChildBinding) getViewBinding()).layoutCategory11.setVisibility(View.GONE);
+        getViewBinding().layoutCategory1.setVisibility(View.GONE);
+        getViewBinding().layoutPpoCertificate.setVisibility(View.GONE);
+        getViewBinding().layoutPpoCentralGovt.setVisibility(View.GONE);
+        getViewBinding().layoutCategory2.setVisibility(View.GONE);
+        getViewBinding().layoutCategoryExtra.setVisibility(View.GONE);
+        getViewBinding().layoutCategory3.setVisibility(View.GONE);
+        getViewBinding().layoutCategory4.setVisibility(View.GONE);
+        getViewBinding().layoutCategory5.setVisibility(View.GONE);
+        getViewBinding().layoutCategory6.setVisibility(View.GONE);
+        getViewBinding().layoutCategory7.setVisibility(View.GONE);
+        getViewBinding().layoutCategory8.setVisibility(View.GONE);
+        getViewBinding().layoutCategory10.setVisibility(View.GONE);
+        getViewBinding().layoutCategory11.setVisibility(View.GONE);
     }
 
     /**
@@ -400,35 +400,35 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
      * leaves the hints and the non-anganwadi block as they were.
      */
     public final void controlstudyTypeVisiblityAndText(int i) {
-        ((CitEditChildBinding) getViewBinding()).layoutStudyDetails.setVisibility(View.VISIBLE);
+        getViewBinding().layoutStudyDetails.setVisibility(View.VISIBLE);
         if (i == 1) {
-            ((CitEditChildBinding) getViewBinding()).layoutNonAnganwadi.setVisibility(View.GONE);
-            ((CitEditChildBinding) getViewBinding()).tilCenterName.setHint(getString(R.string.aanganwadicenter_name));
-            ((CitEditChildBinding) getViewBinding()).tilCenterAddress.setHint(getString(R.string.aanganwadicenter_add));
-            ((CitEditChildBinding) getViewBinding()).tilPrincipalName.setHint(getString(R.string.nameofaanganwadiworker));
-            ((CitEditChildBinding) getViewBinding()).tilPrincipalMobile.setHint(getString(R.string.mobileofaanganwadiworker));
-            ((CitEditChildBinding) getViewBinding()).tilCenterLandline.setHint(getString(R.string.landlinenoaanganwadi));
+            getViewBinding().layoutNonAnganwadi.setVisibility(View.GONE);
+            getViewBinding().tilCenterName.setHint(getString(R.string.aanganwadicenter_name));
+            getViewBinding().tilCenterAddress.setHint(getString(R.string.aanganwadicenter_add));
+            getViewBinding().tilPrincipalName.setHint(getString(R.string.nameofaanganwadiworker));
+            getViewBinding().tilPrincipalMobile.setHint(getString(R.string.mobileofaanganwadiworker));
+            getViewBinding().tilCenterLandline.setHint(getString(R.string.landlinenoaanganwadi));
         } else if (i == 2) {
-            ((CitEditChildBinding) getViewBinding()).layoutNonAnganwadi.setVisibility(View.VISIBLE);
-            ((CitEditChildBinding) getViewBinding()).tilCenterName.setHint(getString(R.string.institution_name));
-            ((CitEditChildBinding) getViewBinding()).tilCenterAddress.setHint(getString(R.string.institution_add));
-            ((CitEditChildBinding) getViewBinding()).tilPrincipalName.setHint(getString(R.string.nameofprincipal));
-            ((CitEditChildBinding) getViewBinding()).tilPrincipalMobile.setHint(getString(R.string.mobileofprincipal));
-            ((CitEditChildBinding) getViewBinding()).tilCenterLandline.setHint(getString(R.string.landlinenoinstitution));
+            getViewBinding().layoutNonAnganwadi.setVisibility(View.VISIBLE);
+            getViewBinding().tilCenterName.setHint(getString(R.string.institution_name));
+            getViewBinding().tilCenterAddress.setHint(getString(R.string.institution_add));
+            getViewBinding().tilPrincipalName.setHint(getString(R.string.nameofprincipal));
+            getViewBinding().tilPrincipalMobile.setHint(getString(R.string.mobileofprincipal));
+            getViewBinding().tilCenterLandline.setHint(getString(R.string.landlinenoinstitution));
         } else if (i == 3) {
-            ((CitEditChildBinding) getViewBinding()).layoutNonAnganwadi.setVisibility(View.VISIBLE);
-            ((CitEditChildBinding) getViewBinding()).tilCenterName.setHint(getString(R.string.preschool_name));
-            ((CitEditChildBinding) getViewBinding()).tilCenterAddress.setHint(getString(R.string.preschool_add));
-            ((CitEditChildBinding) getViewBinding()).tilPrincipalName.setHint(getString(R.string.nameofprincipal));
-            ((CitEditChildBinding) getViewBinding()).tilPrincipalMobile.setHint(getString(R.string.mobileofprincipal));
-            ((CitEditChildBinding) getViewBinding()).tilCenterLandline.setHint(getString(R.string.landlinenopreschool));
+            getViewBinding().layoutNonAnganwadi.setVisibility(View.VISIBLE);
+            getViewBinding().tilCenterName.setHint(getString(R.string.preschool_name));
+            getViewBinding().tilCenterAddress.setHint(getString(R.string.preschool_add));
+            getViewBinding().tilPrincipalName.setHint(getString(R.string.nameofprincipal));
+            getViewBinding().tilPrincipalMobile.setHint(getString(R.string.mobileofprincipal));
+            getViewBinding().tilCenterLandline.setHint(getString(R.string.landlinenopreschool));
         } else if (i == 4 || i == 5) {
-            ((CitEditChildBinding) getViewBinding()).layoutNonAnganwadi.setVisibility(View.VISIBLE);
-            ((CitEditChildBinding) getViewBinding()).tilCenterName.setHint(getString(R.string.school_name));
-            ((CitEditChildBinding) getViewBinding()).tilCenterAddress.setHint(getString(R.string.school_add));
-            ((CitEditChildBinding) getViewBinding()).tilPrincipalName.setHint(getString(R.string.nameofprincipal));
-            ((CitEditChildBinding) getViewBinding()).tilPrincipalMobile.setHint(getString(R.string.mobileofprincipal));
-            ((CitEditChildBinding) getViewBinding()).tilCenterLandline.setHint(getString(R.string.landlinenoschool));
+            getViewBinding().layoutNonAnganwadi.setVisibility(View.VISIBLE);
+            getViewBinding().tilCenterName.setHint(getString(R.string.school_name));
+            getViewBinding().tilCenterAddress.setHint(getString(R.string.school_add));
+            getViewBinding().tilPrincipalName.setHint(getString(R.string.nameofprincipal));
+            getViewBinding().tilPrincipalMobile.setHint(getString(R.string.mobileofprincipal));
+            getViewBinding().tilCenterLandline.setHint(getString(R.string.landlinenoschool));
         }
     }
 
@@ -565,7 +565,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                                         uri = intent.getData();
                                                     }
                                                     Objects.requireNonNull(uri);
-                                                    ((CitEditChildBinding) getViewBinding()).idSelectNatacertfile.setText(uri.getPath());
+                                                    getViewBinding().idSelectNatacertfile.setText(uri.getPath());
                                                     slot = 10;
                                                     break;
                                                 case 1002:
@@ -573,7 +573,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                                         uri = intent.getData();
                                                     }
                                                     Objects.requireNonNull(uri);
-                                                    ((CitEditChildBinding) getViewBinding()).idSelectParentdeathcertfile.setText(uri.getPath());
+                                                    getViewBinding().idSelectParentdeathcertfile.setText(uri.getPath());
                                                     slot = 11;
                                                     break;
                                                 case 1003:
@@ -581,7 +581,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                                         uri = intent.getData();
                                                     }
                                                     Objects.requireNonNull(uri);
-                                                    ((CitEditChildBinding) getViewBinding()).idSelectStategovtordercertfile.setText(uri.getPath());
+                                                    getViewBinding().idSelectStategovtordercertfile.setText(uri.getPath());
                                                     slot = 12;
                                                     break;
                                                 case 1004:
@@ -589,7 +589,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                                         uri = intent.getData();
                                                     }
                                                     Objects.requireNonNull(uri);
-                                                    ((CitEditChildBinding) getViewBinding()).idSelectSilicosiscertfile.setText(uri.getPath());
+                                                    getViewBinding().idSelectSilicosiscertfile.setText(uri.getPath());
                                                     slot = 13;
                                                     break;
                                                 // An unknown request code returns before anything is
@@ -602,7 +602,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                                 uri = intent.getData();
                                             }
                                             Objects.requireNonNull(uri);
-                                            ((CitEditChildBinding) getViewBinding()).idSelectHivcertfile.setText(uri.getPath());
+                                            getViewBinding().idSelectHivcertfile.setText(uri.getPath());
                                             slot = 9;
                                         }
                                     } else {
@@ -610,7 +610,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                             uri = intent.getData();
                                         }
                                         Objects.requireNonNull(uri);
-                                        ((CitEditChildBinding) getViewBinding()).idSelectDisabledcertfile.setText(uri.getPath());
+                                        getViewBinding().idSelectDisabledcertfile.setText(uri.getPath());
                                         slot = 8;
                                     }
                                 } else {
@@ -618,7 +618,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                         uri = intent.getData();
                                     }
                                     Objects.requireNonNull(uri);
-                                    ((CitEditChildBinding) getViewBinding()).idSelectImprisonmentcertfile.setText(uri.getPath());
+                                    getViewBinding().idSelectImprisonmentcertfile.setText(uri.getPath());
                                     slot = 7;
                                 }
                             } else {
@@ -626,7 +626,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                     uri = intent.getData();
                                 }
                                 Objects.requireNonNull(uri);
-                                ((CitEditChildBinding) getViewBinding()).idSelectanganvadicertfile.setText(uri.getPath());
+                                getViewBinding().idSelectanganvadicertfile.setText(uri.getPath());
                                 slot = 6;
                             }
                         } else {
@@ -634,7 +634,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                                 uri = intent.getData();
                             }
                             Objects.requireNonNull(uri);
-                            ((CitEditChildBinding) getViewBinding()).idSelectLeprosycertfile.setText(uri.getPath());
+                            getViewBinding().idSelectLeprosycertfile.setText(uri.getPath());
                             slot = 5;
                         }
                     } else {
@@ -642,7 +642,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                             uri = intent.getData();
                         }
                         Objects.requireNonNull(uri);
-                        ((CitEditChildBinding) getViewBinding()).idSelectNurturecertfile.setText(uri.getPath());
+                        getViewBinding().idSelectNurturecertfile.setText(uri.getPath());
                         slot = 4;
                     }
                 } else {
@@ -650,7 +650,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                         uri = intent.getData();
                     }
                     Objects.requireNonNull(uri);
-                    ((CitEditChildBinding) getViewBinding()).idSelectRemarriedcertfile.setText(uri.getPath());
+                    getViewBinding().idSelectRemarriedcertfile.setText(uri.getPath());
                     slot = 3;
                 }
             } else {
@@ -658,7 +658,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                     uri = intent.getData();
                 }
                 Objects.requireNonNull(uri);
-                ((CitEditChildBinding) getViewBinding()).idSelectPpocertfile.setText(uri.getPath());
+                getViewBinding().idSelectPpocertfile.setText(uri.getPath());
                 slot = 2;
             }
         } else {
@@ -666,7 +666,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                 uri = intent.getData();
             }
             Objects.requireNonNull(uri);
-            ((CitEditChildBinding) getViewBinding()).ivUserphoto.setImageURI(uri);
+            getViewBinding().ivUserphoto.setImageURI(uri);
         }
         generate_multipartImage(slot, uri);
     }
@@ -758,11 +758,11 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
         if (sb2.length() == 1) {
             sb2 = "0".concat(sb2);
         }
-        ((CitEditChildBinding) getViewBinding()).titleText.setText(sb2 + "/" + sb + "/" + i);
+        getViewBinding().titleText.setText(sb2 + "/" + sb + "/" + i);
 
         // The view model gets the text as displayed, not the Date object.
         CitEditChildViewModel viewModel = getViewModel();
-        TextView textView = ((CitEditChildBinding) getViewBinding()).titleText;
+        TextView textView = getViewBinding().titleText;
         viewModel.setBirthdate(textView.getText().toString());
     }
 
@@ -775,68 +775,68 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         View view2;
         View view3;
-        if (((CitEditChildBinding) getViewBinding()).spinnerCategory.equals(adapterView)) {
+        if (getViewBinding().spinnerCategory.equals(adapterView)) {
             switch (i) {
                 // Position 0 hides the whole category area. Positions 1 and 9 share
                 // layoutCategory1. Positions 2, 4 and 8 also show the extra block.
                 case 0:
-                    ((CitEditChildBinding) getViewBinding()).layoutCategory.setVisibility(View.GONE);
+                    getViewBinding().layoutCategory.setVisibility(View.GONE);
                     break;
                 case 1:
                 case 9:
                     controlCategoryVisiblity();
-                    view2 = ((CitEditChildBinding) getViewBinding()).layoutCategory1;
+                    view2 = getViewBinding().layoutCategory1;
                     view2.setVisibility(View.VISIBLE);
                     break;
                 case 2:
                     controlCategoryVisiblity();
-                    view3 = ((CitEditChildBinding) getViewBinding()).layoutCategory2;
+                    view3 = getViewBinding().layoutCategory2;
                     view3.setVisibility(View.VISIBLE);
-                    view2 = ((CitEditChildBinding) getViewBinding()).layoutCategoryExtra;
+                    view2 = getViewBinding().layoutCategoryExtra;
                     view2.setVisibility(View.VISIBLE);
                     break;
                 case 3:
                     controlCategoryVisiblity();
-                    view2 = ((CitEditChildBinding) getViewBinding()).layoutCategory3;
+                    view2 = getViewBinding().layoutCategory3;
                     view2.setVisibility(View.VISIBLE);
                     break;
                 case 4:
                     controlCategoryVisiblity();
-                    view3 = ((CitEditChildBinding) getViewBinding()).layoutCategory4;
+                    view3 = getViewBinding().layoutCategory4;
                     view3.setVisibility(View.VISIBLE);
-                    view2 = ((CitEditChildBinding) getViewBinding()).layoutCategoryExtra;
+                    view2 = getViewBinding().layoutCategoryExtra;
                     view2.setVisibility(View.VISIBLE);
                     break;
                 case 5:
                     controlCategoryVisiblity();
-                    view2 = ((CitEditChildBinding) getViewBinding()).layoutCategory5;
+                    view2 = getViewBinding().layoutCategory5;
                     view2.setVisibility(View.VISIBLE);
                     break;
                 case 6:
                     controlCategoryVisiblity();
-                    view2 = ((CitEditChildBinding) getViewBinding()).layoutCategory6;
+                    view2 = getViewBinding().layoutCategory6;
                     view2.setVisibility(View.VISIBLE);
                     break;
                 case 7:
                     controlCategoryVisiblity();
-                    view2 = ((CitEditChildBinding) getViewBinding()).layoutCategory7;
+                    view2 = getViewBinding().layoutCategory7;
                     view2.setVisibility(View.VISIBLE);
                     break;
                 case 8:
                     controlCategoryVisiblity();
-                    view3 = ((CitEditChildBinding) getViewBinding()).layoutCategory8;
+                    view3 = getViewBinding().layoutCategory8;
                     view3.setVisibility(View.VISIBLE);
-                    view2 = ((CitEditChildBinding) getViewBinding()).layoutCategoryExtra;
+                    view2 = getViewBinding().layoutCategoryExtra;
                     view2.setVisibility(View.VISIBLE);
                     break;
                 case 10:
                     controlCategoryVisiblity();
-                    view2 = ((CitEditChildBinding) getViewBinding()).layoutCategory10;
+                    view2 = getViewBinding().layoutCategory10;
                     view2.setVisibility(View.VISIBLE);
                     break;
                 case 11:
                     controlCategoryVisiblity();
-                    view2 = ((CitEditChildBinding) getViewBinding()).layoutCategory11;
+                    view2 = getViewBinding().layoutCategory11;
                     view2.setVisibility(View.VISIBLE);
                     break;
                 default:
@@ -847,7 +847,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
             getViewModel().setCategorytypeid(this.datmaster.slotCodes[i]);
             getViewModel().setCategoryPosIndex(i);
         }
-        if (((CitEditChildBinding) getViewBinding()).spinnerStudyType.equals(adapterView)) {
+        if (getViewBinding().spinnerStudyType.equals(adapterView)) {
             // For positions 1 to 5, the study type passed on equals the position. Position 0 hides
             // the study details, and any higher position changes no layout.
             if (i != 0) {
@@ -876,19 +876,19 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
                     controlstudyTypeVisiblityAndText(i2);
                 }
             } else {
-                ((CitEditChildBinding) getViewBinding()).layoutStudyDetails.setVisibility(View.GONE);
+                getViewBinding().layoutStudyDetails.setVisibility(View.GONE);
             }
             // Runs for every position, so institutionTypeCodes must be at least as long as
             // studyTypeLabels.
             getViewModel().setStudytypeid(this.datmaster.institutionTypeCodes[i]);
             getViewModel().setStudyclasspositionIndex(i);
         }
-        if (((CitEditChildBinding) getViewBinding()).spinnerGender.equals(adapterView)) {
+        if (getViewBinding().spinnerGender.equals(adapterView)) {
             CitEditChildViewModel viewModel = getViewModel();
             String str = this.datmaster.genderCodes[i];
             viewModel.setGender(str);
         }
-        if (((CitEditChildBinding) getViewBinding()).spinnerEduClass.equals(adapterView)) {
+        if (getViewBinding().spinnerEduClass.equals(adapterView)) {
             // Position 0 stores "0" rather than the first entry of numericClassOptions.
             if (i == 0) {
                 getViewModel().setEduclass("0");
@@ -989,50 +989,50 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
     }
 
     public final void setup_listners() {
-        ((CitEditChildBinding) getViewBinding()).acceptButton.setOnClickListener(view -> onAddChildClicked(this, view));
-        ((CitEditChildBinding) getViewBinding()).titleText.setOnClickListener(view -> onDatePickerClicked(this, view));
-        ((CitEditChildBinding) getViewBinding()).editdobbtn.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).ivUserphoto.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).idSelectPpocertfile.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).idSelectRemarriedcertfile.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).idSelectNurturecertfile.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).idSelectLeprosycertfile.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).idSelectanganvadicertfile.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).idSelectImprisonmentcertfile.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).idSelectDisabledcertfile.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).idSelectHivcertfile.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).idSelectNatacertfile.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).idSelectParentdeathcertfile.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).idSelectStategovtordercertfile.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).idSelectSilicosiscertfile.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).certDownloadImage1.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).certDownloadImage2.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).certDownloadImage3.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).certDownloadImage4.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).certDownloadImage5.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).certDownloadImage6.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).certDownloadImage7.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).certDownloadImage8.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).certDownloadImage9.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).certDownloadImage10.setOnClickListener(this);
-        ((CitEditChildBinding) getViewBinding()).certDownloadImage11.setOnClickListener(this);
+        getViewBinding().acceptButton.setOnClickListener(view -> onAddChildClicked(this, view));
+        getViewBinding().titleText.setOnClickListener(view -> onDatePickerClicked(this, view));
+        getViewBinding().editdobbtn.setOnClickListener(this);
+        getViewBinding().ivUserphoto.setOnClickListener(this);
+        getViewBinding().idSelectPpocertfile.setOnClickListener(this);
+        getViewBinding().idSelectRemarriedcertfile.setOnClickListener(this);
+        getViewBinding().idSelectNurturecertfile.setOnClickListener(this);
+        getViewBinding().idSelectLeprosycertfile.setOnClickListener(this);
+        getViewBinding().idSelectanganvadicertfile.setOnClickListener(this);
+        getViewBinding().idSelectImprisonmentcertfile.setOnClickListener(this);
+        getViewBinding().idSelectDisabledcertfile.setOnClickListener(this);
+        getViewBinding().idSelectHivcertfile.setOnClickListener(this);
+        getViewBinding().idSelectNatacertfile.setOnClickListener(this);
+        getViewBinding().idSelectParentdeathcertfile.setOnClickListener(this);
+        getViewBinding().idSelectStategovtordercertfile.setOnClickListener(this);
+        getViewBinding().idSelectSilicosiscertfile.setOnClickListener(this);
+        getViewBinding().certDownloadImage1.setOnClickListener(this);
+        getViewBinding().certDownloadImage2.setOnClickListener(this);
+        getViewBinding().certDownloadImage3.setOnClickListener(this);
+        getViewBinding().certDownloadImage4.setOnClickListener(this);
+        getViewBinding().certDownloadImage5.setOnClickListener(this);
+        getViewBinding().certDownloadImage6.setOnClickListener(this);
+        getViewBinding().certDownloadImage7.setOnClickListener(this);
+        getViewBinding().certDownloadImage8.setOnClickListener(this);
+        getViewBinding().certDownloadImage9.setOnClickListener(this);
+        getViewBinding().certDownloadImage10.setOnClickListener(this);
+        getViewBinding().certDownloadImage11.setOnClickListener(this);
         // Category and study labels come from static lists, while gender and class labels come
         // from this instance's datmaster. onItemSelected indexes the matching code arrays by the
         // same position.
         ArrayAdapter adapter = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, FormOptions2.specialCategoryOptions);
-        ((CitEditChildBinding) getViewBinding()).spinnerCategory.setAdapter(adapter);
-        ((CitEditChildBinding) getViewBinding()).spinnerCategory.setOnItemSelectedListener(this);
+        getViewBinding().spinnerCategory.setAdapter(adapter);
+        getViewBinding().spinnerCategory.setOnItemSelectedListener(this);
         ArrayAdapter adapter1 = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, FormOptions2.institutionTypeOptions);
-        ((CitEditChildBinding) getViewBinding()).spinnerStudyType.setAdapter(adapter1);
-        ((CitEditChildBinding) getViewBinding()).spinnerStudyType.setOnItemSelectedListener(this);
+        getViewBinding().spinnerStudyType.setAdapter(adapter1);
+        getViewBinding().spinnerStudyType.setOnItemSelectedListener(this);
         ArrayAdapter adapter2 = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, this.datmaster.genderOptions);
-        ((CitEditChildBinding) getViewBinding()).spinnerGender.setAdapter(adapter2);
-        ((CitEditChildBinding) getViewBinding()).spinnerGender.setOnItemSelectedListener(this);
+        getViewBinding().spinnerGender.setAdapter(adapter2);
+        getViewBinding().spinnerGender.setOnItemSelectedListener(this);
         ArrayAdapter adapter3 = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, this.datmaster.numericClassOptions);
-        ((CitEditChildBinding) getViewBinding()).spinnerEduClass.setAdapter(adapter3);
-        ((CitEditChildBinding) getViewBinding()).spinnerEduClass.setOnItemSelectedListener(this);
-        ((CitEditChildBinding) getViewBinding()).rgPpoType.setOnCheckedChangeListener((group, checkedId) -> onPpoRadioChanged(this, group, checkedId));
-        ((CitEditChildBinding) getViewBinding()).aadharSearchButton.setOnClickListener(view -> handleClick(this, view));
+        getViewBinding().spinnerEduClass.setAdapter(adapter3);
+        getViewBinding().spinnerEduClass.setOnItemSelectedListener(this);
+        getViewBinding().rgPpoType.setOnCheckedChangeListener((group, checkedId) -> onPpoRadioChanged(this, group, checkedId));
+        getViewBinding().aadharSearchButton.setOnClickListener(view -> handleClick(this, view));
     }
 
     /**
@@ -1040,7 +1040,7 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
      */
     @Override
     public void showInputError(FragmentUiCallbacks.InputError inputError) {
-        ((CitEditChildBinding) getViewBinding()).acceptButton.setClickable(true);
+        getViewBinding().acceptButton.setClickable(true);
         if (inputError.code == 4) {
             showMessageDialog(inputError.message);
         }
@@ -1063,12 +1063,12 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
         } else {
             drawable = requestBuilder.error(R.drawable.femail_avatar);
         }
-        drawable.into(((CitEditChildBinding) getViewBinding()).ivUserphoto);
-        ((CitEditChildBinding) getViewBinding()).etName.setText(getViewModel().getChildmodel().getName());
-        ((CitEditChildBinding) getViewBinding()).etName.setEnabled(false);
-        ((CitEditChildBinding) getViewBinding()).etNameHindi.setText(getViewModel().getChildmodel().getNameHin());
-        ((CitEditChildBinding) getViewBinding()).etNameHindi.setEnabled(false);
-        TextView textView = ((CitEditChildBinding) getViewBinding()).titleText;
+        drawable.into(getViewBinding().ivUserphoto);
+        getViewBinding().etName.setText(getViewModel().getChildmodel().getName());
+        getViewBinding().etName.setEnabled(false);
+        getViewBinding().etNameHindi.setText(getViewModel().getChildmodel().getNameHin());
+        getViewBinding().etNameHindi.setEnabled(false);
+        TextView textView = getViewBinding().titleText;
 
         // The server form is converted for display. For example, "2015-03-07T00:00:00" shows as
         // "07/03/2015". If parsing fails, the raw string is shown as it is.
@@ -1085,26 +1085,26 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
         // through the JanAadhar update.
         textView.setText(dateOfBirth);
 
-        ((CitEditChildBinding) getViewBinding()).titleText.setClickable(false);
-        ((CitEditChildBinding) getViewBinding()).etSrNo.setText(getViewModel().getChildmodel().getSRNO());
-        ((CitEditChildBinding) getViewBinding()).etSrNo.setEnabled(TextUtils.isEmpty(String.valueOf(((CitEditChildBinding) getViewBinding()).etSrNo.getText())));
-        ((CitEditChildBinding) getViewBinding()).etCenterLandline.setText(getViewModel().getChildmodel().getCenterLandline());
-        ((CitEditChildBinding) getViewBinding()).etPrincipalMobile.setText(getViewModel().getChildmodel().getPrincipalMobile());
-        ((CitEditChildBinding) getViewBinding()).etPrincipalName.setText(getViewModel().getChildmodel().getPrincipalName());
-        ((CitEditChildBinding) getViewBinding()).etPpo.setText(getViewModel().getChildmodel().getPPO());
-        ((CitEditChildBinding) getViewBinding()).etSchoolSrNo.setText(getViewModel().getChildmodel().getSRNO());
-        ((CitEditChildBinding) getViewBinding()).etSchoolSrNo.setEnabled(TextUtils.isEmpty(String.valueOf(((CitEditChildBinding) getViewBinding()).etSchoolSrNo.getText())));
-        ((CitEditChildBinding) getViewBinding()).etStudentId.setText(getViewModel().getChildmodel().getSTUDENTID());
-        ((CitEditChildBinding) getViewBinding()).etStudentId.setEnabled(TextUtils.isEmpty(String.valueOf(((CitEditChildBinding) getViewBinding()).etStudentId.getText())));
-        ((CitEditChildBinding) getViewBinding()).etCenterName.setText(getViewModel().getChildmodel().getCenterName());
-        ((CitEditChildBinding) getViewBinding()).etCenterAddress.setText(getViewModel().getChildmodel().getCenterAddress());
+        getViewBinding().titleText.setClickable(false);
+        getViewBinding().etSrNo.setText(getViewModel().getChildmodel().getSRNO());
+        getViewBinding().etSrNo.setEnabled(TextUtils.isEmpty(String.valueOf(getViewBinding().etSrNo.getText())));
+        getViewBinding().etCenterLandline.setText(getViewModel().getChildmodel().getCenterLandline());
+        getViewBinding().etPrincipalMobile.setText(getViewModel().getChildmodel().getPrincipalMobile());
+        getViewBinding().etPrincipalName.setText(getViewModel().getChildmodel().getPrincipalName());
+        getViewBinding().etPpo.setText(getViewModel().getChildmodel().getPPO());
+        getViewBinding().etSchoolSrNo.setText(getViewModel().getChildmodel().getSRNO());
+        getViewBinding().etSchoolSrNo.setEnabled(TextUtils.isEmpty(String.valueOf(getViewBinding().etSchoolSrNo.getText())));
+        getViewBinding().etStudentId.setText(getViewModel().getChildmodel().getSTUDENTID());
+        getViewBinding().etStudentId.setEnabled(TextUtils.isEmpty(String.valueOf(getViewBinding().etStudentId.getText())));
+        getViewBinding().etCenterName.setText(getViewModel().getChildmodel().getCenterName());
+        getViewBinding().etCenterAddress.setText(getViewModel().getChildmodel().getCenterAddress());
         // An empty class selects position 0. If the index lookup or setSelection throws, the
         // current selection stays.
         if (TextUtils.isEmpty(getViewModel().getChildmodel().getClass_2())) {
-            ((CitEditChildBinding) getViewBinding()).spinnerEduClass.setSelection(0);
+            getViewBinding().spinnerEduClass.setSelection(0);
         } else {
             try {
-                AdapterView<?> spinner = ((CitEditChildBinding) getViewBinding()).spinnerEduClass;
+                AdapterView<?> spinner = getViewBinding().spinnerEduClass;
                 CitEditChildViewModel viewModel = getViewModel();
                 String classToChildEdu = getViewModel().getChildmodel().getClass_2();
                 Objects.requireNonNull(classToChildEdu);
@@ -1116,22 +1116,22 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
         // view model and show the matching sections. A null study class or category throws.
         String studyClass = getViewModel().getChildmodel().getStudyClass();
         Objects.requireNonNull(studyClass);
-        ((CitEditChildBinding) getViewBinding()).spinnerStudyType.setSelection(getViewModel().getstudyclassIndex(studyClass));
+        getViewBinding().spinnerStudyType.setSelection(getViewModel().getstudyclassIndex(studyClass));
         String category = getViewModel().getChildmodel().getCategory();
         Objects.requireNonNull(category);
-        ((CitEditChildBinding) getViewBinding()).spinnerCategory.setSelection(getViewModel().getcategoryIndex(category));
-        ((CitEditChildBinding) getViewBinding()).spinnerGender.setSelection(this.datmaster.genderIndexOf(getViewModel().getChildmodel().getGender()));
-        ((CitEditChildBinding) getViewBinding()).spinnerGender.setEnabled(false);
+        getViewBinding().spinnerCategory.setSelection(getViewModel().getcategoryIndex(category));
+        getViewBinding().spinnerGender.setSelection(this.datmaster.genderIndexOf(getViewModel().getChildmodel().getGender()));
+        getViewBinding().spinnerGender.setEnabled(false);
         // A null flag throws. Checking a radio runs the listener set in setup_listners, which
         // updates the PPO layouts and the view model.
         Boolean isStateOrOutStatePPO = getViewModel().getChildmodel().getIsStateOrOutStatePPO();
         Objects.requireNonNull(isStateOrOutStatePPO);
-        (isStateOrOutStatePPO.booleanValue() ? ((CitEditChildBinding) getViewBinding()).rbPpoState : ((CitEditChildBinding) getViewBinding()).rbPpoCentral).setChecked(true);
+        (isStateOrOutStatePPO.booleanValue() ? getViewBinding().rbPpoState : getViewBinding().rbPpoCentral).setChecked(true);
         Integer isdobupdated = getViewModel().getChildmodel().getISDOBUPDATED();
         if (isdobupdated != null) {
             isdobupdated.intValue();
         }
-        ((CitEditChildBinding) getViewBinding()).editdobbtn.setVisibility(isdobupdated != null && isdobupdated.intValue() == 1 ? View.GONE : View.VISIBLE);
+        getViewBinding().editdobbtn.setVisibility(isdobupdated != null && isdobupdated.intValue() == 1 ? View.GONE : View.VISIBLE);
     }
 
     /**
