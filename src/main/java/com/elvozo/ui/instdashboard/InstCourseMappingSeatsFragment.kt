@@ -77,12 +77,12 @@ class InstCourseMappingSeatsFragment:
         fragmentListener?.clickdashboard()
         // Options are rebuilt on each view creation, so the spinners always use a fresh instance.
         datmaster = FormOptions()
-        (viewBinding as InstCourseMappingBinding).resultList.setHasFixedSize(true)
-        (viewBinding as InstCourseMappingBinding).resultList.itemAnimator = DefaultItemAnimator()
-        (viewBinding as InstCourseMappingBinding).resultList.layoutManager =
+        viewBinding.resultList.setHasFixedSize(true)
+        viewBinding.resultList.itemAnimator = DefaultItemAnimator()
+        viewBinding.resultList.layoutManager =
             LinearLayoutManager(activity)
 
-        (viewBinding as InstCourseMappingBinding).instListText.text = (HomeActivity::Companion).get().objectname
+        viewBinding.instListText.text = (HomeActivity::Companion).get().objectname
         observeLiveData()
         setuplistdata()
         viewModel.getcourselist()
@@ -96,19 +96,19 @@ class InstCourseMappingSeatsFragment:
             requireActivity(),
             android.R.layout.simple_spinner_item, datmaster.universityTypes
         )
-        (viewBinding as InstCourseMappingBinding).affiliatedBySpinner.adapter = academicAdapt
-        (viewBinding as InstCourseMappingBinding).affiliatedBySpinner.onItemSelectedListener = this
+        viewBinding.affiliatedBySpinner.adapter = academicAdapt
+        viewBinding.affiliatedBySpinner.onItemSelectedListener = this
 
 
         val sessionAdapt = ArrayAdapter(
             requireActivity(),
             android.R.layout.simple_spinner_item, datmaster.sessions
         )
-        (viewBinding as InstCourseMappingBinding).academicYearSpinner.adapter = sessionAdapt
-        (viewBinding as InstCourseMappingBinding).academicYearSpinner.onItemSelectedListener = this
-        (viewBinding as InstCourseMappingBinding).academicYearSpinner.setSelection(datmaster.currentSessionIndex())
+        viewBinding.academicYearSpinner.adapter = sessionAdapt
+        viewBinding.academicYearSpinner.onItemSelectedListener = this
+        viewBinding.academicYearSpinner.setSelection(datmaster.currentSessionIndex())
 
-        (viewBinding as InstCourseMappingBinding).submitButton.setOnClickListener(this)
+        viewBinding.submitButton.setOnClickListener(this)
     }
 
     fun addphoto(code: Int) {

@@ -546,7 +546,7 @@ class RegisterStudentFragment : HomeBaseFragment<RegisterViewModel, RegisterForm
                 }
             }
             generate_multipartImage(imagekind,uri)
-        } else if (resultCode == 64) {
+        } else if (resultCode == ImagePicker.RESULT_ERROR) {
             showToast("Process cancelled!")
         }
     }

@@ -245,7 +245,7 @@ class StudentNewApplicationFormFragment : HomeBaseFragment<StudentNewApplication
                 val response = intent?.getStringExtra("response")
                 handleCaptureResponse(response!!)
             }
-        } else if (resultCode == 64) {
+        } else if (resultCode == ImagePicker.RESULT_ERROR) {
             // The image picker reports its errors with result code 64
             showToast(intent?.getStringExtra("extra.error") ?: "Unknown Error!")
         }

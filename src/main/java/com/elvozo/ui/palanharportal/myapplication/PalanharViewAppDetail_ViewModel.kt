@@ -19,7 +19,7 @@ import model.ApplicationListItem
 /**
  * This holds the loaded Palanhar profile, child list and e-Mitra receipt for one application. It
  * builds the detail rows from them and runs the final submit and bank-update calls. Results reach
- * the UI only through the r_2 fields.
+ * the UI only through the MutableLiveData fields.
  */
 class PalanharViewAppDetail_ViewModel: BindingViewModel() {
     val uibackclickclicklivedata = MutableLiveData<Int>()

@@ -336,7 +336,6 @@ class CitCreatePalanhaarFrag : HomeBaseFragment<CitCreatePalanViewModel, PalanCr
         @JvmStatic
         fun handleTargetClick(fragment: CitCreatePalanhaarFrag, v: View?) {
             val calander = Calendar.getInstance().time
-            val selectedDate = fragment.date
             val datePickerFragment =
                 DatePickerFragment()
             datePickerFragment.listener = fragment

@@ -539,7 +539,7 @@ class PalAddChildFragment : HomeBaseFragment<PalAddChildViewModel, PalAddChildBi
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 64) {
+        if (resultCode == ImagePicker.RESULT_ERROR) {
             showToast(data?.getStringExtra("extra.error") ?: "Unknown Error!")
             return
         }

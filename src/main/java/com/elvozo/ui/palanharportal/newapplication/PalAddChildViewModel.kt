@@ -34,7 +34,7 @@ import util.AppDialogs
 /**
  * This class holds the add-child form state, validates it per category and submits it. It also
  * runs the Aadhaar, Jan-Aadhaar and Shaladarpan lookups that prefill the form, and every result is
- * delivered through the r_2 streams below.
+ * delivered through the MutableLiveData streams below.
  */
 class PalAddChildViewModel : BindingViewModel() {
 
