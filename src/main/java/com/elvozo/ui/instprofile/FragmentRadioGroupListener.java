@@ -44,7 +44,7 @@ public final class FragmentRadioGroupListener implements RadioGroup.OnCheckedCha
                 CitCreatePalanhaarFrag.handleRadioChange((CitCreatePalanhaarFrag) this.fragment, group, checkedId);
                 break;
             case 2:
-                StudentClarifyObjectionFragment.handleRadioChange((StudentClarifyObjectionFragment) this.fragment, group, checkedId);
+                StudentClarifyObjectionFragment.onRuralUrbanChanged((StudentClarifyObjectionFragment) this.fragment, group, checkedId);
                 break;
             case 3:
                 StudentNewApplicationFormFragment.handleRadioChange((StudentNewApplicationFormFragment) this.fragment, group, checkedId);

@@ -7,7 +7,7 @@ public final class ClarifyObjectionActionClickListener implements View.OnClickLi
 
     /**
      * Fixed at construction. 0 routes to onFormViewClick, and every other value, negative ones
-     * included, routes to onCancelClick.
+     * included, routes to onSweeperCertificateClick.
      */
     public final int kind;
     public final StudentClarifyObjectionFragment fragment;
@@ -25,7 +25,7 @@ public final class ClarifyObjectionActionClickListener implements View.OnClickLi
                 StudentClarifyObjectionFragment.onFormViewClick(fragment, v);
                 break;
             default:
-                StudentClarifyObjectionFragment.onCancelClick(fragment, v);
+                StudentClarifyObjectionFragment.onSweeperCertificateClick(fragment, v);
                 break;
         }
     }

@@ -6,8 +6,8 @@ import android.view.View;
 public final class ClarifyObjectionCheckClickListener implements View.OnClickListener {
 
     /**
-     * Fixed at construction. 0 routes to onPhotoViewClick, and every other value, negative ones
-     * included, routes to onCaptureViewClick.
+     * Fixed at construction. 0 routes to onFamilyDeathCertificateClick, and every other value, negative ones
+     * included, routes to onDivorcedSelfCertificateClick.
      */
     public final int kind;
     public final StudentClarifyObjectionFragment fragment;
@@ -22,10 +22,10 @@ public final class ClarifyObjectionCheckClickListener implements View.OnClickLis
         switch (kind) {
             case 0:
                 // The clicked view passes through unchanged.
-                StudentClarifyObjectionFragment.onPhotoViewClick(fragment, v);
+                StudentClarifyObjectionFragment.onFamilyDeathCertificateClick(fragment, v);
                 break;
             default:
-                StudentClarifyObjectionFragment.onCaptureViewClick(fragment, v);
+                StudentClarifyObjectionFragment.onDivorcedSelfCertificateClick(fragment, v);
                 break;
         }
     }

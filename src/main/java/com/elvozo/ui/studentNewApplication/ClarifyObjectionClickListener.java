@@ -22,10 +22,10 @@ public final class ClarifyObjectionClickListener implements View.OnClickListener
                 StudentClarifyObjectionFragment.onTenthRollNoTextChanged(fragment_, view);
                 return;
             case 1:
-                StudentClarifyObjectionFragment.onPhotoClicked(fragment_, view);
+                StudentClarifyObjectionFragment.onTenthMarksheetClick(fragment_, view);
                 return;
             default:
-                StudentClarifyObjectionFragment.onDocumentClicked(fragment_, view);
+                StudentClarifyObjectionFragment.onFatherDeathCertificateClick(fragment_, view);
                 return;
         }
     }

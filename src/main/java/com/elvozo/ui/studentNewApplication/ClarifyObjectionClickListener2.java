@@ -6,8 +6,8 @@ import android.view.View;
 public final class ClarifyObjectionClickListener2 implements View.OnClickListener {
 
     /**
-     * Fixed at construction. 0 routes to onBackClick, and every other value, negative ones
-     * included, routes to onSignatureViewClick.
+     * Fixed at construction. 0 routes to onLastExamMarksheetClick, and every other value, negative ones
+     * included, routes to onYearGapCertificateClick.
      */
     public final int kind;
     public final StudentClarifyObjectionFragment fragment;
@@ -22,10 +22,10 @@ public final class ClarifyObjectionClickListener2 implements View.OnClickListene
         switch (kind) {
             case 0:
                 // The clicked view passes through unchanged.
-                StudentClarifyObjectionFragment.onBackClick(fragment, v);
+                StudentClarifyObjectionFragment.onLastExamMarksheetClick(fragment, v);
                 break;
             default:
-                StudentClarifyObjectionFragment.onSignatureViewClick(fragment, v);
+                StudentClarifyObjectionFragment.onYearGapCertificateClick(fragment, v);
                 break;
         }
     }

@@ -6,8 +6,8 @@ import android.view.View;
 public final class ClarifyObjectionDialogClickListener implements View.OnClickListener {
 
     /**
-     * Fixed at construction. 0 routes to onDialogDismissClick, and every other value, negative
-     * ones included, routes to onDialogConfirmClick.
+     * Fixed at construction. 0 routes to onSelfDisabilityCertificateClick, and every other value, negative
+     * ones included, routes to onParentDisabilityCertificateClick.
      */
     public final int kind;
     public final StudentClarifyObjectionFragment fragment;
@@ -22,10 +22,10 @@ public final class ClarifyObjectionDialogClickListener implements View.OnClickLi
         switch (kind) {
             case 0:
                 // The clicked view passes through unchanged.
-                StudentClarifyObjectionFragment.onDialogDismissClick(fragment, v);
+                StudentClarifyObjectionFragment.onSelfDisabilityCertificateClick(fragment, v);
                 break;
             default:
-                StudentClarifyObjectionFragment.onDialogConfirmClick(fragment, v);
+                StudentClarifyObjectionFragment.onParentDisabilityCertificateClick(fragment, v);
                 break;
         }
     }

@@ -22,10 +22,10 @@ public final class ClarifyObjectionRadioAltListener implements RadioGroup.OnChec
                 StudentClarifyObjectionFragment.onWidowChildChanged(fragment_, radioGroup, i);
                 break;
             case 1:
-                StudentClarifyObjectionFragment.onGenderChanged(fragment_, radioGroup, i);
+                StudentClarifyObjectionFragment.onWidowedSelfChanged(fragment_, radioGroup, i);
                 break;
             default:
-                StudentClarifyObjectionFragment.onReligionChanged(fragment_, radioGroup, i);
+                StudentClarifyObjectionFragment.onSpeciallyDisabledChanged(fragment_, radioGroup, i);
                 break;
         }
     }

@@ -22,7 +22,7 @@ public final class ClarifyObjectionRadioThirdListener implements RadioGroup.OnCh
                 StudentClarifyObjectionFragment.onOrphanChanged(fragment_, radioGroup, i);
                 break;
             default:
-                StudentClarifyObjectionFragment.onSchemeChanged(fragment_, radioGroup, i);
+                StudentClarifyObjectionFragment.onSweeperChildChanged(fragment_, radioGroup, i);
                 break;
         }
     }

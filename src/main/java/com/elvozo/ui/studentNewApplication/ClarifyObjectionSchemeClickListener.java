@@ -6,8 +6,8 @@ import android.view.View;
 public final class ClarifyObjectionSchemeClickListener implements View.OnClickListener {
 
     /**
-     * Fixed at construction. 0 routes to onSchemeSelected, and every other value, negative ones
-     * included, routes to onSchemeDetailClick.
+     * Fixed at construction. 0 routes to onHostelCertificateClick, and every other value, negative ones
+     * included, routes to onParentDivorceCertificateClick.
      */
     public final int kind;
     public final StudentClarifyObjectionFragment fragment;
@@ -22,10 +22,10 @@ public final class ClarifyObjectionSchemeClickListener implements View.OnClickLi
         switch (kind) {
             case 0:
                 // The clicked view passes through unchanged.
-                StudentClarifyObjectionFragment.onSchemeSelected(fragment, v);
+                StudentClarifyObjectionFragment.onHostelCertificateClick(fragment, v);
                 break;
             default:
-                StudentClarifyObjectionFragment.onSchemeDetailClick(fragment, v);
+                StudentClarifyObjectionFragment.onParentDivorceCertificateClick(fragment, v);
                 break;
         }
     }

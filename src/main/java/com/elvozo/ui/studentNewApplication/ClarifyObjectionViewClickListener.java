@@ -7,7 +7,7 @@ public final class ClarifyObjectionViewClickListener implements View.OnClickList
 
     /**
      * Fixed at construction. 0 routes to onSubmitClick, and every other value, negative ones
-     * included, routes to onDocumentViewClick.
+     * included, routes to onWidowSelfCertificateClick.
      */
     public final int kind;
     public final StudentClarifyObjectionFragment fragment;
@@ -25,7 +25,7 @@ public final class ClarifyObjectionViewClickListener implements View.OnClickList
                 StudentClarifyObjectionFragment.onSubmitClick(fragment, v);
                 break;
             default:
-                StudentClarifyObjectionFragment.onDocumentViewClick(fragment, v);
+                StudentClarifyObjectionFragment.onWidowSelfCertificateClick(fragment, v);
                 break;
         }
     }

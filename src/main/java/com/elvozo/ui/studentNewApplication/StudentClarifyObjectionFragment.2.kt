@@ -57,7 +57,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         if (capResponse.errCode == 103 || capResponse.errCode == 850 || capResponse.errCode == 860 || capResponse.errCode == 851) {
             AppDialogs.showDialog(requireActivity(),
                 "Aadhar Face RD service seams to be outdated. Please Upgrade to new version or try to reinstall on this device.\n आधार FACE RD सेवा पुरानी हो गई है। कृपया नए पर अपग्रेड करें या इस डिवाइस पर पुनः इंस्टॉल करने का प्रयास करें।  ",
-                DialogInterface.OnClickListener { di, which -> handleCaptureResponse_lambda_77(this, di, which) })
+                DialogInterface.OnClickListener { di, which -> goBackAfterOutdatedRdService(this, di, which) })
             return
         }
 
@@ -65,19 +65,19 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         if (capResponse.errCode == 732 || capResponse.errCode == 733 || capResponse.errCode == 734 || capResponse.errCode == 735 || capResponse.errCode == 736 || capResponse.errCode == 737 || capResponse.errCode == 738) {
             AppDialogs.showDialog(requireActivity(),
                 "Please improve lightning condition, clear the background, and face toward camera.\nआधार द्वारा फेस कैप्चर सक्सेस नहीं हुआ कृपया कैमरे की ओर मुख करें. सुनिश्चित करें कि चेहरा पूरी रोशनी में हो।",
-                DialogInterface.OnClickListener { di, which -> handleCaptureResponse_lambda_79(this, di, which) })
+                DialogInterface.OnClickListener { di, which -> goBackAfterPoorLight(this, di, which) })
             return
         }
         if (capResponse.errCode == 892) {
             AppDialogs.showDialog(requireActivity(),
                 "Aadhar Face RD service will not work in USB Debugging mode. Please turn off USB debugging in settings.",
-                DialogInterface.OnClickListener { di, which -> handleCaptureResponse_lambda_80(this, di, which) })
+                DialogInterface.OnClickListener { di, which -> goBackAfterUsbDebugging(this, di, which) })
             return
         }
         if (capResponse.errCode == 903 || capResponse.errCode == 902 || capResponse.errCode == 904) {
             AppDialogs.showDialog(requireActivity(),
                 "There seems an Internet connection issue. Server Time out error. Please try after some time or check your Internet connection.\n इंटरनेट कनेक्शन समस्या. सर्वर टाइम आउट. कृपया कुछ समय बाद प्रयास करें या अपना इंटरनेट कनेक्शन जांचें।",
-                DialogInterface.OnClickListener { di, which -> handleCaptureResponse_lambda_78(this, di, which) })
+                DialogInterface.OnClickListener { di, which -> goBackAfterTimeout(this, di, which) })
             return
         }
         // Reached only after all the listed error codes are ruled out.
@@ -99,7 +99,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             // other failures it goes back when dismissed.
             showMessageDialog_callback(
                 "Face Capture by Aadhar was not succuss. Please try again after some time/ \nआधार द्वारा फेस कैप्चर सक्सेस नहीं हुआ कृपया कुछ समय बाद पुन: प्रयास करें।",
-                DialogInterface.OnClickListener { di, which -> handleCaptureResponse_lambda_81(this, di, which) })
+                DialogInterface.OnClickListener { di, which -> goBackAfterFailedCapture(this, di, which) })
         }
     }
 
@@ -113,7 +113,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
          * Stores "1" or "0" and toggles the matching detail layout. Any other checkedId changes
          * nothing, for example the -1 that RadioGroup.clearCheck reports.
          */
-        private fun addlistners_and_data_lambda_54(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setWidowedSelf(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_widowedselfyes -> {
                     fragment.viewModel.set_widowself("1")
@@ -127,7 +127,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun addlistners_and_data_lambda_55(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setDivorcedSelf(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
 
             when (checkedId) {
                 R.id.rb_divorcedselfyes -> {
@@ -144,7 +144,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         /**
          * Only records the answer. No layout depends on this choice.
          */
-        private fun addlistners_and_data_lambda_56(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setJanDhan(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_isjandhanno -> {
                     fragment.viewModel.setIsjandhan("0")
@@ -159,7 +159,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
          * The layouts for this group and the next three are reached through
          * viewBinding.actionsViewModel, not directly on viewBinding.
          */
-        private fun addlistners_and_data_lambda_57(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setChildOfDivorcee(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_childofdivorseyes -> {
                     fragment.viewModel.set_divorcedchild("1")
@@ -175,7 +175,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         /**
          * Both disability layouts are shown and hidden together.
          */
-        private fun addlistners_and_data_lambda_58(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setSpeciallyDisabled(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_isspeciallydisableyes -> {
                     fragment.viewModel.set_disableself("1")
@@ -190,7 +190,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun addlistners_and_data_lambda_59(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setChildOfDisabled(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_ischildofdisableyes -> {
                     fragment.viewModel.set_parent_disable("1")
@@ -203,7 +203,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun addlistners_and_data_lambda_60(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setSweeperChild(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_issweeperchildyes -> {
                     fragment.viewModel.set_sweeperchild("1")
@@ -220,7 +220,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
          * Stores "RURAL" or "URBAN". Each case hides the other set of layouts, so only one set is
          * ever visible after a choice.
          */
-        private fun addlistners_and_data_lambda_61(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setRuralUrban(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_rural -> {
                     fragment.viewModel.setIsruralUrban("RURAL")
@@ -241,67 +241,67 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun addlistners_and_data_lambda_62(it: View) {
+        private fun ignoreClick(it: View) {
         }
 
         /**
          * The photo buttons each pass a different code, 201 through 1501 in steps of 100, which
          * gives 14 codes for 14 buttons.
          */
-        private fun addlistners_and_data_lambda_63(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickTenthMarksheet(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(201)
 
         }
 
-        private fun addlistners_and_data_lambda_64(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickFatherDeathCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(301)
         }
 
-        private fun addlistners_and_data_lambda_65(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickFamilyDeathCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(401)
         }
 
-        private fun addlistners_and_data_lambda_66(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickDivorcedSelfCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(501)
         }
 
-        private fun addlistners_and_data_lambda_67(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickWidowSelfCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(601)
         }
 
-        private fun addlistners_and_data_lambda_68(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickLastExamMarksheet(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(701)
         }
 
-        private fun addlistners_and_data_lambda_69(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickYearGapCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(801)
         }
 
-        private fun addlistners_and_data_lambda_70(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickHostelCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(901)
         }
 
-        private fun addlistners_and_data_lambda_71(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickParentDivorceCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(1001)
         }
 
-        private fun addlistners_and_data_lambda_72(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickSelfDisabilityCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(1101)
         }
 
-        private fun addlistners_and_data_lambda_73(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickParentDisabilityCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(1201)
         }
 
-        private fun addlistners_and_data_lambda_74(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickSweeperCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(1301)
         }
 
-        private fun addlistners_and_data_lambda_75(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickFeeReceipt(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(1401)
         }
 
-        private fun addlistners_and_data_lambda_76(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickMirasiCasteCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(1501)
         }
 
@@ -309,23 +309,23 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
          * These callbacks ignore which button was pressed. If fragmentListener is null, the safe
          * call does nothing and the screen stays.
          */
-        private fun handleCaptureResponse_lambda_77(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
+        private fun goBackAfterOutdatedRdService(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
             fragment.fragmentListener?.goback()
         }
 
-        private fun handleCaptureResponse_lambda_78(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
+        private fun goBackAfterTimeout(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
             fragment.fragmentListener?.goback()
         }
 
-        private fun handleCaptureResponse_lambda_79(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
+        private fun goBackAfterPoorLight(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
             fragment.fragmentListener?.goback()
         }
 
-        private fun handleCaptureResponse_lambda_80(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
+        private fun goBackAfterUsbDebugging(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
             fragment.fragmentListener?.goback()
         }
 
-        private fun handleCaptureResponse_lambda_81(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
+        private fun goBackAfterFailedCapture(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
             fragment.fragmentListener?.goback()
         }
     }

@@ -140,67 +140,67 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
         @JvmStatic
         fun onClarifyViewClick(view: View) {
-            addlistners_and_data_lambda_62(view)
+            ignoreClick(view)
         }
 
         @JvmStatic
-        fun onPhotoClicked(fragment: StudentClarifyObjectionFragment, view: View) {
-            addlistners_and_data_lambda_63(fragment, view)
+        fun onTenthMarksheetClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            pickTenthMarksheet(fragment, view)
         }
 
         @JvmStatic
-        fun onDocumentClicked(fragment: StudentClarifyObjectionFragment, view: View) {
-            addlistners_and_data_lambda_64(fragment, view)
+        fun onFatherDeathCertificateClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            pickFatherDeathCertificate(fragment, view)
         }
 
         @JvmStatic
-        fun onPhotoViewClick(fragment: StudentClarifyObjectionFragment, view: View) {
-            addlistners_and_data_lambda_65(fragment, view)
+        fun onFamilyDeathCertificateClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            pickFamilyDeathCertificate(fragment, view)
         }
 
         @JvmStatic
-        fun onCaptureViewClick(fragment: StudentClarifyObjectionFragment, view: View) {
-            addlistners_and_data_lambda_66(fragment, view)
+        fun onDivorcedSelfCertificateClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            pickDivorcedSelfCertificate(fragment, view)
         }
 
         @JvmStatic
-        fun onDocumentViewClick(fragment: StudentClarifyObjectionFragment, view: View) {
-            addlistners_and_data_lambda_67(fragment, view)
+        fun onWidowSelfCertificateClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            pickWidowSelfCertificate(fragment, view)
         }
 
         @JvmStatic
-        fun onBackClick(fragment: StudentClarifyObjectionFragment, view: View) {
-            addlistners_and_data_lambda_68(fragment, view)
+        fun onLastExamMarksheetClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            pickLastExamMarksheet(fragment, view)
         }
 
         @JvmStatic
-        fun onSignatureViewClick(fragment: StudentClarifyObjectionFragment, view: View) {
-            addlistners_and_data_lambda_69(fragment, view)
+        fun onYearGapCertificateClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            pickYearGapCertificate(fragment, view)
         }
 
         @JvmStatic
-        fun onSchemeSelected(fragment: StudentClarifyObjectionFragment, view: View) {
-            addlistners_and_data_lambda_70(fragment, view)
+        fun onHostelCertificateClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            pickHostelCertificate(fragment, view)
         }
 
         @JvmStatic
-        fun onSchemeDetailClick(fragment: StudentClarifyObjectionFragment, view: View) {
-            addlistners_and_data_lambda_71(fragment, view)
+        fun onParentDivorceCertificateClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            pickParentDivorceCertificate(fragment, view)
         }
 
         @JvmStatic
-        fun onDialogDismissClick(fragment: StudentClarifyObjectionFragment, view: View) {
-            addlistners_and_data_lambda_72(fragment, view)
+        fun onSelfDisabilityCertificateClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            pickSelfDisabilityCertificate(fragment, view)
         }
 
         @JvmStatic
-        fun onDialogConfirmClick(fragment: StudentClarifyObjectionFragment, view: View) {
-            addlistners_and_data_lambda_73(fragment, view)
+        fun onParentDisabilityCertificateClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            pickParentDisabilityCertificate(fragment, view)
         }
 
         @JvmStatic
-        fun onCancelClick(fragment: StudentClarifyObjectionFragment, view: View) {
-            addlistners_and_data_lambda_74(fragment, view)
+        fun onSweeperCertificateClick(fragment: StudentClarifyObjectionFragment, view: View) {
+            pickSweeperCertificate(fragment, view)
         }
 
         // The tenth marksheet of the loaded profile.
@@ -242,64 +242,64 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         }
 
         @JvmStatic
-        fun onSchemeChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
-            addlistners_and_data_lambda_60(fragment, group, checkedId)
+        fun onSweeperChildChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            setSweeperChild(fragment, group, checkedId)
         }
 
         @JvmStatic
-        fun onGenderChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
-            addlistners_and_data_lambda_54(fragment, group, checkedId)
+        fun onWidowedSelfChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            setWidowedSelf(fragment, group, checkedId)
         }
 
         @JvmStatic
-        fun onReligionChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
-            addlistners_and_data_lambda_58(fragment, group, checkedId)
+        fun onSpeciallyDisabledChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            setSpeciallyDisabled(fragment, group, checkedId)
         }
 
         @JvmStatic
-        fun onChoiceChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
-            addlistners_and_data_lambda_56(fragment, group, checkedId)
+        fun onJanDhanChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            setJanDhan(fragment, group, checkedId)
         }
 
         @JvmStatic
-        fun onGenericRadioChecked(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
-            addlistners_and_data_lambda_55(fragment, group, checkedId)
+        fun onDivorcedSelfChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            setDivorcedSelf(fragment, group, checkedId)
         }
 
         @JvmStatic
-        fun onApplicationRadioChecked(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
-            addlistners_and_data_lambda_57(fragment, group, checkedId)
+        fun onChildOfDivorceeChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            setChildOfDivorcee(fragment, group, checkedId)
         }
 
         @JvmStatic
-        fun handleRadioChange(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
-            addlistners_and_data_lambda_61(fragment, group, checkedId)
+        fun onRuralUrbanChanged(fragment: StudentClarifyObjectionFragment, group: RadioGroup, checkedId: Int) {
+            setRuralUrban(fragment, group, checkedId)
         }
 
         // Message dialogs that send the user back once confirmed.
         @JvmStatic
         fun onCaptureResponseConfirmed(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
-            handleCaptureResponse_lambda_77(fragment, dialog, which)
+            goBackAfterOutdatedRdService(fragment, dialog, which)
         }
 
         @JvmStatic
         fun onClarifyDialogCancelled(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
-            handleCaptureResponse_lambda_78(fragment, dialog, which)
+            goBackAfterTimeout(fragment, dialog, which)
         }
 
         @JvmStatic
         fun onObjectionDialogOkClicked(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
-            handleCaptureResponse_lambda_79(fragment, dialog, which)
+            goBackAfterPoorLight(fragment, dialog, which)
         }
 
         @JvmStatic
         fun onObjectionDialogCancelled(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
-            handleCaptureResponse_lambda_80(fragment, dialog, which)
+            goBackAfterUsbDebugging(fragment, dialog, which)
         }
 
         @JvmStatic
         fun onCaptureRetryClick(fragment: StudentClarifyObjectionFragment, dialog: DialogInterface, which: Int) {
-            handleCaptureResponse_lambda_81(fragment, dialog, which)
+            goBackAfterFailedCapture(fragment, dialog, which)
         }
 
         @JvmStatic
@@ -739,7 +739,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
          * Stores "1" or "0" and toggles the matching detail layout. Any other checkedId changes
          * nothing, for example the -1 that RadioGroup.clearCheck reports.
          */
-        private fun addlistners_and_data_lambda_54(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setWidowedSelf(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_widowedselfyes -> {
                     fragment.viewModel.is_widowself = "1"
@@ -753,7 +753,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun addlistners_and_data_lambda_55(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setDivorcedSelf(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
 
             when (checkedId) {
                 R.id.rb_divorcedselfyes -> {
@@ -770,7 +770,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         /**
          * Only records the answer. No layout depends on this choice.
          */
-        private fun addlistners_and_data_lambda_56(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setJanDhan(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_isjandhanno -> {
                     fragment.viewModel.isjandhan = "0"
@@ -785,7 +785,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
          * The layouts for this group and the next three are reached through
          * viewBinding.actionsViewModel, not directly on viewBinding.
          */
-        private fun addlistners_and_data_lambda_57(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setChildOfDivorcee(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_childofdivorseyes -> {
                     fragment.viewModel.is_divorcedchild = "1"
@@ -801,7 +801,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         /**
          * Both disability layouts are shown and hidden together.
          */
-        private fun addlistners_and_data_lambda_58(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setSpeciallyDisabled(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_isspeciallydisableyes -> {
                     fragment.viewModel.is_disableself = "1"
@@ -816,7 +816,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun addlistners_and_data_lambda_59(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setChildOfDisabled(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_ischildofdisableyes -> {
                     fragment.viewModel.is_parent_disable = "1"
@@ -829,7 +829,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun addlistners_and_data_lambda_60(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setSweeperChild(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_issweeperchildyes -> {
                     fragment.viewModel.is_sweeperchild = "1"
@@ -846,7 +846,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
          * Stores "RURAL" or "URBAN". Each case hides the other set of layouts, so only one set is
          * ever visible after a choice.
          */
-        private fun addlistners_and_data_lambda_61(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
+        private fun setRuralUrban(fragment: StudentClarifyObjectionFragment, radioGroup: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_rural -> {
                     fragment.viewModel.isruralUrban = "RURAL"
@@ -867,67 +867,67 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
         }
 
-        private fun addlistners_and_data_lambda_62(it: View) {
+        private fun ignoreClick(it: View) {
         }
 
         /**
          * The photo buttons each pass a different code, 201 through 1501 in steps of 100, which
          * gives 14 codes for 14 buttons.
          */
-        private fun addlistners_and_data_lambda_63(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickTenthMarksheet(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(201)
 
         }
 
-        private fun addlistners_and_data_lambda_64(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickFatherDeathCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(301)
         }
 
-        private fun addlistners_and_data_lambda_65(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickFamilyDeathCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(401)
         }
 
-        private fun addlistners_and_data_lambda_66(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickDivorcedSelfCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(501)
         }
 
-        private fun addlistners_and_data_lambda_67(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickWidowSelfCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(601)
         }
 
-        private fun addlistners_and_data_lambda_68(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickLastExamMarksheet(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(701)
         }
 
-        private fun addlistners_and_data_lambda_69(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickYearGapCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(801)
         }
 
-        private fun addlistners_and_data_lambda_70(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickHostelCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(901)
         }
 
-        private fun addlistners_and_data_lambda_71(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickParentDivorceCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(1001)
         }
 
-        private fun addlistners_and_data_lambda_72(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickSelfDisabilityCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(1101)
         }
 
-        private fun addlistners_and_data_lambda_73(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickParentDisabilityCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(1201)
         }
 
-        private fun addlistners_and_data_lambda_74(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickSweeperCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(1301)
         }
 
-        private fun addlistners_and_data_lambda_75(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickFeeReceipt(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(1401)
         }
 
-        private fun addlistners_and_data_lambda_76(fragment: StudentClarifyObjectionFragment, it: View) {
+        private fun pickMirasiCasteCertificate(fragment: StudentClarifyObjectionFragment, it: View) {
             fragment.addphoto(1501)
         }
 
@@ -935,23 +935,23 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
          * These callbacks ignore which button was pressed. If fragmentListener is null, the safe
          * call does nothing and the screen stays.
          */
-        private fun handleCaptureResponse_lambda_77(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
+        private fun goBackAfterOutdatedRdService(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
             fragment.fragmentListener?.goback()
         }
 
-        private fun handleCaptureResponse_lambda_78(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
+        private fun goBackAfterTimeout(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
             fragment.fragmentListener?.goback()
         }
 
-        private fun handleCaptureResponse_lambda_79(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
+        private fun goBackAfterPoorLight(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
             fragment.fragmentListener?.goback()
         }
 
-        private fun handleCaptureResponse_lambda_80(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
+        private fun goBackAfterUsbDebugging(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
             fragment.fragmentListener?.goback()
         }
 
-        private fun handleCaptureResponse_lambda_81(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
+        private fun goBackAfterFailedCapture(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, which: Int) {
             fragment.fragmentListener?.goback()
         }
         private fun onFaceAuthDismissRetry(fragment: StudentClarifyObjectionFragment, dialogInterface: DialogInterface, i: Int) {
@@ -1343,7 +1343,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         if (capResponse.errCode == 103 || capResponse.errCode == 850 || capResponse.errCode == 860 || capResponse.errCode == 851) {
             AppDialogs.showDialog(requireActivity(),
                 "Aadhar Face RD service seams to be outdated. Please Upgrade to new version or try to reinstall on this device.\n आधार FACE RD सेवा पुरानी हो गई है। कृपया नए पर अपग्रेड करें या इस डिवाइस पर पुनः इंस्टॉल करने का प्रयास करें।  ",
-                DialogInterface.OnClickListener { di, which -> handleCaptureResponse_lambda_77(this, di, which) })
+                DialogInterface.OnClickListener { di, which -> goBackAfterOutdatedRdService(this, di, which) })
             return
         }
 
@@ -1351,19 +1351,19 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         if (capResponse.errCode == 732 || capResponse.errCode == 733 || capResponse.errCode == 734 || capResponse.errCode == 735 || capResponse.errCode == 736 || capResponse.errCode == 737 || capResponse.errCode == 738) {
             AppDialogs.showDialog(requireActivity(),
                 "Please improve lightning condition, clear the background, and face toward camera.\nआधार द्वारा फेस कैप्चर सक्सेस नहीं हुआ कृपया कैमरे की ओर मुख करें. सुनिश्चित करें कि चेहरा पूरी रोशनी में हो।",
-                DialogInterface.OnClickListener { di, which -> handleCaptureResponse_lambda_79(this, di, which) })
+                DialogInterface.OnClickListener { di, which -> goBackAfterPoorLight(this, di, which) })
             return
         }
         if (capResponse.errCode == 892) {
             AppDialogs.showDialog(requireActivity(),
                 "Aadhar Face RD service will not work in USB Debugging mode. Please turn off USB debugging in settings.",
-                DialogInterface.OnClickListener { di, which -> handleCaptureResponse_lambda_80(this, di, which) })
+                DialogInterface.OnClickListener { di, which -> goBackAfterUsbDebugging(this, di, which) })
             return
         }
         if (capResponse.errCode == 903 || capResponse.errCode == 902 || capResponse.errCode == 904) {
             AppDialogs.showDialog(requireActivity(),
                 "There seems an Internet connection issue. Server Time out error. Please try after some time or check your Internet connection.\n इंटरनेट कनेक्शन समस्या. सर्वर टाइम आउट. कृपया कुछ समय बाद प्रयास करें या अपना इंटरनेट कनेक्शन जांचें।",
-                DialogInterface.OnClickListener { di, which -> handleCaptureResponse_lambda_78(this, di, which) })
+                DialogInterface.OnClickListener { di, which -> goBackAfterTimeout(this, di, which) })
             return
         }
         // Reached only after all the listed error codes are ruled out.
@@ -1385,7 +1385,7 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             // other failures it goes back when dismissed.
             showMessageDialog_callback(
                 "Face Capture by Aadhar was not succuss. Please try again after some time/ \nआधार द्वारा फेस कैप्चर सक्सेस नहीं हुआ कृपया कुछ समय बाद पुन: प्रयास करें।",
-                DialogInterface.OnClickListener { di, which -> handleCaptureResponse_lambda_81(this, di, which) })
+                DialogInterface.OnClickListener { di, which -> goBackAfterFailedCapture(this, di, which) })
         }
     }
 
@@ -1860,12 +1860,12 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         viewBinding!!.radioGroupT0.setOnCheckedChangeListener(ClarifyObjectionRadioThirdListener(this, 0))
         viewBinding!!.actionsViewModel.radioGroup9.setOnCheckedChangeListener(ClarifyObjectionRadioThirdListener(this, 1))
         viewBinding!!.actionsViewModel.radioGroup10.setOnCheckedChangeListener(ClarifyObjectionRadioAltListener(this, 1))
-        viewBinding!!.radioGroupN0.setOnCheckedChangeListener { group, checkedId -> onChoiceChanged(this, group, checkedId) }
+        viewBinding!!.radioGroupN0.setOnCheckedChangeListener { group, checkedId -> onJanDhanChanged(this, group, checkedId) }
         viewBinding!!.actionsViewModel.radioGroup8.setOnCheckedChangeListener(ClarifyObjectionRadioAltListener(this, 2))
-        viewBinding!!.actionsViewModel.radioGroup3.setOnCheckedChangeListener { group, checkedId -> onGenericRadioChecked(this, group, checkedId) }
-        viewBinding!!.actionsViewModel.radioGroup1.setOnCheckedChangeListener { group, checkedId -> onApplicationRadioChecked(this, group, checkedId) }
-        viewBinding!!.actionsViewModel.radioGroup4.setOnCheckedChangeListener { group, checkedId -> addlistners_and_data_lambda_59(this, group, checkedId) }
-        viewBinding!!.radioGroupO1.setOnCheckedChangeListener { group, checkedId -> handleRadioChange(this, group, checkedId) }
+        viewBinding!!.actionsViewModel.radioGroup3.setOnCheckedChangeListener { group, checkedId -> onDivorcedSelfChanged(this, group, checkedId) }
+        viewBinding!!.actionsViewModel.radioGroup1.setOnCheckedChangeListener { group, checkedId -> onChildOfDivorceeChanged(this, group, checkedId) }
+        viewBinding!!.actionsViewModel.radioGroup4.setOnCheckedChangeListener { group, checkedId -> setChildOfDisabled(this, group, checkedId) }
+        viewBinding!!.radioGroupO1.setOnCheckedChangeListener { group, checkedId -> onRuralUrbanChanged(this, group, checkedId) }
         // The user photo is not changed here; each document text opens the picker for its own
         // request code.
         viewBinding!!.imageViewO0.setOnClickListener { onClarifyViewClick(it) }
@@ -1881,8 +1881,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
         viewBinding!!.actionsViewModel.textView3.setOnClickListener(ClarifyObjectionDialogClickListener(this, 0))
         viewBinding!!.actionsViewModel.textView2.setOnClickListener(ClarifyObjectionDialogClickListener(this, 1))
         viewBinding!!.actionsViewModel.textView8.setOnClickListener(ClarifyObjectionActionClickListener(this, 1))
-        viewBinding!!.actionsViewModel.textView5.setOnClickListener { addlistners_and_data_lambda_75(this, it) }
-        viewBinding!!.textViewB0.setOnClickListener { addlistners_and_data_lambda_76(this, it) }
+        viewBinding!!.actionsViewModel.textView5.setOnClickListener { pickFeeReceipt(this, it) }
+        viewBinding!!.textViewB0.setOnClickListener { pickMirasiCasteCertificate(this, it) }
         // Arrows and document icons of the scheme section go to onClick by view id.
         viewBinding!!.actionsViewModel.imageView5.setOnClickListener(this)
         viewBinding!!.actionsViewModel.imageView2.setOnClickListener(this)

@@ -32,7 +32,7 @@ public final class RadioCheckRouterB implements android.widget.RadioGroup.OnChec
                 return;
             }
             case 2: {
-                StudentClarifyObjectionFragment.onChoiceChanged((StudentClarifyObjectionFragment)this.fragment, radioGroup, n);
+                StudentClarifyObjectionFragment.onJanDhanChanged((StudentClarifyObjectionFragment)this.fragment, radioGroup, n);
                 return;
             }
             case 1: {

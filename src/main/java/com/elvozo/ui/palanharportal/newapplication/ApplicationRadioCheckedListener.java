@@ -37,7 +37,7 @@ public final class ApplicationRadioCheckedListener implements RadioGroup.OnCheck
                 RegisterStudentFragment.onApplicationRadioChecked((RegisterStudentFragment) homeBaseFragment, radioGroup, checkedId);
                 break;
             case 2:
-                StudentClarifyObjectionFragment.onApplicationRadioChecked((StudentClarifyObjectionFragment) homeBaseFragment, radioGroup, checkedId);
+                StudentClarifyObjectionFragment.onChildOfDivorceeChanged((StudentClarifyObjectionFragment) homeBaseFragment, radioGroup, checkedId);
                 break;
             default:
                 StudentNewApplicationFormFragment.onApplicationRadioChecked((StudentNewApplicationFormFragment) homeBaseFragment, radioGroup, checkedId);

@@ -41,7 +41,7 @@ public final class GenericRadioCheckedListener implements RadioGroup.OnCheckedCh
                 RegisterStudentFragment.onGenericRadioChecked((RegisterStudentFragment) homeBaseFragment, radioGroup, checkedId);
                 break;
             case 3:
-                StudentClarifyObjectionFragment.onGenericRadioChecked((StudentClarifyObjectionFragment) homeBaseFragment, radioGroup, checkedId);
+                StudentClarifyObjectionFragment.onDivorcedSelfChanged((StudentClarifyObjectionFragment) homeBaseFragment, radioGroup, checkedId);
                 break;
             default:
                 EditStudentProfileFragment.onGenericRadioChecked((EditStudentProfileFragment) homeBaseFragment, radioGroup, checkedId);
