@@ -91,7 +91,14 @@ public class UniversityTest {
     static void select(Spinner spinner, int position) throws InterruptedException {
         PortalApp.runUntil("a spinner with " + (position + 1) + " entries", () -> spinner.getCount() > position);
         spinner.setSelection(position);
-        PortalApp.runUntil("entry " + position, () -> spinner.getSelectedItemPosition() == position);
+        // A list that the screen fills again resets the pick, as the user would see: pick again until it holds.
+        PortalApp.runUntil("entry " + position, () -> {
+            if (spinner.getSelectedItemPosition() == position) {
+                return true;
+            }
+            spinner.setSelection(position);
+            return false;
+        });
         PortalApp.runUntil("the screen's answer to it", () -> true);
     }
 
