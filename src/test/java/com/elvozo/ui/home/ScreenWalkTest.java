@@ -57,8 +57,7 @@ public class ScreenWalkTest {
         tap(activity.findViewById(R.id.schol_lay));
         DashboardStudentFragment dashboard = PortalApp.runUntilScreen(activity, DashboardStudentFragment.class);
         // The first visit shows a notice, closed by its OK.
-        PortalApp.runUntilDialog();
-        tap(newestDialog().findViewById(android.R.id.button1));
+        tap(dialogOk());
         RecyclerView applications = dashboard.getViewBinding().recyclerView;
         PortalApp.runUntil("the first application's row", () -> applications.findViewHolderForAdapterPosition(0) != null);
         for (int id : new int[] {R.id.viewappli_iv, R.id.auditview_iv}) {
@@ -76,8 +75,7 @@ public class ScreenWalkTest {
         activity.onBackPressed();
         PortalApp.runUntilScreen(activity, ContainerFragment.class);
         tap(activity.findViewById(R.id.logoutbtn));
-        PortalApp.runUntilDialog();
-        tap(newestDialog().findViewById(android.R.id.button1));
+        tap(dialogOk());
         PortalApp.runUntilScreen(activity, MainLoginFragment.class);
 
         signIn(activity, "CITIZEN.DEMO", "Citizen@123");
@@ -98,6 +96,12 @@ public class ScreenWalkTest {
         ((EditText) login.inputText2).setText(password);
         tap(login.appButton1);
         PortalApp.runUntilScreen(activity, ContainerFragment.class);
+    }
+
+    /** The OK button of the message dialog, once it is the newest dialog showing (a loading dialog may cover it first). */
+    private static View dialogOk() throws InterruptedException {
+        PortalApp.runUntil("a dialog with an OK button on top", () -> newestDialog() != null && newestDialog().findViewById(android.R.id.button1) != null);
+        return newestDialog().findViewById(android.R.id.button1);
     }
 
     /** The newest dialog still showing, or null. */
