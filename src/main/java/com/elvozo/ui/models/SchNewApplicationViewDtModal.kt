@@ -76,6 +76,8 @@ data class SchNewApplicationViewDtModal(
     var SPECILLYABLEDDISSELFCERTI: String? = null,
     @SerializedName("ischildspecillyabled")
     var ischildspecillyabled: String? = null,
+    @SerializedName("CHILDOFSPECILYABLEDDISCERTI")
+    var CHILDOFSPECILYABLEDDISCERTI: String? = null,
     @SerializedName("issweeperchild1")
     var issweeperchild1: String? = null,
     @SerializedName("SWEEPERCERTIFICATE")

@@ -256,18 +256,16 @@ class StudentClarifyObjectionFragment :
                         || it.isspecillyabledself.equals("yes",true)
                         || it.isspecillyabledself.equals("1")
                     ) {
-                        viewBinding.actionsViewModel.radioButton14.isChecked = true
-                        // set_sweeperchild is written again by the issweeperchild1 block below.
-                        // That block always runs later, so its value is the one kept.
-                        viewModel.set_sweeperchild("1")
-                    } else {
                         viewBinding.actionsViewModel.radioButton15.isChecked = true
-                        viewModel.set_sweeperchild("0")
+                        viewModel.set_disableself("1")
+                    } else {
+                        viewBinding.actionsViewModel.radioButton14.isChecked = true
+                        viewModel.set_disableself("0")
                     }
 
                 } else {
-                    viewBinding.actionsViewModel.radioButton15.isChecked = true
-                    viewModel.set_sweeperchild("0")
+                    viewBinding.actionsViewModel.radioButton14.isChecked = true
+                    viewModel.set_disableself("0")
                 }
 
 
@@ -277,15 +275,15 @@ class StudentClarifyObjectionFragment :
                         || it.ischildspecillyabled.equals("yes",true)
                         || it.ischildspecillyabled.equals("1")) {
                         viewBinding.actionsViewModel.radioButton9.isChecked = true
-                        viewModel.set_disableself("1")
+                        viewModel.set_parent_disable("1")
                     } else {
                         viewBinding.actionsViewModel.radioButton8.isChecked = true
-                        viewModel.set_disableself("0")
+                        viewModel.set_parent_disable("0")
                     }
 
                 } else {
                     viewBinding.actionsViewModel.radioButton8.isChecked = true
-                    viewModel.set_disableself("0")
+                    viewModel.set_parent_disable("0")
                 }
 
 

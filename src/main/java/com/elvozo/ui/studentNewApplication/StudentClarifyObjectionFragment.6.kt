@@ -222,8 +222,8 @@ class StudentClarifyObjectionFragment :
             }
 
             R.id.speciallydisable_parent_cert_download_image -> {
-                if (TextUtils.isEmpty(viewModel.filledscholarshoipmodel.LASTEXAMPASSEDMARKSHEET)) return
-                showfullimage("${viewModel.filledscholarshoipmodel.LASTEXAMPASSEDMARKSHEET!!}")
+                if (TextUtils.isEmpty(viewModel.filledscholarshoipmodel.CHILDOFSPECILYABLEDDISCERTI)) return
+                showfullimage("${viewModel.filledscholarshoipmodel.CHILDOFSPECILYABLEDDISCERTI!!}")
             }
 
             R.id.lastexammarksheet_download_image -> {

@@ -1659,18 +1659,16 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                         || it.isspecillyabledself.equals("yes",true)
                         || it.isspecillyabledself.equals("1")
                     ) {
-                        viewBinding.actionsViewModel.radioButton14.isChecked = true
-                        // set_sweeperchild is written again by the issweeperchild1 block below.
-                        // That block always runs later, so its value is the one kept.
-                        viewModel.is_sweeperchild = "1"
-                    } else {
                         viewBinding.actionsViewModel.radioButton15.isChecked = true
-                        viewModel.is_sweeperchild = "0"
+                        viewModel.is_disableself = "1"
+                    } else {
+                        viewBinding.actionsViewModel.radioButton14.isChecked = true
+                        viewModel.is_disableself = "0"
                     }
 
                 } else {
-                    viewBinding.actionsViewModel.radioButton15.isChecked = true
-                    viewModel.is_sweeperchild = "0"
+                    viewBinding.actionsViewModel.radioButton14.isChecked = true
+                    viewModel.is_disableself = "0"
                 }
 
 
@@ -1680,15 +1678,15 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
                         || it.ischildspecillyabled.equals("yes",true)
                         || it.ischildspecillyabled.equals("1")) {
                         viewBinding.actionsViewModel.radioButton9.isChecked = true
-                        viewModel.is_disableself = "1"
+                        viewModel.is_parent_disable = "1"
                     } else {
                         viewBinding.actionsViewModel.radioButton8.isChecked = true
-                        viewModel.is_disableself = "0"
+                        viewModel.is_parent_disable = "0"
                     }
 
                 } else {
                     viewBinding.actionsViewModel.radioButton8.isChecked = true
-                    viewModel.is_disableself = "0"
+                    viewModel.is_parent_disable = "0"
                 }
 
 
@@ -2205,8 +2203,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
             }
 
             R.id.speciallydisable_parent_cert_download_image -> {
-                if (TextUtils.isEmpty(viewModel.filledscholarshoipmodel.LASTEXAMPASSEDMARKSHEET)) return
-                showfullimage("${viewModel.filledscholarshoipmodel.LASTEXAMPASSEDMARKSHEET!!}")
+                if (TextUtils.isEmpty(viewModel.filledscholarshoipmodel.CHILDOFSPECILYABLEDDISCERTI)) return
+                showfullimage("${viewModel.filledscholarshoipmodel.CHILDOFSPECILYABLEDDISCERTI!!}")
             }
 
             R.id.lastexammarksheet_download_image -> {

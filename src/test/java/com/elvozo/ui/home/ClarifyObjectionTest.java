@@ -1,6 +1,7 @@
 package com.elvozo.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.databinding.StudentClarifyObjectionBinding;
 import app.databinding.StudentClarifyObjectionBinding3;
@@ -47,6 +49,14 @@ public class ClarifyObjectionTest {
         assertEquals("Bachelor of Arts", application.spinner2.getSelectedItem());
         assertEquals("9200", application.inputText6.getText().toString());
         assertTrue(application.radioButton6.isChecked());
+        // Not specially abled (the application says nothing of it), and a parent's disability
+        // certificate that is not on record opens nothing, not the last exam's marksheet.
+        assertTrue(application.radioButton14.isChecked());
+        application.radioButton9.performClick();
+        application.imageView7.performClick();
+        ShadowLooper.idleMainLooper();
+        assertSame(screen, PortalApp.screen(activity));
+        application.radioButton8.performClick();
 
         // The student corrects the fee receipt amount and the percentage and adds the missing documents.
         application.inputText6.setText("9450");
