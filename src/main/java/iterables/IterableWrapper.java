@@ -2,6 +2,8 @@ package iterables;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 import text.search.MatchRangeSequence;
 
 /**
@@ -9,7 +11,7 @@ import text.search.MatchRangeSequence;
  * source.
  */
 public final class IterableWrapper implements Iterable<Object> {
-    public final ObjectSequence source;
+    public final Sequence source;
 
     public IterableWrapper(MatchRangeSequence source) {
         this.source = source;
