@@ -2181,8 +2181,8 @@ class StudentClarifyObjectionFragment : HomeBaseFragment<StudentClarifyObjection
 
             R.id.parentdeathcert_download_image -> {
 
-                if (TextUtils.isEmpty(viewModel.studentdatamodel.widowedParentsCerti)) return
-                showfullimage("${viewModel.studentdatamodel.widowedParentsCerti!!}")
+                if (TextUtils.isEmpty(viewModel.studentdatamodel.orphanCerti)) return
+                showfullimage("${viewModel.studentdatamodel.orphanCerti!!}")
             }
             R.id.widowselfcert_download_image -> {
                 if (TextUtils.isEmpty(viewModel.filledscholarshoipmodel.widowedSelfCerti)) return
