@@ -14,6 +14,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import app.network.fetch.ScholarshipRepository
 import app.network.fetch.TwoKeyPostRequest
+import java.security.SecureRandom
 import java.util.Random
 
 class RegisterViewModel(
@@ -418,7 +419,7 @@ class RegisterViewModel(
      * Runs after the property initializers, so random is null until this point.
      */
     init {
-        random = Random()
+        random = SecureRandom()
     }
 
     fun get_block_byDistrict(

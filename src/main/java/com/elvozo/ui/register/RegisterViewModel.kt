@@ -42,6 +42,7 @@ import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
+import java.security.SecureRandom
 import java.util.Random
 import java.util.UUID
 import java.util.regex.Pattern
@@ -1311,7 +1312,7 @@ class RegisterViewModel : BindingViewModel() {
      * Runs after the property initializers, so random is null until this point.
      */
     init {
-        random = Random()
+        random = SecureRandom()
     }
 
     fun get_block_byDistrict(
