@@ -119,8 +119,11 @@ public final class PalanhaarChildDetailBinding extends PalanharChildDetailBindin
 
   @Override
   public final boolean setVariable(int variableId, Object variable) {
-    // Throws ClassCastException unless the argument is a PalanhaarChildDetailListModel or null.
-    // Every argument that passes the cast is accepted.
+    // The layout's one variable: any other id is refused. Its value must be a
+    // PalanhaarChildDetailListModel or null.
+    if (variableId != com.elvozo.BR.viewModel) {
+      return false;
+    }
     setChild((PalanhaarChildDetailListModel) (Object) variable);
     return true;
   }
