@@ -83,8 +83,8 @@ class RegisterViewModel(val repoListener: RepoListener) : BaseViewModel() {
      * Both flags start false. The marriage check is skipped while checkmarriagecert is false, and
      * validation cannot pass while termsandconditnCheck is false.
      */
-    private var checkmarriagecert = false
-    private var termsandconditnCheck = false
+    var checkmarriagecert = false
+    var termsandconditnCheck = false
 
     var aishcode: String? = null
     var cd1Desig: String? = null

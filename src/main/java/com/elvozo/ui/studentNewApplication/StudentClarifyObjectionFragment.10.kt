@@ -26,7 +26,7 @@ import app.prefs.SessionPrefs
 class StudentClarifyObjectionFragment() : HomeBaseFragment<StudentClarifyObjectionViewModel, StudentClarifyObjectionBinding>(),
     View.OnClickListener, AdapterView.OnItemSelectedListener {
 
-    private lateinit var datmaster :FormOptions
+    private var datmaster = FormOptions()
 
     fun setupdataFromApi(detobject: StuProfileDetailModel) {
         try {

@@ -22,7 +22,7 @@ class StudentClarifyObjectionFragment :
 
     // Must be assigned before bindSchemeDetails runs. If it is not, the access at the exam-type
     // lookup throws, and the catch below stops the rest of the binding.
-    private lateinit var datmaster: FormOptions
+    private var datmaster = FormOptions()
     private var schemeid: String = ""
     private lateinit var c: Calendar
 

@@ -36,7 +36,7 @@ class EditStudentProfileFragment :
      * Must be assigned before newfunforJankycmMemberdataget runs. The spinner index lookups use
      * it.
      */
-    private lateinit var datmaster: FormOptions
+    private var datmaster = FormOptions()
 
     /**
      * Fills the form from the loaded member data. Bank fields are filled only when an account

@@ -29,7 +29,7 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
     private var academicyear:String = ""
     private var studentid:String? = ""
 
-    private lateinit var datmaster: FormOptions
+    private var datmaster = FormOptions()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

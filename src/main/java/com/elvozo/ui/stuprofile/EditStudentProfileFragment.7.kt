@@ -22,11 +22,11 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
     private var isdomicileupdated = false
     private var oldphoneno: String = ""
     private var oldemail: String = ""
-    private lateinit var datmaster: FormOptions
+    private var datmaster = FormOptions()
 
     /**
      * Fills the form from detobject and locks most fields. Any exception, including a null in
-     * aADHARNOPARENTSLD, or datmaster not yet assigned, stops
+     * aADHARNOPARENTSLD, stops
      * filling at that point. The catch only prints the trace, so fields already set stay as they
      * are.
      */
@@ -57,8 +57,7 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
             getViewBinding().motherNameInput.setText(detobject.houseHoldName)
             getViewBinding().motherNameInput.setEnabled(false)
 
-            // Positions come from datmaster lookups, so datmaster must be assigned before this
-            // method runs.
+            // Positions come from datmaster lookups.
             getViewBinding().spinnerCaste.getspinner()
                 .setSelection(datmaster.indexOfGender(detobject.gender))
             getViewBinding().spinnerCaste.getspinner().setEnabled(false)
