@@ -183,15 +183,15 @@ class StuNewApplicationSchemeViewModel : BindingViewModel() {
                 if (!it.equals("")) {
                     try {
                         val response = it.string()
-                        // A body containing any of these substrings, ignoring case, counts as
-                        // having no Shaladarpan record for the year and moves on to the College
-                        // Education check. Any other body blocks the application.
+                        // A body containing "No Record" or "Record not", or the word NA,
+                        // ignoring case, counts as having no Shaladarpan record for the year and
+                        // moves on to the College Education check. Any other body blocks the
+                        // application.
                         if (response.contains(
                                 "No Record",
                                 ignoreCase = true
-                            ) || response.contains(
-                                "NA",
-                                ignoreCase = true
+                            ) || Regex("\\bNA\\b", RegexOption.IGNORE_CASE).containsMatchIn(
+                                response
                             ) || response.contains(
                                 "Record not",
                                 ignoreCase = true
