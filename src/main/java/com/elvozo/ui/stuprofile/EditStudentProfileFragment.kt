@@ -719,13 +719,13 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
     private fun onMobileOtpSent(jobj: String?) {
         if(jobj!=null){
             // The OTP result is observed once for each call. "1" marks the phone verified, hides
-            // the save button, shows the refresh icon and locks the phone input. "0" starts the
+            // its verify button, shows the refresh icon and locks the phone input. "0" starts the
             // verification call, and any other value is ignored.
             AppDialogs.showOtpDialog(requireActivity(), viewModel.otpgenerated,
                 Observer {
                     if(it.equals("1")){
                         viewModel.isphoneverify=true
-                        viewBinding.saveButton.visibility=View.GONE
+                        viewBinding.cancelButton.visibility=View.GONE
                         viewBinding.refreshIcon.visibility=View.VISIBLE
                         viewBinding.dobInput.isEnabled=false
 
@@ -749,7 +749,7 @@ class EditStudentProfileFragment : HomeBaseFragment<EditStudentProfileViewModel,
                 Observer {
                     if(it.equals("1")){
                         viewModel.isemailverify=true
-                        viewBinding.cancelButton.visibility=View.GONE
+                        viewBinding.saveButton.visibility=View.GONE
                         viewBinding.emailInput.visibility=View.VISIBLE
                         viewBinding.lastNameInput.isEnabled=false
 

@@ -75,12 +75,15 @@ public class EditProfileTest {
         assertEquals("Invalid OTP", mobileCode.getError().toString());
         mobileCode.setText(PortalApp.otpSentTo("9000000111"));
         mobileOtp.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        // Each verified number or address hides its own verify button.
+        assertEquals(View.GONE, form.cancelButton.getVisibility());
         form.lastNameInput.setText("neha.new@example.org");
         form.saveButton.performClick();
         AlertDialog mailOtp = otpDialog();
         EditText mailCode = codeField(mailOtp.getWindow().getDecorView());
         mailCode.setText(PortalApp.otpSentTo("neha.new@example.org"));
         mailOtp.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        assertEquals(View.GONE, form.saveButton.getVisibility());
 
         // The parent's PAN and the Aadhaar of the income certificate's holder, which the profile lacks.
         form.boardInput.setText("ABCDE1234F");
