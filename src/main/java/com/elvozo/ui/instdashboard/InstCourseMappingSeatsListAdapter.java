@@ -62,7 +62,7 @@ public class InstCourseMappingSeatsListAdapter extends RecyclerView.Adapter<Inst
         } else {
             headerlayout.setVisibility(View.GONE);
         }
-        viewHolder.tvinsttype.setText(courseMasterList.getCOURSETYPENAMEEN() + "/" + courseMasterList.getCOURSETYPENAMEEN());
+        viewHolder.tvinsttype.setText(courseMasterList.getCOURSETYPENAMEEN() + "/" + courseMasterList.getCOURSETYPENAMEHI());
         viewHolder.tvinstname.setText(courseMasterList.getCOURSENAMEEN() + "/ " + courseMasterList.getCOURSENAMEHI());
         if (viewHolder.seatsWatcher != null) {
             viewHolder.tvseats.removeTextChangedListener(viewHolder.seatsWatcher);

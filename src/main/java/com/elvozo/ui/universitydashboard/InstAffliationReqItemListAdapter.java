@@ -79,7 +79,7 @@ import java.util.List;
 
             final InstituteAffiliationReqListModel model = studentDataList.get(position);
             holder.tv_applied_date.setText(model.getDATEOFAPPLIED());
-            holder.tv_univ_boardNAme.setText(model.getUNIVERSITYNAMEEN()+ "/"+model.getINSTITUTENAMEHI());
+            holder.tv_univ_boardNAme.setText(model.getUNIVERSITYNAMEEN()+ "/"+model.getUNIVERSITYNAMEHI());
             holder.tv_academicyear.setText(model.getACADEMICYEAR());
             holder.tv_currstatus.setText(model.getAFFSTATUS());
             holder.tv_isgovt.setText(model.getISGOVT());

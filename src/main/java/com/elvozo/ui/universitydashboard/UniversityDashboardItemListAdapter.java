@@ -79,7 +79,7 @@ public class UniversityDashboardItemListAdapter extends RecyclerView.Adapter<Uni
         holder.tv_submissiondt.setText(data.getDATEOFAPPLIED());
         holder.tv_applId.setText(data.getApplicationID());
         holder.tv_academicyr.setText(data.getACADMICYEAR());
-        holder.tv_currstatus.setText("data.getStatus");
+        holder.tv_currstatus.setText(data.getPMSSTATUS());
         holder.tv_status_changedt.setText(data.getSTATUSCHANGEON());
         // Each icon is tagged with the bind-time position. The shared listener can then find the
         // row from the tag and tell the three actions apart by view id.

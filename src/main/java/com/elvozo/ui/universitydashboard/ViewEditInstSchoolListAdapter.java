@@ -75,7 +75,7 @@ public class ViewEditInstSchoolListAdapter extends RecyclerView.Adapter<ViewEdit
         InstituteAffiliationReqListModel data = studentDataList.get(pos);
 
         holder.tv_applied_date.setText(data.getDATEOFAPPLIED());
-        holder.tv_univ_boardNAme.setText(data.getUNIVERSITYNAMEEN() + "/" + data.getINSTITUTENAMEHI());
+        holder.tv_univ_boardNAme.setText(data.getUNIVERSITYNAMEEN() + "/" + data.getUNIVERSITYNAMEHI());
         holder.tv_academicyear.setText(data.getACADEMICYEAR());
         holder.tv_currstatus.setText(data.getAFFSTATUS());
         holder.tv_isgovt.setText(data.getISGOVT());

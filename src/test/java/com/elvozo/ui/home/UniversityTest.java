@@ -282,6 +282,7 @@ public class UniversityTest {
         requests.nextButton.performClick();
         PortalApp.runUntil("the pending requests", () -> requests.recyclerView.getAdapter() != approved);
         assertEquals("Demo College of Arts/ डेमो कला महाविद्यालय", text(row(requests.recyclerView, 0), R.id.tv_instname));
+        assertEquals("Demo State University/डेमो राज्य विश्वविद्यालय", text(row(requests.recyclerView, 0), R.id.tv_univ_boardname));
         assertEquals(1, requests.recyclerView.getAdapter().getItemCount());
 
         // U3 from here (FROMPAGE 1): accept with a remark.
@@ -391,6 +392,7 @@ public class UniversityTest {
         assertEquals("Jaipur", institutes.spinnerThird.getSelectedItem().toString());
         institutes.submitButton.performClick();
         assertEquals("Demo College of Arts/ डेमो कला महाविद्यालय", text(row(institutes.recyclerView, 0), R.id.tv_instname));
+        assertEquals("Demo State University/डेमो राज्य विश्वविद्यालय", text(row(institutes.recyclerView, 0), R.id.tv_univ_boardname));
         assertEquals(1, institutes.recyclerView.getAdapter().getItemCount());
 
         // U3 from here (FROMPAGE 3): the institute's request, objected.
