@@ -192,26 +192,26 @@ public final class InstProfileUpdateBinding2
     public final androidx.databinding.InverseBindingListener cd2InputDesigAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.cd2_input_desig.get()
+            // Inverse of viewModel.cd1Desig.get(): the first contact's designation
             String cd2InputDesigGet = BindingAdapters.getTextString(phoneInput);
             // viewModel != null
             boolean viewModelCd2InputDesigJavaLangObjectNull =
                     (InstProfileUpdateBinding2.this.viewModel) != (null);
             if (viewModelCd2InputDesigJavaLangObjectNull) {
-                viewModel.setCd2_input_desig(((String) (cd2InputDesigGet)));
+                viewModel.setCd1Desig(((String) (cd2InputDesigGet)));
             }
         }
     };
     public final androidx.databinding.InverseBindingListener cd2InputDesigAttrChanged2 = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.cd2_input_desig.get()
+            // Inverse of viewModel.cd2Desig.get(): the second contact's designation
             String cd2InputDesigGet = BindingAdapters.getTextString(mobileInput);
             // viewModel != null
             boolean viewModelCd2InputDesigJavaLangObjectNull =
                     (InstProfileUpdateBinding2.this.viewModel) != (null);
             if (viewModelCd2InputDesigJavaLangObjectNull) {
-                viewModel.setCd2_input_desig(((String) (cd2InputDesigGet)));
+                viewModel.setCd2Desig(((String) (cd2InputDesigGet)));
             }
         }
     };
@@ -560,6 +560,7 @@ public final class InstProfileUpdateBinding2
         java.lang.String viewModelCd1NameGetViewModelCd1Name = null;
         java.lang.String viewModelNodEmailGetViewModelNodEmail = null;
         java.lang.String viewModelCd1PhoneGetViewModelCd1Phone = null;
+        java.lang.String viewModelCd1DesigGetViewModelCd1Desig = null;
         java.lang.String viewModelCd2InputDesigGetViewModelCd2InputDesig = null;
         java.lang.String viewModelUniNameHindiGetViewModelUniNameHindi = null;
         java.lang.String viewModelCd2EmailGetViewModelCd2Email = null;
@@ -604,9 +605,10 @@ public final class InstProfileUpdateBinding2
                     viewModelNodEmailGetViewModelNodEmail = viewModel.getNod_email();
                     // read viewModel.cd1_phone
                     viewModelCd1PhoneGetViewModelCd1Phone = viewModel.getCd1_phone();
-                    // read viewModel.cd2_input_desig
+                    // read viewModel.cd1Desig and viewModel.cd2Desig
+                    viewModelCd1DesigGetViewModelCd1Desig = viewModel.getCd1Desig();
                     viewModelCd2InputDesigGetViewModelCd2InputDesig =
-                            viewModel.getCd2_input_desig();
+                            viewModel.getCd2Desig();
                     // read viewModel.uni_namehinhi
                     viewModelUniNameHindiGetViewModelUniNameHindi =
                             viewModel.getUni_namehinhi();
@@ -674,7 +676,7 @@ public final class InstProfileUpdateBinding2
             BindingAdapters.setText(this.stateInput, viewModelUniNameEngGetViewModelUniNameEng);
             BindingAdapters.setText(this.pinInput, viewModelAreaLocalityGetViewModelAreaLocality);
             BindingAdapters.setText(this.phoneInput,
-                    viewModelCd2InputDesigGetViewModelCd2InputDesig);
+                    viewModelCd1DesigGetViewModelCd1Desig);
             BindingAdapters.setText(this.mobileInput,
                     viewModelCd2InputDesigGetViewModelCd2InputDesig);
             BindingAdapters.setText(this.emailInput, viewModelCd1EmailGetViewModelCd1Email);

@@ -108,6 +108,7 @@ public class InstituteTest {
         openDashboard(activity);
         RecyclerView courses = seatsList(activity);
         assertEquals("Diploma in Civil Engineering/ सिविल इंजीनियरिंग में डिप्लोमा", rowText(courses, 0, R.id.tv_coursename));
+        assertEquals("Diploma/डिप्लोमा", rowText(courses, 0, R.id.tv_insttype));
         assertEquals("60", rowText(courses, 0, R.id.tv_noofseats));
 
         seats(courses, 0).setText("");
@@ -161,8 +162,10 @@ public class InstituteTest {
         assertEquals("Delhi", form.typeSpinner.getSelectedItem().toString());
         assertEquals("New Delhi", form.boardSpinner.getSelectedItem().toString());
 
-        // Saved with the loaded values: only the name changes, and the terms are accepted.
+        // Saved with the loaded values: the name and the contacts' designations change, and the terms are accepted.
         form.addressInput.setText("Demo Institute of Science and Arts");
+        form.phoneInput.setText("Director");
+        form.mobileInput.setText("Dean");
         form.activeCheckBox.performClick();
         form.saveButton.performClick();
         assertEquals("Profile updated successfully.", PortalApp.runUntilDialog());
@@ -170,9 +173,12 @@ public class InstituteTest {
 
         activity.onBackPressed();
         drawer(activity, R.id.updateprofiletxt);
-        InstProfileUpdateBinding again = PortalApp.runUntilScreen(activity, InstProfileUpdateFragment.class).getViewBinding();
+        InstProfileUpdateFragment reopened = PortalApp.runUntilScreen(activity, InstProfileUpdateFragment.class);
+        InstProfileUpdateBinding again = reopened.getViewBinding();
         PortalApp.runUntil("the saved profile", () -> again.addressInput.getText().length() > 0);
         assertEquals("Demo Institute of Science and Arts", again.addressInput.getText().toString());
+        assertEquals("Director", reopened.getViewModel().getSchmodel().getDESIGNATION1());
+        assertEquals("Dean", reopened.getViewModel().getSchmodel().getDESIGNATION2());
         assertEquals("UGC", again.stateSpinner.getSelectedItem().toString());
     }
 
