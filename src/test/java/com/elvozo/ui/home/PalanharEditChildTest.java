@@ -48,6 +48,12 @@ public class PalanharEditChildTest {
         assertEquals("Meena Demo", form.etName.getText().toString());
         assertEquals("06/05/2014", form.titleText.getText().toString());
 
+        // The category's stored certificate opens in the viewer.
+        Dialog before = ShadowDialog.getLatestDialog();
+        form.certDownloadImage9.performClick();
+        PortalApp.runUntil("the certificate's viewer", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
         // The Aadhaar/EID check: an empty id gets the code's message; the child's Aadhaar number leads to her
         // Jan-Aadhaar record, whose date of birth differs; yes sends an Aadhaar OTP, which is entered.
         form.aadharSearchButton.performClick();

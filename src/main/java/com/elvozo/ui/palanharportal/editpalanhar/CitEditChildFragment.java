@@ -722,6 +722,17 @@ public final class CitEditChildFragment extends HomeBaseFragment<CitEditChildVie
             i = 1003;
         } else if (valueOf != null && valueOf.intValue() == R.id.id_select_silicosiscertfile) {
             i = 1004;
+        } else if (valueOf != null && valueOf.intValue() == R.id.nurture_cert_download_image) {
+            showimageorPDF(Objects.requireNonNull(getViewModel().getChildmodel().getCatCertFile3()));
+            return;
+        } else if (valueOf != null && (valueOf.intValue() == R.id.remarriage_cert_download_image
+                || valueOf.intValue() == R.id.leprosy_cert_download_image || valueOf.intValue() == R.id.imprisonment_cert_download_image
+                || valueOf.intValue() == R.id.specialabled_cert_download_image || valueOf.intValue() == R.id.hiv_cert_download_image
+                || valueOf.intValue() == R.id.nata_cert_download_image || valueOf.intValue() == R.id.parentdeath_cert_download_image
+                || valueOf.intValue() == R.id.stategovorder_cert_download_image || valueOf.intValue() == R.id.silicosis_cert_download_image)) {
+            // The category's own certificate is the record's second file; the save sends it so.
+            showimageorPDF(Objects.requireNonNull(getViewModel().getChildmodel().getCatCertFile2()));
+            return;
         } else if (valueOf == null || valueOf.intValue() != R.id.ppo_centergovt_cert_download_image) {
             return;
         } else {
