@@ -78,8 +78,8 @@ public class StudentRegistrationTest {
         HomeActivity activity = SelectRoleTest.studentRegistration();
         RegisterStudentFragment screen = PortalApp.runUntilScreen(activity, RegisterStudentFragment.class);
         RegisterFormBinding form = screen.getViewBinding();
-        PortalApp.runUntil("the certificates checked", () -> form.ivDomicileVerified.getVisibility() == View.VISIBLE
-                && form.ivCasteVerified.getVisibility() == View.VISIBLE);
+        PortalApp.runUntil("the certificates checked and the member's details filled", () -> form.ivDomicileVerified.getVisibility() == View.VISIBLE
+                && form.ivCasteVerified.getVisibility() == View.VISIBLE && form.etStudentName.length() > 0);
         for (int i = 0; i < 2 && PortalApp.dialogMessage() != null; i++) {
             PortalApp.tapOk();
             ShadowLooper.idleMainLooper();
